@@ -1,0 +1,88 @@
+package com.jniwrapper.win32.mshtml.impl;
+
+import com.jniwrapper.win32.automation.impl.IDispatchImpl;
+import com.jniwrapper.win32.mshtml.HTMLElementEvents;
+
+/**
+ * <p>
+ * HTML element events interface.
+ 
+ */
+public class HTMLElementEventsImpl extends IDispatchImpl implements
+    HTMLElementEvents
+{
+  /**
+   * The interface identifier as string:
+   * <code>{3050F33C-98B5-11CF-BB82-00AA00BDCE0B}</code>.
+   */
+  public static final String INTERFACE_IDENTIFIER = "{3050F33C-98B5-11CF-BB82-00AA00BDCE0B}";
+
+  /**
+   * Created once at class load from the string constant above and shared by every instance, so the
+   * two stay in step. Edit the constant, not this line.
+   */
+  private static final com.jniwrapper.win32.com.types.IID interfaceIID = com.jniwrapper.win32.com.types.IID.create(INTERFACE_IDENTIFIER);
+
+  /**
+   * Creates new IHTMLElementEvents object.
+   */
+  public HTMLElementEventsImpl()
+  {
+  }
+
+  /**
+   * Private, and used only by clone, so copies always go through clone.
+   */
+  private HTMLElementEventsImpl(com.jniwrapper.win32.com.impl.IUnknownImpl objectToClone)
+  {
+    super(objectToClone);
+  }
+
+  /**
+   * Creates new IHTMLElementEvents object associated with the given object.
+   * @param object should implement the IHTMLElementEvents interface.
+   */
+  public HTMLElementEventsImpl(com.jniwrapper.win32.com.IUnknown object)
+  {
+    super(object);
+  }
+
+  /**
+   * Creates new IHTMLElementEvents object associated with the COM object specified by clsid and ctx.
+   * @param clsid - class ID of the object.
+   * @param ctx - execution context.
+   */
+  public HTMLElementEventsImpl(com.jniwrapper.win32.com.types.CLSID clsid, com.jniwrapper.win32.com.types.ClsCtx ctx)
+  {
+    super(clsid, ctx);
+  }
+
+  /**
+   * Creates new IHTMLElementEvents object associated with the COM object specified by clsid, the controlling unknown and ctx.
+   * @param clsid - class ID of the object.
+   * @param controllingUnknown - expected controlling unknown implementation.
+   * @param ctx - execution context.
+   */
+  public HTMLElementEventsImpl(com.jniwrapper.win32.com.types.CLSID clsid, com.jniwrapper.win32.com.impl.IUnknownImpl controllingUnknown, com.jniwrapper.win32.com.types.ClsCtx ctx)
+  {
+    super(clsid, controllingUnknown, ctx);
+  }
+
+  /**
+   * All instances, clones included, return this one shared IID.
+   */
+  @Override
+  public com.jniwrapper.win32.com.types.IID getIID()
+  {
+    return interfaceIID;
+  }
+
+  /**
+   * Copies through the private constructor, so the copy keeps this class and this IID.
+   */
+  @Override
+  public Object clone()
+  {
+	  return new HTMLElementEventsImpl(this);
+  }
+}

@@ -1,0 +1,63 @@
+package com.jniwrapper.win32.mshtml.impl;
+
+import com.jniwrapper.Const;
+import com.jniwrapper.Parameter;
+import com.jniwrapper.Pointer;
+import com.jniwrapper.win32.automation.impl.IDispatchImpl;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+import com.jniwrapper.win32.com.impl.IUnknownImpl;
+import com.jniwrapper.win32.com.types.CLSID;
+import com.jniwrapper.win32.com.types.ClsCtx;
+import com.jniwrapper.win32.com.types.IID;
+import com.jniwrapper.win32.mshtml.IHTMLHeadElement;
+
+/**
+ * Wrapper over IHTMLHeadElement, which exposes only the profile pair in slots 7 and 8.
+ */
+public class IHTMLHeadElementImpl extends IDispatchImpl implements IHTMLHeadElement {
+    public static final String INTERFACE_IDENTIFIER = "{3050F81D-98B5-11CF-BB82-00AA00BDCE0B}";
+    private static final IID _iid = IID.create(INTERFACE_IDENTIFIER);
+
+    public IHTMLHeadElementImpl() {
+    }
+
+    protected IHTMLHeadElementImpl(IUnknownImpl impl) throws ComException {
+        super(impl);
+    }
+
+    public IHTMLHeadElementImpl(IUnknown obj) throws ComException {
+        super(obj);
+    }
+
+    public IHTMLHeadElementImpl(CLSID clsid, ClsCtx clsCtx) throws ComException {
+        super(clsid, clsCtx);
+    }
+
+    public IHTMLHeadElementImpl(CLSID clsid, IUnknownImpl input, ClsCtx clsCtx) throws ComException {
+        super(clsid, input, clsCtx);
+    }
+
+    public void setProfile(BStr p1) throws ComException {
+        // A null value is passed as a null pointer instead of an empty BStr.
+        invokeStandardVirtualMethod(7, (byte)2, new Parameter[] {(p1 == null ? (Pointer)PTR_NULL : new Const(p1))});
+    }
+
+    public BStr getProfile() throws ComException {
+        BStr p1 = new BStr();
+        // The result is written into a freshly made BStr, so the null branch is never taken.
+        invokeStandardVirtualMethod(8, (byte)2, new Parameter[] {(p1 == null ? PTR_NULL : new Pointer(p1))});
+        return p1;
+    }
+
+    public IID getIID() {
+        return _iid;
+    }
+
+    public Object clone() {
+        // Shares the wrapped object instead of creating a new instance.
+        return new IHTMLHeadElementImpl(this);
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.jniwrapper.xlib;
+
+public interface XErrorHandler {
+
+    /**
+     * Called from inside the native error callback.
+     */
+    void handleError(XErrorEvent error);
+}

@@ -1,0 +1,94 @@
+package com.teamdev.jxbrowser.mozilla;
+
+import com.teamdev.jxbrowser.cookie.HttpCookie;
+import com.teamdev.jxbrowser.cookie.HttpCookieStorage;
+import com.teamdev.jxbrowser1.cookies.Cookie;
+import com.teamdev.jxbrowser1.cookies.CookieManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+public class MozillaCookieStorage extends HttpCookieStorage {
+
+  private final CookieManager cookieManager;
+
+  public MozillaCookieStorage() {
+    cookieManager = new CookieManager();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public List<HttpCookie> getCookies() {
+    // Each call builds a new list from the cookie manager's current set.
+    List<HttpCookie> cookies = new ArrayList<HttpCookie>();
+    Set<Cookie> all = cookieManager.getAllCookies();
+    for (Cookie entry : all) {
+      String name = entry.getName();
+      String value = entry.getValue();
+      String domain = entry.getDomain();
+      String path = entry.getDomainsPath();
+      long expired = entry.getExpiry();
+      // The secure, discard and persistent flags are always reported as false.
+      boolean secure = false;
+      boolean discard = false;
+      boolean persistent = false;
+      HttpCookie cookie = new HttpCookie(name, value, domain, path, expired, secure, discard,
+              persistent);
+      cookies.add(cookie);
+    }
+    return cookies;
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public List<HttpCookie> getCookies(String domain) {
+    // The domain argument is ignored, so this returns cookies for every domain.
+    return getCookies();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void setCookie(HttpCookie cookie, String domain) {
+    // The domain argument is ignored; the cookie's own domain is used, and its three flags are
+    // always saved as false.
+    cookieManager.setCookie(
+            new Cookie(cookie.getDomain(), cookie.getPath(), cookie.getName(), cookie.getValue(),
+                    false, false, false, cookie.getExpiresDate()));
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void setCookie(List<HttpCookie> cookies, String domain) {
+    for (HttpCookie cookie : cookies) {
+      setCookie(cookie, domain);
+    }
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void deleteCookie(HttpCookie cookie) {
+    // Cookies are matched by domain, name and path.
+    cookieManager.remove(cookie.getDomain(), cookie.getName(), cookie.getPath(), false);
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void deleteCookie(List<HttpCookie> cookies) {
+    for (HttpCookie cookie : cookies) {
+      deleteCookie(cookie);
+    }
+  }
+}

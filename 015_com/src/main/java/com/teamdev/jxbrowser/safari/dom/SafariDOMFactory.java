@@ -1,0 +1,165 @@
+package com.teamdev.jxbrowser.safari.dom;
+
+import com.teamdev.jxbrowser.dom.DOMFactory;
+import com.teamdev.jxbrowser.dom.proxy.AttrProxy;
+import com.teamdev.jxbrowser.dom.proxy.CDATASectionProxy;
+import com.teamdev.jxbrowser.dom.proxy.CommentProxy;
+import com.teamdev.jxbrowser.dom.proxy.DOMImplementationProxy;
+import com.teamdev.jxbrowser.dom.proxy.DocumentFragmentProxy;
+import com.teamdev.jxbrowser.dom.proxy.DocumentTypeProxy;
+import com.teamdev.jxbrowser.dom.proxy.EntityReferenceProxy;
+import com.teamdev.jxbrowser.dom.proxy.HTMLCollectionProxy;
+import com.teamdev.jxbrowser.dom.proxy.NamedNodeMapProxy;
+import com.teamdev.jxbrowser.dom.proxy.NodeListProxy;
+import com.teamdev.jxbrowser.dom.proxy.NodeProxy;
+import com.teamdev.jxbrowser.dom.proxy.ProcessingInstructionProxy;
+import com.teamdev.jxbrowser.dom.proxy.TextProxy;
+
+import org.w3c.dom.Attr;
+import org.w3c.dom.CDATASection;
+import org.w3c.dom.Comment;
+import org.w3c.dom.DOMImplementation;
+import org.w3c.dom.Document;
+import org.w3c.dom.DocumentFragment;
+import org.w3c.dom.DocumentType;
+import org.w3c.dom.Element;
+import org.w3c.dom.EntityReference;
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+import org.w3c.dom.ProcessingInstruction;
+import org.w3c.dom.Text;
+import org.w3c.dom.html.HTMLCollection;
+import org.w3c.dom.html.HTMLElement;
+
+/**
+ * @see DOMFactory for more details.
+ */
+public class SafariDOMFactory implements DOMFactory {
+
+    /**
+     * {@inheritDoc}
+     */
+    public Document createDocument(Document document) {
+        // Passing this factory lets the document wrap the nodes it returns through the same rules
+        // as below.
+        return new SafariDOMDocument(document, this);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public Element createElement(Element element) {
+        // Every element, HTML or not, is wrapped as a SafariDOMElement, so callers may cast any
+        // element from this factory to HTMLElement or DOMElement.
+        return createHTMLElement(element);
+    }
+
+    /**
+     * A new wrapper is built on each call, so wrapping the same element twice gives two distinct
+     * objects. Compare the underlying nodes rather than the wrappers.
+     */
+    public HTMLElement createHTMLElement(Element element) {
+        return new SafariDOMElement(element, this);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public Node createNode(Node node) {
+        // Elements must go through createElement so they get the element wrapper rather than a
+        // plain NodeProxy. A node that is some other subtype, such as Text or Attr, is wrapped
+        // only as a generic NodeProxy here and loses its specific interface. A null node is not an
+        // Element, so it ends up wrapped in a NodeProxy.
+        if(node instanceof Element)
+            return createElement((Element)node);
+        else
+            return new NodeProxy(node, this);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public DocumentType createDocumentType(DocumentType type) {
+        return new DocumentTypeProxy(type, this);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public Attr createAttr(Attr attr) {
+        return new AttrProxy(attr, this);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public Text createText(Text text) {
+        return new TextProxy(text, this);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public Comment createComment(Comment comment) {
+        return new CommentProxy(comment, this);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public NodeList createNodeList(NodeList list) {
+        // List and map wrappers receive this factory so the items they return are wrapped on
+        // access by the methods above.
+        return new NodeListProxy(list, this);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public DocumentFragment createDocumentFragment(DocumentFragment fragment) {
+        return new DocumentFragmentProxy(fragment, this);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public CDATASection createCDATASection(CDATASection section) {
+        return new CDATASectionProxy(section, this);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public ProcessingInstruction createProcessingInstruction(ProcessingInstruction instruction) {
+        return new ProcessingInstructionProxy(instruction, this);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public EntityReference createEntityReference(EntityReference reference) {
+        return new EntityReferenceProxy(reference, this);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public NamedNodeMap createNamedNodeMap(NamedNodeMap map) {
+        return new NamedNodeMapProxy(map, this);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public DOMImplementation createDOMImplementation(DOMImplementation implementation) {
+        return new DOMImplementationProxy(implementation, this);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public HTMLCollection createHTMLCollection(HTMLCollection collection) {
+        return new HTMLCollectionProxy(collection, this);
+    }
+}

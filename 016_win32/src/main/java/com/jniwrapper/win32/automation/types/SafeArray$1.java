@@ -1,0 +1,1 @@
+package com.jniwrapper.win32.automation.types;

@@ -1,0 +1,12 @@
+package com.jniwrapper.win32.mshtml;
+
+import com.jniwrapper.win32.automation.IDispatch;
+
+/**
+ * Declares no methods; members are reached through inherited IDispatch late binding.
+ */
+public interface DispHTMLInputElement extends IDispatch
+{
+    String INTERFACE_IDENTIFIER = "{3050F57D-98B5-11CF-BB82-00AA00BDCE0B}";
+
+}

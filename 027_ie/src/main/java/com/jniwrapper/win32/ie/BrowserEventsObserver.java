@@ -1,0 +1,743 @@
+package com.jniwrapper.win32.ie;
+
+import com.jniwrapper.Int32;
+import com.jniwrapper.UInt32;
+import com.jniwrapper.win32.Handle;
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.impl.IDispatchImpl;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.SafeArray;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.automation.types.VariantBool;
+import com.jniwrapper.win32.com.impl.IUnknownImpl;
+import com.jniwrapper.win32.com.server.CoClassMetaInfo;
+import com.jniwrapper.win32.ie.dom.HTMLDocument;
+import com.jniwrapper.win32.ie.dom.HTMLElement;
+import com.jniwrapper.win32.ie.event.BrowserWindowEvent;
+import com.jniwrapper.win32.ie.event.BrowserWindowListener;
+import com.jniwrapper.win32.ie.event.IEApplicationEventListener;
+import com.jniwrapper.win32.ie.event.NavigationEventListener;
+import com.jniwrapper.win32.ie.event.NewWindowEventHandler;
+import com.jniwrapper.win32.ie.event.NewWindowEventHandlerExt;
+import com.jniwrapper.win32.ie.event.NewWindowEventListener;
+import com.jniwrapper.win32.ie.event.StatusCode;
+import com.jniwrapper.win32.ie.event.StatusEventListener;
+import com.jniwrapper.win32.ie.event.WebBrowserEventsHandler;
+import com.jniwrapper.win32.shdocvw.IWebBrowser2;
+import com.jniwrapper.win32.shdocvw.server.DWebBrowserEvents2Server;
+
+import java.awt.Dimension;
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.swing.SwingUtilities;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Receives DWebBrowserEvents2 callbacks from the hosted browser and fans them out to Java
+ * listeners and handlers. It tracks three counters: navigations started but not yet
+ * document-complete, downloads in flight, and whether a download began with no navigation pending
+ * (treated as a refresh).
+ */
+class BrowserEventsObserver extends DWebBrowserEvents2Server {
+    private static final Logger LOGGER = LoggerFactory.getLogger(BrowserEventsObserver.class);
+    /**
+     * Every listener list is a synchronized list, and each dispatch loop iterates over a fresh
+     * copy. A listener can therefore add or remove listeners during a callback without a
+     * ConcurrentModificationException, and the change takes effect from the next event.
+     */
+    private final List navigationListeners;
+    private final List statusListeners;
+    private final List applicationListeners;
+    private final List newWindowListeners;
+    private final List browserWindowListeners;
+    private int pendingNavigations;
+    private int activeDownloads;
+    private boolean refreshPending;
+    private MouseKeyboardSupport mouseKeyboardSupport;
+    private IDispatch navigationDispatch;
+    private WebBrowser webBrowser;
+    private BrowserWindowEvent windowEvent;
+    private NewWindowEventHandler newWindowHandler;
+    private WebBrowserEventsHandler eventHandler;
+
+    public BrowserEventsObserver(CoClassMetaInfo coClassMetaInfo) {
+        super(coClassMetaInfo);
+        navigationListeners = Collections.synchronizedList(new ArrayList());
+        statusListeners = Collections.synchronizedList(new ArrayList());
+        applicationListeners = Collections.synchronizedList(new ArrayList());
+        newWindowListeners = Collections.synchronizedList(new ArrayList());
+        browserWindowListeners = Collections.synchronizedList(new ArrayList());
+    }
+
+    public void setWebBrowser(WebBrowser webbrowser) {
+        webBrowser = webbrowser;
+    }
+
+    /**
+     * Clears four of the five listener lists. Browser window listeners stay registered after
+     * dispose.
+     */
+    public void dispose() {
+        if (mouseKeyboardSupport != null)
+            mouseKeyboardSupport.dispose();
+        navigationListeners.clear();
+        statusListeners.clear();
+        applicationListeners.clear();
+        newWindowListeners.clear();
+    }
+
+    public void statusTextChange(BStr bStr) {
+        java.lang.String s = bStr.getValue();
+        // The copy is a snapshot, so a listener removed during this loop still receives the
+        // current event.
+        List list = new ArrayList(statusListeners);
+        for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
+            StatusEventListener listener = (StatusEventListener) iterator.next();
+            listener.statusTextChanged(s);
+        }
+
+        list.clear();
+    }
+
+    /**
+     * Narrows the 32-bit COM values to int. The values pass through unchanged, including any
+     * negative progress value the browser may send.
+     */
+    public void progressChange(Int32 progress, Int32 progressMax) {
+        List list = new ArrayList(navigationListeners);
+        for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
+            NavigationEventListener listener = (NavigationEventListener) iterator.next();
+            listener.progressChanged((int) progress.getValue(), (int) progressMax.getValue());
+        }
+
+        list.clear();
+    }
+
+    /**
+     * Only command ids 2 and 1 are forwarded, to the back and forward button callbacks
+     * respectively. Any other id is ignored.
+     */
+    public void commandStateChange(Int32 int32, VariantBool variantBool) {
+        List list;
+        Iterator iterator;
+        if (int32.getValue() == 2L) {
+            list = new ArrayList(statusListeners);
+            for (iterator = list.iterator(); iterator.hasNext();) {
+                StatusEventListener listener = (StatusEventListener) iterator.next();
+                listener.backButtonEnabled(variantBool.getBooleanValue());
+            }
+
+            list.clear();
+            return;
+        }
+        if (int32.getValue() == 1L) {
+            list = new ArrayList(statusListeners);
+            for (iterator = list.iterator(); iterator.hasNext();) {
+                StatusEventListener listener1 = (StatusEventListener) iterator.next();
+                listener1.forwardButtonEnabled(variantBool.getBooleanValue());
+            }
+
+            list.clear();
+        }
+    }
+
+    /**
+     * A download that starts while no navigation is pending marks a refresh. With
+     * pendingNavigations at 0, a refresh-triggered download sets refreshPending; during a normal
+     * navigation it stays false.
+     */
+    public void downloadBegin() {
+        if (pendingNavigations == 0)
+            refreshPending = true;
+        activeDownloads++;
+        List list = new ArrayList(navigationListeners);
+        for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
+            NavigationEventListener listener = (NavigationEventListener) iterator.next();
+            listener.downloadBegin();
+        }
+
+        list.clear();
+    }
+
+    public void downloadComplete() {
+        // The counter is not clamped, so an extra complete event without a matching begin leaves
+        // it negative. documentComplete resets it to 0 only when the top-level document finishes.
+        activeDownloads--;
+        // onRefresh fires once per refresh, when the last outstanding download finishes. For
+        // example, with two downloads started by a refresh, it fires after the second complete,
+        // when the counter is 0.
+        if (refreshPending && activeDownloads == 0) {
+            refreshPending = false;
+            List list = new ArrayList(navigationListeners);
+            for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
+                NavigationEventListener listener = (NavigationEventListener) iterator.next();
+                listener.onRefresh();
+            }
+
+            list.clear();
+        }
+        // This block runs only if refreshPending is still true with no downloads left. The block
+        // above has already cleared that flag in exactly that case, so as written this condition
+        // cannot hold here.
+        if (activeDownloads == 0 && refreshPending && (webBrowser instanceof Browser) && ((Browser) webBrowser).a() != null) {
+            if (mouseKeyboardSupport != null) {
+                mouseKeyboardSupport.dispose();
+                mouseKeyboardSupport = null;
+            }
+            HTMLDocument htmldocument = webBrowser.getDocument();
+            if (htmldocument != null) {
+                HTMLElement htmlelement = (HTMLElement) htmldocument.getDocumentElement();
+                mouseKeyboardSupport = new MouseKeyboardSupport((Browser) webBrowser, htmlelement);
+            }
+        }
+        List list1 = new ArrayList(navigationListeners);
+        for (Iterator iterator1 = list1.iterator(); iterator1.hasNext(); ) {
+            NavigationEventListener listener1 = (NavigationEventListener) iterator1.next();
+            listener1.downloadCompleted();
+        }
+
+        list1.clear();
+    }
+
+    public void titleChange(BStr bStr) {
+        java.lang.String s = bStr.getValue();
+        List list = new ArrayList(statusListeners);
+        for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
+            StatusEventListener listener = (StatusEventListener) iterator.next();
+            listener.titleChanged(s);
+        }
+
+        list.clear();
+    }
+
+    public void propertyChange(BStr bStr) {
+    }
+
+    public void beforeNavigate2(IDispatch idispatch, Variant url, Variant flags, Variant targetFrameName, Variant postData, Variant headers, VariantBool variantbool) {
+        // Incremented once per frame navigation. documentComplete decrements it, and the top-level
+        // document resets it to 0.
+        pendingNavigations++;
+        WebBrowserEventsHandler webbrowsereventshandler = getEventHandler();
+        if (webbrowsereventshandler != null) {
+            BStr bstr = url.getBstrVal();
+            java.lang.String s = bstr.getValue();
+            bstr = targetFrameName.getBstrVal();
+            java.lang.String s1 = bstr.getValue();
+            bstr = headers.getBstrVal();
+            java.lang.String s2 = bstr.getValue();
+            long l;
+            Variant variant1;
+            java.lang.String s5;
+            // post data arrives as a by-reference variant wrapping a byte array
+            if ((l = postData.getVt().getValue()) == 16396L && (l = (variant1 = (Variant) postData.getPvarVal().getReferencedObject()).getVt().getValue()) != 0L) {
+                SafeArray safearray = variant1.getSafeArray();
+                java.lang.String s4 = new java.lang.String(safearray.getBytes());
+                s5 = s4;
+            } else {
+                s5 = null;
+            }
+            java.lang.String s3 = s5;
+            boolean flag = webbrowsereventshandler.beforeNavigate(webBrowser, s, s1, s3, s2);
+            // The handler's result is written back as the cancel flag, so returning true aborts
+            // this navigation.
+            variantbool.setBooleanValue(flag);
+        }
+    }
+
+    public void newWindow3(IDispatch idispatch, VariantBool variantbool, UInt32 uint32, BStr urlContext, BStr url) {
+        handleNewWindow(idispatch, variantbool, uint32, urlContext, url, true);
+    }
+
+    public void newWindow2(IDispatch idispatch, VariantBool variantbool) {
+        handleNewWindow(idispatch, variantbool, null, null, null, false);
+    }
+
+    /**
+     * With no new-window handler registered, every popup is cancelled. The extended callback with
+     * flags and URLs is used only when the event came through NewWindow3 and the handler supports
+     * it.
+     */
+    private void handleNewWindow(final IDispatch dispatch, VariantBool cancel, UInt32 flags, BStr urlContext, BStr url, boolean extended) {
+        NewWindowEventHandler neweventhandler = getNewWindowHandler();
+        if (neweventhandler == null) {
+            cancel.setBooleanValue(true);
+            return;
+        }
+        NewWindowEventHandler.NewWindowAction newwindowaction = null;
+        if ((neweventhandler instanceof NewWindowEventHandlerExt) && extended) {
+            long l = flags.getValue();
+            NewWindowEventHandlerExt.NewWindowManagerFlags newwindowmanagerflags = new NewWindowEventHandlerExt.NewWindowManagerFlags(l);
+            newwindowaction = ((NewWindowEventHandlerExt) neweventhandler).newWindow(urlContext.getValue(), url.getValue(), newwindowmanagerflags);
+        } else {
+            newwindowaction = neweventhandler.newWindow();
+        }
+        // newwindowaction must not be null; the handler contract requires an action to be
+        // returned.
+        if (newwindowaction.getType() == NewWindowEventHandler.NewWindowAction.ACTION_CANCEL) {
+            cancel.setBooleanValue(true);
+            return;
+        }
+        // For a replacement browser, the new browser's application object is written into the
+        // caller-supplied out dispatch. The browser engine then loads the popup into that browser
+        // instead of opening its own window. This must run on the new browser's OLE thread, and
+        // the call waits until it has run.
+        if (newwindowaction.getType() == NewWindowEventHandler.NewWindowAction.ACTION_REPLACE_BROWSER && newwindowaction.getBrowser() != null) {
+            final WebBrowser newBrowser = newwindowaction.getBrowser();
+            newBrowser.setParentBrowser(webBrowser);
+            try {
+                newBrowser.getOleMessageLoop().doInvokeAndWait(new Runnable() {
+                    public final void run() {
+                        IWebBrowser2 iwebbrowser2 = (IWebBrowser2) newBrowser.getBrowserPeer();
+                        if (!iwebbrowser2.isNull()) {
+                            IDispatch idispatch = dispatch;
+                            IUnknownImpl iunknownimpl = new IUnknownImpl(iwebbrowser2.getApplication());
+                            Handle handle1 = new Handle();
+                            iunknownimpl.asVoidPointer(handle1);
+                            IDispatchImpl idispatchimpl;
+                            (idispatchimpl = (IDispatchImpl) idispatch).fromVoidPointer(handle1);
+                            iwebbrowser2.setRegisterAsBrowser(VariantBool.TRUE);
+                        }
+                    }
+                });
+            } catch (InterruptedException e) {
+                // Failures are logged and listeners are still told that the window opened.
+                LOGGER.error("", e);
+            } catch (InvocationTargetException e) {
+                LOGGER.error("", e);
+            }
+            notifyWindowOpened(newBrowser);
+            return;
+        } else {
+            // Listeners get null when the action lets the engine open its own window, or when
+            // replace was requested without a browser.
+            notifyWindowOpened((WebBrowser) null);
+            return;
+        }
+    }
+
+    private void notifyWindowOpened(WebBrowser webbrowser) {
+        List list = new ArrayList(newWindowListeners);
+        for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
+            NewWindowEventListener listener = (NewWindowEventListener) iterator.next();
+            listener.windowOpened(webbrowser);
+        }
+
+        list.clear();
+    }
+
+    public void navigateComplete2(IDispatch idispatch, Variant variant) {
+        java.lang.String s = variant.getBstrVal().getValue();
+        // The first NavigateComplete2 after a reset comes from the top-level frame. Its dispatch
+        // is kept so documentComplete can tell the top-level document apart from sub-frames.
+        // setAutoDelete(false) keeps the reference alive until it is released explicitly below.
+        if (navigationDispatch == null) {
+            navigationDispatch = new IDispatchImpl(idispatch);
+            navigationDispatch.setAutoDelete(false);
+        }
+        List list = new ArrayList(navigationListeners);
+        for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
+            NavigationEventListener listener = (NavigationEventListener) iterator.next();
+            listener.navigationCompleted(webBrowser, s);
+        }
+
+        list.clear();
+    }
+
+    public void documentComplete(IDispatch idispatch, Variant variant) {
+        pendingNavigations--;
+        // Mouse and keyboard hooks are attached to the current document's root element. Old hooks
+        // are disposed first so handlers from the previous document are not left attached.
+        if ((webBrowser instanceof Browser) && ((Browser) webBrowser).a() != null) {
+            if (mouseKeyboardSupport != null) {
+                mouseKeyboardSupport.dispose();
+                mouseKeyboardSupport = null;
+            }
+            HTMLDocument htmldocument = webBrowser.getDocument();
+            if (htmldocument != null) {
+                HTMLElement htmlelement = (HTMLElement) htmldocument.getDocumentElement();
+                mouseKeyboardSupport = new MouseKeyboardSupport((Browser) webBrowser, htmlelement);
+            }
+        }
+        boolean flag = false;
+        // Matching the saved top-level dispatch means the whole page, with all its frames, is
+        // done. In that case all counters are reset, so mismatched per-frame counts cannot carry
+        // over into the next page.
+        if (navigationDispatch != null && !navigationDispatch.isNull() && navigationDispatch.equals(idispatch)) {
+            flag = true;
+            navigationDispatch.release();
+            navigationDispatch = null;
+        }
+        if (flag) {
+            pendingNavigations = 0;
+            activeDownloads = 0;
+            refreshPending = false;
+        }
+        java.lang.String s = variant.getBstrVal().getValue();
+        List list = new ArrayList(navigationListeners);
+        for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
+            NavigationEventListener listener = (NavigationEventListener) iterator.next();
+            listener.documentCompleted(webBrowser, s);
+            // entireDocumentCompleted is sent only for the top-level document, after
+            // documentCompleted for the same listener.
+            if (flag)
+                listener.entireDocumentCompleted(webBrowser, s);
+        }
+
+        list.clear();
+    }
+
+    public void onQuit() {
+        List list = new ArrayList(applicationListeners);
+        for (int i = 0; i < list.size(); i++) {
+            IEApplicationEventListener ieapplicationeventlistener = (IEApplicationEventListener) list.get(i);
+            ieapplicationeventlistener.onQuit();
+        }
+
+        list.clear();
+    }
+
+    public void onVisible(VariantBool visible) {
+        boolean visibility = visible.getBooleanValue();
+        getWindowEvent().setVisible(visibility);
+        List list = new ArrayList(applicationListeners);
+        for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
+            IEApplicationEventListener ieapplicationeventlistener = (IEApplicationEventListener) iterator.next();
+            ieapplicationeventlistener.onVisible(visibility);
+        }
+
+        list.clear();
+        // Listeners each receive a clone, so any changes they make cannot alter the shared window
+        // state kept here.
+        BrowserWindowEvent browserwindowevent = (BrowserWindowEvent) getWindowEvent().clone();
+        list = new ArrayList(browserWindowListeners);
+        for (Iterator iterator1 = list.iterator(); iterator1.hasNext(); ) {
+            BrowserWindowListener browserwindowlistener = (BrowserWindowListener) iterator1.next();
+            browserwindowlistener.onVisible(browserwindowevent);
+        }
+
+        list.clear();
+    }
+
+    public void onToolBar(VariantBool variantbool) {
+        boolean flag = variantbool.getBooleanValue();
+        getWindowEvent().setToolBar(flag);
+        List list = new ArrayList(applicationListeners);
+        for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
+            IEApplicationEventListener ieapplicationeventlistener = (IEApplicationEventListener) iterator.next();
+            ieapplicationeventlistener.onToolBar(flag);
+        }
+
+        list.clear();
+        BrowserWindowEvent browserwindowevent = (BrowserWindowEvent) getWindowEvent().clone();
+        list = new ArrayList(browserWindowListeners);
+        for (Iterator iterator1 = list.iterator(); iterator1.hasNext(); ) {
+            BrowserWindowListener browserwindowlistener = (BrowserWindowListener) iterator1.next();
+            browserwindowlistener.onToolBar(browserwindowevent);
+        }
+
+        list.clear();
+    }
+
+    public void onMenuBar(VariantBool variantbool) {
+        boolean flag = variantbool.getBooleanValue();
+        getWindowEvent().setMenuBar(flag);
+        List list = new ArrayList(applicationListeners);
+        for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
+            IEApplicationEventListener ieapplicationeventlistener = (IEApplicationEventListener) iterator.next();
+            ieapplicationeventlistener.onMenuBar(flag);
+        }
+
+        list.clear();
+        BrowserWindowEvent browserwindowevent = (BrowserWindowEvent) getWindowEvent().clone();
+        list = new ArrayList(browserWindowListeners);
+        for (Iterator iterator1 = list.iterator(); iterator1.hasNext(); ) {
+            BrowserWindowListener browserwindowlistener = (BrowserWindowListener) iterator1.next();
+            browserwindowlistener.onMenuBar(browserwindowevent);
+        }
+
+        list.clear();
+    }
+
+    public void onStatusBar(VariantBool variantbool) {
+        boolean flag = variantbool.getBooleanValue();
+        getWindowEvent().setStatusBar(flag);
+        List list = new ArrayList(applicationListeners);
+        for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
+            IEApplicationEventListener ieapplicationeventlistener = (IEApplicationEventListener) iterator.next();
+            ieapplicationeventlistener.onStatusBar(flag);
+        }
+
+        list.clear();
+        BrowserWindowEvent browserwindowevent = (BrowserWindowEvent) getWindowEvent().clone();
+        list = new ArrayList(browserWindowListeners);
+        for (Iterator iterator1 = list.iterator(); iterator1.hasNext(); ) {
+            BrowserWindowListener browserwindowlistener = (BrowserWindowListener) iterator1.next();
+            browserwindowlistener.onStatusBar(browserwindowevent);
+        }
+
+        list.clear();
+    }
+
+    public void onFullScreen(VariantBool variantbool) {
+        boolean flag = variantbool.getBooleanValue();
+        getWindowEvent().setFullScreen(flag);
+        List list = new ArrayList(statusListeners);
+        for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
+            StatusEventListener statuseventlistener = (StatusEventListener) iterator.next();
+            // Reads the state back from the shared event object, which was set just above to the
+            // same flag.
+            statuseventlistener.onFullScreen(getWindowEvent().isFullScreen());
+        }
+
+        list.clear();
+        BrowserWindowEvent browserwindowevent = (BrowserWindowEvent) getWindowEvent().clone();
+        list = new ArrayList(browserWindowListeners);
+        for (Iterator iterator1 = list.iterator(); iterator1.hasNext(); ) {
+            BrowserWindowListener browserwindowlistener = (BrowserWindowListener) iterator1.next();
+            browserwindowlistener.onFullScreen(browserwindowevent);
+        }
+
+        list.clear();
+    }
+
+    public void onTheaterMode(VariantBool variantbool) {
+    }
+
+    public void windowSetResizable(VariantBool resizable) {
+        getWindowEvent().setResizable(resizable.getBooleanValue());
+        BrowserWindowEvent browserwindowevent = (BrowserWindowEvent) getWindowEvent().clone();
+        List list = new ArrayList(browserWindowListeners);
+        for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
+            BrowserWindowListener browserwindowlistener = (BrowserWindowListener) iterator.next();
+            browserwindowlistener.onWindowResizable(browserwindowevent);
+        }
+
+        list.clear();
+    }
+
+    public void windowSetLeft(Int32 int32) {
+        // getWindowBounds is assumed to return the event's own rectangle. The setter mutates it in
+        // place, and the next fired clone carries the new value.
+        java.awt.Rectangle rectangle = getWindowEvent().getWindowBounds();
+        rectangle.x = (int) int32.getValue();
+        fireWindowResizeEvent();
+    }
+
+    public void windowSetTop(Int32 int32) {
+        java.awt.Rectangle rectangle = getWindowEvent().getWindowBounds();
+        rectangle.y = (int) int32.getValue();
+        fireWindowResizeEvent();
+    }
+
+    public void windowSetWidth(Int32 int32) {
+        java.awt.Rectangle rectangle = getWindowEvent().getWindowBounds();
+        rectangle.width = (int) int32.getValue();
+        fireWindowResizeEvent();
+    }
+
+    public void windowSetHeight(Int32 int32) {
+        java.awt.Rectangle rectangle = getWindowEvent().getWindowBounds();
+        rectangle.height = (int) int32.getValue();
+        fireWindowResizeEvent();
+    }
+
+    /**
+     * The handler's answer becomes the cancel flag. If nothing cancels and the browser is not
+     * already closed, the Java-side browser is marked as closed.
+     */
+    public void windowClosing(VariantBool isChildWindow, VariantBool cancel) {
+        WebBrowserEventsHandler webbrowsereventshandler;
+        if ((webbrowsereventshandler = getEventHandler()) != null)
+            cancel.setBooleanValue(webbrowsereventshandler.windowClosing(isChildWindow.getBooleanValue()));
+        if (!cancel.getBooleanValue() && !webBrowser.isClosed()) {
+            if (webBrowser instanceof Browser) {
+                ((Browser) webBrowser).a(true);
+                return;
+            }
+            if (webBrowser instanceof HeadlessBrowser)
+                ((HeadlessBrowser) webBrowser).a(true);
+        }
+    }
+
+    public void clientToHostWindow(Int32 width, Int32 height) {
+        WebBrowserEventsHandler webbrowsereventshandler;
+        if ((webbrowsereventshandler = getEventHandler()) == null)
+            return;
+        Dimension dimension = new Dimension((int) width.getValue(), (int) height.getValue());
+        // A null answer from the handler leaves the size requested by the browser unchanged.
+        if ((dimension = webbrowsereventshandler.clientAreaSizeRequested(dimension)) != null) {
+            width.setValue(dimension.width);
+            height.setValue(dimension.height);
+        }
+    }
+
+    public void setSecureLockIcon(Int32 secureLockIcon) {
+        // The raw secure-lock-icon level is mapped through DataEncryptionLevel.create.
+        StatusEventListener.DataEncryptionLevel dataencryptionlevel = StatusEventListener.DataEncryptionLevel.create((int) secureLockIcon.getValue());
+        List list = new ArrayList(statusListeners);
+        for (Iterator iterator = list.iterator(); iterator.hasNext();) {
+            StatusEventListener listener = (StatusEventListener) iterator.next();
+            listener.dataEncryptionLevelChanged(dataencryptionlevel);
+        }
+
+        list.clear();
+    }
+
+    public void fileDownload(VariantBool activeDocument, VariantBool cancel) {
+        WebBrowserEventsHandler webbrowsereventshandler;
+        if ((webbrowsereventshandler = getEventHandler()) != null)
+            cancel.setBooleanValue(webbrowsereventshandler.beforeFileDownload());
+    }
+
+    /**
+     * Does nothing unless an event handler is set. A status code that StatusCode.create rejects is
+     * reported as UNKNOWN rather than failing the event.
+     */
+    public void navigateError(IDispatch idispatch, Variant url, Variant frame, Variant statusCode, VariantBool cancel) {
+        WebBrowserEventsHandler webbrowsereventshandler;
+        if ((webbrowsereventshandler = getEventHandler()) == null)
+            return;
+        java.lang.String s = url.getBstrVal().getValue();
+        java.lang.String frameName = frame.getBstrVal().getValue();
+        int i = (int) statusCode.getIntVal().getValue();
+        StatusCode statuscode = StatusCode.UNKNOWN;
+        try {
+            statuscode = StatusCode.create(i);
+        } catch (java.lang.Exception exception) {
+        }
+        boolean flag = webbrowsereventshandler.navigationErrorOccured(webBrowser, s, frameName, statuscode);
+        cancel.setBooleanValue(flag);
+    }
+
+    public void printTemplateInstantiation(IDispatch idispatch) {
+    }
+
+    public void printTemplateTeardown(IDispatch idispatch) {
+    }
+
+    public void updatePageStatus(IDispatch idispatch, Variant page, Variant done) {
+    }
+
+    public void privacyImpactedStateChange(VariantBool variantbool) {
+        List list = new ArrayList(statusListeners);
+        for (Iterator iterator = list.iterator(); iterator.hasNext();) {
+            StatusEventListener listener = (StatusEventListener) iterator.next();
+            listener.privacyStateChanged(variantbool.getBooleanValue());
+        }
+
+        list.clear();
+    }
+
+    public WebBrowserEventsHandler getEventHandler() {
+        return eventHandler;
+    }
+
+    public NewWindowEventHandler getNewWindowHandler() {
+        return newWindowHandler;
+    }
+
+    public void setNewWindowHandler(NewWindowEventHandler newwindoweventhandler) {
+        newWindowHandler = newwindoweventhandler;
+    }
+
+    public void setEventHandler(WebBrowserEventsHandler webbrowsereventshandler) {
+        eventHandler = webbrowsereventshandler;
+    }
+
+    public void addNavigationListener(NavigationEventListener navigationeventlistener) {
+        navigationListeners.add(navigationeventlistener);
+    }
+
+    public void addStatusListener(StatusEventListener statuseventlistener) {
+        statusListeners.add(statuseventlistener);
+    }
+
+    public List getNavigationListeners() {
+        return new ArrayList(navigationListeners);
+    }
+
+    public List getStatusListeners() {
+        return new ArrayList(statusListeners);
+    }
+
+    public void removeNavigationListener(NavigationEventListener navigationeventlistener) {
+        navigationListeners.remove(navigationeventlistener);
+    }
+
+    public void removeStatusListener(StatusEventListener statuseventlistener) {
+        statusListeners.remove(statuseventlistener);
+    }
+
+    public void addNewWindowListener(NewWindowEventListener newwindoweventlistener) {
+        newWindowListeners.add(newwindoweventlistener);
+    }
+
+    public void removeNewWindowListener(NewWindowEventListener newwindoweventlistener) {
+        newWindowListeners.remove(newwindoweventlistener);
+    }
+
+    public List getNewWindowListeners() {
+        return new ArrayList(newWindowListeners);
+    }
+
+    public void addIEApplicationEventListener(IEApplicationEventListener ieapplicationeventlistener) {
+        applicationListeners.add(ieapplicationeventlistener);
+    }
+
+    public void removeIEApplicationEventListener(IEApplicationEventListener ieapplicationeventlistener) {
+        applicationListeners.remove(ieapplicationeventlistener);
+    }
+
+    public void addBrowserWindowListener(BrowserWindowListener browserwindowlistener) {
+        browserWindowListeners.add(browserwindowlistener);
+    }
+
+    public void removeBrowserWindowListener(BrowserWindowListener browserwindowlistener) {
+        browserWindowListeners.remove(browserwindowlistener);
+    }
+
+    /**
+     * For a cx browser whose parent is a Browser, the bounds come from the parent's Swing window.
+     * Otherwise they are read from the native browser's left, top, width and height.
+     */
+    public java.awt.Rectangle getPreferedBounds() {
+        if (webBrowser instanceof cx && (webBrowser.getParentBrowser() instanceof Browser)) {
+            Browser browser;
+            java.awt.Window window;
+            return (window = SwingUtilities.getWindowAncestor(browser = (Browser) webBrowser.getParentBrowser())).getBounds();
+        }
+        IWebBrowser2 iwebbrowser2;
+        int left = (int) (iwebbrowser2 = (IWebBrowser2) webBrowser.getBrowserPeer()).getLeft().getValue();
+        int top = (int) iwebbrowser2.getTop().getValue();
+        int width = (int) iwebbrowser2.getWidth().getValue();
+        int height = (int) iwebbrowser2.getHeight().getValue();
+        return new java.awt.Rectangle(left, top, width, height);
+    }
+
+    public void fireWindowResizeEvent() {
+        BrowserWindowEvent browserwindowevent = (BrowserWindowEvent) getWindowEvent().clone();
+        List list = new ArrayList(browserWindowListeners);
+        for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
+            BrowserWindowListener listener = (BrowserWindowListener) iterator.next();
+            listener.onWindowResize(browserwindowevent);
+        }
+
+        list.clear();
+    }
+
+    /**
+     * Created lazily from the preferred bounds on first use. After that, the same instance is
+     * reused and updated by the window setters.
+     */
+    public BrowserWindowEvent getWindowEvent() {
+        if (windowEvent == null)
+            return windowEvent = new BrowserWindowEvent(getPreferedBounds());
+        return windowEvent;
+    }
+}

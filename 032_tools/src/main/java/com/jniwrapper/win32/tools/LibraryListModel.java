@@ -1,0 +1,40 @@
+package com.jniwrapper.win32.tools;
+
+import java.util.LinkedList;
+
+import javax.swing.AbstractListModel;
+
+/**
+ * List model backed by a LinkedList. addItem and clearItems do not fire list events, so an
+ * attached JList is not told about the change.
+ */
+class LibraryListModel extends AbstractListModel {
+    private java.util.List items = new LinkedList();
+
+
+    public int getSize() {
+        if (items != null) {
+            return items.size();
+        }
+        return 0;
+    }
+
+    public Object getElementAt(int index) {
+        if (items != null) {
+            return items.get(index);
+        }
+        return null;
+    }
+
+    public void addItem(Object item) {
+        items.add(item);
+    }
+
+    public void clearItems() {
+        items.clear();
+    }
+
+    public java.util.List getItems() {
+        return items;
+    }
+}

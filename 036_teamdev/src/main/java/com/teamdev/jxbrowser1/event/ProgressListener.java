@@ -1,0 +1,17 @@
+package com.teamdev.jxbrowser1.event;
+
+/**
+ * Unlike RequestListener, this interface does not extend EventListener.
+ */
+public interface ProgressListener {
+    /**
+     * Implement in order to receive notifications about the page loading
+     * progress.
+     * 
+     * @param event
+     *            the associated ProgressEvent.
+     * 
+     * @see ProgressEvent
+     */
+    void progressChanged(ProgressEvent event);
+}

@@ -1,0 +1,56 @@
+package com.teamdev.xpcom.util.stream;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.channels.WritableByteChannel;
+
+import org.mozilla.interfaces.nsIInputStream;
+import org.mozilla.interfaces.nsISupports;
+import org.mozilla.xpcom.Mozilla;
+
+public class ByteBufferInputStream implements WritableByteChannel, nsIInputStream {
+
+  private ByteBuffer buffer;
+
+  public long available() {
+    // Zero before any write and after close; otherwise the limit set by the flip in write.
+    return null == buffer ? 0L : buffer.limit();
+  }
+
+  public void close() {
+    if (null != buffer) {
+      buffer.clear();
+      buffer = null;
+    }
+  }
+
+  public boolean isNonBlocking() {
+    return false;
+  }
+
+  public long read(byte[] bytes, long l) {
+    byte[] array = buffer.array();
+    System.arraycopy(array, 0, bytes, 0, (int) l);
+    return array.length;
+  }
+
+  public long readSegments(long l, long l1, long l2) {
+    throw new UnsupportedOperationException("ReadSegments is unsiupported by this stream");
+  }
+
+  public int write(ByteBuffer buffer) throws IOException {
+    // Flips the caller's buffer in place, so position 100 and limit 4096 become position 0 and
+    // limit 100.
+    buffer.flip();
+    this.buffer = buffer.asReadOnlyBuffer();
+    return this.buffer.limit();
+  }
+
+  public boolean isOpen() {
+    return buffer == null;
+  }
+
+  public nsISupports queryInterface(String s) {
+    return Mozilla.queryInterface(this, s);
+  }
+}

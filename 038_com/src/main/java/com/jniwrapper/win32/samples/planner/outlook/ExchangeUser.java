@@ -1,0 +1,106 @@
+package com.jniwrapper.win32.samples.planner.outlook;
+
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+import com.jniwrapper.win32.com.types.CLSID;
+import com.jniwrapper.win32.com.types.ClsCtx;
+import com.jniwrapper.win32.com.types.CoClass;
+import com.jniwrapper.win32.ole.OleFunctions;
+import com.jniwrapper.win32.samples.planner.outlook.impl._ExchangeUserImpl;
+
+/**
+ * CoClass ExchangeUser.
+ *
+ */
+public class ExchangeUser extends CoClass
+{
+    /**
+     * The class identifier (CLSID) of ExchangeUser.
+     */
+    public static final CLSID CLASS_ID = CLSID.create("{000610C9-0000-0000-C000-000000000046}");
+
+    /**
+     * Constructs a new instance of ExchangeUser.
+     */
+    public ExchangeUser()
+    {
+    }
+
+    /**
+     * Constructs a new instance on the basis of another instance.
+     *
+     * @param coClass another ExchangeUser instance.
+     */
+    public ExchangeUser(ExchangeUser coClass)
+    {
+        // The copy shares the wrapped COM object with the given instance; clone relies on this
+        // constructor.
+        super(coClass);
+    }
+
+    /**
+     * Creates an instance of specified co-class and returns its interface <code>_ExchangeUser</code>.
+     *
+     * @param dwClsContext value indicating whether the code
+     * that creates and manages objects of this class runs in the same process as the client application.
+     *
+     * @return an interface to the COM object.
+     *
+     * @throws com.jniwrapper.win32.com.ComException if this method is invoked on a non-Windows platform
+     */
+    public static _ExchangeUser create(ClsCtx dwClsContext) throws ComException
+    {
+        // The wrapper is built from CLASS_ID and the caller's context; a failure here throws
+        // before oleRun is reached.
+        _ExchangeUserImpl intf = new _ExchangeUserImpl(CLASS_ID, dwClsContext);
+        // The object is put into the running state before it is handed back, so callers get a
+        // ready instance.
+        OleFunctions.oleRun(intf);
+        return intf;
+    }
+
+    /**
+     * Creates a <code>COMXXX</code> JNIWrapper object from the {@link com.jniwrapper.win32.com.IUnknown}
+     * by querying for the appropriate interface.
+     *
+     * @param unknown instance of {@link com.jniwrapper.win32.com.IUnknown}
+     * note that the validity of the provided {@link com.jniwrapper.win32.com.IUnknown}
+     * will is not checked.
+     *
+     * @return <code>COMXXX</code> JNIWrapper object corresponding to specified unknown object
+     *
+     * @throws ComException if an error occurs during querying interface.
+     */
+    public static _ExchangeUser queryInterface(IUnknown unknown) throws ComException
+    {
+        // The empty wrapper only supplies the IID and receives the pointer; it is unbound until
+        // queryInterface fills it.
+        _ExchangeUserImpl result = new _ExchangeUserImpl();
+        // A null unknown throws NullPointerException here; an unsupported interface surfaces as
+        // ComException.
+        unknown.queryInterface(result.getIID(), result);
+        return result;
+    }
+
+    /**
+     * Returns the class identifier (CLSID) of ExchangeUser.
+     *
+     * @return the class identifier (CLSID) of ExchangeUser.
+     */
+    public CLSID getCLSID()
+    {
+        return CLASS_ID;
+    }
+
+    /**
+     * Creates a clone of this instance of ExchangeUser.
+     * @return a clone of this instance of ExchangeUser.
+     */
+    @Override
+    public Object clone()
+    {
+        // Goes through the copy constructor, not Object.clone, so no CloneNotSupportedException
+        // can arise.
+        return new ExchangeUser(this);
+    }
+}

@@ -1,0 +1,105 @@
+package com.jniwrapper.win32.samples.planner.outlook;
+
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+import com.jniwrapper.win32.com.types.CLSID;
+import com.jniwrapper.win32.com.types.ClsCtx;
+import com.jniwrapper.win32.com.types.CoClass;
+import com.jniwrapper.win32.ole.OleFunctions;
+import com.jniwrapper.win32.samples.planner.outlook.impl._FoldersImpl;
+
+/**
+ * CoClass Folders.
+ *
+ */
+public class Folders extends CoClass
+{
+    /**
+     * The class identifier (CLSID) of Folders.
+     */
+    public static final CLSID CLASS_ID = CLSID.create("{00063051-0000-0000-C000-000000000046}");
+
+    /**
+     * Constructs a new instance of Folders.
+     */
+    public Folders()
+    {
+    }
+
+    /**
+     * Constructs a new instance on the basis of another instance.
+     *
+     * @param coClass another Folders instance.
+     */
+    public Folders(Folders coClass)
+    {
+        // The copy shares the wrapped COM object with the given instance; clone relies on this
+        // constructor.
+        super(coClass);
+    }
+
+    /**
+     * Creates an instance of specified co-class and returns its interface <code>_Folders</code>.
+     *
+     * @param dwClsContext value indicating whether the code
+     * that creates and manages objects of this class runs in the same process as the client application.
+     *
+     * @return an interface to the COM object.
+     *
+     * @throws com.jniwrapper.win32.com.ComException if this method is invoked on a non-Windows platform
+     */
+    public static _Folders create(ClsCtx dwClsContext) throws ComException
+    {
+        // The wrapper is built from CLASS_ID and the caller's context; a failure here throws
+        // before oleRun is reached.
+        _FoldersImpl intf = new _FoldersImpl(CLASS_ID, dwClsContext);
+        // The object is put into the running state before it is handed back.
+        OleFunctions.oleRun(intf);
+        return intf;
+    }
+
+    /**
+     * Creates a <code>COMXXX</code> JNIWrapper object from the {@link com.jniwrapper.win32.com.IUnknown}
+     * by querying for the appropriate interface.
+     *
+     * @param unknown instance of {@link com.jniwrapper.win32.com.IUnknown}
+     * note that the validity of the provided {@link com.jniwrapper.win32.com.IUnknown}
+     * will is not checked.
+     *
+     * @return <code>COMXXX</code> JNIWrapper object corresponding to specified unknown object
+     *
+     * @throws ComException if an error occurs during querying interface.
+     */
+    public static _Folders queryInterface(IUnknown unknown) throws ComException
+    {
+        // The empty wrapper only supplies the IID and receives the pointer; it is unbound until
+        // queryInterface fills it.
+        _FoldersImpl result = new _FoldersImpl();
+        // A null unknown throws NullPointerException here; an unsupported interface surfaces as
+        // ComException.
+        unknown.queryInterface(result.getIID(), result);
+        return result;
+    }
+
+    /**
+     * Returns the class identifier (CLSID) of Folders.
+     *
+     * @return the class identifier (CLSID) of Folders.
+     */
+    public CLSID getCLSID()
+    {
+        return CLASS_ID;
+    }
+
+    /**
+     * Creates a clone of this instance of Folders.
+     * @return a clone of this instance of Folders.
+     */
+    @Override
+    public Object clone()
+    {
+        // Goes through the copy constructor, not Object.clone, so no CloneNotSupportedException
+        // can arise.
+        return new Folders(this);
+    }
+}

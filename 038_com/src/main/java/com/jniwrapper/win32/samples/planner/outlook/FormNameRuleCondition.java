@@ -1,0 +1,106 @@
+package com.jniwrapper.win32.samples.planner.outlook;
+
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+import com.jniwrapper.win32.com.types.CLSID;
+import com.jniwrapper.win32.com.types.ClsCtx;
+import com.jniwrapper.win32.com.types.CoClass;
+import com.jniwrapper.win32.ole.OleFunctions;
+import com.jniwrapper.win32.samples.planner.outlook.impl._FormNameRuleConditionImpl;
+
+/**
+ * CoClass FormNameRuleCondition.
+ *
+ */
+public class FormNameRuleCondition extends CoClass
+{
+    /**
+     * The class identifier (CLSID) of FormNameRuleCondition.
+     */
+    public static final CLSID CLASS_ID = CLSID.create("{000610DD-0000-0000-C000-000000000046}");
+
+    /**
+     * Constructs a new instance of FormNameRuleCondition.
+     */
+    public FormNameRuleCondition()
+    {
+    }
+
+    /**
+     * Constructs a new instance on the basis of another instance.
+     *
+     * @param coClass another FormNameRuleCondition instance.
+     */
+    public FormNameRuleCondition(FormNameRuleCondition coClass)
+    {
+        // The copy shares the wrapped COM object with the given instance; clone relies on this
+        // constructor.
+        super(coClass);
+    }
+
+    /**
+     * Creates an instance of specified co-class and returns its interface <code>_FormNameRuleCondition</code>.
+     *
+     * @param dwClsContext value indicating whether the code
+     * that creates and manages objects of this class runs in the same process as the client application.
+     *
+     * @return an interface to the COM object.
+     *
+     * @throws com.jniwrapper.win32.com.ComException if this method is invoked on a non-Windows platform
+     */
+    public static _FormNameRuleCondition create(ClsCtx dwClsContext) throws ComException
+    {
+        // The wrapper is built from CLASS_ID and the caller's context; a failure here throws
+        // before oleRun is reached.
+        _FormNameRuleConditionImpl intf = new _FormNameRuleConditionImpl(CLASS_ID, dwClsContext);
+        // The object is put into the running state before it is handed back, so callers get a
+        // ready instance.
+        OleFunctions.oleRun(intf);
+        return intf;
+    }
+
+    /**
+     * Creates a <code>COMXXX</code> JNIWrapper object from the {@link com.jniwrapper.win32.com.IUnknown}
+     * by querying for the appropriate interface.
+     *
+     * @param unknown instance of {@link com.jniwrapper.win32.com.IUnknown}
+     * note that the validity of the provided {@link com.jniwrapper.win32.com.IUnknown}
+     * will is not checked.
+     *
+     * @return <code>COMXXX</code> JNIWrapper object corresponding to specified unknown object
+     *
+     * @throws ComException if an error occurs during querying interface.
+     */
+    public static _FormNameRuleCondition queryInterface(IUnknown unknown) throws ComException
+    {
+        // The empty wrapper only supplies the IID and receives the pointer; it is unbound until
+        // queryInterface fills it.
+        _FormNameRuleConditionImpl result = new _FormNameRuleConditionImpl();
+        // A null unknown throws NullPointerException here; an unsupported interface surfaces as
+        // ComException, and nothing is returned.
+        unknown.queryInterface(result.getIID(), result);
+        return result;
+    }
+
+    /**
+     * Returns the class identifier (CLSID) of FormNameRuleCondition.
+     *
+     * @return the class identifier (CLSID) of FormNameRuleCondition.
+     */
+    public CLSID getCLSID()
+    {
+        return CLASS_ID;
+    }
+
+    /**
+     * Creates a clone of this instance of FormNameRuleCondition.
+     * @return a clone of this instance of FormNameRuleCondition.
+     */
+    @Override
+    public Object clone()
+    {
+        // Goes through the copy constructor, not Object.clone, so no CloneNotSupportedException
+        // can arise.
+        return new FormNameRuleCondition(this);
+    }
+}

@@ -1,0 +1,106 @@
+package com.jniwrapper.win32.samples.planner.outlook;
+
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+import com.jniwrapper.win32.com.types.CLSID;
+import com.jniwrapper.win32.com.types.ClsCtx;
+import com.jniwrapper.win32.com.types.CoClass;
+import com.jniwrapper.win32.ole.OleFunctions;
+import com.jniwrapper.win32.samples.planner.outlook.impl._FormRegionImpl;
+
+/**
+ * CoClass FormRegion.
+ *
+ */
+public class FormRegion extends CoClass
+{
+    /**
+     * The class identifier (CLSID) of FormRegion.
+     */
+    public static final CLSID CLASS_ID = CLSID.create("{0006315A-0000-0000-C000-000000000046}");
+
+    /**
+     * Constructs a new instance of FormRegion.
+     */
+    public FormRegion()
+    {
+    }
+
+    /**
+     * Constructs a new instance on the basis of another instance.
+     *
+     * @param coClass another FormRegion instance.
+     */
+    public FormRegion(FormRegion coClass)
+    {
+        // The copy shares the wrapped COM object with the given instance; clone relies on this
+        // constructor.
+        super(coClass);
+    }
+
+    /**
+     * Creates an instance of specified co-class and returns its interface <code>_FormRegion</code>.
+     *
+     * @param dwClsContext value indicating whether the code
+     * that creates and manages objects of this class runs in the same process as the client application.
+     *
+     * @return an interface to the COM object.
+     *
+     * @throws com.jniwrapper.win32.com.ComException if this method is invoked on a non-Windows platform
+     */
+    public static _FormRegion create(ClsCtx dwClsContext) throws ComException
+    {
+        // The wrapper is built from CLASS_ID and the caller's context; a failure here throws
+        // before oleRun is reached.
+        _FormRegionImpl intf = new _FormRegionImpl(CLASS_ID, dwClsContext);
+        // The object is put into the running state before it is handed back, so callers get a
+        // ready instance.
+        OleFunctions.oleRun(intf);
+        return intf;
+    }
+
+    /**
+     * Creates a <code>COMXXX</code> JNIWrapper object from the {@link com.jniwrapper.win32.com.IUnknown}
+     * by querying for the appropriate interface.
+     *
+     * @param unknown instance of {@link com.jniwrapper.win32.com.IUnknown}
+     * note that the validity of the provided {@link com.jniwrapper.win32.com.IUnknown}
+     * will is not checked.
+     *
+     * @return <code>COMXXX</code> JNIWrapper object corresponding to specified unknown object
+     *
+     * @throws ComException if an error occurs during querying interface.
+     */
+    public static _FormRegion queryInterface(IUnknown unknown) throws ComException
+    {
+        // The empty wrapper only supplies the IID and receives the pointer; it is unbound until
+        // queryInterface fills it.
+        _FormRegionImpl result = new _FormRegionImpl();
+        // A null unknown throws NullPointerException here; an unsupported interface surfaces as
+        // ComException.
+        unknown.queryInterface(result.getIID(), result);
+        return result;
+    }
+
+    /**
+     * Returns the class identifier (CLSID) of FormRegion.
+     *
+     * @return the class identifier (CLSID) of FormRegion.
+     */
+    public CLSID getCLSID()
+    {
+        return CLASS_ID;
+    }
+
+    /**
+     * Creates a clone of this instance of FormRegion.
+     * @return a clone of this instance of FormRegion.
+     */
+    @Override
+    public Object clone()
+    {
+        // Goes through the copy constructor, not Object.clone, so no CloneNotSupportedException
+        // can arise.
+        return new FormRegion(this);
+    }
+}

@@ -1,0 +1,106 @@
+package com.jniwrapper.win32.samples.planner.outlook;
+
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+import com.jniwrapper.win32.com.types.CLSID;
+import com.jniwrapper.win32.com.types.ClsCtx;
+import com.jniwrapper.win32.com.types.CoClass;
+import com.jniwrapper.win32.ole.OleFunctions;
+import com.jniwrapper.win32.samples.planner.outlook.impl._FormRegionStartupImpl;
+
+/**
+ * CoClass FormRegionStartup.
+ *
+ */
+public class FormRegionStartup extends CoClass
+{
+    /**
+     * The class identifier (CLSID) of FormRegionStartup.
+     */
+    public static final CLSID CLASS_ID = CLSID.create("{00061059-0000-0000-C000-000000000046}");
+
+    /**
+     * Constructs a new instance of FormRegionStartup.
+     */
+    public FormRegionStartup()
+    {
+    }
+
+    /**
+     * Constructs a new instance on the basis of another instance.
+     *
+     * @param coClass another FormRegionStartup instance.
+     */
+    public FormRegionStartup(FormRegionStartup coClass)
+    {
+        // The copy shares the wrapped COM object with the given instance; clone relies on this
+        // constructor.
+        super(coClass);
+    }
+
+    /**
+     * Creates an instance of specified co-class and returns its interface <code>_FormRegionStartup</code>.
+     *
+     * @param dwClsContext value indicating whether the code
+     * that creates and manages objects of this class runs in the same process as the client application.
+     *
+     * @return an interface to the COM object.
+     *
+     * @throws com.jniwrapper.win32.com.ComException if this method is invoked on a non-Windows platform
+     */
+    public static _FormRegionStartup create(ClsCtx dwClsContext) throws ComException
+    {
+        // The wrapper is built from CLASS_ID and the caller's context; a failure here throws
+        // before oleRun is reached.
+        _FormRegionStartupImpl intf = new _FormRegionStartupImpl(CLASS_ID, dwClsContext);
+        // The object is put into the running state before it is handed back, so callers get a
+        // ready instance.
+        OleFunctions.oleRun(intf);
+        return intf;
+    }
+
+    /**
+     * Creates a <code>COMXXX</code> JNIWrapper object from the {@link com.jniwrapper.win32.com.IUnknown}
+     * by querying for the appropriate interface.
+     *
+     * @param unknown instance of {@link com.jniwrapper.win32.com.IUnknown}
+     * note that the validity of the provided {@link com.jniwrapper.win32.com.IUnknown}
+     * will is not checked.
+     *
+     * @return <code>COMXXX</code> JNIWrapper object corresponding to specified unknown object
+     *
+     * @throws ComException if an error occurs during querying interface.
+     */
+    public static _FormRegionStartup queryInterface(IUnknown unknown) throws ComException
+    {
+        // The empty wrapper only supplies the IID and receives the pointer; it is unbound until
+        // queryInterface fills it.
+        _FormRegionStartupImpl result = new _FormRegionStartupImpl();
+        // A null unknown throws NullPointerException here; an unsupported interface surfaces as
+        // ComException, and nothing is returned.
+        unknown.queryInterface(result.getIID(), result);
+        return result;
+    }
+
+    /**
+     * Returns the class identifier (CLSID) of FormRegionStartup.
+     *
+     * @return the class identifier (CLSID) of FormRegionStartup.
+     */
+    public CLSID getCLSID()
+    {
+        return CLASS_ID;
+    }
+
+    /**
+     * Creates a clone of this instance of FormRegionStartup.
+     * @return a clone of this instance of FormRegionStartup.
+     */
+    @Override
+    public Object clone()
+    {
+        // Goes through the copy constructor, not Object.clone, so no CloneNotSupportedException
+        // can arise.
+        return new FormRegionStartup(this);
+    }
+}

@@ -1,0 +1,13 @@
+package com.jniwrapper.win32.samples.planner.outlook;
+
+import com.jniwrapper.win32.automation.IDispatch;
+
+/**
+ * This type is a reference interface for OlkContactPhoto.
+ */
+public interface OlkContactPhotoEvents extends IDispatch {
+	/**
+	 * Interface identifier.
+	 */
+	public static final String INTERFACE_IDENTIFIER = "{000672EC-0000-0000-C000-000000000046}";
+}

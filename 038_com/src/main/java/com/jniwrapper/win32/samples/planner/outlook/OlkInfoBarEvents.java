@@ -1,0 +1,10 @@
+package com.jniwrapper.win32.samples.planner.outlook;
+
+import com.jniwrapper.win32.automation.IDispatch;
+
+/**
+ * Event interface of the info bar; only its identifier is declared here.
+ */
+public interface OlkInfoBarEvents extends IDispatch {
+    public static final String INTERFACE_IDENTIFIER = "{000672F7-0000-0000-C000-000000000046}";
+}

@@ -1,0 +1,58 @@
+package com.jniwrapper.win32.samples.planner.outlook;
+
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+import com.jniwrapper.win32.com.types.CLSID;
+import com.jniwrapper.win32.com.types.ClsCtx;
+import com.jniwrapper.win32.com.types.CoClass;
+import com.jniwrapper.win32.ole.OleFunctions;
+import com.jniwrapper.win32.samples.planner.outlook.impl._OlkSenderPhotoImpl;
+
+/**
+ * Wrapper for one COM class identified only by CLASS_ID; sender photo calls go through the
+ * _OlkSenderPhoto interface it returns.
+ */
+public class OlkSenderPhoto extends CoClass {
+
+    public static final CLSID CLASS_ID = CLSID.create("{0006F058-0000-0000-C000-000000000046}");
+
+    public OlkSenderPhoto() {
+    }
+
+    public OlkSenderPhoto(OlkSenderPhoto that) {
+        super(that);
+    }
+
+    /**
+     * Creates the object in the requested context and runs it via oleRun before returning; COM
+     * errors arrive as ComException.
+     */
+    public static _OlkSenderPhoto create( ClsCtx dwClsContext )
+        throws ComException {
+        _OlkSenderPhotoImpl intf = new _OlkSenderPhotoImpl( CLASS_ID, dwClsContext );
+        OleFunctions.oleRun( intf );
+        return intf;
+    }
+
+    /**
+     * Queries an existing object for _OlkSenderPhoto, using the IID of an empty implementation
+     * that receives the result.
+     */
+    public static _OlkSenderPhoto queryInterface( IUnknown unknown )
+        throws ComException {
+        _OlkSenderPhotoImpl result = new _OlkSenderPhotoImpl();
+        unknown.queryInterface( result.getIID(), result );
+        return result;
+    }
+
+    public CLSID getCLSID() {
+        return CLASS_ID;
+    }
+
+    /**
+     * Clone is built with the copy constructor and keeps CLASS_ID.
+     */
+    public Object clone() {
+        return new OlkSenderPhoto( this );
+    }
+}
