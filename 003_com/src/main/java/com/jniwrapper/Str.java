@@ -139,7 +139,7 @@ public class Str extends Parameter implements AlignmentAwareParameter, StringPar
     }
 
     public long getSize() {
-        return delegate.getSize();
+        return delegate.getAlignedLength();
     }
 
     public void acceptIOPerformer(IOPerformer writer, DataBuffer buffer, int offset, boolean skipStrings,

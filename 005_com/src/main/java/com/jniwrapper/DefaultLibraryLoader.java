@@ -30,7 +30,7 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
      */
     private static final Logger logger = LoggerFactory.getLogger(DefaultLibraryLoader.loaderClass == null ? (DefaultLibraryLoader.loaderClass = com.jniwrapper.DefaultLibraryLoader.loadClass("com.jniwrapper.DefaultLibraryLoader")) : DefaultLibraryLoader.loaderClass);
     private static DefaultLibraryLoader instance = null;
-    private LibraryFileFinder fileFinder;
+    private FileSearchPath fileFinder;
     private static String libraryExtension = null;
     private String tmpFolder;
     private static int javaVersion = 0;
@@ -231,7 +231,7 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
      * @param file  path to add to the set of paths
      */
     public void addPath(final File file) {
-        this.fileFinder.addDirectory(file);
+        this.fileFinder.addPath2(file);
     }
 
     /**
@@ -240,7 +240,7 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
      * @param file  path to add to the set of paths
      */
     public void prependPath(final File file) {
-        this.fileFinder.prependDirectory(file);
+        this.fileFinder.prependPath2(file);
     }
 
     /**
@@ -249,7 +249,7 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
      * @param list  specify paths to add to the set of paths
      */
     public void addPath(final List list) {
-        this.fileFinder.addDirectories(list);
+        this.fileFinder.addPaths(list);
     }
 
     /**
@@ -258,7 +258,7 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
      * @param s  path to add to the set of paths
      */
     public void addPath(final String s) {
-        this.fileFinder.addPath(s);
+        this.fileFinder.addPathString(s);
     }
 
     /**
@@ -322,8 +322,8 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
                 file = this.findFileFromUrl(resolveOsgiUrl);
                 // An incompatible native-code file is replaced by the mismatch marker. loadLibrary
                 // tells it apart because the marker does not exist.
-                if (file != null && isNativeCode && !LibraryFileChecker.isCompatible(file)) {
-                    file = LibraryFileChecker.getMismatchFile();
+                if (file != null && isNativeCode && !NativeLibraryChecker.isFileAllowed(file)) {
+                    file = NativeLibraryChecker.prepareIncorrectVersionFile();
                 }
             }
         }
@@ -556,13 +556,13 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
             // extraction reaches the compatibility check below.
             JNIWrapperException.throwException(cause);
         }
-        if (s.indexOf(Library.NATIVE_CODE) != -1 && !LibraryFileChecker.isCompatible(file)) {
+        if (s.indexOf(Library.NATIVE_CODE) != -1 && !NativeLibraryChecker.isFileAllowed(file)) {
             // An incompatible extracted native-code file is deleted at once when possible,
             // otherwise at exit, and the mismatch marker is returned in its place.
             if (!file.delete()) {
                 file.deleteOnExit();
             }
-            file = LibraryFileChecker.getMismatchFile();
+            file = NativeLibraryChecker.prepareIncorrectVersionFile();
         }
         return file;
     }
@@ -584,7 +584,7 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
      * resolves for the library name. Computing the path and each lookup run inside doPrivileged
      * blocks.
      */
-    static class PrivilegedFileFinder extends LibraryFileFinder
+    static class PrivilegedFileFinder extends FileSearchPath
     {
         public PrivilegedFileFinder(final ClassLoader classLoader, final String s, final String libraryName) {
             super((String)AccessController.doPrivileged(new PrivilegedAction() {

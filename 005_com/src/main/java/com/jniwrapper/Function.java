@@ -59,7 +59,7 @@ public class Function
     {
         this.library = library;
         this.functionName = name;
-        this.address = loadFunc(library.getHandle(), name);
+        this.address = loadFunc(library.getLibraryId(), name);
         // The resolved address is registered for native release when this Function is collected.
         // Functions built from raw pointers are not registered.
         NativeResourceCollector.getInstance().addNativeResource(this, new FunctionResource(library, address));
@@ -176,11 +176,11 @@ public class Function
         /**
          * Zeroing the address and library makes a second release call a no-op.
          */
-        public void release() throws Throwable
+        public void release()
         {
             if (address != 0)
             {
-                Function.unloadFunc(library.getHandle(), address);
+                Function.unloadFunc(library.getLibraryId(), address);
             }
             address = 0;
             library = null;
@@ -199,7 +199,7 @@ public class Function
     public long invoke(Parameter resultReturnType, Parameter[] parameters) throws FunctionExecutionException
     {
         // All invocations go through one shared FunctionCall instance.
-        return getSharedFunctionCall().call(getLibrary().getHandle(),
+        return getSharedFunctionCall().call(getLibrary().getLibraryId(),
                 getAddress(),
                 getCallingConvention(),
                 resultReturnType,

@@ -18,7 +18,7 @@ public class Char extends Parameter
      */
     public Char(char value)
     {
-        super(new ParameterDataBuffer(), 0);
+        super(new AllocatedDataBuffer(1), 0);
         setValue(value);
     }
 

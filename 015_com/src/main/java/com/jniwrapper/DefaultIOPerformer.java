@@ -12,7 +12,7 @@ public class DefaultIOPerformer implements IOPerformer
     }
     else
     {
-      if (!Pointer.isDataBufferBound(parameter, dataBuffer, offset))
+      if (!Pointer.refersTo(parameter, dataBuffer, offset))
       {
         parameter.setDataBuffer(dataBuffer, offset, true);
       }

@@ -19,9 +19,9 @@ public abstract class Int8Parameter extends DelegatingParameter implements Integ
 	 * Accepts lengths 1, 2, 4 and 8 only, and throws IllegalArgumentException otherwise. Length 8
 	 * always gives signed Int64, whatever the unsigned flag.
 	 */
-	private static UInt8Parameter createDelegate(int length, boolean unsigned)
+	private static IntegerBase createDelegate(int length, boolean unsigned)
 	{
-		UInt8Parameter delegate;
+		IntegerBase delegate;
 		switch (length)
 		{
 			case 4:

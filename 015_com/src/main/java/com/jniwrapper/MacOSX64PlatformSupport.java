@@ -13,11 +13,11 @@ public class MacOSX64PlatformSupport extends LinuxX64PlatformSupport {
     }
 
     public int prepareReturnParameterFlags(Parameter returnParameter) {
-        return ParameterHelperMacOsIntel64.prepareReturnParameterFlags(returnParameter);
+        return ParameterHelperMacOsIntel64.getRegisterType(returnParameter);
     }
 
     public Parameter[] prepareFunctionCallParameters(Parameter[] parameters) {
-        return ParameterHelperMacOsIntel64.prepareFunctionCallParameters(parameters);
+        return ParameterHelperMacOsIntel64.encodeParameters(parameters);
     }
 
     /**
@@ -25,7 +25,7 @@ public class MacOSX64PlatformSupport extends LinuxX64PlatformSupport {
      * offsets 0, 8 and 12, and a 20-byte result.
      */
     public byte[] generateCallbackParametersInfo(Parameter returnParameter, Parameter[] parameters) {
-        parameters = ParameterHelperMacOsIntel64.prepareParametersToPush(returnParameter, parameters);
+        parameters = ParameterHelperMacOsIntel64.encodeCallArguments(returnParameter, parameters);
 
         int curpos = 0;
         int[] poss = new int[parameters.length];

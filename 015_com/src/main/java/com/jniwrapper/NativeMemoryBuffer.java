@@ -10,7 +10,7 @@ public class NativeMemoryBuffer implements MemoryBuffer {
    * Ownership of the native area is handed to the resource collector in the constructor, tying its
    * release to this object.
    */
-  private MemoryArea area = new MemoryArea();
+  private MemoryBlock area = new MemoryBlock();
 
   /**
    * Private so buffers are only made through allocate or createExternMemorySource, which decide

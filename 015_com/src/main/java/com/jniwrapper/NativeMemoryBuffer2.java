@@ -5,12 +5,12 @@ import java.lang.reflect.Field;
 import sun.misc.Unsafe;
 
 /**
- * Reads and writes memory at the MemoryArea's address through Unsafe. Each instance is registered
+ * Reads and writes memory at the MemoryBlock's address through Unsafe. Each instance is registered
  * with the resource collector at creation.
  */
 public class NativeMemoryBuffer2 implements MemoryBuffer
 {
-    private MemoryArea resource = new MemoryArea();
+    private MemoryBlock resource = new MemoryBlock();
     private static Unsafe unsafe;
     public static Class unsafeClass;
 

@@ -79,7 +79,7 @@ public abstract class Parameter {
      * @param dataBufferOffset offset of the parameter associated data within the data buffer
      * @param propagate        not used by this implementation
      */
-    public void setDataBuffer(DataBuffer dataBuffer, int dataBufferOffset, boolean propagate) {
+    protected void setDataBuffer(DataBuffer dataBuffer, int dataBufferOffset, boolean propagate) {
         this.dataBuffer = dataBuffer;
         this.dataBufferOffset = dataBufferOffset;
         // The same hook runs on every reassignment, not only at construction.
@@ -231,6 +231,88 @@ public abstract class Parameter {
     }
 
     /**
+     * This method is called by the library when preparing data for stack; the same as
+     * {@link #push(DataBuffer,int,boolean)}.
+     */
+    void pushValue(DataBuffer buffer, int index, boolean last) {
+        push(buffer, index, last);
+    }
+
+    /**
+     * This method is called by the library when reading data back from stack; the same as
+     * {@link #pop(DataBuffer,int,boolean)}.
+     */
+    void popValue(DataBuffer buffer, int index, boolean last) {
+        pop(buffer, index, last);
+    }
+
+    /**
+     * Writes the parameter as a function call argument; the same as
+     * {@link #push(DataBuffer,int,boolean)}.
+     */
+    public void writeArgument(DataBuffer buffer, int index, boolean last) {
+        push(buffer, index, last);
+    }
+
+    /**
+     * Reads the parameter back after a function call; the same as
+     * {@link #pop(DataBuffer,int,boolean)}.
+     */
+    public void readBackArgument(DataBuffer buffer, int index, boolean last) {
+        pop(buffer, index, last);
+    }
+
+    /**
+     * Writes the parameter as callback data; the same as {@link #push(DataBuffer,int,boolean)}.
+     */
+    public void writeInternal(DataBuffer buffer, int index, boolean last) {
+        push(buffer, index, last);
+    }
+
+    /**
+     * Reads the parameter from callback data; the same as {@link #pop(DataBuffer,int,boolean)}.
+     */
+    public void readInternal(DataBuffer buffer, int index, boolean last) {
+        pop(buffer, index, last);
+    }
+
+    /**
+     * Pushes the parameter's data; the same as {@link #push(DataBuffer,int,boolean)}.
+     */
+    public void pushData(DataBuffer buffer, int index, boolean last) {
+        push(buffer, index, last);
+    }
+
+    /**
+     * Pops the parameter's data; the same as {@link #pop(DataBuffer,int,boolean)}.
+     */
+    public void popData(DataBuffer buffer, int index, boolean last) {
+        pop(buffer, index, last);
+    }
+
+    /**
+     * Returns the flags that tell the native side how to take this parameter as a result;
+     * 0 by default.
+     */
+    public long getResultFlags() {
+        return 0;
+    }
+
+    /**
+     * The result flags as passed along with a function call.
+     */
+    public int getReturnFlags() {
+        return (int) getResultFlags();
+    }
+
+    /**
+     * The base class has no native address and reports 0.
+     */
+    long getAddress() {
+        return 0;
+    }
+
+    /**
      * Returns this parameter as required for use as return parameter
      * for callback function.
      */
@@ -247,7 +329,7 @@ public abstract class Parameter {
      * @param index     offset (in bytes) at the cache where read/write operation begins
      * @param lastIO    passed on to the performer
      */
-    public void acceptIOPerformer(IOPerformer performer, DataBuffer buffer, int index, boolean b, boolean lastIO) {
+    protected void acceptIOPerformer(IOPerformer performer, DataBuffer buffer, int index, boolean b, boolean lastIO) {
         // The flag b is not passed on to the performer.
         performer.doIO(this, buffer, index, lastIO);
     }

@@ -3,14 +3,14 @@ package com.jniwrapper;
 import java.nio.ByteOrder;
 
 /**
- * A MemoryBuffer backed by a NativeMemoryBlock and viewed through a byte buffer in native byte
+ * A MemoryBuffer backed by a MemoryBlock and viewed through a byte buffer in native byte
  * order.
  */
 public class ParameterBufferImpl extends NioMemoryBuffer implements MemoryBuffer {
-    private NativeMemoryBlock memory;
+    private MemoryBlock memory;
 
     private ParameterBufferImpl() {
-        memory = new NativeMemoryBlock();
+        memory = new MemoryBlock();
         // The block is released once this buffer is garbage collected.
         NativeResourceCollector.getInstance().addNativeResource(this, memory);
     }

@@ -504,7 +504,7 @@ public class ParameterHelperMacOsIntel64 extends ParameterHelper
                             if (memberSize > 8)
                                 floatRegisters++;
                         } else if ((integerBaseClass == null
-                                ? integerBaseClass = classForName("com.jniwrapper.ac")
+                                ? integerBaseClass = classForName("com.jniwrapper.IntegerBase")
                                 : integerBaseClass).isAssignableFrom(entryClass)) {
                             activeClass.setValue(entryType);
                             intRegisters++;

@@ -23,8 +23,8 @@ public class ParameterTypes {
     id = new Integer(1);
     typeIds.put(Char.class, id);
     typeIds.put(WideChar.class, id);
-    typeIds.put(aw.class, id);
-    typeIds.put(aa.class, id);
+    typeIds.put(IntegerBase.class, id);
+    typeIds.put(Int8Parameter.class, id);
     typeIds.put(Bool.class, id);
 
     id = new Integer(2);

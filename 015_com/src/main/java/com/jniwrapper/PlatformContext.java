@@ -128,6 +128,37 @@ public final class PlatformContext
         return platformSupport;
     }
 
+    /**
+     * Returns the platform support for the current platform; the same as
+     * {@link #getPlatformSupport()}.
+     */
+    public static PlatformSupport getCurrentPlatform()
+    {
+        return platformSupport;
+    }
+
+    /**
+     * Returns whether this is Mac OS X newer than 10.4 (Tiger).
+     */
+    public static boolean isNewerThanTiger()
+    {
+        if (!isMacOS())
+        {
+            return false;
+        }
+        String[] version = System.getProperty("os.version", "").split("\\.");
+        try
+        {
+            int major = Integer.parseInt(version[0]);
+            int minor = version.length > 1 ? Integer.parseInt(version[1]) : 0;
+            return major > 10 || (major == 10 && minor > 4);
+        }
+        catch (NumberFormatException e)
+        {
+            return false;
+        }
+    }
+
     static
     {
         // Platform flags come only from os.name and os.arch and are fixed when the class loads. A
@@ -188,7 +219,7 @@ public final class PlatformContext
             }
             else if(isPPC64())
             {
-                platformSupport = new LinuxPpc64PlatformSupport();
+                platformSupport = new Ppc64LibraryDescriptor();
             }
             else if(isPPC())
             {

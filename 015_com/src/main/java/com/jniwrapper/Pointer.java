@@ -799,6 +799,14 @@ public class Pointer extends Parameter implements PointerParameter
         }
 
         /**
+         * Reads the referenced object again from the memory the pointer refers to.
+         */
+        public void reloadReferencedObject()
+        {
+            readReferencedObject(false);
+        }
+
+        /**
          * Writes only the pointer address unless invoked for a return value.
          */
         public void write(DataBuffer destBuffer, int destOffset, boolean returnValue)

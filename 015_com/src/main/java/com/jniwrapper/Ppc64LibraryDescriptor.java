@@ -19,7 +19,7 @@ public class Ppc64LibraryDescriptor implements NativeLibraryDescriptor
 
   public Parameter[] prepareFunctionCallParameters(Parameter[] parameters)
   {
-    return ParameterEncoder.encodeParameters(parameters);
+    return ParameterTypes.encodeParameters(parameters);
   }
 
   public byte[] generateCallbackParametersInfo(Parameter returnValueTemplate, Parameter[] argsTemplates)
@@ -27,7 +27,7 @@ public class Ppc64LibraryDescriptor implements NativeLibraryDescriptor
 
     // The encoded list starts with header values ahead of the type info, so offsets below are
     // computed over the encoded array, not the templates.
-    Parameter[] params = ParameterEncoder.encodeCallbackParameters(returnValueTemplate, argsTemplates);
+    Parameter[] params = ParameterTypes.encodeCallbackParameters(returnValueTemplate, argsTemplates);
     int[] offset = new int[params.length];
     int[] length = new int[params.length];
     int bytesLength = 0;

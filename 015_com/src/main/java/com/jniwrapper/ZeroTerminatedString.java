@@ -11,7 +11,7 @@ public abstract class ZeroTerminatedString extends Parameter
     private final int charLength;
 
     public ZeroTerminatedString(byte[] bytes, int maxLength, int charLength) {
-        super(new DataByteBuffer(maxLength), 0);
+        super(new AllocatedDataBuffer(maxLength), 0);
         this.charLength = charLength;
         this.maxLength = maxLength / charLength;
 

@@ -101,8 +101,7 @@ public class XWindow {
     }
 
     public void rease(final Dimension size) {
-        // Calls the native symbol named XReaseWindow, unchanged.
-        Function xReaseWindow = XLib.getFunction("XReaseWindow");
+        Function xReaseWindow = XLib.getFunction("XResizeWindow");
         xReaseWindow.invoke(null, this.display.getPeer(), this.handle,
                             new Int32(size.width), new Int32(size.height));
     }

@@ -61,7 +61,7 @@ public class Callback extends JavaClass
         }
 
         // A plain void parameter, as in f(void), is dropped; a void pointer is kept.
-        if (!"Pointer.Void".equals(parameterType.getTypeName()) || (parameterType.isPointer()))  // skip VOID parameter
+        if (!"Pointer.Void".equals(parameterType.getTypeName()) || parameterType.getTypeList().contains("*"))  // skip VOID parameter
         {
           parameters.add(parameterType);
         }

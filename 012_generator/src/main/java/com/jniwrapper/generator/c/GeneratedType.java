@@ -4,6 +4,7 @@ import antlr.collections.AST;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -88,7 +89,7 @@ class GeneratedType extends JavaClass
     {
         super(sourceFileName, ast, parent.getName());
 
-        setTypeList(parent.getTypeList());
+        setTypeList(new ArrayList(parent.getTypeList()));
     }
 
     /**
@@ -134,6 +135,34 @@ class GeneratedType extends JavaClass
             result = new GeneratedType(sourceFileName, child, oname, name);
         }
         return result;
+    }
+
+    /**
+     * Field name as written in Java: the name with the field prefix of the generation style.
+     */
+    String getValidName()
+    {
+        return prefixedName();
+    }
+
+    /**
+     * The wrapper type the field maps to: a chain of plain aliases is followed to its end, e.g.
+     * "UINT" declared as "unsigned int" gives "UInt".
+     */
+    String getJavaTypeName()
+    {
+        Type parent = getParentType();
+        if (parent instanceof GeneratedType && !equals(parent) && !parent.isPointer() && !parent.isArray())
+            return ((GeneratedType) parent).getJavaTypeName();
+        return parentOrTypeName();
+    }
+
+    /**
+     * A field whose Java name differs from its C name gets a comment naming the C field.
+     */
+    boolean isDocumented()
+    {
+        return isRenamed();
     }
 
     /**

@@ -29,6 +29,14 @@ public class JavaClass extends JavaSourceType {
         super(aName, constantList, definedIn, packageName, anonymous);
     }
 
+    public String getJavaName() {
+        return getName();
+    }
+
+    public void setJavaName(String name) {
+        setValidName(name);
+    }
+
     /**
      * The prefix is added only once. With prefix "m_", "size" becomes "m_size" and "m_size" stays
      * as is.

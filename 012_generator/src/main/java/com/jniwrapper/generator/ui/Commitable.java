@@ -6,27 +6,27 @@ package com.jniwrapper.generator.ui;
 interface Commitable
 {
     /**
-     * Restore the initial value of the component.
+     * Shows the page's values; called each time the page is shown.
      */
-    public void reset();
+    public void commit();
 
     /**
-     * Returns the next wizard page.
+     * Hands the page's values on; called when Next is pressed, before getNextPage.
      */
-    public Commitable getNext();
+    public void onCommit();
 
     /**
-     * Returns the previous wizard page.
+     * Returns the next wizard page, or null to stay on this one.
      */
-    public Commitable getPrevious();
+    public Commitable getNextPage();
+
+    /**
+     * Returns the previous wizard page, or null to stay on this one.
+     */
+    public Commitable getPreviousPage();
 
     /**
      * Returns the wizard page identifier
      */
     public String getName();
-
-    /**
-     * Activates the page.
-     */
-    public void activate();
 }

@@ -1,6 +1,7 @@
 package com.jniwrapper.generator.ui;
 
 import com.jniwrapper.generator.c.JavaClass;
+import com.jniwrapper.generator.c.Type;
 import com.jniwrapper.generator.utils.NameUtils;
 
 import java.util.LinkedList;
@@ -19,6 +20,8 @@ class TypeEntry
     private boolean extendable = false; // Extendable (base type) or not
     private boolean generated = false;
     private boolean enabled = true; // Enabled or not
+    private boolean validName = true; // Java name free of clashes or not
+    private boolean defaultBaseType = true; // base type as parsed, not chosen by the user
 
     private TypeEntry parent = null;
     private List children = new LinkedList();
@@ -197,5 +200,91 @@ class TypeEntry
     public boolean hasParent()
     {
         return parent != null;
+    }
+
+    public Type getType()
+    {
+        return javaClass;
+    }
+
+    public String getOriginalName()
+    {
+        return javaClass.getOriginalName();
+    }
+
+    public String getNewName()
+    {
+        return javaClass.getJavaName();
+    }
+
+    public void setNewName(String name)
+    {
+        setName(name);
+    }
+
+    public boolean isSelected()
+    {
+        return included != null && included.booleanValue();
+    }
+
+    public void setSelected(Boolean value)
+    {
+        setIncluded(value);
+    }
+
+    /**
+     * A library type is one JNIWrapper already provides.
+     */
+    public boolean isJNIWrapperType()
+    {
+        return generated;
+    }
+
+    /**
+     * An undefined type refers to a type the header does not declare; it needs a base type.
+     */
+    public boolean isUndefined()
+    {
+        return extendable;
+    }
+
+    public String getBaseType()
+    {
+        return getTypeDisplayName();
+    }
+
+    public void setBaseType(String baseType)
+    {
+        changeTypeName(baseType);
+    }
+
+    public boolean hasBaseType()
+    {
+        return !defaultBaseType;
+    }
+
+    public void setDefaultBaseType(boolean value)
+    {
+        defaultBaseType = value;
+    }
+
+    public String getPackageName()
+    {
+        return getPackage();
+    }
+
+    public void setPackageName(String packageName)
+    {
+        setPackage(packageName);
+    }
+
+    public boolean isValidName()
+    {
+        return validName;
+    }
+
+    public void setValidName(boolean value)
+    {
+        validName = value;
     }
 }

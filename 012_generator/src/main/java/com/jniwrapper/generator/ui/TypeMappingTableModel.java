@@ -133,7 +133,7 @@ class TypeMappingTableModel extends AbstractTableModel
             case 3:
                 // Sets up the shared combo model for the row being read, so the editor shows the
                 // choices for pointer or non-pointer types.
-                baseTypeModel.setPointer(entry.getType().isPointer());
+                baseTypeModel.setPointerTypesIncluded(entry.getType().isPointer());
                 return entry.getBaseType();
             case 4:
                 return entry.getPackageName();

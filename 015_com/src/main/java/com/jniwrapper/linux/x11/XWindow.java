@@ -26,6 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.SwingUtilities;
 
+import sun.awt.AWTAccessor;
 import sun.awt.X11ComponentPeer;
 import sun.awt.X11GraphicsDevice;
 
@@ -99,7 +100,7 @@ public class XWindow {
 	 * IllegalArgumentException is thrown.
 	 */
 	private void wrapJava1612Window(Component component) {    	
-    	final X11ComponentPeer peer = (X11ComponentPeer)component.getPeer();
+    	final X11ComponentPeer peer = (X11ComponentPeer) AWTAccessor.getComponentAccessor().getPeer(component);
         if(null == peer){
         	throw new IllegalArgumentException("The canvas must be added into container and arady visible");
         }

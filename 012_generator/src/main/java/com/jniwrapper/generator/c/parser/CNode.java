@@ -15,6 +15,12 @@ public class CNode extends CommonAST
      */
     String source;
 
+    /**
+     * Position of the token the node was made from; 0 for a node made without a token.
+     */
+    private int line;
+    private int column;
+
     public CNode() 
     {
     }
@@ -40,6 +46,23 @@ public class CNode extends CommonAST
     {
         setType(node.getType());
         setText(node.getText());
+    }
+
+    public void initialize(Token t)
+    {
+        super.initialize(t);
+        line = t.getLine();
+        column = t.getColumn();
+    }
+
+    public int getLine()
+    {
+        return line;
+    }
+
+    public int getColumn()
+    {
+        return column;
     }
 
     public String getSource() 

@@ -1,0 +1,14 @@
+package com.jniwrapper;
+
+/**
+ * Thrown when a native library cannot be found on the search path.
+ */
+public class LibraryNotFoundException extends JNIWrapperException {
+    public LibraryNotFoundException() {
+        super();
+    }
+
+    public LibraryNotFoundException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,102 @@
+package com.jniwrapper.gdk.event;
+
+/**
+ * GDK key values (gdk/gdkkeysyms.h), which are the X11 keysyms, for the keys mapped from AWT key
+ * codes.
+ */
+public enum GdkKeysyms {
+    GDK_0(0x030),
+    GDK_Alt_L(0xffe9),
+    GDK_Alt_R(0xffea),
+    GDK_BackSpace(0xff08),
+    GDK_Cancel(0xff69),
+    GDK_Caps_Lock(0xffe5),
+    GDK_Clear(0xff0b),
+    GDK_Control_L(0xffe3),
+    GDK_Control_R(0xffe4),
+    GDK_Delete(0xffff),
+    GDK_Down(0xff54),
+    GDK_End(0xff57),
+    GDK_Escape(0xff1b),
+    GDK_F1(0xffbe),
+    GDK_Home(0xff50),
+    GDK_ISO_Left_Tab(0xfe20),
+    GDK_Insert(0xff63),
+    GDK_KP_0(0xffb0),
+    GDK_KP_Add(0xffab),
+    GDK_KP_Decimal(0xffae),
+    GDK_KP_Delete(0xff9f),
+    GDK_KP_Divide(0xffaf),
+    GDK_KP_Down(0xff99),
+    GDK_KP_End(0xff9c),
+    GDK_KP_Enter(0xff8d),
+    GDK_KP_Home(0xff95),
+    GDK_KP_Insert(0xff9e),
+    GDK_KP_Left(0xff96),
+    GDK_KP_Multiply(0xffaa),
+    GDK_KP_Page_Down(0xff9b),
+    GDK_KP_Page_Up(0xff9a),
+    GDK_KP_Right(0xff98),
+    GDK_KP_Separator(0xffac),
+    GDK_KP_Subtract(0xffad),
+    GDK_KP_Up(0xff97),
+    GDK_Left(0xff51),
+    GDK_Menu(0xff67),
+    GDK_Meta_L(0xffe7),
+    GDK_Meta_R(0xffe8),
+    GDK_Num_Lock(0xff7f),
+    GDK_Page_Down(0xff56),
+    GDK_Page_Up(0xff55),
+    GDK_Pause(0xff13),
+    GDK_Print(0xff61),
+    GDK_Return(0xff0d),
+    GDK_Right(0xff53),
+    GDK_Scroll_Lock(0xff14),
+    GDK_Shift_L(0xffe1),
+    GDK_Shift_R(0xffe2),
+    GDK_Tab(0xff09),
+    GDK_Up(0xff52),
+    GDK_ampersand(0x026),
+    GDK_apostrophe(0x027),
+    GDK_asciicircum(0x05e),
+    GDK_asciitilde(0x07e),
+    GDK_asterisk(0x02a),
+    GDK_at(0x040),
+    GDK_backslash(0x05c),
+    GDK_bar(0x07c),
+    GDK_braceleft(0x07b),
+    GDK_braceright(0x07d),
+    GDK_bracketleft(0x05b),
+    GDK_bracketright(0x05d),
+    GDK_colon(0x03a),
+    GDK_comma(0x02c),
+    GDK_dollar(0x024),
+    GDK_equal(0x03d),
+    GDK_exclam(0x021),
+    GDK_grave(0x060),
+    GDK_greater(0x03e),
+    GDK_less(0x03c),
+    GDK_minus(0x02d),
+    GDK_numbersign(0x023),
+    GDK_parenleft(0x028),
+    GDK_parenright(0x029),
+    GDK_percent(0x025),
+    GDK_period(0x02e),
+    GDK_plus(0x02b),
+    GDK_question(0x03f),
+    GDK_quotedbl(0x022),
+    GDK_semicolon(0x03b),
+    GDK_slash(0x02f),
+    GDK_space(0x020),
+    GDK_underscore(0x05f);
+
+    private final int value;
+
+    private GdkKeysyms(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return value;
+    }
+}
