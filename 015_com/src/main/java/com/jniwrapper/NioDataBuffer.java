@@ -81,15 +81,11 @@ public class NioDataBuffer implements DataBuffer {
     }
 
     public void writeByteArray(int offset, byte[] source, int sourceOffset, int length) {
-        for (int i = 0; i < length; i++) {
-            byteBuffer.put(offset + i, source[sourceOffset + i]);
-        }
+        byteBuffer.put(offset, source, sourceOffset, length);
     }
 
     public void readByteArray(int offset, byte[] destination, int destinationOffset, int length) {
-        for (int i = 0; i < length; i++) {
-            destination[destinationOffset + i] = byteBuffer.get(offset + i);
-        }
+        byteBuffer.get(offset, destination, destinationOffset, length);
     }
 
     public void writeByteArray(int offset, byte[] source) {
@@ -110,9 +106,7 @@ public class NioDataBuffer implements DataBuffer {
             return;
         }
         ByteBuffer resized = ByteBuffer.allocate(length).order(byteBuffer.order());
-        for (int i = 0; i < Math.min(length, byteBuffer.capacity()); i++) {
-            resized.put(i, byteBuffer.get(i));
-        }
+        resized.put(0, byteBuffer, 0, Math.min(length, byteBuffer.capacity()));
         byteBuffer = resized;
     }
 }

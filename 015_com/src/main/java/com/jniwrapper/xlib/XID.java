@@ -1,6 +1,5 @@
 package com.jniwrapper.xlib;
 
-import com.jniwrapper.IntegerParameter;
 import com.jniwrapper.ULongInt;
 
 /**
@@ -13,10 +12,6 @@ public class XID extends ULongInt {
      * Leaves the value at the ULongInt default.
      */
     public XID() {
-    }
-
-    public XID(final IntegerParameter t) {
-        super(t);
     }
 
     public XID(final long val) {

@@ -3,7 +3,6 @@ package com.jniwrapper.gtk.containers;
 import com.jniwrapper.Function;
 import com.jniwrapper.Int32;
 import com.jniwrapper.IntBool;
-import com.jniwrapper.Pointer;
 import com.jniwrapper.gtk.Container;
 import com.jniwrapper.gtk.GtkLib;
 
@@ -24,9 +23,5 @@ public class HBox extends Container {
         if (peer.isNull()) {
             throw new IllegalStateException("GtkHBox creation fails on native side");
         }
-    }
-
-    public HBox(Pointer.Void pointer) {
-        super(pointer);
     }
 }

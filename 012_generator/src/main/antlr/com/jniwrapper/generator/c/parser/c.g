@@ -17,8 +17,6 @@
 header {
 package com.jniwrapper.generator.c.parser;
 
-import antlr.CommonToken;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -308,12 +306,22 @@ options {
 
 // A header: declarations up to the end of the text. Each declaration is a sibling in the tree.
 externalDeclaration
-    :   ( externalDef )* EOF!
+    :   ( externalDef | strayToken )* EOF!
+    ;
+
+// A token no declaration starts with (as left by an unknown macro) is reported and skipped.
+strayToken!
+    :   t:~( KEYWORD_TYPEDEF | LITERAL_extern | RCURLY | SEMI | ID | KEYWORD_STRUCT | KEYWORD_UNION
+        | KEYWORD_ENUM | LITERAL_const | LITERAL_volatile | LITERAL_signed | LITERAL_unsigned
+        | LITERAL_void | LITERAL_char | LITERAL_short | LITERAL_int | LITERAL_long | LITERAL_float
+        | LITERAL_double | LITERAL_stdcall | LITERAL_cdecl | LITERAL___cdecl | LITERAL___fastcall
+        | LITERAL___stdcall )
+        { reportError(new NoViableAltException(t, getFilename())); }
     ;
 
 externalDef
     :   typedefDeclaration
-    |   ( LITERAL_extern StringLiteral ) => LITERAL_extern! StringLiteral! ( LCURLY! )?
+    |   ( LITERAL_extern StringLiteral ) => LITERAL_extern! StringLiteral! ( options { greedy = true; } : LCURLY! )?
     |   RCURLY!
     |   SEMI!
     |   declaration
@@ -534,18 +542,9 @@ parameter! returns [AST result = null]
         }
     |   spec = declarationSpecifiers d = declarator
         {
-            List stars = new ArrayList(d.stars);
-            if (!d.arrays.isEmpty() || d.function)
-            {
-                stars.add(new CommonToken(STAR, "*"));
-            }
             result = node(first, ID, "parameter");
-            AST type = node(first, ID, "complexType");
-            for (int i = 0; i < spec.tokens.size(); i++)
-            {
-                type.addChild(node((Token) spec.tokens.get(i)));
-            }
-            for (int i = 0; i < stars.size(); i++)
+            AST type = complexType(spec, d.stars);
+            if (!d.arrays.isEmpty() || d.function)
             {
                 type.addChild(node(first, STAR, "*"));
             }
@@ -786,11 +785,20 @@ CPPComment
         { $setType(Token.SKIP); }
     ;
 
-// A preprocessor line, with its continuation lines, is skipped.
+// A preprocessor line, with its continuation lines and the comments in it, is skipped.
 PREPROCESSOR
     :   '#'
         (   options { generateAmbigWarnings = false; } :
-            '\\' ( "\r\n" | '\r' | '\n' ) { newline(); }
+            "/*"
+            (   options { generateAmbigWarnings = false; } :
+                { LA(2) != '/' }? '*'
+            |   "\r\n" { newline(); }
+            |   '\r' { newline(); }
+            |   '\n' { newline(); }
+            |   ~( '*' | '\r' | '\n' )
+            )*
+            "*/"
+        |   '\\' ( "\r\n" | '\r' | '\n' ) { newline(); }
         |   '\\'
         |   ~( '\\' | '\r' | '\n' )
         )*
