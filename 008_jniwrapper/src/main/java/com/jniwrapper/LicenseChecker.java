@@ -22,7 +22,9 @@ class LicenseChecker {
 
     private static final String licenseFileName = "jniwrap.lic";
 
-    static LicenseInfo licenseInfo = null;
+    static License licenseInfo = null;
+
+    private static LicenseChecker instance;
 
     /**
      * Once set, later instances skip loading, so a license is checked at most once per class
@@ -33,6 +35,34 @@ class LicenseChecker {
     public LicenseChecker() {
         if (!licensed)
             loadLicense();
+    }
+
+    private LicenseChecker(boolean deferred) {
+    }
+
+    /**
+     * The shared checker; creating it does not check yet, so {@link #getLicenseType()} can be read
+     * before any license is found.
+     */
+    public static synchronized LicenseChecker getInstance() {
+        if (instance == null)
+            instance = new LicenseChecker(true);
+        return instance;
+    }
+
+    /**
+     * Throws when no valid, unexpired license is found; checks again on every call until one is.
+     */
+    public void checkLicense() {
+        if (!licensed)
+            loadLicense();
+    }
+
+    /**
+     * The type of the license found, or null while no license has passed the check.
+     */
+    public String getLicenseType() {
+        return licensed ? licenseInfo.getLicenseType() : null;
     }
 
     private void loadLicense() {
@@ -86,10 +116,10 @@ class LicenseChecker {
 
                     // licenseInfo is replaced for each candidate, so after the loop it holds the
                     // last one tried, which is not always the valid one.
-                    licenseInfo = new LicenseInfo();
-                    licenseInfo.parse(licenseContent);
+                    licenseInfo = new License();
+                    licenseInfo.load(licenseContent);
 
-                    if (licenseInfo.isValid()) {
+                    if (licenseInfo.isValidPlatform()) {
                         licenseFound = true;
                         if (licenseInfo.isExpired()) {
                             licenseExpired = true;

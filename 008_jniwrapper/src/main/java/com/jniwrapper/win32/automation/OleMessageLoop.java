@@ -19,7 +19,14 @@ import com.jniwrapper.win32.ole.OleFunctions;
 import com.jniwrapper.win32.system.Kernel32;
 import com.jniwrapper.win32.ui.User32;
 
+import com.jniwrapper.win32.com.IUnknown;
+
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -313,7 +320,8 @@ public class OleMessageLoop {
      * @param obj             instance of the java class implementing method
      * @param methodName      name of the method to invoke
      */
-    public static Object invokeMethod(Object obj, String methodName) {
+    public static Object invokeMethod(Object obj, String methodName)
+            throws InterruptedException, InvocationTargetException {
         return invokeMethod(obj, methodName, null);
     }
 
@@ -324,7 +332,8 @@ public class OleMessageLoop {
      * @param methodName      name of the method to invoke
      * @param params          parameters
      */
-    public static Object invokeMethod(Object obj, String methodName, Object[] params) {
+    public static Object invokeMethod(Object obj, String methodName, Object[] params)
+            throws InterruptedException, InvocationTargetException {
         // Method lookup happens here on the calling thread, so a lookup failure is raised before
         // anything is queued.
         OleThreadAction action = new OleThreadAction(obj, methodName, params);
@@ -363,7 +372,7 @@ public class OleMessageLoop {
 
                     action.wait();
                 } catch (InterruptedException exc) {
-                    logger.error("", exc);
+                    throw exc;
                 }
             }
 
@@ -371,6 +380,9 @@ public class OleMessageLoop {
 
         // Errors raised while the method runs on the loop thread are rethrown here in the calling
         // thread.
+        if (action.getError() instanceof InvocationTargetException) {
+            throw (InvocationTargetException) action.getError();
+        }
         if (action.getError() != null) {
             JNIWrapperException.throwException(action.getError());
         }
@@ -453,6 +465,320 @@ public class OleMessageLoop {
 
     static void wakeUp() {
         postWakeUpMessage();
+    }
+
+    /*
+     * Instance loops: each one owns a thread that initializes OLE, pumps its Windows messages and
+     * runs the actions handed to it. The static methods above drive one shared loop of their own.
+     */
+
+    /**
+     * The loop of each thread that runs one, for get(Thread).
+     */
+    private static final Map threadLoops = Collections.synchronizedMap(new WeakHashMap());
+
+    private final String loopName;
+    private final boolean daemon;
+    private final List loopActions = Collections.synchronizedList(new LinkedList());
+    private final List loopListeners = Collections.synchronizedList(new LinkedList());
+    private final UInt32 loopThreadId = new UInt32();
+    private Thread loopThread;
+    private volatile boolean started = false;
+    private volatile boolean stopping = false;
+    private Throwable startError;
+
+    public OleMessageLoop() {
+        this("OLE message loop", false);
+    }
+
+    public OleMessageLoop(String name) {
+        this(name, false);
+    }
+
+    /**
+     * @param daemon whether the loop thread is a daemon thread, which does not keep the JVM alive
+     */
+    public OleMessageLoop(boolean daemon) {
+        this("OLE message loop", daemon);
+    }
+
+    public OleMessageLoop(String name, boolean daemon) {
+        this.loopName = name;
+        this.daemon = daemon;
+    }
+
+    /**
+     * Returns the loop that runs on the given thread, or <code>null</code> when that thread runs none.
+     */
+    public static OleMessageLoop get(Thread thread) {
+        return (OleMessageLoop) threadLoops.get(thread);
+    }
+
+    static Logger a() {
+        return logger;
+    }
+
+    /**
+     * Runs on the loop thread before its messages are pumped: initializes OLE.
+     */
+    protected void onStart() {
+        OleFunctions.oleInitialize();
+    }
+
+    /**
+     * Runs on the loop thread after the loop ends: uninitializes OLE.
+     */
+    protected void onStop() {
+        OleFunctions.oleUninitialize();
+    }
+
+    /**
+     * Starts the loop thread and waits until it pumps messages. A failure on the loop thread
+     * while starting is thrown here.
+     */
+    public synchronized void doStart() {
+        if (started) {
+            return;
+        }
+        startError = null;
+        stopping = false;
+        final Object startLock = new Object();
+        loopThread = new Thread(new Runnable() {
+            public void run() {
+                runLoop(startLock);
+            }
+        }, loopName);
+        loopThread.setDaemon(daemon);
+        synchronized (startLock) {
+            loopThread.start();
+            while (!started && startError == null) {
+                try {
+                    startLock.wait();
+                } catch (InterruptedException e) {
+                    logger.error("", e);
+                    break;
+                }
+            }
+        }
+        if (startError != null) {
+            JNIWrapperException.throwException(startError);
+        }
+    }
+
+    private void runLoop(Object startLock) {
+        Function getMessage;
+        Function translateMessage;
+        Function dispatchMessage;
+        try {
+            threadLoops.put(Thread.currentThread(), this);
+            onStart();
+            User32 user32 = User32.getInstance();
+            getMessage = user32.getFunction(new FunctionName("GetMessage").toString());
+            translateMessage = user32.getFunction("TranslateMessage");
+            dispatchMessage = user32.getFunction(new FunctionName("DispatchMessage").toString());
+            Kernel32.getInstance().getFunction("GetCurrentThreadId").invoke(loopThreadId);
+        } catch (Throwable e) {
+            threadLoops.remove(Thread.currentThread());
+            synchronized (startLock) {
+                startError = e;
+                startLock.notifyAll();
+            }
+            return;
+        }
+        synchronized (startLock) {
+            started = true;
+            startLock.notifyAll();
+        }
+        try {
+            ShortInt res = new ShortInt(1);
+            Msg msg = new Msg();
+            Pointer pMsg = new Pointer(msg);
+            UInt32 noFilter = new UInt32(0);
+            while (!stopping) {
+                runActions();
+                getMessage.invoke(res, pMsg, new Handle(), noFilter, noFilter);
+                if (res.getValue() == 0 || res.getValue() == -1) {
+                    break;
+                }
+                translateMessage.invoke(null, pMsg);
+                dispatchMessage.invoke(null, pMsg);
+                Object[] listeners = loopListeners.toArray();
+                for (int i = 0; i < listeners.length; i++) {
+                    ((ProcessMessageListener) listeners[i]).onMessage(msg);
+                }
+            }
+            runActions();
+        } finally {
+            started = false;
+            try {
+                onStop();
+            } finally {
+                threadLoops.remove(Thread.currentThread());
+            }
+        }
+    }
+
+    private void runActions() {
+        while (!loopActions.isEmpty()) {
+            Runnable action = (Runnable) loopActions.remove(0);
+            action.run();
+        }
+    }
+
+    /**
+     * Ends the loop and waits for its thread to finish.
+     */
+    public void doStop() {
+        Thread thread;
+        synchronized (this) {
+            if (!started) {
+                return;
+            }
+            stopping = true;
+            thread = loopThread;
+        }
+        if (isDispatchThread()) {
+            return;
+        }
+        wakeLoop();
+        try {
+            thread.join();
+        } catch (InterruptedException e) {
+            logger.error("", e);
+        }
+    }
+
+    public boolean isStarted() {
+        return started;
+    }
+
+    /**
+     * Tells whether the calling thread is this loop's thread.
+     */
+    public boolean isDispatchThread() {
+        return Thread.currentThread() == loopThread;
+    }
+
+    private void wakeLoop() {
+        Bool result = new Bool();
+        User32.getInstance().getFunction(new FunctionName("PostThreadMessage").toString()).invoke(result,
+                new Parameter[]{loopThreadId, new UInt(1024 /* WM_USER */), new UInt(0), new Int32(0)});
+        if (!result.getValue()) {
+            throw new LastErrorException("Failed to post the message to the OLE message queue thread.");
+        }
+    }
+
+    private void checkStarted() {
+        if (!started) {
+            throw new IllegalStateException("The message loop " + loopName + " is not started.");
+        }
+    }
+
+    /**
+     * Runs the action on the loop thread later; on the loop thread itself it runs at once.
+     */
+    public void doInvokeLater(Runnable action) {
+        if (isDispatchThread()) {
+            action.run();
+            return;
+        }
+        checkStarted();
+        loopActions.add(action);
+        wakeLoop();
+    }
+
+    /**
+     * Runs the action on the loop thread and waits for it to end. What the action throws is
+     * thrown here.
+     */
+    public void doInvokeAndWait(final Runnable action) {
+        if (isDispatchThread()) {
+            action.run();
+            return;
+        }
+        checkStarted();
+        final Throwable[] error = new Throwable[1];
+        final boolean[] done = new boolean[1];
+        Runnable waited = new Runnable() {
+            public void run() {
+                try {
+                    action.run();
+                } catch (Throwable e) {
+                    error[0] = e;
+                } finally {
+                    synchronized (done) {
+                        done[0] = true;
+                        done.notifyAll();
+                    }
+                }
+            }
+        };
+        synchronized (done) {
+            loopActions.add(waited);
+            wakeLoop();
+            while (!done[0]) {
+                try {
+                    done.wait();
+                } catch (InterruptedException e) {
+                    logger.error("", e);
+                    return;
+                }
+            }
+        }
+        if (error[0] != null) {
+            JNIWrapperException.throwException(error[0]);
+        }
+    }
+
+    /**
+     * Calls the public method of the object on the loop thread and returns its result.
+     */
+    public Object doInvokeMethod(Object obj, String methodName) {
+        return doInvokeMethod(obj, methodName, null);
+    }
+
+    public Object doInvokeMethod(Object obj, String methodName, Object[] params) {
+        OleThreadAction action = new OleThreadAction(obj, methodName, params);
+        if (action.getError() != null) {
+            JNIWrapperException.throwException(action.getError());
+        }
+        doInvokeAndWait(action);
+        Throwable error = action.getError();
+        if (error instanceof InvocationTargetException && error.getCause() != null) {
+            error = error.getCause();
+        }
+        if (error != null) {
+            JNIWrapperException.throwException(error);
+        }
+        return action.getResult();
+    }
+
+    /**
+     * Returns a proxy of the object that calls each of its interface methods on the loop thread.
+     */
+    public Object bindObject(IUnknown object) {
+        List interfaces = new ArrayList();
+        for (Class c = object.getClass(); c != null; c = c.getSuperclass()) {
+            Class[] own = c.getInterfaces();
+            for (int i = 0; i < own.length; i++) {
+                if (!interfaces.contains(own[i])) {
+                    interfaces.add(own[i]);
+                }
+            }
+        }
+        return Proxy.newProxyInstance(object.getClass().getClassLoader(),
+                (Class[]) interfaces.toArray(new Class[interfaces.size()]),
+                new OleMessageLoopInvocationHandler(this, object));
+    }
+
+    public void doAddMessageListener(ProcessMessageListener listener) {
+        if (!loopListeners.contains(listener)) {
+            loopListeners.add(listener);
+        }
+    }
+
+    public void doRemoveMessageListener(ProcessMessageListener listener) {
+        loopListeners.remove(listener);
     }
 
     /**

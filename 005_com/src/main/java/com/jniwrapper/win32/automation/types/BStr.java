@@ -650,10 +650,8 @@ public class BStr extends Parameter
 
         /**
          * Release this native resource if it will be needed.
-         *
-         * @throws Throwable if some error occurred while relase operation.
          */
-        public void release() throws Throwable
+        public void release()
         {
             if (autoRelease) {
                 freeHandle();

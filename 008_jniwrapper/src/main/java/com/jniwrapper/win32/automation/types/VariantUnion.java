@@ -808,18 +808,18 @@ class VariantUnion extends Union
 
     protected void setDataBuffer(DataBuffer buf, int offset)
     {
-        super.setDataBuffer(buf, offset);
+        super.setDataBuffer(buf, offset, false);
     }
 
-    protected void acceptIOPerformer(IOPerformer performer, DataBuffer buf, int offset,
-                                     boolean isRead, boolean writeWholeBuffer)
+    public void acceptIOPerformer(IOPerformer performer, DataBuffer buf, int offset,
+                                  boolean writeWholeBuffer, boolean isRead)
     {
         // Only reads clear the active member. Writes still need it, so they write out its current
         // value.
         if (isRead) {
             setActiveMember(null);
         }
-        super.acceptIOPerformer(performer, buf, offset, isRead, writeWholeBuffer);
+        super.acceptIOPerformer(performer, buf, offset, writeWholeBuffer, isRead);
     }
 
     public void setActiveMember(Parameter activeMember)

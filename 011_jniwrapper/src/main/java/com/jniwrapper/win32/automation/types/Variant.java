@@ -71,7 +71,7 @@ public class Variant extends Union
     private Structure structure;
 
     private VarType vt = new VarType();
-    private VariantValue valueUnion;
+    private VariantUnion valueUnion;
     private Decimal decimal = new Decimal();
 
     /**
@@ -124,7 +124,7 @@ public class Variant extends Union
      */
     private void initStructure()
     {
-        valueUnion = new VariantValue();
+        valueUnion = new VariantUnion();
         structure = new Structure(new Parameter[]{vt, padding1, padding2, padding3, valueUnion});
         init(new Parameter[]{structure, decimal});
         setActiveMember(structure);
@@ -226,7 +226,7 @@ public class Variant extends Union
      *
      * @param variant the variant to copy from
      */
-    protected void initBy(Variant variant)
+    public void initBy(Variant variant)
     {
         // Only the tag and the value union are copied. For pointer and interface members the
         // copied bits are addresses, so the copy refers to the same native objects.
@@ -1778,6 +1778,175 @@ public class Variant extends Union
         // Any Structure subclass without a more specific entry falls back to VT_RECORD through the
         // supertype search.
         registerType(structureClass == null ? (structureClass = loadClass("com.jniwrapper.Structure")) : structureClass, 36 /* VT_RECORD */);
+    }
+
+    public static final int VT_EMPTY = 0;
+    public static final int VT_ARRAY = 0x2000;
+    public static final int VT_BYREF = 0x4000;
+
+    /**
+     * DISP_E_PARAMNOTFOUND: the SCODE of an omitted optional argument.
+     */
+    private static final int DISP_E_PARAMNOTFOUND = 0x80020004;
+
+    /**
+     * Creates the value passed for an optional argument that is left out: VT_ERROR holding
+     * DISP_E_PARAMNOTFOUND.
+     */
+    public static Variant createUnspecifiedParameter()
+    {
+        Variant result = new Variant();
+        result.setValue(new SCode(DISP_E_PARAMNOTFOUND), 10 /* VT_ERROR */);
+        return result;
+    }
+
+    /**
+     * Returns the safe array this variant holds (VT_ARRAY), with elements of the type the array
+     * declares.
+     */
+    public SafeArray getSafeArray()
+    {
+        return getSafeArray(null);
+    }
+
+    /**
+     * Returns the safe array this variant holds (VT_ARRAY), its elements read as
+     * <code>elementClass</code>.
+     */
+    public SafeArray getSafeArray(Class elementClass)
+    {
+        return new SafeArray(new Pointer.Void(getByref().getValue()), elementClass);
+    }
+
+    /**
+     * Makes this variant hold the safe array: VT_ARRAY combined with the type of its elements.
+     */
+    public void setSafeArray(SafeArray safeArray)
+    {
+        getVt().setValue(VT_ARRAY | safeArray.getVarType());
+        getByref().setValue(safeArray.getHandle());
+    }
+
+    /**
+     * Returns the class of the values of the given VARTYPE (its modifier bits ignored), or
+     * <code>null</code> for a type with no value class.
+     */
+    public static Class getElementType(VarType varType)
+    {
+        return getElementType((int) varType.getValue());
+    }
+
+    public static Class getElementType(int varType)
+    {
+        switch (varType & VarType.VT_TYPEMASK)
+        {
+            case 2: return Int16.class;           // VT_I2
+            case 3: return Int32.class;           // VT_I4
+            case 4: return SingleFloat.class;     // VT_R4
+            case 5: return DoubleFloat.class;     // VT_R8
+            case 6: return CY.class;              // VT_CY
+            case 7: return Date.class;            // VT_DATE
+            case 8: return BStr.class;            // VT_BSTR
+            case 9: return IDispatchImpl.class;   // VT_DISPATCH
+            case 10: return SCode.class;          // VT_ERROR
+            case 11: return VariantBool.class;    // VT_BOOL
+            case 12: return Variant.class;        // VT_VARIANT
+            case 13: return IUnknownImpl.class;   // VT_UNKNOWN
+            case 14: return Decimal.class;        // VT_DECIMAL
+            case 16: return Int8.class;           // VT_I1
+            case 17: return UInt8.class;          // VT_UI1
+            case 18: return UInt16.class;         // VT_UI2
+            case 19: return UInt32.class;         // VT_UI4
+            case 20: return Int64.class;          // VT_I8
+            case 21: return Int64.class;          // VT_UI8, read through the signed member
+            case 22: return Int.class;            // VT_INT
+            case 23: return UInt.class;           // VT_UINT
+            default: return null;
+        }
+    }
+
+    /**
+     * Returns the value converted to the given class: Java numbers, booleans, strings and dates
+     * from the matching COM types, the COM value itself when it already is of that class.
+     */
+    public Object toObject(Class type)
+    {
+        int vt = (int) getVt().getValue();
+        if (type == null || type == Void.TYPE)
+        {
+            return type == null ? getValue() : null;
+        }
+        if (type.isInstance(this))
+        {
+            return this;
+        }
+        if ((vt & VT_ARRAY) != 0)
+        {
+            return getSafeArray();
+        }
+        Object value = getValue();
+        if (value == null || type.isInstance(value))
+        {
+            return value;
+        }
+        if (type == String.class)
+        {
+            return value instanceof BStr ? ((BStr) value).getValue() : value.toString();
+        }
+        if (type == Boolean.class || type == Boolean.TYPE)
+        {
+            if (value instanceof VariantBool)
+            {
+                return Boolean.valueOf(((VariantBool) value).getBooleanValue());
+            }
+            return Boolean.valueOf(toNumber(value).longValue() != 0);
+        }
+        if (type == java.util.Date.class && value instanceof Date)
+        {
+            return ((Date) value).getDate();
+        }
+        if (type == Integer.class || type == Integer.TYPE)
+        {
+            return Integer.valueOf(toNumber(value).intValue());
+        }
+        if (type == Long.class || type == Long.TYPE)
+        {
+            return Long.valueOf(toNumber(value).longValue());
+        }
+        if (type == Short.class || type == Short.TYPE)
+        {
+            return Short.valueOf(toNumber(value).shortValue());
+        }
+        if (type == Byte.class || type == Byte.TYPE)
+        {
+            return Byte.valueOf(toNumber(value).byteValue());
+        }
+        if (type == Double.class || type == Double.TYPE)
+        {
+            return Double.valueOf(toNumber(value).doubleValue());
+        }
+        if (type == Float.class || type == Float.TYPE)
+        {
+            return Float.valueOf(toNumber(value).floatValue());
+        }
+        throw new IllegalArgumentException("Cannot convert variant of type " + vt + " to " + type.getName());
+    }
+
+    private static Number toNumber(Object value)
+    {
+        if (value instanceof IntegerParameter)
+        {
+            return Long.valueOf(((IntegerParameter) value).getValue());
+        }
+        if (value instanceof AbstractFloat)
+        {
+            return Double.valueOf(((AbstractFloat) value).getValue());
+        }
+        if (value instanceof VariantBool)
+        {
+            return Integer.valueOf(((VariantBool) value).getBooleanValue() ? 1 : 0);
+        }
+        throw new IllegalArgumentException("Not a numeric variant value: " + value);
     }
 
     static Class loadClass(String clsName)

@@ -274,4 +274,10 @@ public class IUnknownServer implements IUnknown {
 
     public void setNull() {
     }
+
+    /**
+     * A server object is released through its reference count, never by the collector.
+     */
+    public void setAutoDelete(boolean value) {
+    }
 }

@@ -291,10 +291,8 @@ public class SafeArray extends Parameter implements AutoDeleteParameter, Pointer
 
         /**
          * Deallocates the resources associated with this object.
-         *
-         * @throws Throwable
          */
-        public void release() throws Throwable {
+        public void release() {
             unlock2();
             if (autoDelete) {
                 destroy();

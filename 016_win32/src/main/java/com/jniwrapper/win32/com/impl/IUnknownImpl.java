@@ -496,6 +496,19 @@ public class IUnknownImpl extends Parameter implements IUnknown, AutoDeleteParam
         return new HResult((int) hResult.getValue());
     }
 
+    /**
+     * Calls the method and hands its HRESULT back. With <code>returnError</code> set, a failure
+     * code is returned instead of thrown.
+     */
+    protected final HResult invokeStandardVirtualMethod(int methodIndex, byte cconv, Parameter[] params,
+                                                        boolean returnError) throws ComException {
+        if (!returnError) {
+            return invokeStandardVirtualMethod(methodIndex, cconv, params);
+        }
+        invokeVirtualMethod(methodIndex, cconv, hResult, params);
+        return new HResult((int) hResult.getValue());
+    }
+
     protected final HResult invokeStandardVirtualMethod(int methodIndex, byte cconv) throws ComException {
         return invokeStandardVirtualMethod(methodIndex, cconv, (Parameter[]) null);
     }

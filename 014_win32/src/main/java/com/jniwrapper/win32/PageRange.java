@@ -1,0 +1,6 @@
+package com.jniwrapper.win32;
+
+public class PageRange extends com.jniwrapper.Structure
+{
+
+}

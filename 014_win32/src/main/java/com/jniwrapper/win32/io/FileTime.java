@@ -1,0 +1,6 @@
+package com.jniwrapper.win32.io;
+
+public class FileTime extends com.jniwrapper.Structure
+{
+
+}

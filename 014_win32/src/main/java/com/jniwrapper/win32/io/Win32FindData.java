@@ -1,0 +1,6 @@
+package com.jniwrapper.win32.io;
+
+public class Win32FindData extends com.jniwrapper.Structure
+{
+
+}

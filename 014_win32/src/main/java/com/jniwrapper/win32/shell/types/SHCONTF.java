@@ -1,0 +1,6 @@
+package com.jniwrapper.win32.shell.types;
+
+public class SHCONTF 
+{
+
+}

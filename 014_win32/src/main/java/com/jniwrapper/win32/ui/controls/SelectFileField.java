@@ -1,0 +1,6 @@
+package com.jniwrapper.win32.ui.controls;
+
+public class SelectFileField extends javax.swing.JPanel
+{
+
+}

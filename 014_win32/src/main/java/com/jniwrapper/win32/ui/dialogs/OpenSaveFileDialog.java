@@ -1,0 +1,6 @@
+package com.jniwrapper.win32.ui.dialogs;
+
+public class OpenSaveFileDialog 
+{
+
+}

@@ -1,0 +1,11 @@
+package com.jniwrapper.win32.automation;
+
+import com.jniwrapper.win32.com.IUnknown;
+
+/**
+ * The COM interface ITypeInfo.
+ */
+public interface ITypeInfo extends IUnknown
+{
+    static final String INTERFACE_IDENTIFIER = "{00020401-0000-0000-C000-000000000046}";
+}

@@ -1,0 +1,11 @@
+package com.jniwrapper.win32.ole;
+
+import com.jniwrapper.win32.com.IUnknown;
+
+/**
+ * The COM interface IEnumConnections.
+ */
+public interface IEnumConnections extends IUnknown
+{
+    static final String INTERFACE_IDENTIFIER = "{B196B287-BAB4-101A-B69C-00AA00341D07}";
+}

@@ -1,0 +1,11 @@
+package com.jniwrapper.win32.ole;
+
+import com.jniwrapper.win32.com.IUnknown;
+
+/**
+ * The COM interface IEnumOleDocumentViews.
+ */
+public interface IEnumOleDocumentViews extends IUnknown
+{
+    static final String INTERFACE_IDENTIFIER = "{B722BCC8-4E68-101B-A2BC-00AA00404770}";
+}

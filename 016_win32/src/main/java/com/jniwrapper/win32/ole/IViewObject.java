@@ -1,0 +1,11 @@
+package com.jniwrapper.win32.ole;
+
+import com.jniwrapper.win32.com.IUnknown;
+
+/**
+ * The COM interface IViewObject.
+ */
+public interface IViewObject extends IUnknown
+{
+    static final String INTERFACE_IDENTIFIER = "{0000010D-0000-0000-C000-000000000046}";
+}

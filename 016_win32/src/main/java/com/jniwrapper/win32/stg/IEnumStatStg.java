@@ -1,0 +1,11 @@
+package com.jniwrapper.win32.stg;
+
+import com.jniwrapper.win32.com.IUnknown;
+
+/**
+ * The COM interface IEnumStatStg.
+ */
+public interface IEnumStatStg extends IUnknown
+{
+    static final String INTERFACE_IDENTIFIER = "{0000000D-0000-0000-C000-000000000046}";
+}

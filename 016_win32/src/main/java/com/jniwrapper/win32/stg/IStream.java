@@ -1,0 +1,11 @@
+package com.jniwrapper.win32.stg;
+
+import com.jniwrapper.win32.com.IUnknown;
+
+/**
+ * The COM interface IStream.
+ */
+public interface IStream extends IUnknown
+{
+    static final String INTERFACE_IDENTIFIER = "{0000000C-0000-0000-C000-000000000046}";
+}
