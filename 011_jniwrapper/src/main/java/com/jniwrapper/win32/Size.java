@@ -20,6 +20,13 @@ public class Size extends Structure
         registerFields();
     }
 
+    public Size(int cx, int cy)
+    {
+        this();
+        setCx(cx);
+        setCy(cy);
+    }
+
     /**
      * clone() delegates here, so the copy keeps the source's cx and cy values.
      */

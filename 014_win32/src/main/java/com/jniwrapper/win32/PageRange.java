@@ -1,6 +1,50 @@
 package com.jniwrapper.win32;
 
-public class PageRange extends com.jniwrapper.Structure
-{
+import com.jniwrapper.Int32;
+import com.jniwrapper.Parameter;
+import com.jniwrapper.Structure;
 
+/**
+ * Java mapping for the OLE <code>PAGERANGE</code> structure: first and last page.
+ */
+public class PageRange extends Structure
+{
+    private Int32 nFromPage = new Int32();
+    private Int32 nToPage = new Int32();
+
+    public PageRange()
+    {
+        init(new Parameter[]{nFromPage, nToPage});
+    }
+
+    public PageRange(PageRange that)
+    {
+        this();
+        initFrom(that);
+    }
+
+    public int getFromPage()
+    {
+        return (int) nFromPage.getValue();
+    }
+
+    public void setFromPage(int page)
+    {
+        nFromPage.setValue(page);
+    }
+
+    public int getToPage()
+    {
+        return (int) nToPage.getValue();
+    }
+
+    public void setToPage(int page)
+    {
+        nToPage.setValue(page);
+    }
+
+    public Object clone()
+    {
+        return new PageRange(this);
+    }
 }

@@ -14,6 +14,7 @@ import com.jniwrapper.util.Logger;
 import com.jniwrapper.win32.FunctionName;
 import com.jniwrapper.win32.Handle;
 import com.jniwrapper.win32.LastErrorException;
+import com.jniwrapper.win32.MessageLoopListener;
 import com.jniwrapper.win32.Msg;
 import com.jniwrapper.win32.ole.OleFunctions;
 import com.jniwrapper.win32.system.Kernel32;
@@ -507,6 +508,19 @@ public class OleMessageLoop {
         this.daemon = daemon;
     }
 
+    private static OleMessageLoop sharedLoop;
+
+    /**
+     * Returns the loop shared by the callers that bring none of their own, started on first use.
+     */
+    public static synchronized OleMessageLoop getInstance() {
+        if (sharedLoop == null) {
+            sharedLoop = new OleMessageLoop("Shared OLE message loop", true);
+        }
+        sharedLoop.doStart();
+        return sharedLoop;
+    }
+
     /**
      * Returns the loop that runs on the given thread, or <code>null</code> when that thread runs none.
      */
@@ -600,11 +614,15 @@ public class OleMessageLoop {
                 if (res.getValue() == 0 || res.getValue() == -1) {
                     break;
                 }
-                translateMessage.invoke(null, pMsg);
-                dispatchMessage.invoke(null, pMsg);
+                // A listener that handles the message keeps it from being dispatched.
+                boolean handled = false;
                 Object[] listeners = loopListeners.toArray();
-                for (int i = 0; i < listeners.length; i++) {
-                    ((ProcessMessageListener) listeners[i]).onMessage(msg);
+                for (int i = 0; i < listeners.length && !handled; i++) {
+                    handled = ((MessageLoopListener) listeners[i]).onMessage(msg);
+                }
+                if (!handled) {
+                    translateMessage.invoke(null, pMsg);
+                    dispatchMessage.invoke(null, pMsg);
                 }
             }
             runActions();
@@ -731,21 +749,24 @@ public class OleMessageLoop {
     }
 
     /**
-     * Calls the public method of the object on the loop thread and returns its result.
+     * Calls the public method of the object on the loop thread and returns its result. What the
+     * method throws comes back wrapped in an InvocationTargetException.
      */
-    public Object doInvokeMethod(Object obj, String methodName) {
+    public Object doInvokeMethod(Object obj, String methodName)
+            throws InterruptedException, InvocationTargetException {
         return doInvokeMethod(obj, methodName, null);
     }
 
-    public Object doInvokeMethod(Object obj, String methodName, Object[] params) {
+    public Object doInvokeMethod(Object obj, String methodName, Object[] params)
+            throws InterruptedException, InvocationTargetException {
         OleThreadAction action = new OleThreadAction(obj, methodName, params);
         if (action.getError() != null) {
             JNIWrapperException.throwException(action.getError());
         }
         doInvokeAndWait(action);
         Throwable error = action.getError();
-        if (error instanceof InvocationTargetException && error.getCause() != null) {
-            error = error.getCause();
+        if (error instanceof InvocationTargetException) {
+            throw (InvocationTargetException) error;
         }
         if (error != null) {
             JNIWrapperException.throwException(error);
@@ -771,13 +792,13 @@ public class OleMessageLoop {
                 new OleMessageLoopInvocationHandler(this, object));
     }
 
-    public void doAddMessageListener(ProcessMessageListener listener) {
+    public void doAddMessageListener(MessageLoopListener listener) {
         if (!loopListeners.contains(listener)) {
             loopListeners.add(listener);
         }
     }
 
-    public void doRemoveMessageListener(ProcessMessageListener listener) {
+    public void doRemoveMessageListener(MessageLoopListener listener) {
         loopListeners.remove(listener);
     }
 

@@ -1,6 +1,27 @@
 package com.jniwrapper.win32.shell;
 
-public class ApplyChangesOptions 
-{
+import com.jniwrapper.UInt32;
 
+/**
+ * The AD_APPLY_* flags of <code>IActiveDesktop.ApplyChanges</code>.
+ */
+public class ApplyChangesOptions extends UInt32
+{
+    public static final long SAVE = 0x1;
+    public static final long HTMLGEN = 0x2;
+    public static final long REFRESH = 0x4;
+
+    public ApplyChangesOptions()
+    {
+    }
+
+    public ApplyChangesOptions(long flags)
+    {
+        super(flags);
+    }
+
+    public Object clone()
+    {
+        return new ApplyChangesOptions(getValue());
+    }
 }

@@ -1,5 +1,9 @@
 package com.jniwrapper.win32.com;
 
+import com.jniwrapper.Int32;
+import com.jniwrapper.win32.automation.OleStr;
+import com.jniwrapper.win32.automation.types.VariantBool;
+
 
 /**
  * The COM interface IPersistFile.
@@ -7,4 +11,6 @@ package com.jniwrapper.win32.com;
 public interface IPersistFile extends IPersist
 {
     static final String INTERFACE_IDENTIFIER = "{0000010B-0000-0000-C000-000000000046}";
+
+    void save(OleStr pszFileName, VariantBool fRemember) throws ComException;
 }

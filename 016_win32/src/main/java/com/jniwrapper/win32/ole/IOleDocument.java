@@ -1,5 +1,9 @@
 package com.jniwrapper.win32.ole;
 
+import com.jniwrapper.Int32;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.stg.IStream;
+
 import com.jniwrapper.win32.com.IUnknown;
 
 /**
@@ -8,4 +12,6 @@ import com.jniwrapper.win32.com.IUnknown;
 public interface IOleDocument extends IUnknown
 {
     static final String INTERFACE_IDENTIFIER = "{B722BCC5-4E68-101B-A2BC-00AA00404770}";
+
+    IOleDocumentView createView(IOleInPlaceSite pIPSite, IStream pstm, Int32 dwReserved) throws ComException;
 }

@@ -1,5 +1,7 @@
 package com.jniwrapper.win32.ole;
 
+import com.jniwrapper.win32.Rect;
+
 import com.jniwrapper.win32.com.ComException;
 import com.jniwrapper.Int32;
 import com.jniwrapper.win32.automation.types.VariantBool;
@@ -12,6 +14,8 @@ import com.jniwrapper.win32.com.IUnknown;
 public interface IOleDocumentView extends IUnknown
 {
     static final String INTERFACE_IDENTIFIER = "{B722BCC6-4E68-101B-A2BC-00AA00404770}";
+
+    void setRect(Rect prcView) throws ComException;
 
     void closeView(Int32 dwReserved) throws ComException;
 

@@ -10,7 +10,13 @@ import com.jniwrapper.win32.Rect;
 import com.jniwrapper.win32.WinFunctionCache;
 import com.jniwrapper.win32.com.ComException;
 import com.jniwrapper.win32.com.IUnknown;
+import com.jniwrapper.win32.automation.OleStr;
+import com.jniwrapper.win32.com.types.CLSID;
+import com.jniwrapper.win32.com.types.IID;
 import com.jniwrapper.win32.ole.types.DvAspect;
+import com.jniwrapper.win32.ole.types.FormatEtc;
+import com.jniwrapper.win32.ole.types.OleRender;
+import com.jniwrapper.win32.stg.IStorage;
 
 /**
  * Functions of the OLE library (ole32).
@@ -99,6 +105,59 @@ public class OleFunctions extends WinFunctionCache
                 hwndActiveObject,
                 (Parameter) frame,
                 (Parameter) activeObject});
+        ComException.checkResult(result);
+    }
+
+    /**
+     * Creates an embedded object of the class (OleCreate) and binds <code>object</code> to it.
+     */
+    public static void oleCreate(CLSID clsid, IID riid, OleRender renderOpt, FormatEtc formatEtc,
+                                 IOleClientSite clientSite, IStorage storage, IUnknown object) throws ComException
+    {
+        HResult result = new HResult();
+        getOleFunction("OleCreate").invoke(result, new Parameter[]{
+                new Pointer.Const(clsid),
+                new Pointer.Const(riid),
+                renderOpt,
+                formatEtc == null ? (Parameter) new Pointer.Void() : new Pointer(formatEtc),
+                clientSite == null ? (Parameter) new Pointer.Void() : (Parameter) clientSite,
+                (Parameter) storage,
+                new Pointer.OutOnly((Parameter) object)});
+        ComException.checkResult(result);
+    }
+
+    /**
+     * Creates an embedded object from the contents of a file (OleCreateFromFile).
+     */
+    public static void oleCreateFromFile(CLSID clsid, OleStr fileName, IID riid, OleRender renderOpt,
+                                         FormatEtc formatEtc, IOleClientSite clientSite, IStorage storage,
+                                         IUnknown object) throws ComException
+    {
+        HResult result = new HResult();
+        getOleFunction("OleCreateFromFile").invoke(result, new Parameter[]{
+                new Pointer.Const(clsid),
+                fileName,
+                new Pointer.Const(riid),
+                renderOpt,
+                formatEtc == null ? (Parameter) new Pointer.Void() : new Pointer(formatEtc),
+                clientSite == null ? (Parameter) new Pointer.Void() : (Parameter) clientSite,
+                (Parameter) storage,
+                new Pointer.OutOnly((Parameter) object)});
+        ComException.checkResult(result);
+    }
+
+    /**
+     * Loads an embedded object from its storage (OleLoad).
+     */
+    public static void oleLoad(IStorage storage, IID riid, IOleClientSite clientSite, IUnknown object)
+            throws ComException
+    {
+        HResult result = new HResult();
+        getOleFunction("OleLoad").invoke(result, new Parameter[]{
+                (Parameter) storage,
+                new Pointer.Const(riid),
+                clientSite == null ? (Parameter) new Pointer.Void() : (Parameter) clientSite,
+                new Pointer.OutOnly((Parameter) object)});
         ComException.checkResult(result);
     }
 }

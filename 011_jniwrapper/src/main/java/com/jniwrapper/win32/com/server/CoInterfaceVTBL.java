@@ -119,6 +119,18 @@ public class CoInterfaceVTBL extends Structure {
         /**
          * Creates the method callback with given parameters.
          */
+        /**
+         * Form taking the owning table explicitly, as the generated tables call it; the owner is
+         * the enclosing table.
+         */
+        public VirtualMethodCallback(CoInterfaceVTBL vtbl, String methodName, Parameter retVal, Parameter[] parms) {
+            this(methodName, retVal, parms, -1);
+        }
+
+        public VirtualMethodCallback(CoInterfaceVTBL vtbl, String methodName, Parameter retVal, Parameter[] parms, int outParmIndex) {
+            this(methodName, retVal, parms, outParmIndex);
+        }
+
         public VirtualMethodCallback(String methodName, Parameter retVal, Parameter[] parms) {
             this(methodName, retVal, parms, -1);
         }

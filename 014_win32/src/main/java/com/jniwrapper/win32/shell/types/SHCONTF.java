@@ -1,6 +1,27 @@
 package com.jniwrapper.win32.shell.types;
 
-public class SHCONTF 
-{
+import com.jniwrapper.UInt32;
 
+/**
+ * The SHCONTF_* flags of <code>IShellFolder.EnumObjects</code>.
+ */
+public class SHCONTF extends UInt32
+{
+    public static final long FOLDERS = 0x20;
+    public static final long NONFOLDERS = 0x40;
+    public static final long INCLUDEHIDDEN = 0x80;
+
+    public SHCONTF()
+    {
+    }
+
+    public SHCONTF(long flags)
+    {
+        super(flags);
+    }
+
+    public Object clone()
+    {
+        return new SHCONTF(getValue());
+    }
 }

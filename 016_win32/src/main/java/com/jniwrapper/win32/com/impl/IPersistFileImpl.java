@@ -1,5 +1,11 @@
 package com.jniwrapper.win32.com.impl;
 
+import com.jniwrapper.Int32;
+import com.jniwrapper.Parameter;
+import com.jniwrapper.Pointer;
+import com.jniwrapper.win32.automation.OleStr;
+import com.jniwrapper.win32.automation.types.VariantBool;
+
 import com.jniwrapper.win32.com.ComException;
 import com.jniwrapper.win32.com.IUnknown;
 import com.jniwrapper.win32.com.impl.IUnknownImpl;
@@ -38,6 +44,13 @@ public class IPersistFileImpl extends IPersistImpl implements IPersistFile
     public IPersistFileImpl(CLSID clsid, IUnknownImpl pUnkOuter, ClsCtx dwClsContext) throws ComException
     {
         super(clsid, pUnkOuter, dwClsContext);
+    }
+
+    public void save(OleStr pszFileName, VariantBool fRemember) throws ComException
+    {
+        invokeStandardVirtualMethod(6, (byte) 2, new Parameter[]{
+                pszFileName == null ? (Parameter) PTR_NULL : (Parameter) pszFileName,
+                new Int32(fRemember.getBooleanValue() ? 1 : 0)});
     }
 
     public IID getIID()

@@ -1,5 +1,12 @@
 package com.jniwrapper.win32.ole.impl;
 
+import com.jniwrapper.Int32;
+import com.jniwrapper.Parameter;
+import com.jniwrapper.Pointer;
+import com.jniwrapper.win32.ole.IOleDocumentView;
+import com.jniwrapper.win32.ole.IOleInPlaceSite;
+import com.jniwrapper.win32.stg.IStream;
+
 import com.jniwrapper.win32.com.ComException;
 import com.jniwrapper.win32.com.IUnknown;
 import com.jniwrapper.win32.com.impl.IUnknownImpl;
@@ -38,6 +45,17 @@ public class IOleDocumentImpl extends IUnknownImpl implements IOleDocument
     public IOleDocumentImpl(CLSID clsid, IUnknownImpl pUnkOuter, ClsCtx dwClsContext) throws ComException
     {
         super(clsid, pUnkOuter, dwClsContext);
+    }
+
+    public IOleDocumentView createView(IOleInPlaceSite pIPSite, IStream pstm, Int32 dwReserved) throws ComException
+    {
+        IOleDocumentViewImpl ppView = new IOleDocumentViewImpl();
+        invokeStandardVirtualMethod(3, (byte) 2, new Parameter[]{
+                pIPSite == null ? (Parameter) PTR_NULL : (Parameter) pIPSite,
+                pstm == null ? (Parameter) PTR_NULL : (Parameter) pstm,
+                dwReserved,
+                new Pointer(ppView)});
+        return ppView;
     }
 
     public IID getIID()

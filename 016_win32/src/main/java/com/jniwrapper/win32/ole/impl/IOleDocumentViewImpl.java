@@ -1,5 +1,7 @@
 package com.jniwrapper.win32.ole.impl;
 
+import com.jniwrapper.win32.Rect;
+
 import com.jniwrapper.Parameter;
 import com.jniwrapper.Pointer;
 import com.jniwrapper.win32.ole.IOleInPlaceSite;
@@ -64,6 +66,11 @@ public class IOleDocumentViewImpl extends IUnknownImpl implements IOleDocumentVi
     public void closeView(Int32 dwReserved) throws ComException
     {
         invokeStandardVirtualMethod(12, (byte) 2, new Parameter[]{dwReserved});
+    }
+
+    public void setRect(Rect prcView) throws ComException
+    {
+        invokeStandardVirtualMethod(6, (byte) 2, new Parameter[]{new Pointer.Const(prcView)});
     }
 
     public IID getIID()

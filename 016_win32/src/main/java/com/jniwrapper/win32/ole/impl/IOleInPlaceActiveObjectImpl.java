@@ -1,5 +1,8 @@
 package com.jniwrapper.win32.ole.impl;
 
+import com.jniwrapper.win32.Rect;
+import com.jniwrapper.win32.ole.IOleInPlaceUIWindow;
+
 import com.jniwrapper.Parameter;
 import com.jniwrapper.Pointer;
 import com.jniwrapper.win32.HResult;
@@ -60,6 +63,14 @@ public class IOleInPlaceActiveObjectImpl extends IOleWindowImpl implements IOleI
     public void enableModeless(VariantBool fEnable) throws ComException
     {
         invokeStandardVirtualMethod(9, (byte) 2, new Parameter[]{new Int32(fEnable.getBooleanValue() ? 1 : 0)});
+    }
+
+    public void resizeBorder(Rect prcBorder, IOleInPlaceUIWindow pUIWindow, VariantBool fFrameWindow) throws ComException
+    {
+        invokeStandardVirtualMethod(8, (byte) 2, new Parameter[]{
+                new Pointer.Const(prcBorder),
+                pUIWindow == null ? (Parameter) PTR_NULL : (Parameter) pUIWindow,
+                new Int32(fFrameWindow.getBooleanValue() ? 1 : 0)});
     }
 
     public IID getIID()

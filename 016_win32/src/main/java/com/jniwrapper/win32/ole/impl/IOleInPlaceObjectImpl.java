@@ -1,5 +1,7 @@
 package com.jniwrapper.win32.ole.impl;
 
+import com.jniwrapper.win32.Rect;
+
 import com.jniwrapper.Parameter;
 import com.jniwrapper.Pointer;
 
@@ -46,6 +48,16 @@ public class IOleInPlaceObjectImpl extends IOleWindowImpl implements IOleInPlace
     public void inPlaceDeactivate() throws ComException
     {
         invokeStandardVirtualMethod(5, (byte) 2);
+    }
+
+    public void UIDeactivate() throws ComException
+    {
+        invokeStandardVirtualMethod(6, (byte) 2);
+    }
+
+    public void setObjectRects(Rect lprcPosRect, Rect lprcClipRect) throws ComException
+    {
+        invokeStandardVirtualMethod(7, (byte) 2, new Parameter[]{new Pointer.Const(lprcPosRect), new Pointer.Const(lprcClipRect)});
     }
 
     public IID getIID()

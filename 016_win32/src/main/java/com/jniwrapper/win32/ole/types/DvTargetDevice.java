@@ -7,7 +7,8 @@ import com.jniwrapper.UInt32;
 import com.jniwrapper.UInt8;
 
 /**
- * DVTARGETDEVICE: the target device an object renders for.
+ * DVTARGETDEVICE: the target device an object renders for. The offsets count from the start of
+ * the structure to the driver, device and port names and the DEVMODE, which follow the header.
  */
 public class DvTargetDevice extends Structure
 {
@@ -29,34 +30,54 @@ public class DvTargetDevice extends Structure
         initFrom(that);
     }
 
-    public UInt32 getTdSize()
+    public int getSize()
     {
-        return tdSize;
+        return (int) tdSize.getValue();
     }
 
-    public UInt16 getTdDriverNameOffset()
+    public void setSize(int size)
     {
-        return tdDriverNameOffset;
+        tdSize.setValue(size);
     }
 
-    public UInt16 getTdDeviceNameOffset()
+    public int getDriverNameOffset()
     {
-        return tdDeviceNameOffset;
+        return (int) tdDriverNameOffset.getValue();
     }
 
-    public UInt16 getTdPortNameOffset()
+    public void setDriverNameOffset(short offset)
     {
-        return tdPortNameOffset;
+        tdDriverNameOffset.setValue(offset);
     }
 
-    public UInt16 getTdExtDevmodeOffset()
+    public int getDeviceNameOffset()
     {
-        return tdExtDevmodeOffset;
+        return (int) tdDeviceNameOffset.getValue();
     }
 
-    public UInt8 getTdData()
+    public void setDeviceNameOffset(short offset)
     {
-        return tdData;
+        tdDeviceNameOffset.setValue(offset);
+    }
+
+    public int getPortNameOffset()
+    {
+        return (int) tdPortNameOffset.getValue();
+    }
+
+    public void setPortNameOffset(short offset)
+    {
+        tdPortNameOffset.setValue(offset);
+    }
+
+    public int getExtDevModeOffset()
+    {
+        return (int) tdExtDevmodeOffset.getValue();
+    }
+
+    public void setExtDevModeOffset(short offset)
+    {
+        tdExtDevmodeOffset.setValue(offset);
     }
 
     public Object clone()
