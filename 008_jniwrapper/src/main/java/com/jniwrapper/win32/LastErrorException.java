@@ -52,6 +52,16 @@ public class LastErrorException extends RuntimeException {
 
     /**
      * Creates a new <code>LastErrorException</code> object
+     * for the given error code (as a native call returned it).
+     *
+     * @param errorCode the Win32 error code
+     */
+    public LastErrorException(long errorCode) {
+        this.errorCode = (int) errorCode;
+    }
+
+    /**
+     * Creates a new <code>LastErrorException</code> object
      * with the specified cause.
      *
      * @param cause the specified cause

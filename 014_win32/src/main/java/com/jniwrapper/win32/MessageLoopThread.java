@@ -183,7 +183,7 @@ public class MessageLoopThread
     private void postThreadMessage(int message)
     {
         User32.getInstance().getFunction(new FunctionName("PostThreadMessage").toString()).invoke(new Bool(),
-                new Parameter[]{new UInt32(threadId), new UInt(message), new Handle(), new Handle()});
+                new Parameter[]{new UInt32(threadId & 0xFFFFFFFFL), new UInt(message), new Handle(), new Handle()});
     }
 
     private void runLoop()

@@ -591,6 +591,10 @@ public class OleMessageLoop {
             translateMessage = user32.getFunction("TranslateMessage");
             dispatchMessage = user32.getFunction(new FunctionName("DispatchMessage").toString());
             Kernel32.getInstance().getFunction("GetCurrentThreadId").invoke(loopThreadId);
+            // PeekMessage makes the thread's message queue, so that messages posted to it as soon
+            // as doStart returns are not lost (PM_NOREMOVE).
+            user32.getFunction(new FunctionName("PeekMessage").toString()).invoke(new Bool(),
+                    new Parameter[]{new Pointer(new Msg()), new Handle(), new UInt(0), new UInt(0), new UInt(0)});
         } catch (Throwable e) {
             threadLoops.remove(Thread.currentThread());
             synchronized (startLock) {
@@ -636,10 +640,17 @@ public class OleMessageLoop {
         }
     }
 
+    /**
+     * Runs the actions handed to the loop; a failing action is logged and the loop goes on.
+     */
     private void runActions() {
         while (!loopActions.isEmpty()) {
             Runnable action = (Runnable) loopActions.remove(0);
-            action.run();
+            try {
+                action.run();
+            } catch (Throwable e) {
+                logger.error("", e);
+            }
         }
     }
 

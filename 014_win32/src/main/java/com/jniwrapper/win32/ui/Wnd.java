@@ -33,6 +33,8 @@ public class Wnd extends Handle
     private static final int GWL_EXSTYLE = -20;
     private static final int WM_SETICON = 0x0080;
     private static final long WS_EX_LAYERED = 0x00080000L;
+    private static final long WS_CAPTION = 0x00C00000L;
+    private static final long SWP_FRAME_ONLY = 0x0001 | 0x0002 | 0x0004 | 0x0010 | 0x0020; // NOSIZE|NOMOVE|NOZORDER|NOACTIVATE|FRAMECHANGED
     private static final int LWA_ALPHA = 0x00000002;
     private static final int MAX_CLASS_NAME = 256;
 
@@ -366,6 +368,16 @@ public class Wnd extends Handle
     public void setTransparent(byte alpha)
     {
         setTransparency(alpha);
+    }
+
+    /**
+     * Shows or hides the title bar (WS_CAPTION) and redraws the frame.
+     */
+    public void setCaptionVisible(boolean visible)
+    {
+        long style = getWindowStyle();
+        setWindowStyle(visible ? style | WS_CAPTION : style & ~WS_CAPTION);
+        setPosition(null, 0, 0, 0, 0, SWP_FRAME_ONLY);
     }
 
     public void setWindowIcon(Icon icon, Icon.IconType type)

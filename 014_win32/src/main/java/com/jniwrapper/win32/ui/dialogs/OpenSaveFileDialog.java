@@ -35,6 +35,7 @@ public class OpenSaveFileDialog
     private String filter;
     private String defaultExt;
     private String title;
+    private String initialDir;
     private String fileName = "";
     private final Options options = new Options();
 
@@ -94,6 +95,14 @@ public class OpenSaveFileDialog
         this.defaultExt = defaultExt;
     }
 
+    /**
+     * The folder the dialog starts in when the file name gives none.
+     */
+    public void setInitialDir(String initialDir)
+    {
+        this.initialDir = initialDir;
+    }
+
     public void setTitle(String title)
     {
         this.title = title;
@@ -139,6 +148,7 @@ public class OpenSaveFileDialog
         ofn.lpstrFilter = text(filter == null ? null : toFilterList(filter));
         ofn.lpstrFile = new Pointer(file);
         ofn.nMaxFile.setValue(MAX_FILE);
+        ofn.lpstrInitialDir = text(initialDir == null ? null : initialDir + '\0');
         ofn.lpstrTitle = text(title == null ? null : title + '\0');
         ofn.lpstrDefExt = text(defaultExt == null ? null : defaultExt + '\0');
         ofn.flags.setValue(flags | OFN_EXPLORER | OFN_HIDEREADONLY | options.getFlags());
@@ -254,7 +264,7 @@ public class OpenSaveFileDialog
         final UInt32 nMaxFile = new UInt32();
         final Pointer lpstrFileTitle = new Pointer(null, true);
         final UInt32 nMaxFileTitle = new UInt32();
-        final Pointer lpstrInitialDir = new Pointer(null, true);
+        Pointer lpstrInitialDir;
         Pointer lpstrTitle;
         final UInt32 flags = new UInt32();
         final UInt16 nFileOffset = new UInt16();
