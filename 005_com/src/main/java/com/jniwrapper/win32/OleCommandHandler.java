@@ -49,7 +49,7 @@ public class OleCommandHandler extends IUnknownImpl implements IOleCommandTarget
 	                        OleCmd oleCommand, OleCmdText oleCommandText) throws ComException {
 		// Unsupported commands leave the flags unchanged, so they are reported as neither
 		// supported nor enabled.
-		if (isSupportedCommand(oleCommand.getCmdID())) {
+		if (isSupportedCommand((int) oleCommand.getCmdID().getValue())) {
 			// OLECMDF_SUPPORTED | OLECMDF_ENABLED
 			oleCommand.getCmdf().setValue(3L);
 		}

@@ -166,16 +166,18 @@ public class MessageLoopThread
 
     private void enqueue(Action action)
     {
+        // Checked and queued under the lock the loop takes when it ends, so no action is queued
+        // after the pending ones were failed.
         synchronized (startLock)
         {
             if (!started || finished)
             {
                 throw new IllegalStateException("Message loop is not running", failure);
             }
-        }
-        synchronized (actions)
-        {
-            actions.addLast(action);
+            synchronized (actions)
+            {
+                actions.addLast(action);
+            }
         }
         postThreadMessage(WM_INVOKE);
     }
@@ -238,8 +240,8 @@ public class MessageLoopThread
             {
                 finished = true;
                 startLock.notifyAll();
+                failPending();
             }
-            failPending();
         }
     }
 
