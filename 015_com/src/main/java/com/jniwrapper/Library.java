@@ -26,12 +26,12 @@ public class Library {
     /**
      * Contains the name of the native JNIWrapper library.
      */
-    public static final String NATIVE_CODE = PlatformContext.getCurrentPlatform().getNativeLibraryName();
+    public static final String NATIVE_CODE = PlatformContext.getPlatformSupport().getNativeLibraryName();
     /**
      * Full file name of the native JNIWrapper library. getJNIWrapperLibrary matches JVM library
      * entries against it as a case-insensitive suffix.
      */
-    public static final String NATIVE_NAME = PlatformContext.getCurrentPlatform().getFullNativeLibraryName();
+    public static final String NATIVE_NAME = PlatformContext.getPlatformSupport().getFullNativeLibraryName();
 
     /**
      * Set once the native library has loaded. Every loadNativeCode overload becomes a no-op after

@@ -20,10 +20,6 @@ public class NioDataBuffer implements DataBuffer {
         this.byteBuffer = byteBuffer;
     }
 
-    public ByteBuffer getByteBuffer() {
-        return byteBuffer;
-    }
-
     public void writeByte(int offset, byte value) {
         byteBuffer.put(offset, value);
     }

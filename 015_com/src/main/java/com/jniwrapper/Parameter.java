@@ -284,13 +284,6 @@ public abstract class Parameter {
     }
 
     /**
-     * Pops the parameter's data; the same as {@link #pop(DataBuffer,int,boolean)}.
-     */
-    public void popData(DataBuffer buffer, int index, boolean last) {
-        pop(buffer, index, last);
-    }
-
-    /**
      * Returns the flags that tell the native side how to take this parameter as a result;
      * 0 by default.
      */
@@ -303,13 +296,6 @@ public abstract class Parameter {
      */
     public int getReturnFlags() {
         return (int) getResultFlags();
-    }
-
-    /**
-     * The base class has no native address and reports 0.
-     */
-    long getAddress() {
-        return 0;
     }
 
     /**

@@ -129,15 +129,6 @@ public final class PlatformContext
     }
 
     /**
-     * Returns the platform support for the current platform; the same as
-     * {@link #getPlatformSupport()}.
-     */
-    public static PlatformSupport getCurrentPlatform()
-    {
-        return platformSupport;
-    }
-
-    /**
      * Returns whether this is Mac OS X newer than 10.4 (Tiger).
      */
     public static boolean isNewerThanTiger()

@@ -34,14 +34,6 @@ public class FlagSet {
         return flags;
     }
 
-    public long getValue() {
-        return getFlags();
-    }
-
-    public void setFlags(long flags) {
-        this.flags = flags;
-    }
-
     public boolean getBit(int index) {
         return (flags & (1L << index)) != 0;
     }
