@@ -16,7 +16,7 @@ public class PlatformContextTest {
 
         assertTrue(PlatformContext.isLinux());
         assertTrue(PlatformContext.isX64());
-        assertTrue(PlatformContext.getCurrentPlatform() instanceof LinuxX64PlatformSupport);
+        assertTrue(PlatformContext.getPlatformSupport() instanceof LinuxX64PlatformSupport);
         assertEquals("jniwrap64", Library.NATIVE_CODE);
         assertEquals("libjniwrap64.so", Library.NATIVE_NAME);
     }

@@ -123,22 +123,6 @@ public class MemoryBlock implements NativeResource
     }
 
     /**
-     * The address under the name the memory buffers use.
-     */
-    public long getHandle()
-    {
-        return getAddress();
-    }
-
-    /**
-     * The size under the name the memory buffers use.
-     */
-    public int getLength()
-    {
-        return getSize();
-    }
-
-    /**
      * Frees allocated memory.
      */
     public void release()

@@ -4,10 +4,6 @@ package com.jniwrapper;
  * Thrown when a native library cannot be found on the search path.
  */
 public class LibraryNotFoundException extends JNIWrapperException {
-    public LibraryNotFoundException() {
-        super();
-    }
-
     public LibraryNotFoundException(String message) {
         super(message);
     }

@@ -4,10 +4,6 @@ package com.jniwrapper;
  * Thrown when the native library found does not match the version of the Java classes.
  */
 public class LibraryVersionMismatchException extends JNIWrapperException {
-    public LibraryVersionMismatchException() {
-        super();
-    }
-
     public LibraryVersionMismatchException(String message) {
         super(message);
     }

@@ -4,10 +4,6 @@ package com.jniwrapper;
  * Thrown when native code or a memory access touches memory it may not.
  */
 public class MemoryAccessViolationException extends JNIWrapperException {
-    public MemoryAccessViolationException() {
-        super();
-    }
-
     public MemoryAccessViolationException(String message) {
         super(message);
     }

@@ -21,11 +21,11 @@ public class NativeMemoryBuffer implements MemoryBuffer {
   }
 
   public long getHandle() {
-    return area.getHandle();
+    return area.getAddress();
   }
 
   public int getLength() {
-    return area.getLength();
+    return area.getSize();
   }
 
   public void resize(int length) {

@@ -138,7 +138,7 @@ public class NativeMemoryBuffer2 implements MemoryBuffer
 
     public int getLength()
     {
-        return resource.getLength();
+        return resource.getSize();
     }
 
     public void resize(int newLength)

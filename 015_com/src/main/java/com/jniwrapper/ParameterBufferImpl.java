@@ -16,11 +16,11 @@ public class ParameterBufferImpl extends NioMemoryBuffer implements MemoryBuffer
     }
 
     public long getHandle() {
-        return memory.getHandle();
+        return memory.getAddress();
     }
 
     public int getLength() {
-        return memory.getLength();
+        return memory.getSize();
     }
 
     public void resize(int newSize) {
@@ -44,7 +44,7 @@ public class ParameterBufferImpl extends NioMemoryBuffer implements MemoryBuffer
     // Rebinds the byte buffer view to the current native memory block
     private void refreshBuffer() {
         // Uses native byte order, so multi-byte values match what native code reads and writes.
-        setByteBuffer(MemoryManager.createBuffer(memory.getHandle(), memory.getLength()).order(ByteOrder.nativeOrder()));
+        setByteBuffer(MemoryManager.createBuffer(memory.getAddress(), memory.getSize()).order(ByteOrder.nativeOrder()));
     }
 
     public static MemoryBuffer createExternMemorySource(long handle, int size) {

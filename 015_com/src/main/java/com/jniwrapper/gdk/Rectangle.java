@@ -42,8 +42,4 @@ public class Rectangle extends Structure {
     public int getHeight() {
         return (int) height.getValue();
     }
-
-    public Object clone() {
-        return new Rectangle(getX(), getY(), getWidth(), getHeight());
-    }
 }

@@ -233,7 +233,7 @@ class TypeEntry
     }
 
     /**
-     * A library type is one JNIWrapper already provides.
+     * A library type is one the native-call library already provides.
      */
     public boolean isJNIWrapperType()
     {

@@ -49,7 +49,6 @@ public class OleClientSiteImpl extends IUnknownServer implements IOleClientSite,
     private IOleInPlaceActiveObjectImpl inPlaceActiveObject = new IOleInPlaceActiveObjectImpl();
     private OleContainer container;
     private boolean inPlaceActive = false;
-    private boolean uiActive = false;
 
     public OleClientSiteImpl(CoClassMetaInfo coClassMetaInfo)
     {
@@ -72,19 +71,9 @@ public class OleClientSiteImpl extends IUnknownServer implements IOleClientSite,
         return inPlaceActiveObject;
     }
 
-    public boolean isInPlaceActive()
-    {
-        return inPlaceActive;
-    }
-
     public void setInPlaceActive(boolean inPlaceActive)
     {
         this.inPlaceActive = inPlaceActive;
-    }
-
-    public boolean isUIActive()
-    {
-        return uiActive;
     }
 
     /**
@@ -180,7 +169,6 @@ public class OleClientSiteImpl extends IUnknownServer implements IOleClientSite,
 
     public void onUIActivate() throws ComException
     {
-        uiActive = true;
     }
 
     public void getWindowContext(IOleInPlaceFrame ppFrame, IOleInPlaceUIWindow ppDoc, Rect lprcPosRect,
@@ -213,7 +201,6 @@ public class OleClientSiteImpl extends IUnknownServer implements IOleClientSite,
 
     public void onUIDeactivate(VariantBool fUndoable) throws ComException
     {
-        uiActive = false;
     }
 
     public void onInPlaceDeactivate() throws ComException

@@ -356,11 +356,6 @@ public class OleContainerHelper
             factory = null;
         }
 
-        public Class getClientSiteClass()
-        {
-            return clientSiteClass;
-        }
-
         public OleClientSiteImpl getClientSite()
         {
             return clientSite;
