@@ -23,26 +23,6 @@ public class PageRange extends Structure
         initFrom(that);
     }
 
-    public int getFromPage()
-    {
-        return (int) nFromPage.getValue();
-    }
-
-    public void setFromPage(int page)
-    {
-        nFromPage.setValue(page);
-    }
-
-    public int getToPage()
-    {
-        return (int) nToPage.getValue();
-    }
-
-    public void setToPage(int page)
-    {
-        nToPage.setValue(page);
-    }
-
     public Object clone()
     {
         return new PageRange(this);

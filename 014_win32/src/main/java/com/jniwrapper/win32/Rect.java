@@ -113,11 +113,6 @@ public class Rect extends Structure
         return (int) (getBottom() - getTop());
     }
 
-    public Rectangle toRectangle()
-    {
-        return new Rectangle(getLeftAsInt(), getTopAsInt(), getWidth(), getHeight());
-    }
-
     public Object clone()
     {
         return new Rect(this);

@@ -82,19 +82,9 @@ public class DevMode extends Structure
         dmFields.setValue(fields);
     }
 
-    public int getDmCopies()
-    {
-        return (int) dmCopies.getValue();
-    }
-
     public void setDmCopies(int copies)
     {
         dmCopies.setValue(copies);
-    }
-
-    public int getDmCollate()
-    {
-        return (int) dmCollate.getValue();
     }
 
     public void setDmCollate(int collate)

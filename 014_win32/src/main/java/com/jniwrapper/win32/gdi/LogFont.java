@@ -50,16 +50,6 @@ public class LogFont extends Structure
         return (int) lfWeight.getValue();
     }
 
-    public boolean isItalic()
-    {
-        return lfItalic.getValue() != 0;
-    }
-
-    public String getFaceName()
-    {
-        return lfFaceName.getValue();
-    }
-
     public Object clone()
     {
         return new LogFont(this);

@@ -31,11 +31,6 @@ public class LogPalette extends Structure
         return (int) palVersion.getValue();
     }
 
-    public int getNumEntries()
-    {
-        return (int) palNumEntries.getValue();
-    }
-
     public Object clone()
     {
         return new LogPalette(this);

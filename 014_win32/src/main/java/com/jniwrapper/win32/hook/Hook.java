@@ -38,11 +38,6 @@ public class Hook
         this.descriptor = descriptor;
     }
 
-    public Descriptor getDescriptor()
-    {
-        return descriptor;
-    }
-
     public void addListener(HookEventListener listener)
     {
         synchronized (listeners)

@@ -19,11 +19,6 @@ public class HookEventObject extends EventObject
         this.lParam = lParam;
     }
 
-    public Hook getHook()
-    {
-        return (Hook) getSource();
-    }
-
     public int getCode()
     {
         return code;

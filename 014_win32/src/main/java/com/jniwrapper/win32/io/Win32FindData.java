@@ -36,24 +36,9 @@ public class Win32FindData extends Structure
         initFrom(that);
     }
 
-    public long getFileAttributes()
-    {
-        return dwFileAttributes.getValue();
-    }
-
-    public FileTime getCreationTime()
-    {
-        return ftCreationTime;
-    }
-
     public FileTime getLastAccessTime()
     {
         return ftLastAccessTime;
-    }
-
-    public FileTime getLastWriteTime()
-    {
-        return ftLastWriteTime;
     }
 
     public long getFileSize()
@@ -64,11 +49,6 @@ public class Win32FindData extends Structure
     public String getFileName()
     {
         return cFileName.getValue();
-    }
-
-    public String getAlternateFileName()
-    {
-        return cAlternateFileName.getValue();
     }
 
     public Object clone()

@@ -223,11 +223,6 @@ public class RegistryKey extends Handle
         setValue(0);
     }
 
-    public RegistryAccessMode getAccessMode()
-    {
-        return accessMode;
-    }
-
     private static int call(String function, Parameter[] args)
     {
         Int32 rc = new Int32();

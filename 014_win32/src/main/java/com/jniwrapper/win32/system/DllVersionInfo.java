@@ -41,18 +41,8 @@ public class DllVersionInfo extends Structure
         return dwMajorVersion.getValue();
     }
 
-    public long getMinorVersion()
-    {
-        return dwMinorVersion.getValue();
-    }
-
     public long getBuildNumber()
     {
         return dwBuildNumber.getValue();
-    }
-
-    public long getPlatformID()
-    {
-        return dwPlatformID.getValue();
     }
 }

@@ -7,8 +7,6 @@ import com.jniwrapper.util.FlagSet;
  */
 public class MemoryAllocationAttributes extends FlagSet
 {
-    public static final MemoryAllocationAttributes FIXED = new MemoryAllocationAttributes(0x0000);
-    public static final MemoryAllocationAttributes MOVEABLE = new MemoryAllocationAttributes(0x0002);
     public static final MemoryAllocationAttributes ZEROINIT = new MemoryAllocationAttributes(0x0040);
 
     public MemoryAllocationAttributes(long flags)

@@ -27,16 +27,6 @@ public class SecurityAttributes extends Structure
         initFrom(that);
     }
 
-    public boolean isInheritHandle()
-    {
-        return bInheritHandle.getValue();
-    }
-
-    public void setInheritHandle(boolean value)
-    {
-        bInheritHandle.setValue(value);
-    }
-
     public Object clone()
     {
         return new SecurityAttributes(this);

@@ -41,14 +41,4 @@ public class VersionInfo extends Structure
     {
         return dwBuildNumber.getValue();
     }
-
-    public long getPlatformId()
-    {
-        return dwPlatformId.getValue();
-    }
-
-    public String getServicePack()
-    {
-        return szCSDVersion.getValue();
-    }
 }

@@ -53,9 +53,4 @@ public class WindowPlacement extends Structure
     {
         return ptMaxPosition;
     }
-
-    public Rect getNormalPosition()
-    {
-        return rcNormalPosition;
-    }
 }

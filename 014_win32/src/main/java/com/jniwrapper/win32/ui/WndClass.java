@@ -44,11 +44,6 @@ public class WndClass extends Structure
         return className;
     }
 
-    public WindowProc getWindowProc()
-    {
-        return lpfnWndProc;
-    }
-
     /**
      * Registers the class (<code>RegisterClass</code>).
      */

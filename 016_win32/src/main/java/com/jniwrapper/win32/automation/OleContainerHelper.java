@@ -54,7 +54,7 @@ import java.util.Iterator;
 public class OleContainerHelper
 {
     /**
-     * OLEIVERB_UIACTIVATE, OLEIVERB_INPLACEACTIVATE.
+     * OLEIVERB_UIACTIVATE: activates the object in place with its user interface.
      */
     private static final int OLEIVERB_UIACTIVATE = -4;
     /**
@@ -207,14 +207,13 @@ public class OleContainerHelper
      */
     public HResult saveCurrentDocument()
     {
-        saveToFile(documentPath, true);
-        return new HResult(0);
+        return saveToFile(documentPath, true);
     }
 
-    private void saveToFile(String path, boolean remember)
+    private HResult saveToFile(String path, boolean remember)
     {
         IPersistFileImpl persistFile = new IPersistFileImpl(oleObject);
-        persistFile.save(new OleStr(path), new VariantBool(remember));
+        return persistFile.save(new OleStr(path), new VariantBool(remember));
     }
 
     private static void copy(InputStream in, OutputStream out) throws IOException

@@ -1,6 +1,6 @@
 package com.jniwrapper.win32.com;
 
-import com.jniwrapper.Int32;
+import com.jniwrapper.win32.HResult;
 import com.jniwrapper.win32.automation.OleStr;
 import com.jniwrapper.win32.automation.types.VariantBool;
 
@@ -12,5 +12,5 @@ public interface IPersistFile extends IPersist
 {
     static final String INTERFACE_IDENTIFIER = "{0000010B-0000-0000-C000-000000000046}";
 
-    void save(OleStr pszFileName, VariantBool fRemember) throws ComException;
+    HResult save(OleStr pszFileName, VariantBool fRemember) throws ComException;
 }

@@ -117,9 +117,6 @@ public class CoInterfaceVTBL extends Structure {
         }
 
         /**
-         * Creates the method callback with given parameters.
-         */
-        /**
          * Form taking the owning table explicitly, as the generated tables call it; the owner is
          * the enclosing table.
          */
@@ -131,6 +128,9 @@ public class CoInterfaceVTBL extends Structure {
             this(methodName, retVal, parms, outParmIndex);
         }
 
+        /**
+         * Creates the method callback with given parameters.
+         */
         public VirtualMethodCallback(String methodName, Parameter retVal, Parameter[] parms) {
             this(methodName, retVal, parms, -1);
         }

@@ -7,9 +7,6 @@ import com.jniwrapper.UInt32;
  */
 public class SHCONTF extends UInt32
 {
-    public static final long FOLDERS = 0x20;
-    public static final long NONFOLDERS = 0x40;
-    public static final long INCLUDEHIDDEN = 0x80;
 
     public SHCONTF()
     {

@@ -14,8 +14,6 @@ import com.jniwrapper.Union;
  */
 public class STRRET extends Structure
 {
-    public static final int STRRET_WSTR = 0;
-    public static final int STRRET_OFFSET = 1;
     public static final int STRRET_CSTR = 2;
     private static final int MAX_PATH = 260;
 
@@ -41,28 +39,9 @@ public class STRRET extends Structure
         return (int) uType.getValue();
     }
 
-    public Pointer.Void getOleStr()
-    {
-        return pOleStr;
-    }
-
     public long getOffset()
     {
         return uOffset.getValue();
-    }
-
-    /**
-     * The ANSI text of a STRRET_CSTR value.
-     */
-    public String getCStr()
-    {
-        byte[] bytes = cStr.getBytes();
-        int length = 0;
-        while (length < bytes.length && bytes[length] != 0)
-        {
-            length++;
-        }
-        return new String(bytes, 0, length);
     }
 
     public Object clone()

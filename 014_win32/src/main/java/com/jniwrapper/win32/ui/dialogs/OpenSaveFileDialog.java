@@ -237,11 +237,6 @@ public class OpenSaveFileDialog
             flags = allowed ? flags | OFN_ALLOWMULTISELECT : flags & ~OFN_ALLOWMULTISELECT;
         }
 
-        public boolean isMultiselectionAllowed()
-        {
-            return (flags & OFN_ALLOWMULTISELECT) != 0;
-        }
-
         int getFlags()
         {
             return flags;

@@ -104,7 +104,7 @@ public class IDispatchImpl extends IUnknownImpl implements IDispatch
         }
         catch (ComException e)
         {
-            // an unbound copy is returned when the interface cannot be shared
+            // result stays null when the interface cannot be shared
         }
         return result;
     }

@@ -5,7 +5,7 @@ import com.jniwrapper.Parameter;
 import com.jniwrapper.Pointer;
 import com.jniwrapper.win32.automation.OleStr;
 import com.jniwrapper.win32.automation.types.VariantBool;
-
+import com.jniwrapper.win32.HResult;
 import com.jniwrapper.win32.com.ComException;
 import com.jniwrapper.win32.com.IUnknown;
 import com.jniwrapper.win32.com.impl.IUnknownImpl;
@@ -46,9 +46,9 @@ public class IPersistFileImpl extends IPersistImpl implements IPersistFile
         super(clsid, pUnkOuter, dwClsContext);
     }
 
-    public void save(OleStr pszFileName, VariantBool fRemember) throws ComException
+    public HResult save(OleStr pszFileName, VariantBool fRemember) throws ComException
     {
-        invokeStandardVirtualMethod(6, (byte) 2, new Parameter[]{
+        return invokeStandardVirtualMethod(6, (byte) 2, new Parameter[]{
                 pszFileName == null ? (Parameter) PTR_NULL : (Parameter) pszFileName,
                 new Int32(fRemember.getBooleanValue() ? 1 : 0)});
     }

@@ -7,7 +7,9 @@ import com.jniwrapper.win32.com.IUnknown;
 import com.jniwrapper.win32.com.types.IID;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Meta information of the class factory servers themselves: every {@link IClassFactoryServer}
@@ -17,6 +19,7 @@ class DefaultCoClassMetaInfo implements CoClassMetaInfo
 {
     private final Map iidToVtblPointer = new HashMap();
     private final Map pointerToServer = new SoftCache();
+    private final Set servers = new HashSet();
     private IID defaultIID;
 
     DefaultCoClassMetaInfo()
@@ -61,10 +64,12 @@ class DefaultCoClassMetaInfo implements CoClassMetaInfo
             interfacePointer.asVoidPointer(voidInterfacePtr);
             pointerToServer.put(voidInterfacePtr, server);
         }
+        servers.add(server);
     }
 
     public void unregisterInstance(IUnknownServer server)
     {
+        servers.remove(server);
     }
 
     public IUnknownServer getInstanceByInterfacePointer(Pointer.Void interfacePtr)

@@ -41,11 +41,6 @@ public class Date extends DoubleFloat
         return toJavaDate(getValue());
     }
 
-    public void setDate(java.util.Date date)
-    {
-        setValue(toOleDate(date));
-    }
-
     static double toOleDate(java.util.Date date)
     {
         return (date.getTime() - OLE_EPOCH_MILLIS) / MILLIS_PER_DAY;
