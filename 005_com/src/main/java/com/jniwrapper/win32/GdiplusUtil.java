@@ -94,7 +94,7 @@ public class GdiplusUtil {
         if (isStarted()) {
             Function function = library.getFunction("GdiplusShutdown");
             Int status = new Int();
-            function.invoke(status, new Pointer(gdiplusToken));
+            function.invoke(status, gdiplusToken);
             checkStatus(status);
             // Resetting the token makes isStarted false, so the next resize starts GDI+ again. A
             // non-zero shutdown status throws first and skips this reset.

@@ -11,9 +11,7 @@ import com.jniwrapper.win32.ui.User32;
 import com.jniwrapper.win32.ui.Wnd;
 
 import java.lang.reflect.InvocationTargetException;
-import java.util.ArrayList;
 import java.util.LinkedList;
-import java.util.List;
 
 /**
  * A thread that runs a Win32 message loop (GetMessage/TranslateMessage/DispatchMessage) and runs
@@ -31,7 +29,6 @@ public class MessageLoopThread
 
     private final String name;
     private final LinkedList actions = new LinkedList();
-    private final List listeners = new ArrayList();
     private final Object startLock = new Object();
 
     private Thread thread;
@@ -107,27 +104,6 @@ public class MessageLoopThread
     public boolean isDispatchThread()
     {
         return Thread.currentThread() == thread;
-    }
-
-    public Thread getThread()
-    {
-        return thread;
-    }
-
-    public void addMessageListener(MessageLoopListener listener)
-    {
-        synchronized (listeners)
-        {
-            listeners.add(listener);
-        }
-    }
-
-    public void removeMessageListener(MessageLoopListener listener)
-    {
-        synchronized (listeners)
-        {
-            listeners.remove(listener);
-        }
     }
 
     /**
@@ -217,11 +193,8 @@ public class MessageLoopThread
                 {
                     continue;
                 }
-                if (!notifyListeners(msg))
-                {
-                    User32.getInstance().getFunction("TranslateMessage").invoke(new Bool(), new Pointer.Const(msg));
-                    User32.getInstance().getFunction(new FunctionName("DispatchMessage").toString()).invoke(new IntPtr(), new Pointer.Const(msg));
-                }
+                User32.getInstance().getFunction("TranslateMessage").invoke(new Bool(), new Pointer.Const(msg));
+                User32.getInstance().getFunction(new FunctionName("DispatchMessage").toString()).invoke(new IntPtr(), new Pointer.Const(msg));
             }
         }
         catch (RuntimeException e)
@@ -243,23 +216,6 @@ public class MessageLoopThread
                 failPending();
             }
         }
-    }
-
-    private boolean notifyListeners(Msg msg)
-    {
-        Object[] copy;
-        synchronized (listeners)
-        {
-            copy = listeners.toArray();
-        }
-        for (int i = 0; i < copy.length; i++)
-        {
-            if (((MessageLoopListener) copy[i]).onMessage(msg))
-            {
-                return true;
-            }
-        }
-        return false;
     }
 
     private void runActions()

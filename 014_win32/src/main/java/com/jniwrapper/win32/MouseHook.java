@@ -29,7 +29,7 @@ public class MouseHook
             long message = mouseEvent.getMessageID();
             if (message == WM_LBUTTONDOWN || message == WM_RBUTTONDOWN || message == WM_MBUTTONDOWN)
             {
-                firePressed(new MouseEvent(MouseHook.this, message, mouseEvent.getPoint()));
+                firePressed(new MouseEvent(MouseHook.this, mouseEvent.getPoint()));
             }
         }
     };
@@ -111,23 +111,16 @@ public class MouseHook
     }
 
     /**
-     * A mouse button press: the message (WM_xBUTTONDOWN) and the screen point.
+     * A mouse button press at a screen point.
      */
     public static class MouseEvent extends java.util.EventObject
     {
-        private final long message;
         private final Point pt;
 
-        MouseEvent(MouseHook source, long message, Point pt)
+        MouseEvent(MouseHook source, Point pt)
         {
             super(source);
-            this.message = message;
             this.pt = pt;
-        }
-
-        public long getMessage()
-        {
-            return message;
         }
 
         public Point getPt()

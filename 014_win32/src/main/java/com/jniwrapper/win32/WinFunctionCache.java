@@ -19,11 +19,6 @@ public class WinFunctionCache
         library = new Library(libraryName, Function.STDCALL_CALLING_CONVENTION);
     }
 
-    public Library getLibrary()
-    {
-        return library;
-    }
-
     public synchronized Function getFunction(String name)
     {
         Function function = (Function) functions.get(name);

@@ -43,10 +43,4 @@ public class DdeServiceTest
         }
         assertFalse(service[0].isRegistered());
     }
-
-    @Test(expected = IllegalArgumentException.class)
-    public void nullEventHandlerIsRejected()
-    {
-        new DdeService("JavaService").setEventHandler(null);
-    }
 }

@@ -1,12 +1,10 @@
 package com.jniwrapper.win32.dde;
 
 /**
- * A DDEML call failed; carries the DMLERR_* code of <code>DdeGetLastError</code>.
+ * A DDEML call failed; the message names the DMLERR_* code of <code>DdeGetLastError</code>.
  */
 public class DdeException extends Exception
 {
-    private final int errorCode;
-
     public DdeException(String message)
     {
         this(message, 0);
@@ -15,12 +13,6 @@ public class DdeException extends Exception
     public DdeException(String message, int errorCode)
     {
         super(errorCode == 0 ? message : message + " (" + errorName(errorCode) + ")");
-        this.errorCode = errorCode;
-    }
-
-    public int getErrorCode()
-    {
-        return errorCode;
     }
 
     /**

@@ -40,16 +40,6 @@ public class LogFont extends Structure
         initFrom(that);
     }
 
-    public int getHeight()
-    {
-        return (int) lfHeight.getValue();
-    }
-
-    public int getWeight()
-    {
-        return (int) lfWeight.getValue();
-    }
-
     public Object clone()
     {
         return new LogFont(this);

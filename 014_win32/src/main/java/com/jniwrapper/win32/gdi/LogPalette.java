@@ -26,11 +26,6 @@ public class LogPalette extends Structure
         initFrom(that);
     }
 
-    public int getVersion()
-    {
-        return (int) palVersion.getValue();
-    }
-
     public Object clone()
     {
         return new LogPalette(this);

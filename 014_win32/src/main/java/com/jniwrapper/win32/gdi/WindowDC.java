@@ -27,11 +27,6 @@ public class WindowDC extends DC
         return new WindowDC(wnd);
     }
 
-    public Wnd getWnd()
-    {
-        return wnd;
-    }
-
     /**
      * Gives the context back to the window (<code>ReleaseDC</code>).
      */

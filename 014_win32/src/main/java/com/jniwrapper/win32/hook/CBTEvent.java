@@ -11,7 +11,7 @@ public class CBTEvent extends HookEventObject
 
     CBTEvent(Hook source, int code, long wParam, long lParam)
     {
-        super(source, code, wParam, lParam);
+        super(source, wParam);
     }
 
     static CBTEvent create(Hook source, int code, long wParam, long lParam)

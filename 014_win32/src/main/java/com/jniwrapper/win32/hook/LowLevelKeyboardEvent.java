@@ -21,7 +21,7 @@ public class LowLevelKeyboardEvent extends HookEventObject
 
     LowLevelKeyboardEvent(Hook source, int code, long wParam, long lParam)
     {
-        super(source, code, wParam, lParam);
+        super(source, wParam);
         Structure info = new Structure(new Parameter[]{vkCode, scanCode, flags, time, new Handle()});
         new Handle(lParam).castTo(new Pointer(info));
     }
@@ -34,11 +34,6 @@ public class LowLevelKeyboardEvent extends HookEventObject
     public long getVirtualKeyCode()
     {
         return vkCode.getValue();
-    }
-
-    public long getScanCode()
-    {
-        return scanCode.getValue();
     }
 
     public boolean isAltPressed()

@@ -20,7 +20,7 @@ public class LowLevelMouseEvent extends HookEventObject
 
     LowLevelMouseEvent(Hook source, int code, long wParam, long lParam)
     {
-        super(source, code, wParam, lParam);
+        super(source, wParam);
         Structure info = new Structure(new Parameter[]{point, mouseData, flags, time, new Handle()});
         new Handle(lParam).castTo(new Pointer(info));
     }
@@ -36,20 +36,5 @@ public class LowLevelMouseEvent extends HookEventObject
     public Point getPoint()
     {
         return point;
-    }
-
-    public long getMouseData()
-    {
-        return mouseData.getValue();
-    }
-
-    public long getFlags()
-    {
-        return flags.getValue();
-    }
-
-    public long getTime()
-    {
-        return time.getValue();
     }
 }

@@ -36,21 +36,6 @@ public class Win32FindData extends Structure
         initFrom(that);
     }
 
-    public FileTime getLastAccessTime()
-    {
-        return ftLastAccessTime;
-    }
-
-    public long getFileSize()
-    {
-        return (nFileSizeHigh.getValue() << 32) | nFileSizeLow.getValue();
-    }
-
-    public String getFileName()
-    {
-        return cFileName.getValue();
-    }
-
     public Object clone()
     {
         return new Win32FindData(this);

@@ -7,7 +7,6 @@ import com.jniwrapper.util.EnumItem;
  */
 public class RegistryKeyType extends EnumItem
 {
-    public static final RegistryKeyType NONE = new RegistryKeyType(0);
     public static final RegistryKeyType SZ = new RegistryKeyType(1);
     public static final RegistryKeyType EXPAND_SZ = new RegistryKeyType(2);
     public static final RegistryKeyType BINARY = new RegistryKeyType(3);

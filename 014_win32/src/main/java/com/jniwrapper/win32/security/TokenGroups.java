@@ -31,7 +31,7 @@ public class TokenGroups
     {
         int pointerSize = Pointer.POINTER_LENGTH;
         int entry = pointerSize + index * 2 * pointerSize;
-        return new SidAndAttributes(new Sid(readLong(bytes, entry, pointerSize)), readLong(bytes, entry + pointerSize, 4));
+        return new SidAndAttributes(new Sid(readLong(bytes, entry, pointerSize)));
     }
 
     static long readLong(byte[] data, int offset, int length)
@@ -45,27 +45,20 @@ public class TokenGroups
     }
 
     /**
-     * One group of the token: its SID and SE_GROUP_* attributes.
+     * One group of the token: its SID.
      */
     public static class SidAndAttributes
     {
         private final Sid sid;
-        private final long attributes;
 
-        SidAndAttributes(Sid sid, long attributes)
+        SidAndAttributes(Sid sid)
         {
             this.sid = sid;
-            this.attributes = attributes;
         }
 
         public Sid getSid()
         {
             return sid;
-        }
-
-        public long getAttributes()
-        {
-            return attributes;
         }
     }
 }

@@ -7,9 +7,6 @@ import com.jniwrapper.UInt32;
  */
 public class ApplyChangesOptions extends UInt32
 {
-    public static final long SAVE = 0x1;
-    public static final long REFRESH = 0x4;
-
     public ApplyChangesOptions()
     {
     }

@@ -34,16 +34,6 @@ public class WindowPlacement extends Structure
         rcNormalPosition.initFrom(normalPosition);
     }
 
-    public long getFlags()
-    {
-        return flags.getValue();
-    }
-
-    public long getShowCmd()
-    {
-        return showCmd.getValue();
-    }
-
     public Point getMinPosition()
     {
         return ptMinPosition;

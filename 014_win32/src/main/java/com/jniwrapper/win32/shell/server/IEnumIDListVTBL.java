@@ -18,19 +18,19 @@ public class IEnumIDListVTBL extends IUnknownVTBL
         // Entries are added after the IUnknown members in vtable order; callback names must match
         // methods on the server object.
         addMembers(new CoInterfaceVTBL.VirtualMethodCallback[]{
-                new CoInterfaceVTBL.VirtualMethodCallback("next", new HResult(),
+                new CoInterfaceVTBL.VirtualMethodCallback(this, "next", new HResult(),
                         new Parameter[]{
                                 new UInt32(),
                                 new Pointer.OutOnly(new Pointer(new ItemIDList())),
                                 new Pointer.OutOnly(new UInt32())
                         }),
-                new CoInterfaceVTBL.VirtualMethodCallback("skip", new HResult(),
+                new CoInterfaceVTBL.VirtualMethodCallback(this, "skip", new HResult(),
                         new Parameter[]{
                                 new UInt32()
                         }),
-                new CoInterfaceVTBL.VirtualMethodCallback("reset", new HResult(),
+                new CoInterfaceVTBL.VirtualMethodCallback(this, "reset", new HResult(),
                         new Parameter[]{}),
-                new CoInterfaceVTBL.VirtualMethodCallback("invokeClone", new HResult(),
+                new CoInterfaceVTBL.VirtualMethodCallback(this, "invokeClone", new HResult(),
                         new Parameter[]{
                                 new Pointer.OutOnly(new IEnumIDListImpl())
                         },

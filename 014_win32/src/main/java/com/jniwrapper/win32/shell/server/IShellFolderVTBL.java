@@ -27,7 +27,7 @@ public class IShellFolderVTBL extends IUnknownVTBL
         // Order here is the vtable order after IUnknown; each name is dispatched to the method of
         // that name.
         addMembers(new CoInterfaceVTBL.VirtualMethodCallback[]{
-                new CoInterfaceVTBL.VirtualMethodCallback("parseDisplayName", new HResult(),
+                new CoInterfaceVTBL.VirtualMethodCallback(this, "parseDisplayName", new HResult(),
                         new Parameter[]{
                                 new Wnd(),               // HWND hwndOwner
                                 new IBindCtxImpl(),      // IBindCtx *pbcReserved
@@ -36,7 +36,7 @@ public class IShellFolderVTBL extends IUnknownVTBL
                                 new Pointer.OutOnly(new Pointer(new ItemIDList())),       // LPITEMIDLIST *ppidl
                                 new Pointer(new UInt32())       // ULONG *pdwAttributes
                         }),
-                new CoInterfaceVTBL.VirtualMethodCallback("enumObjects", new HResult(),
+                new CoInterfaceVTBL.VirtualMethodCallback(this, "enumObjects", new HResult(),
                         new Parameter[]{
                                 new Wnd(),
                                 new SHCONTF(),
@@ -44,7 +44,7 @@ public class IShellFolderVTBL extends IUnknownVTBL
                         },
                         2
                 ),
-                new CoInterfaceVTBL.VirtualMethodCallback("bindToObject", new HResult(),
+                new CoInterfaceVTBL.VirtualMethodCallback(this, "bindToObject", new HResult(),
                         new Parameter[]{
                                 new Pointer.Const(new ItemIDList()),
                                 new IBindCtxImpl(),
@@ -53,7 +53,7 @@ public class IShellFolderVTBL extends IUnknownVTBL
                         },
                         3
                 ),
-                new CoInterfaceVTBL.VirtualMethodCallback("bindToStorage", new HResult(),
+                new CoInterfaceVTBL.VirtualMethodCallback(this, "bindToStorage", new HResult(),
                         new Parameter[]{
                                 new Pointer.Const(new ItemIDList()),
                                 new IBindCtxImpl(),
@@ -62,14 +62,14 @@ public class IShellFolderVTBL extends IUnknownVTBL
                         },
                         3
                 ),
-                new CoInterfaceVTBL.VirtualMethodCallback("compareIDs", new HResult(),
+                new CoInterfaceVTBL.VirtualMethodCallback(this, "compareIDs", new HResult(),
                         new Parameter[]{
                                 new LongPtr(),
                                 new Pointer.Const(new ItemIDList()),
                                 new Pointer.Const(new ItemIDList()),
                         }
                 ),
-                new CoInterfaceVTBL.VirtualMethodCallback("createViewObject", new HResult(),
+                new CoInterfaceVTBL.VirtualMethodCallback(this, "createViewObject", new HResult(),
                         new Parameter[]{
                                 new Wnd(),
                                 new Pointer.Const(new GUID()),
@@ -77,14 +77,14 @@ public class IShellFolderVTBL extends IUnknownVTBL
                         },
                         2
                 ),
-                new CoInterfaceVTBL.VirtualMethodCallback("getAttributesOf", new HResult(),
+                new CoInterfaceVTBL.VirtualMethodCallback(this, "getAttributesOf", new HResult(),
                         new Parameter[]{
                                 new UInt(),
                                 new Pointer.Const(new Pointer(new ItemIDList())),
                                 new Pointer(new UInt32()),
                         }
                 ),
-                new CoInterfaceVTBL.VirtualMethodCallback("getUIObjectOf", new HResult(),
+                new CoInterfaceVTBL.VirtualMethodCallback(this, "getUIObjectOf", new HResult(),
                         new Parameter[]{
                                 new Wnd(),
                                 new UInt(),
@@ -94,7 +94,7 @@ public class IShellFolderVTBL extends IUnknownVTBL
                                 new Pointer.OutOnly(new Pointer.Void())
                         }
                 ),
-                new CoInterfaceVTBL.VirtualMethodCallback("getDisplayNameOf", new HResult(),
+                new CoInterfaceVTBL.VirtualMethodCallback(this, "getDisplayNameOf", new HResult(),
                         new Parameter[]{
                                 new Pointer.Const(new ItemIDList()),
                                 new UInt32(),
@@ -102,7 +102,7 @@ public class IShellFolderVTBL extends IUnknownVTBL
                         },
                         2
                 ),
-                new CoInterfaceVTBL.VirtualMethodCallback("setNameOf", new HResult(),
+                new CoInterfaceVTBL.VirtualMethodCallback(this, "setNameOf", new HResult(),
                         new Parameter[]{
                                 new Wnd(),
                                 new Pointer.Const(new ItemIDList()),

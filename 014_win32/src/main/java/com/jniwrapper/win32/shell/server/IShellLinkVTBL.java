@@ -22,92 +22,92 @@ public class IShellLinkVTBL extends IUnknownVTBL
         // Entries must stay in the same order as the slot numbers used by IShellLinkImpl, starting
         // at slot 3 for getPath.
         addMembers(new CoInterfaceVTBL.VirtualMethodCallback[]{
-                new CoInterfaceVTBL.VirtualMethodCallback("getPath", new HResult(),
+                new CoInterfaceVTBL.VirtualMethodCallback(this, "getPath", new HResult(),
                         new Parameter[]{
                                 new Pointer.OutOnly(new Str()),
                                 new Int(),
                                 new Pointer(new Win32FindData()),
                                 new Pointer.OutOnly(new UInt32())
                         }),
-                new CoInterfaceVTBL.VirtualMethodCallback("getIDList", new HResult(),
+                new CoInterfaceVTBL.VirtualMethodCallback(this, "getIDList", new HResult(),
                         new Parameter[]{
                                 new Pointer.OutOnly(new ItemIDList())
                         },
                         0),
-                new CoInterfaceVTBL.VirtualMethodCallback("setIDList", new HResult(),
+                new CoInterfaceVTBL.VirtualMethodCallback(this, "setIDList", new HResult(),
                         new Parameter[]{
                                 new Pointer.Const(new ItemIDList())
                         }),
-                new CoInterfaceVTBL.VirtualMethodCallback("getDescription", new HResult(),
+                new CoInterfaceVTBL.VirtualMethodCallback(this, "getDescription", new HResult(),
                         new Parameter[]{
                                 new Pointer.OutOnly(new Str()),
                                 new Int()
                         },
                         0),
-                new CoInterfaceVTBL.VirtualMethodCallback("setDescription", new HResult(),
+                new CoInterfaceVTBL.VirtualMethodCallback(this, "setDescription", new HResult(),
                         new Parameter[]{
                                 new Pointer.Const(new Str())
                         }),
-                new CoInterfaceVTBL.VirtualMethodCallback("getWorkingDirectory", new HResult(),
+                new CoInterfaceVTBL.VirtualMethodCallback(this, "getWorkingDirectory", new HResult(),
                         new Parameter[]{
                                 new Pointer.OutOnly(new Str()),
                                 new Int()
                         },
                         0),
-                new CoInterfaceVTBL.VirtualMethodCallback("setWorkingDirectory", new HResult(),
+                new CoInterfaceVTBL.VirtualMethodCallback(this, "setWorkingDirectory", new HResult(),
                         new Parameter[]{
                                 new Pointer.Const(new Str())
                         }),
-                new CoInterfaceVTBL.VirtualMethodCallback("getArguments", new HResult(),
+                new CoInterfaceVTBL.VirtualMethodCallback(this, "getArguments", new HResult(),
                         new Parameter[]{
                                 new Pointer.OutOnly(new Str()),
                                 new Int()
                         },
                         0),
-                new CoInterfaceVTBL.VirtualMethodCallback("setArguments", new HResult(),
+                new CoInterfaceVTBL.VirtualMethodCallback(this, "setArguments", new HResult(),
                         new Parameter[]{
                                 new Pointer.Const(new Str())
                         }),
-                new CoInterfaceVTBL.VirtualMethodCallback("getHotkey", new HResult(),
+                new CoInterfaceVTBL.VirtualMethodCallback(this, "getHotkey", new HResult(),
                         new Parameter[]{
                                 new Pointer.OutOnly(new UInt16())
                         },
                         0),
-                new CoInterfaceVTBL.VirtualMethodCallback("setHotkey", new HResult(),
+                new CoInterfaceVTBL.VirtualMethodCallback(this, "setHotkey", new HResult(),
                         new Parameter[]{
                                 new UInt16()
                         }),
-                new CoInterfaceVTBL.VirtualMethodCallback("getShowCmd", new HResult(),
+                new CoInterfaceVTBL.VirtualMethodCallback(this, "getShowCmd", new HResult(),
                         new Parameter[]{
                                 new Pointer.OutOnly(new Int())
                         },
                         0),
-                new CoInterfaceVTBL.VirtualMethodCallback("setShowCmd", new HResult(),
+                new CoInterfaceVTBL.VirtualMethodCallback(this, "setShowCmd", new HResult(),
                         new Parameter[]{
                                 new Int()
                         }),
-                new CoInterfaceVTBL.VirtualMethodCallback("getIconLocation", new HResult(),
+                new CoInterfaceVTBL.VirtualMethodCallback(this, "getIconLocation", new HResult(),
                         new Parameter[]{
                                 new Pointer.OutOnly(new Str()),
                                 new Int(),
                                 new Pointer.OutOnly(new Int())
                         }),
-                new CoInterfaceVTBL.VirtualMethodCallback("setIconLocation", new HResult(),
+                new CoInterfaceVTBL.VirtualMethodCallback(this, "setIconLocation", new HResult(),
                         new Parameter[]{
                                 new Pointer.Const(new Str()),
                                 new Int()
                         }),
-                new CoInterfaceVTBL.VirtualMethodCallback("setRelativePath", new HResult(),
+                new CoInterfaceVTBL.VirtualMethodCallback(this, "setRelativePath", new HResult(),
                         new Parameter[]{
                                 new Pointer.Const(new Str()),
                                 new UInt32()
                         }),
-                new CoInterfaceVTBL.VirtualMethodCallback("resolve", new HResult(),
+                new CoInterfaceVTBL.VirtualMethodCallback(this, "resolve", new HResult(),
                         new Parameter[]{
                                 new Wnd(),
                                 new UInt32()
                         }),
-                new CoInterfaceVTBL.VirtualMethodCallback("setPath", new HResult(),
+                new CoInterfaceVTBL.VirtualMethodCallback(this, "setPath", new HResult(),
                         new Parameter[]{
                                 new Pointer.Const(new Str())
                         })

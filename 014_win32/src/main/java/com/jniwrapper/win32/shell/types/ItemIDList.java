@@ -25,14 +25,6 @@ public class ItemIDList extends Structure
         initFrom(that);
     }
 
-    /**
-     * The size of the first item identifier; 0 ends the list.
-     */
-    public int getCb()
-    {
-        return (int) cb.getValue();
-    }
-
     public Object clone()
     {
         return new ItemIDList(this);

@@ -7,7 +7,6 @@ import com.jniwrapper.UInt32;
  */
 public class SHCONTF extends UInt32
 {
-
     public SHCONTF()
     {
     }

@@ -14,7 +14,6 @@ import com.jniwrapper.Union;
  */
 public class STRRET extends Structure
 {
-    public static final int STRRET_CSTR = 2;
     private static final int MAX_PATH = 260;
 
     private UInt uType = new UInt();
@@ -32,16 +31,6 @@ public class STRRET extends Structure
     {
         this();
         initFrom(that);
-    }
-
-    public int getType()
-    {
-        return (int) uType.getValue();
-    }
-
-    public long getOffset()
-    {
-        return uOffset.getValue();
     }
 
     public Object clone()

@@ -34,9 +34,4 @@ public class DevNames extends Structure
     {
         return (int) wOutputOffset.getValue();
     }
-
-    public int getDefault()
-    {
-        return (int) wDefault.getValue();
-    }
 }

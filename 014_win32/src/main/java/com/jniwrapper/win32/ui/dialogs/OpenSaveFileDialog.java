@@ -34,7 +34,6 @@ public class OpenSaveFileDialog
     private Component ownerComponent;
     private String filter;
     private String defaultExt;
-    private String title;
     private String initialDir;
     private String fileName = "";
     private final Options options = new Options();
@@ -82,11 +81,6 @@ public class OpenSaveFileDialog
         this.filter = filter;
     }
 
-    public String getFilter()
-    {
-        return filter;
-    }
-
     /**
      * The extension added to a typed name that has none (without the dot).
      */
@@ -101,11 +95,6 @@ public class OpenSaveFileDialog
     public void setInitialDir(String initialDir)
     {
         this.initialDir = initialDir;
-    }
-
-    public void setTitle(String title)
-    {
-        this.title = title;
     }
 
     public String getFileName()
@@ -149,7 +138,6 @@ public class OpenSaveFileDialog
         ofn.lpstrFile = new Pointer(file);
         ofn.nMaxFile.setValue(MAX_FILE);
         ofn.lpstrInitialDir = text(initialDir == null ? null : initialDir + '\0');
-        ofn.lpstrTitle = text(title == null ? null : title + '\0');
         ofn.lpstrDefExt = text(defaultExt == null ? null : defaultExt + '\0');
         ofn.flags.setValue(flags | OFN_EXPLORER | OFN_HIDEREADONLY | options.getFlags());
         ofn.build();
@@ -260,7 +248,7 @@ public class OpenSaveFileDialog
         final Pointer lpstrFileTitle = new Pointer(null, true);
         final UInt32 nMaxFileTitle = new UInt32();
         Pointer lpstrInitialDir;
-        Pointer lpstrTitle;
+        final Pointer lpstrTitle = new Pointer(null, true);
         final UInt32 flags = new UInt32();
         final UInt16 nFileOffset = new UInt16();
         final UInt16 nFileExtension = new UInt16();
