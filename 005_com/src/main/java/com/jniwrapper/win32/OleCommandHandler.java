@@ -49,9 +49,9 @@ public class OleCommandHandler extends IUnknownImpl implements IOleCommandTarget
 	                        OleCmd oleCommand, OleCmdText oleCommandText) throws ComException {
 		// Unsupported commands leave the flags unchanged, so they are reported as neither
 		// supported nor enabled.
-		if (isSupportedCommand((int) oleCommand.getCmdID().getValue())) {
+		if (isSupportedCommand(oleCommand.getCommandID())) {
 			// OLECMDF_SUPPORTED | OLECMDF_ENABLED
-			oleCommand.getCmdf().setValue(3L);
+			oleCommand.getFlags().setValue(3L);
 		}
 	}
 

@@ -107,14 +107,6 @@ public class MessageLoopThread
     }
 
     /**
-     * Queues the action for the loop's thread and returns at once.
-     */
-    public void doInvokeLater(Runnable action)
-    {
-        enqueue(new Action(action));
-    }
-
-    /**
      * Runs the action on the loop's thread and waits for it. An exception thrown by the action
      * comes back wrapped in an InvocationTargetException.
      */

@@ -17,45 +17,14 @@ public class PointL extends Structure
         init(new Parameter[]{x, y}, (short) 4);
     }
 
-    public PointL(long x, long y)
-    {
-        this();
-        setX(x);
-        setY(y);
-    }
-
     public PointL(PointL that)
     {
-        this(that.getX(), that.getY());
-    }
-
-    public long getX()
-    {
-        return x.getValue();
-    }
-
-    public void setX(long value)
-    {
-        x.setValue(value);
-    }
-
-    public long getY()
-    {
-        return y.getValue();
-    }
-
-    public void setY(long value)
-    {
-        y.setValue(value);
+        this();
+        initFrom(that);
     }
 
     public Object clone()
     {
         return new PointL(this);
-    }
-
-    public String toString()
-    {
-        return "PointL{x=" + getX() + ", y=" + getY() + "}";
     }
 }

@@ -2,7 +2,7 @@ package com.jniwrapper.win32.automation;
 
 import com.jniwrapper.Parameter;
 import com.jniwrapper.win32.automation.impl.IDispatchImpl;
-import com.jniwrapper.win32.com.LicenceRefusal;
+import com.jniwrapper.win32.LicenceRefusal;
 import com.jniwrapper.win32.com.types.CLSID;
 import com.jniwrapper.win32.com.types.ClsCtx;
 import org.junit.Test;

@@ -1,6 +1,6 @@
 package com.jniwrapper.win32.automation;
 
-import com.jniwrapper.win32.com.LicenceRefusal;
+import com.jniwrapper.win32.LicenceRefusal;
 import com.jniwrapper.win32.com.types.CLSID;
 import org.junit.Test;
 

@@ -1,5 +1,6 @@
 package com.jniwrapper.win32.com;
 
+import com.jniwrapper.win32.LicenceRefusal;
 import com.jniwrapper.win32.com.server.CoClassMetaInfo;
 import com.jniwrapper.win32.com.types.CLSID;
 import org.junit.Test;

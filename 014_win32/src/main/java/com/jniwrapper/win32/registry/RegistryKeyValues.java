@@ -70,13 +70,6 @@ public class RegistryKeyValues
         check(rc, "Cannot write value " + name);
     }
 
-    public void remove(String name)
-    {
-        int rc = invoke(Advapi32.getInstance().getFunction(new FunctionName("RegDeleteValue").toString()),
-                new Parameter[]{key, new Pointer.Const(new Str(name))});
-        check(rc, "Cannot delete value " + name);
-    }
-
     /**
      * True when the key holds no values (<code>RegQueryInfoKey</code>).
      */

@@ -40,9 +40,4 @@ public class DllVersionInfo extends Structure
     {
         return dwMajorVersion.getValue();
     }
-
-    public long getBuildNumber()
-    {
-        return dwBuildNumber.getValue();
-    }
 }

@@ -36,9 +36,4 @@ public class VersionInfo extends Structure
     {
         return dwMinorVersion.getValue();
     }
-
-    public long getBuildNumber()
-    {
-        return dwBuildNumber.getValue();
-    }
 }

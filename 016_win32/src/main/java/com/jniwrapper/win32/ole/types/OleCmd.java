@@ -23,12 +23,12 @@ public class OleCmd extends Structure
         initFrom(that);
     }
 
-    public UInt32 getCmdID()
+    public int getCommandID()
     {
-        return cmdID;
+        return (int) cmdID.getValue();
     }
 
-    public UInt32 getCmdf()
+    public UInt32 getFlags()
     {
         return cmdf;
     }
