@@ -1,10 +1,14 @@
 package com.jniwrapper.win32.automation.impl;
 
+import com.jniwrapper.Parameter;
+import com.jniwrapper.Pointer;
+import com.jniwrapper.win32.automation.ITypeInfo;
 import com.jniwrapper.win32.com.ComException;
 import com.jniwrapper.win32.com.IUnknown;
 import com.jniwrapper.win32.com.impl.IUnknownImpl;
 import com.jniwrapper.win32.com.types.CLSID;
 import com.jniwrapper.win32.com.types.ClsCtx;
+import com.jniwrapper.win32.com.types.GUID;
 import com.jniwrapper.win32.com.types.IID;
 import com.jniwrapper.win32.automation.ITypeLib;
 
@@ -38,6 +42,13 @@ public class ITypeLibImpl extends IUnknownImpl implements ITypeLib
     public ITypeLibImpl(CLSID clsid, IUnknownImpl pUnkOuter, ClsCtx dwClsContext) throws ComException
     {
         super(clsid, pUnkOuter, dwClsContext);
+    }
+
+    public ITypeInfo getTypeInfoOfGuid(GUID guid) throws ComException
+    {
+        ITypeInfoImpl ppTinfo = new ITypeInfoImpl();
+        invokeStandardVirtualMethod(6, (byte) 2, new Parameter[]{new Pointer.Const(guid), new Pointer(ppTinfo)});
+        return ppTinfo;
     }
 
     public IID getIID()
