@@ -232,7 +232,7 @@ class LibrarySelectionDialog extends JDialog implements ListSelectionListener {
      */
     private void loadLibraries() {
         try {
-            String list = ServerSettings.getInstance().getLibrary();
+            String list = ServerSettings.getInstance().getLibraries();
             if (list != null) {
                 StringTokenizer tokenizer = new StringTokenizer(list, ";");
                 while (tokenizer.hasMoreTokens()) {
@@ -256,7 +256,7 @@ class LibrarySelectionDialog extends JDialog implements ListSelectionListener {
             for (int i = 0; i < model.getSize(); i++) {
                 buffer.append(model.getElementAt(i)).append(";");
             }
-            ServerSettings.getInstance().setLibrary(buffer.toString());
+            ServerSettings.getInstance().setLibraries(buffer.toString());
         } catch (Exception e) {
             log.error("", e);
         }

@@ -32,7 +32,7 @@ import javax.swing.border.Border;
 import javax.swing.border.TitledBorder;
 
 /**
- * Modal editor for the shared JVM path and parameters kept in JvmSettings.
+ * Modal editor for the shared JVM path and parameters kept in ServerSettings.
  */
 class JvmOptionsDialog extends JDialog {
 
@@ -103,9 +103,9 @@ class JvmOptionsDialog extends JDialog {
     }
 
     private void loadSettings() {
-        JvmSettings settings = JvmSettings.getInstance();
+        ServerSettings settings = ServerSettings.getInstance();
         fileField.getTextField().setText(settings.getJvmPath());
-        parametersField.setText(settings.getParameters());
+        parametersField.setText(settings.getJvmParameters());
     }
 
     private JPanel createPanel(){
@@ -120,7 +120,7 @@ class JvmOptionsDialog extends JDialog {
         fileField.getDialog().setOwner(this);
         fileField.getDialog().setFilter("Java Executables|java.exe;javaw.exe");
 
-        DescriptionLabel desc = new DescriptionLabel("Pelase specify the path and parameters of shared JVM to be used by all Java COM servers.");
+        WrappedLabel desc = new WrappedLabel("Pelase specify the path and parameters of shared JVM to be used by all Java COM servers.");
         panel.add(desc, new GridBagConstraints(0, 0, 1, 1, 1, 0, GridBagConstraints.WEST,
                 GridBagConstraints.HORIZONTAL, new Insets(0, 5, 5, 5), 0, 0));
         panel.add(new JLabel("Path:"), new GridBagConstraints(0, 1, 1, 1, 1, 0, GridBagConstraints.WEST,
@@ -140,9 +140,9 @@ class JvmOptionsDialog extends JDialog {
     }
 
     private boolean saveSettings() {
-        JvmSettings settings = JvmSettings.getInstance();
+        ServerSettings settings = ServerSettings.getInstance();
         String jvmPath = settings.getJvmPath();
-        String parameters = settings.getParameters();
+        String parameters = settings.getJvmParameters();
 
         String _jvmPath = fileField.getFileName();
         String _parameters = parametersField.getText();
@@ -150,7 +150,7 @@ class JvmOptionsDialog extends JDialog {
         // New values are stored before the comparison, so the settings are saved whether or not
         // anything changed.
         settings.setJvmPath(_jvmPath);
-        settings.setParameters(_parameters);
+        settings.setJvmParameters(_parameters);
 
         // Comparison ignores case. A null previous value compares unequal, which counts as a
         // change.
