@@ -533,6 +533,10 @@ public class OleContainer extends Canvas
   public void open(File oleDocFile)
   {
     createObject(oleDocFile);
+    if (fileOperationsHandler != null)
+    {
+      fileOperationsHandler.documentOpened(oleDocFile);
+    }
     if (isShowing())
     {
       activate();

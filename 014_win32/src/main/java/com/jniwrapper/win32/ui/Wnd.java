@@ -357,6 +357,14 @@ public class Wnd extends Handle
     }
 
     /**
+     * <code>SetWindowRgn</code>: the window shows only inside the region, which the system then owns.
+     */
+    public void setWindowRegion(Region region, boolean redraw)
+    {
+        function("SetWindowRgn").invoke(new Int(), this, region == null ? new Handle() : region, new Bool(redraw));
+    }
+
+    /**
      * Makes the window layered and sets its opacity (0 transparent .. 255 opaque).
      */
     public void setTransparency(byte alpha)
