@@ -169,6 +169,12 @@ public class PowerPointContainer extends OleContainerInfoBean {
                 new Insets(0, 0, 0, 0),
                 0, 0));
 
+        cbAutoActivate = new JCheckBox("Static");
+        cbAutoActivate.addActionListener(new AutoActivateListener(this));
+        pageInfo.add(cbAutoActivate, new GridBagConstraints(2, 0, 1, 1, 0.0, 0.0,
+            GridBagConstraints.EAST, GridBagConstraints.NONE,
+            new Insets(10, 0, 10, 10), 0, 0));
+
         return pageInfo;
     }
 

@@ -17,6 +17,7 @@ import java.io.File;
 import javax.imageio.ImageIO;
 import javax.swing.BorderFactory;
 import javax.swing.ImageIcon;
+import javax.swing.JCheckBox;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
@@ -30,6 +31,7 @@ public class WordContainer extends OleContainerInfoBean
 
     JTextField tfName;
     JLabel lblWordsCount;
+    JCheckBox cbStatic;
 
     public WordContainer()
     {
@@ -143,6 +145,12 @@ public class WordContainer extends OleContainerInfoBean
         pageInfo.add(new Panel(), new GridBagConstraints(0, 2, 3, 1, 1.0, 1.0,
             GridBagConstraints.WEST, GridBagConstraints.BOTH,
             new Insets(0, 0, 0, 0), 0, 0));
+
+        cbStatic = new JCheckBox("Static");
+        cbStatic.addActionListener(new AutoActivateListener(this));
+        pageInfo.add(cbStatic, new GridBagConstraints(2, 0, 1, 1, 0.0, 0.0,
+            GridBagConstraints.EAST, GridBagConstraints.NONE,
+            new Insets(10, 0, 10, 10), 0, 0));
 
         return pageInfo;
     }
