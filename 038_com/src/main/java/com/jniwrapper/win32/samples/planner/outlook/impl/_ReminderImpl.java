@@ -1,0 +1,47 @@
+package com.jniwrapper.win32.samples.planner.outlook.impl;
+
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.impl.IDispatchImpl;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+import com.jniwrapper.win32.com.impl.IUnknownImpl;
+import com.jniwrapper.win32.com.types.CLSID;
+import com.jniwrapper.win32.com.types.ClsCtx;
+import com.jniwrapper.win32.com.types.IID;
+import com.jniwrapper.win32.samples.planner.outlook._Reminder;
+
+/**
+ * Client wrapper of _Reminder.
+ */
+public class _ReminderImpl extends IDispatchImpl implements _Reminder {
+  public static final String INTERFACE_IDENTIFIER = _Reminder.INTERFACE_IDENTIFIER;
+
+  private static final IID _iid = IID.create(INTERFACE_IDENTIFIER);
+
+  public _ReminderImpl() {
+  }
+
+  protected _ReminderImpl(IUnknownImpl that) throws ComException {
+    super(that);
+  }
+
+  public _ReminderImpl(IUnknown that) throws ComException {
+    super(that);
+  }
+
+  public _ReminderImpl(CLSID clsid, ClsCtx dwClsContext) throws ComException {
+    super(clsid, dwClsContext);
+  }
+
+  public _ReminderImpl(CLSID clsid, IUnknownImpl pUnkOuter, ClsCtx dwClsContext) throws ComException {
+    super(clsid, pUnkOuter, dwClsContext);
+  }
+
+  public IID getIID() {
+    return _iid;
+  }
+
+  public Object clone() {
+    return new _ReminderImpl(this);
+  }
+}
