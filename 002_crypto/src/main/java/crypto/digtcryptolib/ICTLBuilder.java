@@ -2,7 +2,6 @@ package crypto.digtcryptolib;
 
 import com.jniwrapper.win32.automation.IDispatch;
 import com.jniwrapper.win32.com.ComException;
-import com.jniwrapper.win32.com.IUnknown;
 import crypto.digtcryptolib.ICTL;
 import crypto.digtcryptolib.ICTLTemplate;
 

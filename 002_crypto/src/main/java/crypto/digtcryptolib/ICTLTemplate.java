@@ -1,9 +1,7 @@
 package crypto.digtcryptolib;
 
 import com.jniwrapper.win32.automation.IDispatch;
-import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.com.ComException;
-import com.jniwrapper.win32.com.IUnknown;
 import crypto.digtcryptolib.FORMAT;
 import crypto.digtcryptolib.ICTLEntries;
 import crypto.digtcryptolib.ICertificates;

@@ -1,7 +1,6 @@
 package crypto.digtcryptolib;
 
 import com.jniwrapper.win32.com.ComException;
-import com.jniwrapper.win32.com.IUnknown;
 import crypto.digtcryptolib.DICTIONARY_TYPE;
 
 /**

@@ -2,9 +2,7 @@ package crypto.digtcryptolib;
 
 import com.jniwrapper.win32.automation.IDispatch;
 import com.jniwrapper.win32.automation.types.BStr;
-import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.com.ComException;
-import com.jniwrapper.win32.com.IUnknown;
 import crypto.digtcryptolib.DATA_TYPE;
 import crypto.digtcryptolib.ICertificate;
 import crypto.digtcryptolib.IProfile;

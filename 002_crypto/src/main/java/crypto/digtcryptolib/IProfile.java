@@ -1,8 +1,6 @@
 package crypto.digtcryptolib;
 
 import com.jniwrapper.win32.automation.IDispatch;
-import com.jniwrapper.win32.com.ComException;
-import com.jniwrapper.win32.com.IUnknown;
 
 /**
  * The IProfile interface of the crypto COM library.

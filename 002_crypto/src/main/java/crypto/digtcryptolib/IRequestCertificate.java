@@ -6,7 +6,6 @@ import com.jniwrapper.win32.automation.types.BStr;
 import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.automation.types.VariantBool;
 import com.jniwrapper.win32.com.ComException;
-import com.jniwrapper.win32.com.IUnknown;
 import crypto.digtcryptolib.FORMAT;
 import crypto.digtcryptolib.ICertificate;
 import crypto.digtcryptolib.IRequestTemplate;

@@ -2,7 +2,6 @@ package crypto.digtcryptolib;
 
 import com.jniwrapper.win32.automation.types.VariantBool;
 import com.jniwrapper.win32.com.ComException;
-import com.jniwrapper.win32.com.IUnknown;
 
 /**
  * The IWebServiceProfile interface of the crypto COM library.

@@ -1,12 +1,9 @@
 package com.jniwrapper.win32.samples.planner.office;
 
-import com.jniwrapper.ComplexArray;
-import com.jniwrapper.Const;
 import com.jniwrapper.win32.automation.IDispatch;
 import com.jniwrapper.win32.automation.types.BStr;
 import com.jniwrapper.win32.automation.types.VariantBool;
 import com.jniwrapper.win32.com.ComException;
-import com.jniwrapper.win32.com.IUnknown;
 
 /**
  * The COMAddIn interface of the Office type library.

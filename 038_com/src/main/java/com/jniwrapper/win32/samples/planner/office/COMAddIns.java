@@ -1,7 +1,6 @@
 package com.jniwrapper.win32.samples.planner.office;
 
 import com.jniwrapper.Int32;
-import com.jniwrapper.PrimitiveArray;
 import com.jniwrapper.win32.automation.IDispatch;
 import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.automation.types.VariantBool;

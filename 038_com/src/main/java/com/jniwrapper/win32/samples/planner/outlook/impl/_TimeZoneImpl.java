@@ -1,6 +1,5 @@
 package com.jniwrapper.win32.samples.planner.outlook.impl;
 
-import com.jniwrapper.win32.automation.IDispatch;
 import com.jniwrapper.win32.automation.impl.IDispatchImpl;
 import com.jniwrapper.win32.com.ComException;
 import com.jniwrapper.win32.com.IUnknown;
