@@ -84,7 +84,7 @@ public class CoInterfaceVTBL extends Structure {
      * the appropriate method from the realization object will be obtained. Parameter array (with modification for out-parameters)
      * will be handed over the method and the retrieved value will be stored to the return value.
      */
-    protected class VirtualMethodCallback extends Callback {
+    public class VirtualMethodCallback extends Callback {
         private final Method method;
         private final Pointer.Void interfacePointer;
         private final int outIndex;
