@@ -13,8 +13,7 @@ import com.jniwrapper.win32.FunctionName;
 import com.jniwrapper.win32.Handle;
 import com.jniwrapper.win32.LastErrorException;
 import com.jniwrapper.win32.WinFunctionCache;
-import com.jniwrapper.win32.urlmon.IInternetSession;
-import com.jniwrapper.win32.urlmon.UrlMonFunctions;
+import com.jniwrapper.win32.mshtmhst.IInternetSession;
 
 /**
  * Resolves WinINet entry points from the "wininet" library through the function cache. There is a

@@ -12,7 +12,7 @@ import com.jniwrapper.win32.com.server.CoInterfaceVTBL;
 import com.jniwrapper.win32.com.server.IUnknownVTBL;
 import com.jniwrapper.win32.com.types.IID;
 import com.jniwrapper.win32.ole.impl.IBindCtxImpl;
-import com.jniwrapper.win32.urlmon.impl.IBindStatusCallbackImpl;
+import com.jniwrapper.win32.mshtmhst.impl.IBindStatusCallbackImpl;
 
 /**
  * Callback table for IBindHost. Its three entries follow the IUnknown slots registered by the

@@ -6,8 +6,8 @@ import com.jniwrapper.UInt32;
 import com.jniwrapper.win32.HResult;
 import com.jniwrapper.win32.com.server.CoClassMetaInfo;
 import com.jniwrapper.win32.com.server.CoInterfaceVTBL;
-import com.jniwrapper.win32.urlmon.LargeInteger;
-import com.jniwrapper.win32.urlmon.ULargeInteger;
+import com.jniwrapper.win32.mshtmhst.LargeInteger;
+import com.jniwrapper.win32.mshtmhst.ULargeInteger;
 
 /**
  * Builds on the protocol-root table, so these four entries come after all of its slots.

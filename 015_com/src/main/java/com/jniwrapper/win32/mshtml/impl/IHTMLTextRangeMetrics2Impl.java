@@ -87,7 +87,7 @@ public class IHTMLTextRangeMetrics2Impl extends IDispatchImpl implements IHTMLTe
     invokeStandardVirtualMethod(7,
         (byte) 2,
         new com.jniwrapper.Parameter[]{
-            row == null ? com.jniwrapper.Parameter.PTR_NULL : new com.jniwrapper.Pointer(row)});
+            row == null ? PTR_NULL : new com.jniwrapper.Pointer(row)});
     return row;
   }
 
@@ -98,7 +98,7 @@ public class IHTMLTextRangeMetrics2Impl extends IDispatchImpl implements IHTMLTe
     invokeStandardVirtualMethod(8,
         (byte) 2,
         new com.jniwrapper.Parameter[]{
-            row == null ? com.jniwrapper.Parameter.PTR_NULL : new com.jniwrapper.Pointer(row)});
+            row == null ? PTR_NULL : new com.jniwrapper.Pointer(row)});
     return row;
   }
 

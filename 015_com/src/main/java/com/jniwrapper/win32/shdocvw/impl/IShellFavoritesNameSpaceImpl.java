@@ -90,7 +90,7 @@ public class IShellFavoritesNameSpaceImpl extends com.jniwrapper.win32.automatio
     public void invokeContextMenuCommand(BStr strCommand) throws ComException
     {
         // A null string is sent as a null pointer, not as an empty BStr.
-        invokeStandardVirtualMethod(14, (byte) 2, new com.jniwrapper.Parameter[]{strCommand == null ? com.jniwrapper.Parameter.PTR_NULL : new com.jniwrapper.Const(strCommand)});
+        invokeStandardVirtualMethod(14, (byte) 2, new com.jniwrapper.Parameter[]{strCommand == null ? PTR_NULL : new com.jniwrapper.Const(strCommand)});
     }
 
     public void moveSelectionTo() throws ComException
@@ -103,21 +103,21 @@ public class IShellFavoritesNameSpaceImpl extends com.jniwrapper.win32.automatio
         VariantBool pBool = new VariantBool();
         // The null check cannot fire since pBool was just created; the pointer lets the callee
         // write the result into it.
-        invokeStandardVirtualMethod(16, (byte) 2, new com.jniwrapper.Parameter[]{pBool == null ? com.jniwrapper.Parameter.PTR_NULL : new com.jniwrapper.Pointer(pBool)});
+        invokeStandardVirtualMethod(16, (byte) 2, new com.jniwrapper.Parameter[]{pBool == null ? PTR_NULL : new com.jniwrapper.Pointer(pBool)});
         return pBool;
     }
 
     public VariantBool createSubscriptionForSelection() throws ComException
     {
         VariantBool pBool = new VariantBool();
-        invokeStandardVirtualMethod(17, (byte) 2, new com.jniwrapper.Parameter[]{pBool == null ? com.jniwrapper.Parameter.PTR_NULL : new com.jniwrapper.Pointer(pBool)});
+        invokeStandardVirtualMethod(17, (byte) 2, new com.jniwrapper.Parameter[]{pBool == null ? PTR_NULL : new com.jniwrapper.Pointer(pBool)});
         return pBool;
     }
 
     public VariantBool deleteSubscriptionForSelection() throws ComException
     {
         VariantBool pBool = new VariantBool();
-        invokeStandardVirtualMethod(18, (byte) 2, new com.jniwrapper.Parameter[]{pBool == null ? com.jniwrapper.Parameter.PTR_NULL : new com.jniwrapper.Pointer(pBool)});
+        invokeStandardVirtualMethod(18, (byte) 2, new com.jniwrapper.Parameter[]{pBool == null ? PTR_NULL : new com.jniwrapper.Pointer(pBool)});
         return pBool;
     }
 
@@ -125,7 +125,7 @@ public class IShellFavoritesNameSpaceImpl extends com.jniwrapper.win32.automatio
     {
         // Slot 19 is the last in this interface; IShellNameSpaceImpl continues numbering from 20,
         // so adding or reordering slots here shifts the subclass.
-        invokeStandardVirtualMethod(19, (byte) 2, new com.jniwrapper.Parameter[]{bstr == null ? com.jniwrapper.Parameter.PTR_NULL : new com.jniwrapper.Const(bstr)});
+        invokeStandardVirtualMethod(19, (byte) 2, new com.jniwrapper.Parameter[]{bstr == null ? PTR_NULL : new com.jniwrapper.Const(bstr)});
     }
 
 

@@ -12,7 +12,7 @@ import com.jniwrapper.win32.com.server.CoInterfaceVTBL;
 import com.jniwrapper.win32.com.server.IUnknownVTBL;
 import com.jniwrapper.win32.com.types.GUID;
 import com.jniwrapper.win32.ole.impl.IBindCtxImpl;
-import com.jniwrapper.win32.urlmon.impl.IInternetProtocolImpl;
+import com.jniwrapper.win32.mshtmhst.impl.IInternetProtocolImpl;
 
 /**
  * Server-side vtable for an IInternetSession implemented in Java, so native callers can invoke it
