@@ -48,7 +48,7 @@ public class IHTMLFrameSetElementImpl extends IDispatchImpl implements IHTMLFram
     public void setRows(BStr p1) throws ComException {
         // Slot 7 is the first after the seven IDispatch slots (0-6); a null string is passed as a
         // null pointer, not as an empty BStr.
-        invokeStandardVirtualMethod(7, (byte)2, new Parameter[] {(p1 == null ? (Pointer)PTR_NULL : new Const(p1))});
+        invokeStandardVirtualMethod(7, (byte)2, new Parameter[] {(p1 == null ? PTR_NULL : new Const(p1))});
     }
 
     public BStr getRows() throws ComException {
@@ -60,7 +60,7 @@ public class IHTMLFrameSetElementImpl extends IDispatchImpl implements IHTMLFram
     }
 
     public void setCols(BStr p1) throws ComException {
-        invokeStandardVirtualMethod(9, (byte)2, new Parameter[] {(p1 == null ? (Pointer)PTR_NULL : new Const(p1))});
+        invokeStandardVirtualMethod(9, (byte)2, new Parameter[] {(p1 == null ? PTR_NULL : new Const(p1))});
     }
 
     public BStr getCols() throws ComException {
@@ -94,7 +94,7 @@ public class IHTMLFrameSetElementImpl extends IDispatchImpl implements IHTMLFram
     }
 
     public void setFrameBorder(BStr p4) throws ComException {
-        invokeStandardVirtualMethod(15, (byte)2, new Parameter[] {(p4 == null ? (Pointer)PTR_NULL : new Const(p4))});
+        invokeStandardVirtualMethod(15, (byte)2, new Parameter[] {(p4 == null ? PTR_NULL : new Const(p4))});
     }
 
     public BStr getFrameBorder() throws ComException {
@@ -114,7 +114,7 @@ public class IHTMLFrameSetElementImpl extends IDispatchImpl implements IHTMLFram
     }
 
     public void setName(BStr p6) throws ComException {
-        invokeStandardVirtualMethod(19, (byte)2, new Parameter[] {(p6 == null ? (Pointer)PTR_NULL : new Const(p6))});
+        invokeStandardVirtualMethod(19, (byte)2, new Parameter[] {(p6 == null ? PTR_NULL : new Const(p6))});
     }
 
     public BStr getName() throws ComException {

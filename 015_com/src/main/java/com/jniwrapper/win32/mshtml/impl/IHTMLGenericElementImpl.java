@@ -54,7 +54,7 @@ public class IHTMLGenericElementImpl extends IDispatchImpl implements IHTMLGener
         IDispatchImpl p3 = new IDispatchImpl();
         // Three arguments in order: name as a BStr (null becomes a null pointer), a Variant by
         // const pointer, then the out interface; the order must match the native signature.
-        invokeStandardVirtualMethod(8, (byte)2, new Parameter[] {(p1 == null ? (Pointer)PTR_NULL : new Const(p1)), (p2 == null ? PTR_NULL : new Pointer.Const(p2)), (p3 == null ? PTR_NULL : new Pointer(p3))});
+        invokeStandardVirtualMethod(8, (byte)2, new Parameter[] {(p1 == null ? PTR_NULL : new Const(p1)), (p2 == null ? PTR_NULL : new Pointer.Const(p2)), (p3 == null ? PTR_NULL : new Pointer(p3))});
         return p3;
     }
 

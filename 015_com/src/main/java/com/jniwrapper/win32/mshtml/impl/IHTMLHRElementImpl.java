@@ -43,7 +43,7 @@ public class IHTMLHRElementImpl extends IDispatchImpl implements IHTMLHRElement 
 
     public void setAlign(BStr p1) throws ComException {
         // A null align string is sent as a null pointer.
-        invokeStandardVirtualMethod(7, (byte)2, new Parameter[] {(p1 == null ? (Pointer)PTR_NULL : new Const(p1))});
+        invokeStandardVirtualMethod(7, (byte)2, new Parameter[] {(p1 == null ? PTR_NULL : new Const(p1))});
     }
 
     public BStr getAlign() throws ComException {

@@ -41,7 +41,7 @@ public class IHTMLHeadElementImpl extends IDispatchImpl implements IHTMLHeadElem
 
     public void setProfile(BStr p1) throws ComException {
         // A null value is passed as a null pointer instead of an empty BStr.
-        invokeStandardVirtualMethod(7, (byte)2, new Parameter[] {(p1 == null ? (Pointer)PTR_NULL : new Const(p1))});
+        invokeStandardVirtualMethod(7, (byte)2, new Parameter[] {(p1 == null ? PTR_NULL : new Const(p1))});
     }
 
     public BStr getProfile() throws ComException {

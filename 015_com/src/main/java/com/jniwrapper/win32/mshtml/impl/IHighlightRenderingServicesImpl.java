@@ -66,10 +66,10 @@ public class IHighlightRenderingServicesImpl extends IUnknownImpl implements IHi
     {
         invokeStandardVirtualMethod(3,
             (byte)2, new Parameter[] {
-                (m_begin == null) ? PTR_NULL : new Const(m_begin),
-                (m_end == null) ? PTR_NULL : new Const(m_end),
-                (pRenderStyle == null) ? PTR_NULL : new Const(pRenderStyle),
-                (ppSegment == null) ? PTR_NULL : new Pointer(ppSegment)
+                (m_begin == null) ? PTR_NULL : new Const((Parameter) m_begin),
+                (m_end == null) ? PTR_NULL : new Const((Parameter) m_end),
+                (pRenderStyle == null) ? PTR_NULL : new Const((Parameter) pRenderStyle),
+                (ppSegment == null) ? PTR_NULL : new Pointer((Parameter) ppSegment)
             }
         );
     }
@@ -86,9 +86,9 @@ public class IHighlightRenderingServicesImpl extends IUnknownImpl implements IHi
     {
         invokeStandardVirtualMethod(4,
             (byte)2, new Parameter[] {
-                (pSegment == null) ? PTR_NULL : new Const(pSegment),
-                (m_begin == null) ? PTR_NULL : new Const(m_begin),
-                (m_end == null) ? PTR_NULL : new Const(m_end)
+                (pSegment == null) ? PTR_NULL : new Const((Parameter) pSegment),
+                (m_begin == null) ? PTR_NULL : new Const((Parameter) m_begin),
+                (m_end == null) ? PTR_NULL : new Const((Parameter) m_end)
             }
         );
     }
@@ -102,7 +102,7 @@ public class IHighlightRenderingServicesImpl extends IUnknownImpl implements IHi
     {
         invokeStandardVirtualMethod(5,
             (byte)2, new Parameter[] {
-                (pSegment == null) ? PTR_NULL : new Const(pSegment)
+                (pSegment == null) ? PTR_NULL : new Const((Parameter) pSegment)
             }
         );
     }

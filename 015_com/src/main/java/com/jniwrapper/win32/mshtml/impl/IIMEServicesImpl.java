@@ -58,7 +58,7 @@ public class IIMEServicesImpl extends IUnknownImpl implements IIMEServices
     {
         invokeStandardVirtualMethod(3,
             (byte)2, new Parameter[] {
-                (m_activeIMM == null) ? PTR_NULL : new Pointer(m_activeIMM)
+                (m_activeIMM == null) ? PTR_NULL : new Pointer((Parameter) m_activeIMM)
             }
         );
     }

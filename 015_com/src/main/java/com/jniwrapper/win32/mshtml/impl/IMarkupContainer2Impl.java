@@ -67,8 +67,8 @@ public class IMarkupContainer2Impl extends IMarkupContainerImpl implements IMark
     {
         invokeStandardVirtualMethod(4,
             (byte)2, new Parameter[] {
-                (pChangeSink == null) ? PTR_NULL : new Const(pChangeSink),
-                (ppChangeLog == null) ? PTR_NULL : new Pointer(ppChangeLog),
+                (pChangeSink == null) ? PTR_NULL : new Const((Parameter) pChangeSink),
+                (ppChangeLog == null) ? PTR_NULL : new Pointer((Parameter) ppChangeLog),
                 fForward,
                 fTurnOnNow
             }
@@ -86,7 +86,7 @@ public class IMarkupContainer2Impl extends IMarkupContainerImpl implements IMark
     {
         invokeStandardVirtualMethod(5,
             (byte)2, new Parameter[] {
-                (pChangeSink == null) ? PTR_NULL : new Const(pChangeSink),
+                (pChangeSink == null) ? PTR_NULL : new Const((Parameter) pChangeSink),
                 (pdwCookie == null) ? PTR_NULL : new Pointer(pdwCookie)
             }
         );
@@ -119,8 +119,8 @@ public class IMarkupContainer2Impl extends IMarkupContainerImpl implements IMark
         invokeStandardVirtualMethod(7,
             (byte)2, new Parameter[] {
                 dwCookie,
-                (ppIStartMarkupPointer == null) ? PTR_NULL : new Const(ppIStartMarkupPointer),
-                (ppIEndMarkupPointer == null) ? PTR_NULL : new Const(ppIEndMarkupPointer)
+                (ppIStartMarkupPointer == null) ? PTR_NULL : new Const((Parameter) ppIStartMarkupPointer),
+                (ppIEndMarkupPointer == null) ? PTR_NULL : new Const((Parameter) ppIEndMarkupPointer)
             }
         );
     }
@@ -150,7 +150,7 @@ public class IMarkupContainer2Impl extends IMarkupContainerImpl implements IMark
     {
         invokeStandardVirtualMethod(9,
             (byte)2, new Parameter[] {
-                (ppElementMaster == null) ? PTR_NULL : new Pointer(ppElementMaster)
+                (ppElementMaster == null) ? PTR_NULL : new Pointer((Parameter) ppElementMaster)
             }
         );
     }

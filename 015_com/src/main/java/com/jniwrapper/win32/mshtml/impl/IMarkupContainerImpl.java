@@ -59,7 +59,7 @@ public class IMarkupContainerImpl extends IUnknownImpl implements IMarkupContain
     {
         invokeStandardVirtualMethod(3,
             (byte)2, new Parameter[] {
-                (ppDoc == null) ? PTR_NULL : new Pointer(ppDoc)
+                (ppDoc == null) ? PTR_NULL : new Pointer((Parameter) ppDoc)
             }
         );
     }

@@ -1,0 +1,12 @@
+package com.jniwrapper.win32.mshtml;
+
+import com.jniwrapper.win32.automation.IDispatch;
+
+/**
+ * Dispatch interface DispHTMLUnknownElement: its members are reached through IDispatch by name.
+ */
+public interface DispHTMLUnknownElement extends IDispatch
+{
+    String INTERFACE_IDENTIFIER = "{3050F539-98B5-11CF-BB82-00AA00BDCE0B}";
+
+}

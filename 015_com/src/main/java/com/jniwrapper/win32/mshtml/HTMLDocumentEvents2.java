@@ -1,0 +1,12 @@
+package com.jniwrapper.win32.mshtml;
+
+import com.jniwrapper.win32.automation.IDispatch;
+
+/**
+ * COM interface HTMLDocumentEvents2, as its wrapper HTMLDocumentEvents2Impl calls it; the methods stand in vtable order.
+ */
+public interface HTMLDocumentEvents2 extends IDispatch
+{
+    public static final String INTERFACE_IDENTIFIER = "{3050F613-98B5-11CF-BB82-00AA00BDCE0B}";
+
+}

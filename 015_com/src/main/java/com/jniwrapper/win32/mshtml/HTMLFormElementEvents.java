@@ -1,0 +1,12 @@
+package com.jniwrapper.win32.mshtml;
+
+import com.jniwrapper.win32.automation.IDispatch;
+
+/**
+ * COM interface HTMLFormElementEvents, as its wrapper HTMLFormElementEventsImpl calls it; the methods stand in vtable order.
+ */
+public interface HTMLFormElementEvents extends IDispatch
+{
+    public static final String INTERFACE_IDENTIFIER = "{3050F364-98B5-11CF-BB82-00AA00BDCE0B}";
+
+}

@@ -1,0 +1,19 @@
+package com.jniwrapper.win32.mshtml;
+
+import com.jniwrapper.Int32;
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.com.IUnknown;
+
+/**
+ * COM interface IHTMLIPrintCollection, as its wrapper IHTMLIPrintCollectionImpl calls it; the methods stand in vtable order.
+ */
+public interface IHTMLIPrintCollection extends IDispatch
+{
+    public static final String INTERFACE_IDENTIFIER = "{3050F6B5-98B5-11CF-BB82-00AA00BDCE0B}";
+
+    Int32 invokeGetLength();
+
+    IUnknown get_newEnum();
+
+    IUnknown item(Int32 index);
+}

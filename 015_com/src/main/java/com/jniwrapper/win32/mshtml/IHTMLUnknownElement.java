@@ -1,0 +1,12 @@
+package com.jniwrapper.win32.mshtml;
+
+import com.jniwrapper.win32.automation.IDispatch;
+
+/**
+ * COM interface IHTMLUnknownElement, as its wrapper IHTMLUnknownElementImpl calls it; the methods stand in vtable order.
+ */
+public interface IHTMLUnknownElement extends IDispatch
+{
+    public static final String INTERFACE_IDENTIFIER = "{3050F209-98B5-11CF-BB82-00AA00BDCE0B}";
+
+}

@@ -1,0 +1,56 @@
+package com.jniwrapper.win32.mshtml.impl;
+
+import com.jniwrapper.Parameter;
+import com.jniwrapper.Pointer;
+import com.jniwrapper.win32.automation.impl.IDispatchImpl;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+import com.jniwrapper.win32.com.impl.IUnknownImpl;
+import com.jniwrapper.win32.com.types.CLSID;
+import com.jniwrapper.win32.com.types.ClsCtx;
+import com.jniwrapper.win32.com.types.IID;
+import com.jniwrapper.win32.mshtml.DispHTMLDocument;
+
+/**
+ * COM wrapper for DispHTMLDocument; each method calls the vtable slot of its place in the interface.
+ */
+public class DispHTMLDocumentImpl extends IDispatchImpl implements DispHTMLDocument
+{
+    public static final String INTERFACE_IDENTIFIER = DispHTMLDocument.INTERFACE_IDENTIFIER;
+    private static final IID _iid = IID.create(INTERFACE_IDENTIFIER);
+
+    public DispHTMLDocumentImpl()
+    {
+    }
+
+    protected DispHTMLDocumentImpl(IUnknownImpl that) throws ComException
+    {
+        super(that);
+    }
+
+    public DispHTMLDocumentImpl(IUnknown that) throws ComException
+    {
+        super(that);
+    }
+
+    public DispHTMLDocumentImpl(CLSID clsid, ClsCtx ctx) throws ComException
+    {
+        super(clsid, ctx);
+    }
+
+    public DispHTMLDocumentImpl(CLSID clsid, IUnknownImpl pUnkOuter, ClsCtx ctx) throws ComException
+    {
+        super(clsid, pUnkOuter, ctx);
+    }
+
+
+    public IID getIID()
+    {
+        return _iid;
+    }
+
+    public Object clone()
+    {
+        return new DispHTMLDocumentImpl(this);
+    }
+}
