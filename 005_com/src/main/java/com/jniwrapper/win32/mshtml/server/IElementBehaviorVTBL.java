@@ -21,7 +21,7 @@ public class IElementBehaviorVTBL extends IUnknownVTBL {
         addMembers(new VirtualMethodCallback[]{
                 new VirtualMethodCallback("init", new HResult(), new Parameter[]{
                         new IElementBehaviorSiteImpl() }), 
-                new VirtualMethodCallback("notify_", new HResult(), new Parameter[]{
+                new VirtualMethodCallback("invokeNotify", new HResult(), new Parameter[]{
                         new Int32(), 
                         new Pointer(new Variant()) }), 
                 new VirtualMethodCallback("detach", new HResult(), new Parameter[0]), 

@@ -18,7 +18,7 @@ public class IEnumInputContextVTBL extends IUnknownVTBL {
         // next takes a UInt32 followed by two UInt32 pointers. None of these members passes a
         // trailing index, and skip takes a single UInt32.
         addMembers(new VirtualMethodCallback[]{
-                new VirtualMethodCallback("clone_", new HResult(), new Parameter[]{
+                new VirtualMethodCallback("invokeClone", new HResult(), new Parameter[]{
                         new Pointer(new IEnumInputContextImpl()) }), 
                 new VirtualMethodCallback("next", new HResult(), new Parameter[]{
                         new UInt32(), 

@@ -80,7 +80,7 @@ public class IHTMLLocationVTBL extends IDispatchVTBL
             new VirtualMethodCallback("assign", new HResult(), new Parameter[]{
                 new BStr()
             }),
-            new VirtualMethodCallback("toString_", new HResult(), new Parameter[]{
+            new VirtualMethodCallback("invokeToString", new HResult(), new Parameter[]{
                 new Pointer(new BStr())
             }, 0),
         });

@@ -19,7 +19,7 @@ public class IHTMLMimeTypesCollectionVTBL extends IDispatchVTBL
 
         // The count comes back as an Int32 through out parameter 0.
         addMembers(new VirtualMethodCallback[]{
-            new VirtualMethodCallback("getLengthProperty", new HResult(), new Parameter[]{
+            new VirtualMethodCallback("invokeGetLength", new HResult(), new Parameter[]{
                 new Pointer(new Int32())
             }, 0),
         });

@@ -24,7 +24,7 @@ public class IHTMLNamespaceCollectionVTBL extends IDispatchVTBL
         // takes a Variant key and returns through index 1. add takes two BStr values and a
         // Variant, then returns the new namespace through index 3.
         addMembers(new VirtualMethodCallback[]{
-            new VirtualMethodCallback("getLengthProperty", new HResult(), new Parameter[]{
+            new VirtualMethodCallback("invokeGetLength", new HResult(), new Parameter[]{
                 new Pointer(new Int32())
             }, 0),
             new VirtualMethodCallback("item", new HResult(), new Parameter[]{

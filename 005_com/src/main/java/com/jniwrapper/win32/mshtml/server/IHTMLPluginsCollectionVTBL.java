@@ -22,7 +22,7 @@ public class IHTMLPluginsCollectionVTBL extends IDispatchVTBL {
         // refresh takes its VARIANT_BOOL by value, so it carries no out-parameter index.
         // getLengthProperty marks parameter 0 as its result.
         addMembers(new CoInterfaceVTBL.VirtualMethodCallback[]{
-           new CoInterfaceVTBL.VirtualMethodCallback("getLengthProperty",  new HResult(), new Parameter[]{new Pointer(new Int32())}, 0 ),
+           new CoInterfaceVTBL.VirtualMethodCallback("invokeGetLength",  new HResult(), new Parameter[]{new Pointer(new Int32())}, 0 ),
            new CoInterfaceVTBL.VirtualMethodCallback("refresh",  new HResult(), new Parameter[]{new VariantBool()} ),
         });
     }

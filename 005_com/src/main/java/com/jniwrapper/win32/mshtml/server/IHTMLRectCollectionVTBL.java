@@ -23,7 +23,7 @@ public class IHTMLRectCollectionVTBL extends IDispatchVTBL {
         // item takes a const Variant as input at index 0 and writes its result through index 1,
         // hence the trailing 1. The other getters use index 0.
         addMembers(new CoInterfaceVTBL.VirtualMethodCallback[]{
-           new CoInterfaceVTBL.VirtualMethodCallback("getLengthProperty",  new HResult(), new Parameter[]{new Pointer(new Int32())}, 0 ),
+           new CoInterfaceVTBL.VirtualMethodCallback("invokeGetLength",  new HResult(), new Parameter[]{new Pointer(new Int32())}, 0 ),
            new CoInterfaceVTBL.VirtualMethodCallback("get_newEnum",  new HResult(), new Parameter[]{new Pointer(new IUnknownImpl())}, 0 ),
            new CoInterfaceVTBL.VirtualMethodCallback("item",  new HResult(), new Parameter[]{new Pointer.Const(new Variant()), new Pointer(new Variant())}, 1 ),
         });

@@ -85,10 +85,10 @@ public class IHTMLSelectElementVTBL extends IDispatchVTBL
                 new VirtualMethodCallback("remove", new HResult(), new Parameter[]{
                     new Int32()
                 }),
-                new VirtualMethodCallback("setLengthProperty", new HResult(), new Parameter[]{
+                new VirtualMethodCallback("invokeSetLength", new HResult(), new Parameter[]{
                     new Int32()
                 }),
-                new VirtualMethodCallback("getLengthProperty", new HResult(), new Parameter[]{
+                new VirtualMethodCallback("invokeGetLength", new HResult(), new Parameter[]{
                     new Pointer(new Int32())
                 }, 0),
                 new VirtualMethodCallback("get_newEnum", new HResult(), new Parameter[]{

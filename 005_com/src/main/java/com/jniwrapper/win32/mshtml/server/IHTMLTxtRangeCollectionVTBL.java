@@ -18,7 +18,7 @@ public class IHTMLTxtRangeCollectionVTBL extends IDispatchVTBL {
         // the enumerator returned as IUnknown at position 0, then item with a const Variant index
         // and a Variant result at position 1.
         addMembers(new CoInterfaceVTBL.VirtualMethodCallback[]{
-            new VirtualMethodCallback("getLengthProperty", new HResult(), new com.jniwrapper.Parameter[]{new Pointer(new Int32())} ,0),
+            new VirtualMethodCallback("invokeGetLength", new HResult(), new com.jniwrapper.Parameter[]{new Pointer(new Int32())} ,0),
             new VirtualMethodCallback("get_newEnum", new HResult(), new com.jniwrapper.Parameter[]{new Pointer(new IUnknownImpl())} ,0),
             new VirtualMethodCallback("item", new HResult(), new com.jniwrapper.Parameter[]{new Pointer.Const(new Variant()), new Pointer(new Variant())} ,1),
         });

@@ -200,7 +200,7 @@ public class IHTMLWindow2VTBL extends IHTMLFramesCollection2VTBL {
           new BStr(),
           new Pointer(new Variant()),
       }, 2),
-      new VirtualMethodCallback("toString_", new HResult(), new Parameter[] {
+      new VirtualMethodCallback("invokeToString", new HResult(), new Parameter[] {
           new Pointer(new BStr()),
       }, 0),
       new VirtualMethodCallback("scrollBy", new HResult(), new Parameter[] {
