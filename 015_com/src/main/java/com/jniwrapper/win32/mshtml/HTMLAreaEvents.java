@@ -3,7 +3,7 @@ package com.jniwrapper.win32.mshtml;
 import com.jniwrapper.win32.automation.IDispatch;
 
 /**
- * COM interface HTMLAreaEvents, as its wrapper HTMLAreaEventsImpl calls it; the methods stand in vtable order.
+ * Dispatch interface HTMLAreaEvents: its members are reached through IDispatch by name.
  */
 public interface HTMLAreaEvents extends IDispatch
 {

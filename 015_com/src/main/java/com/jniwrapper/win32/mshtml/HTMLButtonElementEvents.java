@@ -3,7 +3,7 @@ package com.jniwrapper.win32.mshtml;
 import com.jniwrapper.win32.automation.IDispatch;
 
 /**
- * COM interface HTMLButtonElementEvents, as its wrapper HTMLButtonElementEventsImpl calls it; the methods stand in vtable order.
+ * Dispatch interface HTMLButtonElementEvents: its members are reached through IDispatch by name.
  */
 public interface HTMLButtonElementEvents extends IDispatch
 {

@@ -3,7 +3,7 @@ package com.jniwrapper.win32.mshtml;
 import com.jniwrapper.win32.automation.IDispatch;
 
 /**
- * COM interface HTMLButtonElementEvents2, as its wrapper HTMLButtonElementEvents2Impl calls it; the methods stand in vtable order.
+ * Dispatch interface HTMLButtonElementEvents2: its members are reached through IDispatch by name.
  */
 public interface HTMLButtonElementEvents2 extends IDispatch
 {

@@ -3,7 +3,7 @@ package com.jniwrapper.win32.mshtml;
 import com.jniwrapper.win32.automation.IDispatch;
 
 /**
- * COM interface HTMLControlElementEvents, as its wrapper HTMLControlElementEventsImpl calls it; the methods stand in vtable order.
+ * Dispatch interface HTMLControlElementEvents: its members are reached through IDispatch by name.
  */
 public interface HTMLControlElementEvents extends IDispatch
 {

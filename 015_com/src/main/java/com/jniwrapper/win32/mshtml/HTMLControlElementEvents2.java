@@ -3,7 +3,7 @@ package com.jniwrapper.win32.mshtml;
 import com.jniwrapper.win32.automation.IDispatch;
 
 /**
- * COM interface HTMLControlElementEvents2, as its wrapper HTMLControlElementEvents2Impl calls it; the methods stand in vtable order.
+ * Dispatch interface HTMLControlElementEvents2: its members are reached through IDispatch by name.
  */
 public interface HTMLControlElementEvents2 extends IDispatch
 {

@@ -3,7 +3,7 @@ package com.jniwrapper.win32.mshtml;
 import com.jniwrapper.win32.automation.IDispatch;
 
 /**
- * COM interface HTMLDocumentEvents, as its wrapper HTMLDocumentEventsImpl calls it; the methods stand in vtable order.
+ * Dispatch interface HTMLDocumentEvents: its members are reached through IDispatch by name.
  */
 public interface HTMLDocumentEvents extends IDispatch
 {

@@ -3,7 +3,7 @@ package com.jniwrapper.win32.mshtml;
 import com.jniwrapper.win32.automation.IDispatch;
 
 /**
- * COM interface HTMLDocumentEvents2, as its wrapper HTMLDocumentEvents2Impl calls it; the methods stand in vtable order.
+ * Dispatch interface HTMLDocumentEvents2: its members are reached through IDispatch by name.
  */
 public interface HTMLDocumentEvents2 extends IDispatch
 {

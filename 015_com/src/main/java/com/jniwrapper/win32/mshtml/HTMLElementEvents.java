@@ -3,7 +3,7 @@ package com.jniwrapper.win32.mshtml;
 import com.jniwrapper.win32.automation.IDispatch;
 
 /**
- * COM interface HTMLElementEvents, as its wrapper HTMLElementEventsImpl calls it; the methods stand in vtable order.
+ * Dispatch interface HTMLElementEvents: its members are reached through IDispatch by name.
  */
 public interface HTMLElementEvents extends IDispatch
 {

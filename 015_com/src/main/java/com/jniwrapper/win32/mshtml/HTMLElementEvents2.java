@@ -3,7 +3,7 @@ package com.jniwrapper.win32.mshtml;
 import com.jniwrapper.win32.automation.IDispatch;
 
 /**
- * COM interface HTMLElementEvents2, as its wrapper HTMLElementEvents2Impl calls it; the methods stand in vtable order.
+ * Dispatch interface HTMLElementEvents2: its members are reached through IDispatch by name.
  */
 public interface HTMLElementEvents2 extends IDispatch
 {

@@ -3,7 +3,7 @@ package com.jniwrapper.win32.mshtml;
 import com.jniwrapper.win32.automation.IDispatch;
 
 /**
- * COM interface HTMLFormElementEvents, as its wrapper HTMLFormElementEventsImpl calls it; the methods stand in vtable order.
+ * Dispatch interface HTMLFormElementEvents: its members are reached through IDispatch by name.
  */
 public interface HTMLFormElementEvents extends IDispatch
 {

@@ -3,7 +3,7 @@ package com.jniwrapper.win32.mshtml;
 import com.jniwrapper.win32.automation.IDispatch;
 
 /**
- * COM interface HTMLFormElementEvents2, as its wrapper HTMLFormElementEvents2Impl calls it; the methods stand in vtable order.
+ * Dispatch interface HTMLFormElementEvents2: its members are reached through IDispatch by name.
  */
 public interface HTMLFormElementEvents2 extends IDispatch
 {

@@ -3,7 +3,7 @@ package com.jniwrapper.win32.mshtml;
 import com.jniwrapper.win32.automation.IDispatch;
 
 /**
- * COM interface HTMLFrameSiteEvents, as its wrapper HTMLFrameSiteEventsImpl calls it; the methods stand in vtable order.
+ * Dispatch interface HTMLFrameSiteEvents: its members are reached through IDispatch by name.
  */
 public interface HTMLFrameSiteEvents extends IDispatch
 {

@@ -3,7 +3,7 @@ package com.jniwrapper.win32.mshtml;
 import com.jniwrapper.win32.automation.IDispatch;
 
 /**
- * COM interface HTMLFrameSiteEvents2, as its wrapper HTMLFrameSiteEvents2Impl calls it; the methods stand in vtable order.
+ * Dispatch interface HTMLFrameSiteEvents2: its members are reached through IDispatch by name.
  */
 public interface HTMLFrameSiteEvents2 extends IDispatch
 {

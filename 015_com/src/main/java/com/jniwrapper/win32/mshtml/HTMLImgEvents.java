@@ -3,7 +3,7 @@ package com.jniwrapper.win32.mshtml;
 import com.jniwrapper.win32.automation.IDispatch;
 
 /**
- * COM interface HTMLImgEvents, as its wrapper HTMLImgEventsImpl calls it; the methods stand in vtable order.
+ * Dispatch interface HTMLImgEvents: its members are reached through IDispatch by name.
  */
 public interface HTMLImgEvents extends IDispatch
 {

@@ -3,7 +3,7 @@ package com.jniwrapper.win32.mshtml;
 import com.jniwrapper.win32.automation.IDispatch;
 
 /**
- * COM interface HTMLImgEvents2, as its wrapper HTMLImgEvents2Impl calls it; the methods stand in vtable order.
+ * Dispatch interface HTMLImgEvents2: its members are reached through IDispatch by name.
  */
 public interface HTMLImgEvents2 extends IDispatch
 {

@@ -3,7 +3,7 @@ package com.jniwrapper.win32.mshtml;
 import com.jniwrapper.win32.automation.IDispatch;
 
 /**
- * COM interface IHTCMethodBehavior, as its wrapper IHTCMethodBehaviorImpl calls it; the methods stand in vtable order.
+ * Dispatch interface IHTCMethodBehavior: its members are reached through IDispatch by name.
  */
 public interface IHTCMethodBehavior extends IDispatch
 {

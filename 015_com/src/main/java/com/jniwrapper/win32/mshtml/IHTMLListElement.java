@@ -3,7 +3,7 @@ package com.jniwrapper.win32.mshtml;
 import com.jniwrapper.win32.automation.IDispatch;
 
 /**
- * COM interface IHTMLListElement, as its wrapper IHTMLListElementImpl calls it; the methods stand in vtable order.
+ * Dispatch interface IHTMLListElement: its members are reached through IDispatch by name.
  */
 public interface IHTMLListElement extends IDispatch
 {

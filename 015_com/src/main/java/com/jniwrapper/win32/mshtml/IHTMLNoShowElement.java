@@ -3,7 +3,7 @@ package com.jniwrapper.win32.mshtml;
 import com.jniwrapper.win32.automation.IDispatch;
 
 /**
- * COM interface IHTMLNoShowElement, as its wrapper IHTMLNoShowElementImpl calls it; the methods stand in vtable order.
+ * Dispatch interface IHTMLNoShowElement: its members are reached through IDispatch by name.
  */
 public interface IHTMLNoShowElement extends IDispatch
 {

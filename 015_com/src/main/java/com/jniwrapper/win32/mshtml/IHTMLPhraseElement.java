@@ -3,7 +3,7 @@ package com.jniwrapper.win32.mshtml;
 import com.jniwrapper.win32.automation.IDispatch;
 
 /**
- * COM interface IHTMLPhraseElement, as its wrapper IHTMLPhraseElementImpl calls it; the methods stand in vtable order.
+ * Dispatch interface IHTMLPhraseElement: its members are reached through IDispatch by name.
  */
 public interface IHTMLPhraseElement extends IDispatch
 {

@@ -3,7 +3,7 @@ package com.jniwrapper.win32.mshtml;
 import com.jniwrapper.win32.automation.IDispatch;
 
 /**
- * COM interface IHTMLSpanElement, as its wrapper IHTMLSpanElementImpl calls it; the methods stand in vtable order.
+ * Dispatch interface IHTMLSpanElement: its members are reached through IDispatch by name.
  */
 public interface IHTMLSpanElement extends IDispatch
 {

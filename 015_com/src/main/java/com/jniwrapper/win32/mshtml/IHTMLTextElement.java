@@ -3,7 +3,7 @@ package com.jniwrapper.win32.mshtml;
 import com.jniwrapper.win32.automation.IDispatch;
 
 /**
- * COM interface IHTMLTextElement, as its wrapper IHTMLTextElementImpl calls it; the methods stand in vtable order.
+ * Dispatch interface IHTMLTextElement: its members are reached through IDispatch by name.
  */
 public interface IHTMLTextElement extends IDispatch
 {

@@ -3,7 +3,7 @@ package com.jniwrapper.win32.mshtml;
 import com.jniwrapper.win32.automation.IDispatch;
 
 /**
- * COM interface IHTMLUnknownElement, as its wrapper IHTMLUnknownElementImpl calls it; the methods stand in vtable order.
+ * Dispatch interface IHTMLUnknownElement: its members are reached through IDispatch by name.
  */
 public interface IHTMLUnknownElement extends IDispatch
 {

@@ -2,7 +2,7 @@ package com.jniwrapper.win32.mshtml;
 
 
 /**
- * COM interface IHighlightSegment, as its wrapper IHighlightSegmentImpl calls it; the methods stand in vtable order.
+ * Dispatch interface IHighlightSegment: its members are reached through IDispatch by name.
  */
 public interface IHighlightSegment extends ISegment
 {
