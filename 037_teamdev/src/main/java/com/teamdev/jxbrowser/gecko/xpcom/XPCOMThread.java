@@ -1,0 +1,27 @@
+package com.teamdev.jxbrowser.gecko.xpcom;
+
+/**
+ * Runs work on the XPCOM message loop thread and passes a startup handshake between that thread
+ * and others.
+ */
+interface XPCOMThread {
+
+    boolean isEventDispatchThread();
+
+    /**
+     * Called only off the loop thread; unlock only on it.
+     */
+    void lock();
+
+    void unlock();
+
+    boolean isAlive();
+
+    void terminate();
+
+    void invokeAndWait(Runnable r);
+
+    void invokeLater(Runnable r);
+
+    void invokeAtAWTAndWait(Runnable runnable);
+}

@@ -1,0 +1,15 @@
+package org.mozilla.interfaces;
+
+/**
+ * Stand-in for the Gecko 1.9 runtime's Java interface nsIComponentRegistrar (the XPCOM interface of that name).
+ * Only the members this code base calls or implements; the IID constant holds the interface's
+ * name. The runtime itself is a host and is not part of the build.
+ */
+public interface nsIComponentRegistrar extends nsISupports {
+
+  String NS_ICOMPONENTREGISTRAR_IID = "nsIComponentRegistrar";
+
+  String contractIDToCID(String contractId);
+  void registerFactory(String cid, String className, String contractId, nsIFactory factory);
+  void unregisterFactory(String cid, nsIFactory factory);
+}

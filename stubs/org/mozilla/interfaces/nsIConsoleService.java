@@ -1,0 +1,16 @@
+package org.mozilla.interfaces;
+
+/**
+ * Stand-in for the Gecko 1.9 runtime's Java interface nsIConsoleService (the XPCOM interface of that name).
+ * Only the members this code base calls or implements; the IID constant holds the interface's
+ * name. The runtime itself is a host and is not part of the build.
+ */
+public interface nsIConsoleService extends nsISupports {
+
+  String NS_ICONSOLESERVICE_IID = "nsIConsoleService";
+
+  void logStringMessage(String message);
+  void registerListener(nsIConsoleListener listener);
+  void unregisterListener(nsIConsoleListener listener);
+  void getMessageArray(nsIConsoleMessage[][] messages, long[] count);
+}

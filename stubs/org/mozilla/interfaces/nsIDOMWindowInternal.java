@@ -1,0 +1,16 @@
+package org.mozilla.interfaces;
+
+/**
+ * Stand-in for the Gecko 1.9 runtime's Java interface nsIDOMWindowInternal (the XPCOM interface of that name).
+ * Only the members this code base calls or implements; the IID constant holds the interface's
+ * name. The runtime itself is a host and is not part of the build.
+ */
+public interface nsIDOMWindowInternal extends nsIDOMWindow {
+
+  String NS_IDOMWINDOWINTERNAL_IID = "nsIDOMWindowInternal";
+
+  int getInnerWidth();
+  int getInnerHeight();
+  int getScrollMaxX();
+  int getScrollMaxY();
+}

@@ -1,0 +1,15 @@
+package org.mozilla.interfaces;
+
+/**
+ * Stand-in for the Gecko 1.9 runtime's Java interface nsIDownloadManagerUI (the XPCOM interface of that name).
+ * Only the members this code base calls or implements; the IID constant holds the interface's
+ * name. The runtime itself is a host and is not part of the build.
+ */
+public interface nsIDownloadManagerUI extends nsISupports {
+
+  String NS_IDOWNLOADMANAGERUI_IID = "nsIDownloadManagerUI";
+
+  void show(nsIInterfaceRequestor parent, long id, short reason);
+  boolean getVisible();
+  void getAttention();
+}

@@ -1,0 +1,14 @@
+package org.mozilla.interfaces;
+
+/**
+ * Stand-in for the Gecko 1.9 runtime's Java interface nsIIOService (the XPCOM interface of that name).
+ * Only the members this code base calls or implements; the IID constant holds the interface's
+ * name. The runtime itself is a host and is not part of the build.
+ */
+public interface nsIIOService extends nsISupports {
+
+  String NS_IIOSERVICE_IID = "nsIIOService";
+
+  nsIURI newURI(String spec, String originCharset, nsIURI baseURI);
+  nsIURI newFileURI(nsIFile file);
+}

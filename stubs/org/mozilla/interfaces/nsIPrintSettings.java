@@ -1,0 +1,59 @@
+package org.mozilla.interfaces;
+
+/**
+ * Stand-in for the Gecko 1.9 runtime's Java interface nsIPrintSettings (the XPCOM interface of that name).
+ * Only the members this code base calls or implements; the IID constant holds the interface's
+ * name. The runtime itself is a host and is not part of the build.
+ */
+public interface nsIPrintSettings extends nsISupports {
+
+  String NS_IPRINTSETTINGS_IID = "nsIPrintSettings";
+
+  void setToFileName(String value);
+  double getMarginTop();
+  void setMarginTop(double value);
+  double getMarginLeft();
+  void setMarginLeft(double value);
+  double getMarginBottom();
+  void setMarginBottom(double value);
+  double getMarginRight();
+  void setMarginRight(double value);
+  double getScaling();
+  boolean getPrintBGColors();
+  boolean getPrintBGImages();
+  short getPrintRange();
+  int getStartPageRange();
+  int getEndPageRange();
+  String getHeaderStrLeft();
+  void setHeaderStrLeft(String value);
+  String getHeaderStrCenter();
+  void setHeaderStrCenter(String value);
+  String getHeaderStrRight();
+  void setHeaderStrRight(String value);
+  String getFooterStrLeft();
+  void setFooterStrLeft(String value);
+  String getFooterStrCenter();
+  void setFooterStrCenter(String value);
+  String getFooterStrRight();
+  void setFooterStrRight(String value);
+  short getHowToEnableFrameUI();
+  void setHowToEnableFrameUI(short value);
+  short getPrintFrameType();
+  void setPrintFrameTypeUsage(short value);
+  boolean getPrintReversed();
+  boolean getPrintInColor();
+  short getPaperSizeUnit();
+  void setPaperSizeUnit(short value);
+  void setPaperSizeType(short value);
+  double getPaperWidth();
+  double getPaperHeight();
+  int getOrientation();
+  int getNumCopies();
+  void setNumCopies(int value);
+  String getPrinterName();
+  void setPrintToFile(boolean value);
+  String getToFileName();
+  short getOutputFormat();
+  int getPrintPageDelay();
+  boolean getShrinkToFit();
+}

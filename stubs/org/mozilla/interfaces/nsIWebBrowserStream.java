@@ -1,0 +1,15 @@
+package org.mozilla.interfaces;
+
+/**
+ * Stand-in for the Gecko 1.9 runtime's Java interface nsIWebBrowserStream (the XPCOM interface of that name).
+ * Only the members this code base calls or implements; the IID constant holds the interface's
+ * name. The runtime itself is a host and is not part of the build.
+ */
+public interface nsIWebBrowserStream extends nsISupports {
+
+  String NS_IWEBBROWSERSTREAM_IID = "nsIWebBrowserStream";
+
+  void openStream(nsIURI baseURI, String contentType);
+  void appendToStream(byte[] data, long len);
+  void closeStream();
+}
