@@ -9,6 +9,8 @@ public interface nsIBaseWindow extends nsISupports {
 
   String NS_IBASEWINDOW_IID = "nsIBaseWindow";
 
+  void initWindow(long parentNativeWindow, long parentWidget, int x, int y, int cx, int cy);
+  void repaint(boolean force);
   void create();
   void destroy();
   void setFocus();

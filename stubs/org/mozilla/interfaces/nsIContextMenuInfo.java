@@ -8,4 +8,10 @@ package org.mozilla.interfaces;
 public interface nsIContextMenuInfo extends nsISupports {
 
   String NS_ICONTEXTMENUINFO_IID = "nsIContextMenuInfo";
+
+  nsIDOMEvent getMouseEvent();
+  nsIDOMNode getTargetNode();
+  String getAssociatedLink();
+  String getImageSrc();
+  String getBackgroundImageSrc();
 }

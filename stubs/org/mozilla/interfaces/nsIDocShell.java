@@ -9,6 +9,12 @@ public interface nsIDocShell extends nsISupports {
 
   String NS_IDOCSHELL_IID = "nsIDocShell";
 
+  void setAllowPlugins(boolean value);
+  void setAllowJavascript(boolean value);
+  void setAllowMetaRedirects(boolean value);
+  void setAllowSubframes(boolean value);
+  void setAllowImages(boolean value);
+  void setAllowAuth(boolean value);
   void loadStream(nsIInputStream stream, nsIURI uri, String contentType, String contentCharset, nsISupports loadInfo);
   boolean getAllowPlugins();
   boolean getAllowJavascript();

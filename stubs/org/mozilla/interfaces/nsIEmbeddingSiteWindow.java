@@ -9,6 +9,7 @@ public interface nsIEmbeddingSiteWindow extends nsISupports {
 
   String NS_IEMBEDDINGSITEWINDOW_IID = "nsIEmbeddingSiteWindow";
 
+  long getSiteWindow();
   long DIM_FLAGS_POSITION = 1;
   long DIM_FLAGS_SIZE_INNER = 2;
   long DIM_FLAGS_SIZE_OUTER = 4;

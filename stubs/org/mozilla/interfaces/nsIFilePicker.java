@@ -9,6 +9,7 @@ public interface nsIFilePicker extends nsISupports {
 
   String NS_IFILEPICKER_IID = "nsIFilePicker";
 
+  void appendFilter(String title, String filter);
   short modeOpen = 0;
   short modeSave = 1;
   short returnOK = 0;

@@ -9,6 +9,21 @@ public interface nsIPrintSettings extends nsISupports {
 
   String NS_IPRINTSETTINGS_IID = "nsIPrintSettings";
 
+  void setEndPageRange(int value);
+  void setStartPageRange(int value);
+  void setOrientation(int value);
+  void setOutputFormat(short value);
+  void setPaperHeight(double value);
+  void setPaperWidth(double value);
+  void setPrintBGColors(boolean value);
+  void setPrintBGImages(boolean value);
+  void setPrintInColor(boolean value);
+  void setPrintPageDelay(int value);
+  void setPrintRange(short value);
+  void setPrintReversed(boolean value);
+  void setPrinterName(String value);
+  void setScaling(double value);
+  void setShrinkToFit(boolean value);
   void setToFileName(String value);
   double getMarginTop();
   void setMarginTop(double value);

@@ -9,6 +9,8 @@ public interface nsIWebBrowser extends nsISupports {
 
   String NS_IWEBBROWSER_IID = "nsIWebBrowser";
 
+  void addWebBrowserListener(nsISupports listener, String iid);
+  void removeWebBrowserListener(nsISupports listener, String iid);
   nsIDOMWindow getContentDOMWindow();
   void setContainerWindow(nsIWebBrowserChrome containerWindow);
   void setParentURIContentListener(nsIURIContentListener listener);

@@ -9,6 +9,7 @@ public interface nsIWebBrowserFocus extends nsISupports {
 
   String NS_IWEBBROWSERFOCUS_IID = "nsIWebBrowserFocus";
 
+  nsIDOMElement getFocusedElement();
   void activate();
   void deactivate();
 }

@@ -9,5 +9,14 @@ public interface nsIWebNavigation extends nsISupports {
 
   String NS_IWEBNAVIGATION_IID = "nsIWebNavigation";
 
+  long STOP_ALL = 3;
+  boolean getCanGoBack();
+  boolean getCanGoForward();
+  nsIURI getCurrentURI();
+  nsIDOMDocument getDocument();
+  void goBack();
+  void goForward();
+  void reload(long reloadFlags);
+  void stop(long stopFlags);
   void loadURI(String uri, long loadFlags, nsIURI referrer, nsIInputStream postData, nsIInputStream headers);
 }

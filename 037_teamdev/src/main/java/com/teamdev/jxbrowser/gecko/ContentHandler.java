@@ -6,7 +6,7 @@ import java.net.URL;
  * A set of callback functions generally causes the application to do something with the unknown data
  * type.
  *
- * @see UnknownContentHandlingService#setHandler(com.teamdev.jxbrowser.gecko.ContentHandler) .
+ * @see UnknownContentHandlerService#setHandler(com.teamdev.jxbrowser.gecko.ContentHandler) .
  */
 public interface ContentHandler {
 

@@ -220,7 +220,7 @@ public class DomProxyFactory {
     public static Object createDomObjectProxy(nsISupports implementingEntity) {
         // Must run on the XPCOM thread because getDomInterfaces queries the Mozilla object
         // directly. The check only fires when assertions are enabled.
-        assert XPCOM.isEventDispatchThread();
+        assert XPCOM.isMozillaThread();
         // Each call builds a new wrapper with its own handler, so two wrappers for one Mozilla
         // object are distinct Java objects.
         Class proxyClass[] = getDomInterfaces(implementingEntity);

@@ -48,7 +48,7 @@ public abstract class RequestEvent extends WebBrowserEvent {
 
         // XPCOM.invokeAndWait is used when the current thread is the XPCOM event dispatch thread,
         // and the command runs directly otherwise.
-        if (XPCOM.isEventDispatchThread()) {
+        if (XPCOM.isMozillaThread()) {
             XPCOM.invokeAndWait(command);
         } else {
             command.run();

@@ -361,7 +361,7 @@ public class ProxyConfigurationImpl implements ProxyConfiguration {
 				try {
 					result[0] = prefBranch.getBoolPref("share_proxy_settings");
 				} catch (XPCOMException e) {
-					if (e.errorCode == -2147418113L) {
+					if (e.errorcode == -2147418113L) {
 						result[0] = false;
 					}
 				}

@@ -86,7 +86,7 @@ public class ProxyObjectManager {
    * @param <T>        Interface type to request.
    * @return Created object.
    */
-  public <T extends nsISupports> T getProxiedService(String contractId, Class<T> type) {
+  public <T extends nsISupports> T proxyForService(String contractId, Class<T> type) {
     // An unknown contract ID makes getService throw IllegalArgumentException before any proxy is
     // built.
     final nsISupports service = xpcomManager.getService(contractId, type);
@@ -99,11 +99,10 @@ public class ProxyObjectManager {
 
   /**
    * The component manager is reached through a synchronous main-thread proxy, so the instance is
-   * created on that thread. The sync argument is not used, and the result is always a synchronous
-   * proxy.
+   * created on that thread. The result is a synchronous proxy.
    */
-  public synchronized <T extends nsISupports> T createComponetProxy(final String contractId,
-                                                                    final Class<T> type, boolean sync) {
+  public synchronized <T extends nsISupports> T createComponentProxy(final String contractId,
+                                                                     final Class<T> type) {
     final nsISupports compForThread = proxyForObject(
             Mozilla.getInstance().getComponentManager(),
             nsIComponentManager.class, true

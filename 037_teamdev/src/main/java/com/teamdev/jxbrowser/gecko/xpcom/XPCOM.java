@@ -32,7 +32,7 @@ public class XPCOM {
             logger.debug("JxBrowser engine gecko initialize in applet");
             System.setSecurityManager(null);
         }
-        this.thread = new XpcomThreadFactory().newXpcomThread(provider);
+        this.thread = new XPCOMThreadFactory().createThread(provider);
     }
 
     private XPCOMThread getThread() {
@@ -85,8 +85,8 @@ public class XPCOM {
         instance.getThread().invokeAtAWTAndWait(runnable);
     }
 
-    public static boolean isEventDispatchThread() {
-        return instance.getThread().isEventDispatchThread();
+    public static boolean isMozillaThread() {
+        return instance.getThread().isMozillaThread();
     }
 
     /**

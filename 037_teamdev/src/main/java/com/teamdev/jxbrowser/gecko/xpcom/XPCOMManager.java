@@ -84,6 +84,17 @@ public class XPCOMManager {
     return to.cast(result);
   }
 
+  /**
+   * Whether the object answers a query for the interface.
+   */
+  public boolean isInstanceOf(nsISupports object, Class<? extends nsISupports> type) {
+    try {
+      return object.queryInterface(Mozilla.getInterfaceIID(type)) != null;
+    } catch (XPCOMException e) {
+      return false;
+    }
+  }
+
   public <T extends nsISupports> T getInterface(nsIInterfaceRequestor ir, Class<T> type) {
     return type.cast(ir.getInterface(Mozilla.getInterfaceIID(type)));
   }

@@ -4,9 +4,9 @@ package com.teamdev.jxbrowser.gecko.xpcom;
  * Runs work on the XPCOM message loop thread and passes a startup handshake between that thread
  * and others.
  */
-interface XPCOMThread {
+public interface XPCOMThread {
 
-    boolean isEventDispatchThread();
+    boolean isMozillaThread();
 
     /**
      * Called only off the loop thread; unlock only on it.
@@ -24,4 +24,6 @@ interface XPCOMThread {
     void invokeLater(Runnable r);
 
     void invokeAtAWTAndWait(Runnable runnable);
+
+    String getName();
 }

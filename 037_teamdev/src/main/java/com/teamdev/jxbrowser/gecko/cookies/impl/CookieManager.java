@@ -22,7 +22,7 @@ public final class CookieManager {
     private final nsICookieManager2 cookieManager;
 
     public CookieManager() {
-        cookieManager = ProxyObjectManager.getInstance().getProxiedService(
+        cookieManager = ProxyObjectManager.getInstance().proxyForService(
                 SERVICE_CONTRACT_ID, nsICookieManager2.class);
     }
 

@@ -90,7 +90,7 @@ public class ContextMenuListenerSupport {
    */
   public void fireContextMenuEvent(final long contextFlags,
       final nsIContextMenuInfo contextMenuInfo) {
-    final UriFactory uriFactory = UriFactory.getInstance();
+    final UriFactory uriFactory = new UriFactory();
 
     // The mouse event and target node may be absent; each then becomes null in the event instead
     // of a DOM proxy.
@@ -107,11 +107,11 @@ public class ContextMenuListenerSupport {
     String linkSrc = null;
     // image context
     if (FlagUtil.checkFlag(contextFlags, 2L)) {
-      imageSrc = uriFactory.createUri(contextMenuInfo.getImageSrc());
+      imageSrc = uriFactory.toJavaUri(uriFactory.createUri(contextMenuInfo.getImageSrc()));
     }
     // background image context
     if (FlagUtil.checkFlag(contextFlags, 32L)) {
-      bgImageSrc = uriFactory.createUri(contextMenuInfo.getBackgroundImageSrc());
+      bgImageSrc = uriFactory.toJavaUri(uriFactory.createUri(contextMenuInfo.getBackgroundImageSrc()));
     }
     // link context
     if (FlagUtil.checkFlag(contextFlags, 1L)) {

@@ -1,4 +1,4 @@
-package com.teamdev.jxbrowser1;
+package com.teamdev.jxbrowser.gecko;
 
 import org.w3c.dom.Node;
 

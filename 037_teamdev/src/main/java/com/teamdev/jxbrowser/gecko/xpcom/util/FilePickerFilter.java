@@ -1,11 +1,11 @@
-package com.teamdev.xpcom.util;
+package com.teamdev.jxbrowser.gecko.xpcom.util;
 
 import java.util.Set;
 
 /**
- * FileFilter - convenience class for creating FilePicker's filters.
+ * FilePickerFilter - convenience class for creating FilePicker's filters.
  */
-public class FileFilter {
+public class FilePickerFilter {
 
   private final String name;
   private final Set<String> patterns;
@@ -14,12 +14,12 @@ public class FileFilter {
    * The private constructor means no instances are created from outside this class. The set is
    * stored without copying.
    */
-  private FileFilter(final String name, final Set<String> patterns) {
+  private FilePickerFilter(final String name, final Set<String> patterns) {
     this.name = name;
     this.patterns = patterns;
   }
 
-  public String getName() {
+  public String getTitle() {
     return name;
   }
 
@@ -44,7 +44,7 @@ public class FileFilter {
     if (this == obj) return true;
     if (obj == null) return false;
     if (getClass() != obj.getClass()) return false;
-    final FileFilter other = (FileFilter) obj;
+    final FilePickerFilter other = (FilePickerFilter) obj;
     if (patterns == null) {
       if (other.patterns != null) return false;
     } else if (!patterns.equals(other.patterns)) return false;

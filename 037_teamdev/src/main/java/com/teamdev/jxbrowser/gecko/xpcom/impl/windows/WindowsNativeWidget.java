@@ -1,13 +1,13 @@
-package com.teamdev.jxbrowser1.embedding.platform.win32;
+package com.teamdev.jxbrowser.gecko.xpcom.impl.windows;
 
 import com.jniwrapper.win32.ui.WindowTools;
 import com.jniwrapper.win32.ui.Wnd;
-import com.teamdev.jxbrowser1.embedding.EmbeddedWidget;
+import com.teamdev.jxbrowser.gecko.xpcom.NativeWidget;
 
 import java.awt.Canvas;
 import java.awt.Dimension;
 
-public class Win32EmbeddedWidget implements EmbeddedWidget {
+public class WindowsNativeWidget implements NativeWidget {
     /**
      * Default parent for the window while it is not attached to a canvas.
      */
@@ -15,17 +15,17 @@ public class Win32EmbeddedWidget implements EmbeddedWidget {
 
     private final Win32Window window;
 
-    public Win32EmbeddedWidget() {
+    public WindowsNativeWidget() {
         this.window = new Win32Window(nullWindow);
     }
 
-    public void attach(Canvas owner) {
+    public void embed(Canvas owner) {
         if (null == owner) {
             throw new IllegalArgumentException("Null owner not allowed");
         }
 
         // The native handle of the canvas exists only once addNotify has made its peer.
-        if (null == owner.getPeer()) {
+        if (!owner.isDisplayable()) {
             throw new IllegalStateException("Owners peer is invalid!");
         }
 
@@ -36,15 +36,19 @@ public class Win32EmbeddedWidget implements EmbeddedWidget {
         window.setShown(true);
     }
 
-    public void detach() {
+    public void swapToBackBuffer() {
         window.setShown(false);
         // The window becomes hidden and is moved back under the default parent, so it outlives the
         // canvas.
         window.setParentWnd(nullWindow);
     }
 
-    public long getNativeHandle() {
+    public long getHandle() {
         return window.getWnd2().getValue();
+    }
+
+    public void invalidate() {
+        window.refresh();
     }
 
     public void focusNext() {
@@ -58,7 +62,7 @@ public class Win32EmbeddedWidget implements EmbeddedWidget {
     public void releaseFocus() {
     }
 
-    public void resize(Dimension size) {
+    public void setSize(Dimension size) {
         window.resize(size);
     }
 

@@ -1,4 +1,4 @@
-package com.teamdev.jxbrowser1.embedding.platform.gtk;
+package com.teamdev.jxbrowser.gecko.xpcom.impl.linux;
 
 import com.jniwrapper.awtembeding.AWT_X11;
 import com.jniwrapper.gdk.GdkMultithreading;
@@ -6,8 +6,8 @@ import com.jniwrapper.gtk.Window;
 import com.jniwrapper.gtk.containers.HBox;
 import com.jniwrapper.gtk.embedding.Plug;
 import com.jniwrapper.xlib.XWindow;
-import com.teamdev.jxbrowser1.embedding.EmbeddedWidget;
-import com.teamdev.xpcom.Xpcom;
+import com.teamdev.jxbrowser.gecko.xpcom.NativeWidget;
+import com.teamdev.jxbrowser.gecko.xpcom.XPCOM;
 
 import java.awt.Canvas;
 import java.awt.Dimension;
@@ -18,12 +18,12 @@ import java.awt.Toolkit;
  * GTK widget kept in an off-screen 1x1 popup window while it is not attached, so the container
  * survives detaching.
  */
-public class GtkWidget implements EmbeddedWidget {
+public class LinuxNativeWidget implements NativeWidget {
     private Window backBuffer;
     private Plug plug;
     private HBox container;
 
-    public GtkWidget() {
+    public LinuxNativeWidget() {
         backBuffer = new Window("BackBuffer", Window.WindowType.GTK_WINDOW_POPUP);
         Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
         // Placed at the bottom screen edge with a size of 1x1 to keep it out of sight.
@@ -42,8 +42,8 @@ public class GtkWidget implements EmbeddedWidget {
         return container == null;
     }
 
-    public void attach(final Canvas canvas) {
-        Xpcom.invokeAndWait(new Runnable() {
+    public void embed(final Canvas canvas) {
+        XPCOM.invokeAndWait(new Runnable() {
             public void run() {
                 // GTK calls from this thread must hold the GDK lock; it is released even on
                 // failure.
@@ -58,7 +58,7 @@ public class GtkWidget implements EmbeddedWidget {
                     // The plug becomes a child of the canvas's X window, so the GTK content is
                     // drawn inside the canvas.
                     plug.getID().setParent(parentWindow, new Point(0, 0));
-                    resize(canvas.getSize());
+                    setSize(canvas.getSize());
 
                     plug.setVisible(true);
                     container.setParent(plug);
@@ -73,12 +73,22 @@ public class GtkWidget implements EmbeddedWidget {
         });
     }
 
-    public long getNativeHandle() {
+    public long getHandle() {
         if (container.getRef() != 0) {
             // Pointer value is used as handler
             return container.getPeer().getValue();
         }
         return 0;
+    }
+
+    /**
+     * Marks the whole widget area for redrawing, children included.
+     */
+    public void invalidate() {
+        if (container == null) {
+            return;
+        }
+        container.getGdkWindow().invalidate(null, true);
     }
 
     public void focusNext() {
@@ -90,7 +100,7 @@ public class GtkWidget implements EmbeddedWidget {
     public void releaseFocus() {
     }
 
-    public void resize(Dimension size) {
+    public void setSize(Dimension size) {
         // GDK rejects empty sizes, and a destroyed container has nothing left to resize.
         if (size.width <= 0 || size.height <= 0 || container == null) {
             return;
@@ -98,8 +108,8 @@ public class GtkWidget implements EmbeddedWidget {
         container.getGdkWindow().setSize(size);
     }
 
-    public void detach() {
-        Xpcom.invokeAndWait(new Runnable() {
+    public void swapToBackBuffer() {
+        XPCOM.invokeAndWait(new Runnable() {
             public void run() {
                 if (container != null && container.getRef() != 0) {
                     // The container goes back to the back buffer before the plug is disposed, so

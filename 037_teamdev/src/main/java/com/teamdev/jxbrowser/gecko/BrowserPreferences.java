@@ -1,9 +1,9 @@
-package com.teamdev.jxbrowser1;
+package com.teamdev.jxbrowser.gecko;
 
 /**
  *  Contains common browser attibutes.
  */
-public final class BrowserAttributes {
+public final class BrowserPreferences {
 
     /**
      * All flags start as false and zoom as 0.0f until they are set. The setters accept any value.
@@ -16,11 +16,11 @@ public final class BrowserAttributes {
     private boolean allowSubframes;
     private float zoom;
 
-    public boolean isAllowAuth() {
+    public boolean isAllowAuthentication() {
         return allowAuth;
     }
 
-    public void setAllowAuth(boolean allowAuth) {
+    public void setAllowAuthentication(boolean allowAuth) {
         this.allowAuth = allowAuth;
     }
 
@@ -106,7 +106,7 @@ public final class BrowserAttributes {
         {
             return false;
         }
-        final BrowserAttributes other = (BrowserAttributes) obj;
+        final BrowserPreferences other = (BrowserPreferences) obj;
         if (allowAuth != other.allowAuth)
         {
             return false;

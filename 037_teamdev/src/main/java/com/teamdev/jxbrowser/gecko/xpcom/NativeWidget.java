@@ -1,4 +1,4 @@
-package com.teamdev.jxbrowser1.embedding;
+package com.teamdev.jxbrowser.gecko.xpcom;
 
 import java.awt.Canvas;
 import java.awt.Dimension;
@@ -6,15 +6,17 @@ import java.awt.Dimension;
 /**
  * Native child widget that a canvas hosts; attach and detach may happen many times before destroy.
  */
-public interface EmbeddedWidget {
+public interface NativeWidget {
 
-    long getNativeHandle();
+    long getHandle();
 
-    void attach(Canvas owner);
+    void embed(Canvas owner);
 
-    void detach();
+    void swapToBackBuffer();
 
-    void resize(Dimension size);
+    void setSize(Dimension size);
+
+    void invalidate();
 
     void focusNext();
 

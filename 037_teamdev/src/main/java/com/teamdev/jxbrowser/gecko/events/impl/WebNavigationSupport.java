@@ -1,14 +1,14 @@
-package com.teamdev.jxbrowser1.impl.d;
+package com.teamdev.jxbrowser.gecko.events.impl;
 
-import com.teamdev.jxbrowser1.impl.LoadStateWatcher;
-import com.teamdev.xpcom.Xpcom;
-import com.teamdev.xpcom.XpcMessageLoop;
-import com.teamdev.xpcom.util.BitFlags;
-import com.teamdev.xpcom.util.ProxyManager;
-import com.teamdev.xpcom.util.UriFactory;
-import com.teamdev.xpcom.util.XPCOMManager;
-import com.teamdev.xpcom.util.stream.StringStreamFactory;
+import com.teamdev.jxbrowser.gecko.xpcom.XPCOM;
+import com.teamdev.jxbrowser.gecko.xpcom.XPCOMMessageLoop;
+import com.teamdev.jxbrowser.gecko.xpcom.ProxyObjectManager;
+import com.teamdev.jxbrowser.gecko.xpcom.util.UriFactory;
+import com.teamdev.jxbrowser.gecko.xpcom.XPCOMManager;
+import com.teamdev.jxbrowser.gecko.xpcom.util.StringInputStreamFactory;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.mozilla.interfaces.nsIDOMDocument;
@@ -26,6 +26,7 @@ import org.mozilla.interfaces.nsIWebProgress;
 public class WebNavigationSupport {
     private final nsIWebNavigation asyncNavigation;
     private final nsIWebNavigation syncNavigation;
+    private final nsIWebBrowser browser;
 
     /**
      * This constructor must be executed inside xpcom thread
@@ -34,15 +35,16 @@ public class WebNavigationSupport {
      * @param skipPreloadPage whether initial about:blank page must not be loaded
      */
     public WebNavigationSupport(nsIWebBrowser browser, boolean skipPreloadPage) {
+        this.browser = browser;
         // The check is needed because loadBlankPage pumps the XPCOM message loop, which only works
         // on that thread.
-        if (!Xpcom.isEventDispatchThread()) {
+        if (!XPCOM.isMozillaThread()) {
             throw new IllegalStateException("WebNavigationSupport must be constructed inside XPCOM thread");
         }
 
         XPCOMManager xpcomManager = XPCOMManager.getInstance();
         final nsIWebNavigation navigation = xpcomManager.queryInterface(browser, nsIWebNavigation.class);
-        ProxyManager proxyManager = ProxyManager.getInstance();
+        ProxyObjectManager proxyManager = ProxyObjectManager.getInstance();
 
         syncNavigation = proxyManager
             .proxyForObject(navigation, nsIWebNavigation.class, false);
@@ -60,24 +62,14 @@ public class WebNavigationSupport {
      */
     private void loadBlankPage(nsIWebBrowser browser) {
         final AtomicBoolean done = new AtomicBoolean(false);
-        LoadStateWatcher loadStateWatcher = new LoadStateWatcher(browser, new Runnable() {
-            public void run() {
-                done.set(true);
-                //break recursively
-                XpcMessageLoop.getInstance().exit();
-            }
-        }) {
-            // Only notifications carrying the flags named below reach the base watcher, so
-            // per-request events cannot end the wait early.
-            @Override
-            public void onStateChange(
-                    nsIWebProgress progress, nsIRequest request, long stateFlags, long status) {
-                // STATE_IS_NETWORK | STATE_STOP
-                if (BitFlags.hasFlag(stateFlags, 262160L)) {
-                        super.onStateChange(progress, request, stateFlags, status);
+        WebProgressStateChangeHandler loadStateWatcher = new WebProgressStateChangeHandler(browser,
+            new Runnable() {
+                public void run() {
+                    done.set(true);
+                    //break recursively
+                    XPCOMMessageLoop.getInstance().exit();
                 }
-            }
-        };
+            });
 
         // The loop re-checks done because run may return before the callback fires. The callback
         // exits the loop from inside, and the flag then stops the loop. The watcher is detached in
@@ -85,21 +77,55 @@ public class WebNavigationSupport {
         try {
             syncNavigation.loadURI("about:blank", 0, null, null, null);
             while (!done.get()) {
-                XpcMessageLoop.getInstance().run();
+                XPCOMMessageLoop.getInstance().run();
             }
         } finally {
-            loadStateWatcher.detach();
+            loadStateWatcher.removeWebBrowserListener();
         }
     }
 
     private nsIWebNavigation getNavigation() {
         // On the XPCOM thread this returns syncNavigation and elsewhere asyncNavigation. Loading,
         // reload and history moves always use syncNavigation.
-        return Xpcom.isEventDispatchThread() ? syncNavigation : asyncNavigation;
+        return XPCOM.isMozillaThread() ? syncNavigation : asyncNavigation;
     }
 
-    public void loadUrl(String url) {
+    public void navigate(String url) {
         syncNavigation.loadURI(url, 0, null, null, null);
+    }
+
+    /**
+     * Loads the page with the given referrer (none when null).
+     */
+    public void navigate(String url, String referrer) {
+        final nsIURI referrerUri = null == referrer ? null : new UriFactory().createUri(referrer);
+        syncNavigation.loadURI(url, 0, referrerUri, null, null);
+    }
+
+    /**
+     * Loads the page and, off the XPCOM thread, waits until the load stops or waitTime
+     * milliseconds have passed, whichever comes first.
+     */
+    public void navigate(String url, String referrer, long waitTime) {
+        if (XPCOM.isMozillaThread()) {
+            navigate(url, referrer);
+            return;
+        }
+        final CountDownLatch loaded = new CountDownLatch(1);
+        final WebProgressStateChangeHandler watcher = new WebProgressStateChangeHandler(browser,
+            new Runnable() {
+                public void run() {
+                    loaded.countDown();
+                }
+            });
+        try {
+            navigate(url, referrer);
+            loaded.await(waitTime, TimeUnit.MILLISECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        } finally {
+            watcher.removeWebBrowserListener();
+        }
     }
 
     public nsIDOMDocument getDocument2() {
@@ -112,15 +138,15 @@ public class WebNavigationSupport {
 
     public void loadUrlWithData(String url, String data) {
         // The data is framed by CRLF on both sides, e.g. "a=1" is sent as "\r\na=1\r\n".
-        nsIInputStream postStream = new StringStreamFactory().createStringStream("\r\n" + data + "\r\n");
+        nsIInputStream postStream = new StringInputStreamFactory().createStream("\r\n" + data + "\r\n");
         syncNavigation.loadURI(url, 0, null, postStream, null);
     }
 
-    public void stop2() {
+    public void stop() {
         getNavigation().stop(nsIWebNavigation.STOP_ALL);
     }
 
-    public void reload() {
+    public void refresh() {
         syncNavigation.reload(0);
     }
 
@@ -128,10 +154,10 @@ public class WebNavigationSupport {
      * This never returns null: when nothing is loaded yet, a new about:blank URI is returned
      * instead.
      */
-    public nsIURI getUrl() {
+    public nsIURI currentURI() {
         nsIURI uri = getNavigation().getCurrentURI();
         if (null == uri) {
-            uri = UriFactory.getInstance().createUri("about:blank");
+            uri = new UriFactory().createUri("about:blank");
         }
         return uri;
     }
@@ -139,13 +165,13 @@ public class WebNavigationSupport {
     /**
      * The check comes first, so calling this with empty history does nothing.
      */
-    public void goBackIfPossible() {
+    public void goBack() {
         if (getNavigation().getCanGoBack()) {
             syncNavigation.goBack();
         }
     }
 
-    public void goForwardIfPossible() {
+    public void goForward() {
         if (getNavigation().getCanGoForward()) {
             syncNavigation.goForward();
         }

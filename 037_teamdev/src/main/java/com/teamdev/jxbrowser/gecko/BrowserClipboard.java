@@ -1,8 +1,7 @@
-package com.teamdev.jxbrowser1.impl;
+package com.teamdev.jxbrowser.gecko;
 
-import com.teamdev.jxbrowser1.ClipboardSupport;
-import com.teamdev.jxbrowser1.impl.dom.DomProxyFactory;
-import com.teamdev.xpcom.Xpcom;
+import com.teamdev.jxbrowser.gecko.dom.DomProxyFactory;
+import com.teamdev.jxbrowser.gecko.xpcom.XPCOM;
 
 import java.awt.Toolkit;
 import java.awt.datatransfer.DataFlavor;
@@ -21,7 +20,7 @@ import org.w3c.dom.Node;
 /**
  * Supports clipboard in the mozilla engine.
  */
-public class MozillaClipboardSupport implements ClipboardSupport {
+public class BrowserClipboard implements ClipboardSupport {
 
     /** web browser instance */
     private final nsIWebBrowser webBrowser;
@@ -30,17 +29,17 @@ public class MozillaClipboardSupport implements ClipboardSupport {
      * Every operation reaches the engine through this browser, either via its interface chain or
      * its focus interface.
      */
-    public MozillaClipboardSupport(nsIWebBrowser webBrowser) {
+    public BrowserClipboard(nsIWebBrowser webBrowser) {
         this.webBrowser = webBrowser;
     }
 
     /**
-     * @see com.teamdev.jxbrowser1.ClipboardSupport#cutSelection()
+     * @see com.teamdev.jxbrowser.gecko.ClipboardSupport#cutSelection()
      */
     public void cutSelection() {
         // Edits are queued with invokeLater and return at once. The can-queries instead block with
         // invokeAndWait so they can return a result.
-        Xpcom.invokeLater(new Runnable() {
+        XPCOM.invokeLater(new Runnable() {
             @SuppressWarnings({"deprecation"})
             public void run() {
                 // Chain used by every whole-document operation: base window, then its interface
@@ -59,11 +58,11 @@ public class MozillaClipboardSupport implements ClipboardSupport {
     }
 
     /**
-     * @see com.teamdev.jxbrowser1.ClipboardSupport#cutSelection(org.w3c.dom.Node)
+     * @see com.teamdev.jxbrowser.gecko.ClipboardSupport#cutSelection(org.w3c.dom.Node)
      */
     public void cutSelection(final Node node) {
 
-        Xpcom.invokeLater(new Runnable() {
+        XPCOM.invokeLater(new Runnable() {
             public void run() {
                 // The node must be a DomProxyFactory.DomProxy. Any other Node implementation fails
                 // this cast on the XPCOM thread, not in the caller.
@@ -85,7 +84,7 @@ public class MozillaClipboardSupport implements ClipboardSupport {
         // The runnable cannot assign a local variable, so the result goes into this holder.
         // Because invokeAndWait blocks, the value is set before it is read.
         final AtomicBoolean retVal = new AtomicBoolean(false);
-        Xpcom.invokeAndWait(new Runnable() {
+        XPCOM.invokeAndWait(new Runnable() {
             public void run() {
                 nsIBaseWindow baseWindow = (nsIBaseWindow) webBrowser.queryInterface("{046bc8a0-8015-11d3-af70-00a024ffc08c}");
                 nsIInterfaceRequestor interfaceRequestor = (nsIInterfaceRequestor) baseWindow.queryInterface("{033a1470-8b2a-11d3-af88-00a024ffc08c}");
@@ -98,10 +97,10 @@ public class MozillaClipboardSupport implements ClipboardSupport {
     }
 
     /**
-     * @see com.teamdev.jxbrowser1.ClipboardSupport#copySelectionToClipboard()
+     * @see com.teamdev.jxbrowser.gecko.ClipboardSupport#copySelectionToClipboard()
      */
     public void copySelectionToClipboard() {
-        Xpcom.invokeLater(new Runnable() {
+        XPCOM.invokeLater(new Runnable() {
             @SuppressWarnings({"deprecation"})
             public void run() {
                 nsIBaseWindow baseWindow = (nsIBaseWindow) webBrowser.queryInterface("{046bc8a0-8015-11d3-af70-00a024ffc08c}");
@@ -116,11 +115,11 @@ public class MozillaClipboardSupport implements ClipboardSupport {
     }
 
     /**
-     * @see com.teamdev.jxbrowser1.ClipboardSupport#copySelectionToClipboard(org.w3c.dom.Node)
+     * @see com.teamdev.jxbrowser.gecko.ClipboardSupport#copySelectionToClipboard(org.w3c.dom.Node)
      */
     public void copySelectionToClipboard(final Node node) {
 
-        Xpcom.invokeLater(new Runnable() {
+        XPCOM.invokeLater(new Runnable() {
             public void run() {
                 DomProxyFactory.DomProxy domProxy = (DomProxyFactory.DomProxy) node;
                 nsIDOMNSEditableElement el = (nsIDOMNSEditableElement) domProxy.getImplementingEntity().queryInterface("{b33eb56c-3120-418c-892b-774b00c7dde8}");
@@ -137,7 +136,7 @@ public class MozillaClipboardSupport implements ClipboardSupport {
         // retVal[0] is set only if the runnable completes. The unboxing at the return needs it to
         // be non-null.
         final Boolean[] retVal = new Boolean[1];
-        Xpcom.invokeAndWait(new Runnable() {
+        XPCOM.invokeAndWait(new Runnable() {
             public void run() {
                 nsIBaseWindow baseWindow = (nsIBaseWindow) webBrowser.queryInterface("{046bc8a0-8015-11d3-af70-00a024ffc08c}");
                 nsIInterfaceRequestor interfaceRequestor = (nsIInterfaceRequestor) baseWindow.queryInterface("{033a1470-8b2a-11d3-af88-00a024ffc08c}");
@@ -150,10 +149,10 @@ public class MozillaClipboardSupport implements ClipboardSupport {
     }
 
     /**
-     * @see com.teamdev.jxbrowser1.ClipboardSupport#pasteClipboardContent()
+     * @see com.teamdev.jxbrowser.gecko.ClipboardSupport#pasteClipboardContent()
      */
     public void pasteClipboardContent() {
-        Xpcom.invokeLater(new Runnable() {
+        XPCOM.invokeLater(new Runnable() {
             @SuppressWarnings({"deprecation"})
             public void run() {
                 nsIBaseWindow baseWindow = (nsIBaseWindow) webBrowser.queryInterface("{046bc8a0-8015-11d3-af70-00a024ffc08c}");
@@ -168,11 +167,11 @@ public class MozillaClipboardSupport implements ClipboardSupport {
     }
 
     /**
-     * @see com.teamdev.jxbrowser1.ClipboardSupport#pasteClipboardContent(org.w3c.dom.Node)
+     * @see com.teamdev.jxbrowser.gecko.ClipboardSupport#pasteClipboardContent(org.w3c.dom.Node)
      */
     public void pasteClipboardContent(final Node node) {
 
-        Xpcom.invokeLater(new Runnable() {
+        XPCOM.invokeLater(new Runnable() {
             public void run() {
                 DomProxyFactory.DomProxy domProxy = (DomProxyFactory.DomProxy) node;
                 nsIDOMNSEditableElement el = (nsIDOMNSEditableElement) domProxy.getImplementingEntity().queryInterface("{b33eb56c-3120-418c-892b-774b00c7dde8}");
@@ -193,10 +192,10 @@ public class MozillaClipboardSupport implements ClipboardSupport {
     }
 
     /**
-     * @see com.teamdev.jxbrowser1.ClipboardSupport#deleteSelection()
+     * @see com.teamdev.jxbrowser.gecko.ClipboardSupport#deleteSelection()
      */
     public void deleteSelection() {
-        Xpcom.invokeLater(new Runnable() {
+        XPCOM.invokeLater(new Runnable() {
             public void run() {
                 // Acts on whichever element holds focus when the queued task runs, which may
                 // differ from when this method was called.
@@ -218,11 +217,11 @@ public class MozillaClipboardSupport implements ClipboardSupport {
     }
 
     /**
-     * @see com.teamdev.jxbrowser1.ClipboardSupport#deleteSelection(org.w3c.dom.Node)
+     * @see com.teamdev.jxbrowser.gecko.ClipboardSupport#deleteSelection(org.w3c.dom.Node)
      */
     public void deleteSelection(final Node node) {
 
-        Xpcom.invokeLater(new Runnable() {
+        XPCOM.invokeLater(new Runnable() {
             public void run() {
                 DomProxyFactory.DomProxy domProxy = (DomProxyFactory.DomProxy) node;
                 nsIDOMNSEditableElement el = (nsIDOMNSEditableElement) domProxy.getImplementingEntity().queryInterface("{b33eb56c-3120-418c-892b-774b00c7dde8}");
@@ -240,7 +239,7 @@ public class MozillaClipboardSupport implements ClipboardSupport {
      * thread.
      */
     public synchronized void selectAll() {
-        Xpcom.invokeLater(new Runnable() {
+        XPCOM.invokeLater(new Runnable() {
             public void run() {
                 nsIBaseWindow baseWindow = (nsIBaseWindow) webBrowser.queryInterface("{046bc8a0-8015-11d3-af70-00a024ffc08c}");
                 nsIInterfaceRequestor interfaceRequestor = (nsIInterfaceRequestor) baseWindow.queryInterface("{033a1470-8b2a-11d3-af88-00a024ffc08c}");
@@ -255,10 +254,10 @@ public class MozillaClipboardSupport implements ClipboardSupport {
     }
 
     /**
-     * @see com.teamdev.jxbrowser1.ClipboardSupport#selectAll(org.w3c.dom.Node)
+     * @see com.teamdev.jxbrowser.gecko.ClipboardSupport#selectAll(org.w3c.dom.Node)
      */
     public void selectAll(final Node node) {
-        Xpcom.invokeLater(new Runnable() {
+        XPCOM.invokeLater(new Runnable() {
             public void run() {
                 DomProxyFactory.DomProxy domProxy = (DomProxyFactory.DomProxy) node;
                 nsIDOMNSEditableElement el = (nsIDOMNSEditableElement) domProxy.getImplementingEntity().queryInterface("{b33eb56c-3120-418c-892b-774b00c7dde8}");
@@ -271,7 +270,7 @@ public class MozillaClipboardSupport implements ClipboardSupport {
 
     public boolean canSelection() {
         final AtomicBoolean retVal = new AtomicBoolean(false);
-        Xpcom.invokeAndWait(new Runnable() {
+        XPCOM.invokeAndWait(new Runnable() {
             public void run() {
                 nsIBaseWindow baseWindow = (nsIBaseWindow) webBrowser.queryInterface("{046bc8a0-8015-11d3-af70-00a024ffc08c}");
                 nsIInterfaceRequestor interfaceRequestor = (nsIInterfaceRequestor) baseWindow.queryInterface("{033a1470-8b2a-11d3-af88-00a024ffc08c}");
@@ -285,11 +284,11 @@ public class MozillaClipboardSupport implements ClipboardSupport {
     }
 
     /**
-     * @see com.teamdev.jxbrowser1.ClipboardSupport#setDisplaySelection()
+     * @see com.teamdev.jxbrowser.gecko.ClipboardSupport#setDisplaySelection()
      */
     public void setDisplaySelection() {
 
-        Xpcom.invokeLater(new Runnable() {
+        XPCOM.invokeLater(new Runnable() {
             public void run() {
                 // Uses the element focused at the time the task runs.
                 nsIWebBrowserFocus webFocus = (nsIWebBrowserFocus) webBrowser.queryInterface("{9c5d3c58-1dd1-11b2-a1c9-f3699284657a}");
@@ -308,10 +307,10 @@ public class MozillaClipboardSupport implements ClipboardSupport {
     }
 
     /**
-     * @see com.teamdev.jxbrowser1.ClipboardSupport#setDisplaySelection(org.w3c.dom.Node)
+     * @see com.teamdev.jxbrowser.gecko.ClipboardSupport#setDisplaySelection(org.w3c.dom.Node)
      */
     public void setDisplaySelection(final Node node) {
-        Xpcom.invokeLater(new Runnable() {
+        XPCOM.invokeLater(new Runnable() {
             public void run() {
                 DomProxyFactory.DomProxy domProxy = (DomProxyFactory.DomProxy) node;
                 nsIDOMNSEditableElement el = (nsIDOMNSEditableElement) domProxy.getImplementingEntity().queryInterface("{b33eb56c-3120-418c-892b-774b00c7dde8}");

@@ -1,4 +1,4 @@
-package com.teamdev.jxbrowser1.embedding.platform.win32;
+package com.teamdev.jxbrowser.gecko.xpcom.impl.windows;
 
 import com.jniwrapper.win32.Handle;
 import com.jniwrapper.win32.gdi.Brush;

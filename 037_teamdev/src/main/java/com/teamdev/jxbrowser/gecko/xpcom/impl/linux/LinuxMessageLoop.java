@@ -1,10 +1,10 @@
-package com.teamdev.xpcom.messageloop.embedded;
+package com.teamdev.jxbrowser.gecko.xpcom.impl.linux;
 
 import com.jniwrapper.awtembeding.AWT_X11;
 import com.jniwrapper.gtk.GTK;
-import com.teamdev.xpcom.AppshellMessageLoop;
-import com.teamdev.xpcom.Xpcom;
-import com.teamdev.xpcom.util.XPCOMManager;
+import com.teamdev.jxbrowser.gecko.xpcom.MessageLoop;
+import com.teamdev.jxbrowser.gecko.xpcom.XPCOM;
+import com.teamdev.jxbrowser.gecko.xpcom.XPCOMManager;
 
 import java.awt.Toolkit;
 
@@ -15,7 +15,7 @@ import org.mozilla.interfaces.nsIThreadManager;
  * Message loop that processes events of the XPCOM main thread
  * after initializing XEmbed, AWT and GTK.
  */
-public class EmbeddedMessageLoop extends AppshellMessageLoop {
+public class LinuxMessageLoop implements MessageLoop {
 
   private static final String threadManagerContractId = "@mozilla.org/thread-manager;1";
 
@@ -33,8 +33,8 @@ public class EmbeddedMessageLoop extends AppshellMessageLoop {
    * Must run on the XPCOM thread, otherwise a RuntimeException is thrown before any toolkit is
    * touched.
    */
-  public EmbeddedMessageLoop() {
-    if (!Xpcom.isEventDispatchThread()) {
+  public LinuxMessageLoop() {
+    if (!XPCOM.isMozillaThread()) {
       throw new RuntimeException("This method must be invoked in XPCOM thread.");
     }
 

@@ -1,4 +1,4 @@
-package com.teamdev.xpcom.promptservice.impl;
+package com.teamdev.jxbrowser.gecko.prompt;
 
 import com.jniwrapper.PlatformContext;
 
@@ -29,7 +29,7 @@ import javax.swing.border.EmptyBorder;
  * The login / password dialog.
  *
  */
-public class LoginDialog extends JDialog {
+public class JAuthPane extends JDialog {
 
     /** Returned value for OK button is pressed. */
     public static final byte RESULT_OK = 0;
@@ -77,11 +77,11 @@ public class LoginDialog extends JDialog {
      *                      - when array passed, remember of login and password field will be displayed.
      * @return the user login choice: OK or Cancel.
      */
-    public static byte showLoginDialog(final Window owner, final String message, final String title,
+    public static byte showAuthDialog(final Window owner, final String message, final String title,
                                        final String[] userNames, final String[] passwords, final String rememberLabel,
                                        final boolean[] remember) {
 
-        final LoginDialog loginDialog = new LoginDialog(owner, title, message,
+        final JAuthPane loginDialog = new JAuthPane(owner, title, message,
                 userNames, passwords, rememberLabel, remember);
 
         // The dialog is modal, so this blocks until OK or Cancel disposes it or the window is
@@ -102,7 +102,7 @@ public class LoginDialog extends JDialog {
     }
 
     /**
-     * Creates new instance of {@link LoginDialog}.
+     * Creates new instance of {@link JAuthPane}.
      *
      * @param owner         the login dialog parent window.
      * @param message       the message connected with hosts and scheme.
@@ -112,7 +112,7 @@ public class LoginDialog extends JDialog {
      * @param rememberLabel label for <i>remember</i> text field.
      * @param remember      the array, which is used for remembering flag.
      */
-    private LoginDialog(final Window owner, final String title, final String message,
+    private JAuthPane(final Window owner, final String title, final String message,
                         final String[] userNames, final String[] passwords, final String rememberLabel,
                         final boolean[] remember) {
         super(JOptionPane.getRootFrame(), title);

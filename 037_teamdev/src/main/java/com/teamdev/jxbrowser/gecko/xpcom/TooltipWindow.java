@@ -1,4 +1,4 @@
-package com.teamdev.jxbrowser1.chrome;
+package com.teamdev.jxbrowser.gecko.xpcom;
 
 import java.awt.BorderLayout;
 import java.awt.Color;

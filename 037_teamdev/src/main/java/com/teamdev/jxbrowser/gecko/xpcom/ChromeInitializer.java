@@ -1,14 +1,14 @@
-package com.teamdev.jxbrowser1.chrome;
+package com.teamdev.jxbrowser.gecko.xpcom;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-final class LicenseChecker {
+public final class ChromeInitializer {
     
-    private static final LicenseChecker instance = new LicenseChecker();
+    private static final ChromeInitializer instance = new ChromeInitializer();
     private Method browserTypeMethod;
 
-    private LicenseChecker() {        
+    private ChromeInitializer() {        
     }
 
     /**
@@ -37,7 +37,7 @@ final class LicenseChecker {
     /**
      * Each call verifies again before returning the shared instance.
      */
-    public static LicenseChecker getInstance() {
+    public static ChromeInitializer initialize() {
         instance.verify();
         return instance;
     }

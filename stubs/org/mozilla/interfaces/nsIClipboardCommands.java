@@ -1,0 +1,18 @@
+package org.mozilla.interfaces;
+
+/**
+ * Stand-in for the Gecko 1.9 runtime's Java interface nsIClipboardCommands (the XPCOM interface of that name).
+ * Only the members this code base calls or implements; the IID constant holds the interface's
+ * name. The runtime itself is a host and is not part of the build.
+ */
+public interface nsIClipboardCommands extends nsISupports {
+
+  String NS_ICLIPBOARDCOMMANDS_IID = "nsIClipboardCommands";
+
+  boolean canCutSelection();
+  boolean canCopySelection();
+  void cutSelection();
+  void copySelection();
+  void paste();
+  void selectAll();
+}

@@ -1,0 +1,13 @@
+package org.mozilla.interfaces;
+
+/**
+ * Stand-in for the Gecko 1.9 runtime's Java interface nsIDOMNSEditableElement (the XPCOM interface of that name).
+ * Only the members this code base calls or implements; the IID constant holds the interface's
+ * name. The runtime itself is a host and is not part of the build.
+ */
+public interface nsIDOMNSEditableElement extends nsISupports {
+
+  String NS_IDOMNSEDITABLEELEMENT_IID = "nsIDOMNSEditableElement";
+
+  nsIEditor getEditor();
+}

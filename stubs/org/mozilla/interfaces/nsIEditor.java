@@ -1,0 +1,20 @@
+package org.mozilla.interfaces;
+
+/**
+ * Stand-in for the Gecko 1.9 runtime's Java interface nsIEditor (the XPCOM interface of that name).
+ * Only the members this code base calls or implements; the IID constant holds the interface's
+ * name. The runtime itself is a host and is not part of the build.
+ */
+public interface nsIEditor extends nsISupports {
+
+  String NS_IEDITOR_IID = "nsIEditor";
+
+  void selectAll();
+  boolean canCut();
+  boolean canCopy();
+  void cut();
+  void copy();
+  void paste(int selectionType);
+  void deleteSelection(short action);
+  nsISelectionController getSelectionController();
+}

@@ -1,0 +1,16 @@
+package org.mozilla.interfaces;
+
+/**
+ * Stand-in for the Gecko 1.9 runtime's Java interface nsISelectionController (the XPCOM interface of that name).
+ * Only the members this code base calls or implements; the IID constant holds the interface's
+ * name. The runtime itself is a host and is not part of the build.
+ */
+public interface nsISelectionController extends nsISupports {
+
+  String NS_ISELECTIONCONTROLLER_IID = "nsISelectionController";
+
+  void setCaretEnabled(boolean enabled);
+  short getDisplaySelection();
+  void setDisplaySelection(short toggle);
+  void setCaretVisibilityDuringSelection(boolean visibility);
+}
