@@ -5,6 +5,7 @@ import com.teamdev.jxbrowser.Browser;
 public class NavigationEvent extends BrowserEvent {
     private final String url;
     private final String frameName;
+    private final NavigationType navigationType;
 
     /**
      * Leaves the frame name null, so getFrameName returns null for every event built through this
@@ -15,9 +16,14 @@ public class NavigationEvent extends BrowserEvent {
     }
 
     public NavigationEvent(Browser browser, String url, String frameName) {
+        this(browser, url, frameName, NavigationType.NAVIGATE);
+    }
+
+    public NavigationEvent(Browser browser, String url, String frameName, NavigationType navigationType) {
         super(browser);
         this.url = url;
         this.frameName = frameName;
+        this.navigationType = navigationType;
     }
 
     public String getUrl() {
@@ -26,5 +32,9 @@ public class NavigationEvent extends BrowserEvent {
 
     public String getFrameName() {
         return frameName;
+    }
+
+    public NavigationType getNavigationType() {
+        return navigationType;
     }
 }

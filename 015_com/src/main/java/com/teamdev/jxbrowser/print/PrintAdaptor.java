@@ -23,4 +23,9 @@ public abstract class PrintAdaptor implements PrintListener {
 
   }
 
+  @Override
+  public void canceled(PrintEvent event) {
+
+  }
+
 }

@@ -23,6 +23,17 @@ public class PrintEvent extends BrowserEvent {
    * @param title   document title being printed
    * @param settings printing settings
    */
+  /**
+   * An event of printing with the engine's own settings: the title is the browser's.
+   */
+  public PrintEvent(Browser browser) {
+    this(browser, 0, 0);
+  }
+
+  public PrintEvent(Browser browser, long current, long max) {
+    this(browser, browser.getTitle(), null, current, max);
+  }
+
   public PrintEvent(Browser browser, String title, PrintSettings settings) {
     // Start and finish events carry no progress, so current and max default to 0.
     this(browser, title, settings, 0, 0);

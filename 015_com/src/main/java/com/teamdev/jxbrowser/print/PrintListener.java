@@ -26,4 +26,6 @@ public interface PrintListener {
    */
   void progressChanged(PrintEvent evt);
 
+  void canceled(PrintEvent evt);
+
 }

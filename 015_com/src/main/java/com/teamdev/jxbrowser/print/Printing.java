@@ -20,4 +20,16 @@ public interface Printing {
    */
   void printPreview(PrintSettings settings);
 
+  /**
+   * Prints the page with the engine's current settings.
+   */
+  void print();
+
+  /**
+   * Prints the page with the engine's current settings, telling the listener how it goes.
+   *
+   * @param listener a print listener instance, or null
+   */
+  void print(PrintListener listener);
+
 }

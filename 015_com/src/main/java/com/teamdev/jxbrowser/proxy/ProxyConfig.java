@@ -91,4 +91,14 @@ public interface ProxyConfig {
      * @return the authentication handler or null if the handler is not set
      */
     public AuthenticationHandler getAuthenticationHandler(ServerType serverType);
+
+    /**
+     * Returns the hosts that are reached without a proxy.
+     */
+    public String getExceptions();
+
+    /**
+     * Sets the hosts that are reached without a proxy.
+     */
+    public void setExceptions(String exceptions);
 }

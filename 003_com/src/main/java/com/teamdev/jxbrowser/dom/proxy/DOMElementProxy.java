@@ -4,6 +4,8 @@ import com.teamdev.jxbrowser.dom.DOMElement;
 import com.teamdev.jxbrowser.dom.DOMFactory;
 
 import java.awt.Dimension;
+import org.w3c.dom.events.Event;
+import org.w3c.dom.events.EventListener;
 import java.awt.Point;
 
 import org.w3c.dom.html.HTMLElement;
@@ -50,5 +52,17 @@ public class DOMElementProxy extends HTMLElementProxy implements DOMElement {
 
     public String getHeightString() {
         return delegate.getHeightString();
+    }
+
+    public void addEventListener(String type, EventListener listener, boolean useCapture) {
+        delegate.addEventListener(type, listener, useCapture);
+    }
+
+    public void removeEventListener(String type, EventListener listener, boolean useCapture) {
+        delegate.removeEventListener(type, listener, useCapture);
+    }
+
+    public boolean dispatchEvent(Event event) {
+        return delegate.dispatchEvent(event);
     }
 }

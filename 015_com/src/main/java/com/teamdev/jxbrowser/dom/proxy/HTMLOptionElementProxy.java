@@ -98,4 +98,9 @@ public class HTMLOptionElementProxy extends DOMElementProxy implements HTMLOptio
     public void setValue(String value) {
         wrappedOptionElement.setValue(value);
     }
+
+    @Override
+    public String getText() {
+        return wrappedOptionElement.getText();
+    }
 }

@@ -93,4 +93,12 @@ public class HTMLScriptElementProxy extends DOMElementProxy implements HTMLScrip
     public void setType(String type) {
         wrappedScriptElement.setType(type);
     }
+
+  public void setText(String text) {
+    wrappedScriptElement.setText(text);
+  }
+
+  public String getText() {
+    return wrappedScriptElement.getText();
+  }
 }

@@ -11,4 +11,6 @@ public interface ProxyConfigurationListener {
     public void autoDetectApplied();
     public void autoConfigURLApplied(final URL wpadUrl);
     public void manualConfigApplied(Map<ServerType, ProxyServer> configuration);
+
+    public void proxyExceptionsApplied(String exceptions);
 }

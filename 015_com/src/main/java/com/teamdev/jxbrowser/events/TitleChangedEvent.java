@@ -1,0 +1,19 @@
+package com.teamdev.jxbrowser.events;
+
+import com.teamdev.jxbrowser.Browser;
+
+/**
+ * Tells that the title of the loaded page has changed.
+ */
+public class TitleChangedEvent extends BrowserEvent {
+  private final String title;
+
+  public TitleChangedEvent(Browser browser, String title) {
+    super(browser);
+    this.title = title;
+  }
+
+  public String getTitle() {
+    return title;
+  }
+}

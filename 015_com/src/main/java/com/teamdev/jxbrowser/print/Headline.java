@@ -1,0 +1,28 @@
+package com.teamdev.jxbrowser.print;
+
+/**
+ * The three captions of a printed page's header or footer: left, centre and right.
+ */
+public class Headline {
+  private final String leftCaption;
+  private final String centerCaption;
+  private final String rightCaption;
+
+  public Headline(String leftCaption, String centerCaption, String rightCaption) {
+    this.leftCaption = leftCaption;
+    this.centerCaption = centerCaption;
+    this.rightCaption = rightCaption;
+  }
+
+  public String getLeftCaption() {
+    return leftCaption;
+  }
+
+  public String getCenterCaption() {
+    return centerCaption;
+  }
+
+  public String getRightCaption() {
+    return rightCaption;
+  }
+}

@@ -1,0 +1,45 @@
+package com.teamdev.jxbrowser.print;
+
+/**
+ * The paper sizes a page can be printed on, by their standard names (ISO A, B and C series and the
+ * North American sizes). Engines match them by name.
+ */
+public enum PaperSize {
+  A0,
+  A1,
+  A2,
+  A3,
+  A4,
+  A5,
+  A6,
+  A7,
+  A8,
+  A9,
+  A10,
+  B0,
+  B1,
+  B2,
+  B3,
+  B4,
+  B5,
+  B6,
+  B7,
+  B8,
+  B9,
+  B10,
+  C0,
+  C1,
+  C2,
+  C3,
+  C4,
+  C5,
+  C6,
+  C7,
+  C8,
+  C9,
+  C10,
+  LETTER,
+  LEGAL,
+  EXECUTIVE,
+  LEDGER_TABLOID
+}

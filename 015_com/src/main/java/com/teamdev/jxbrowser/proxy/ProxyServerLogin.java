@@ -1,0 +1,22 @@
+package com.teamdev.jxbrowser.proxy;
+
+/**
+ * The user name and password that a proxy server asked for.
+ */
+public class ProxyServerLogin {
+  private final String userName;
+  private final String password;
+
+  public ProxyServerLogin(String userName, String password) {
+    this.userName = userName;
+    this.password = password;
+  }
+
+  public String getUserName() {
+    return userName;
+  }
+
+  public String getPassword() {
+    return password;
+  }
+}

@@ -1,0 +1,9 @@
+package com.teamdev.jxbrowser.script;
+
+/**
+ * The kind of a script error report.
+ */
+public enum ScriptErrorType {
+  ERROR,
+  WARNING
+}
