@@ -7,6 +7,9 @@ import com.teamdev.jxbrowser.Configurable;
 import com.teamdev.jxbrowser.ContextMenuHandler;
 import com.teamdev.jxbrowser.dom.DOMFactory;
 import com.teamdev.jxbrowser.events.DisposeEvent;
+import com.teamdev.jxbrowser.print.PrintEvent;
+import com.teamdev.jxbrowser.print.PrintListener;
+import com.teamdev.jxbrowser.print.PrintSettings;
 import com.teamdev.jxbrowser.safari.dom.SafariDOMFactory;
 import com.teamdev.jxbrowser.security.HttpSecurityHandler;
 import com.teamdev.jxbrowser.webkit.Safari;
@@ -238,5 +241,40 @@ public final class SafariBrowser extends AbstractBrowser<Safari> {
      */
     public final void registerFunction(String name, BrowserFunction function) {
         peer.registerFunction(name, new BrowserFunctionProxy(function));
+    }
+
+    /**
+     * Prints the page through its own print command: the engine shows its print dialog.
+     */
+    public final void print() {
+        print(null);
+    }
+
+    public final void print(PrintListener listener) {
+        if (listener != null) {
+            listener.started(new PrintEvent(this));
+        }
+        peer.executeScript("window.print();");
+        if (listener != null) {
+            listener.finished(new PrintEvent(this));
+        }
+    }
+
+    /**
+     * Printing with settings is not supported by the Safari engine.
+     *
+     * @throws UnsupportedOperationException is always thrown.
+     */
+    public final void print(PrintSettings settings, PrintListener printListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Print preview is not supported by the Safari engine.
+     *
+     * @throws UnsupportedOperationException is always thrown.
+     */
+    public final void printPreview(PrintSettings settings) {
+        throw new UnsupportedOperationException();
     }
 }

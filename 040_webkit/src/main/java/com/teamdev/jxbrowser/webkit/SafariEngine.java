@@ -55,7 +55,7 @@ import org.w3c.dom.html.HTMLDocument;
  * Safari engine. Browser presentation for AWT Component.
  *
  */
-public class SafariEngine implements BrowserEngine {
+public class SafariEngine implements BrowserEngine, DOMFactory.EventTargetSupport {
 
     private AwtMacMessageLoop nativeThread = new AwtMacMessageLoop();
     private WebView webView;
@@ -98,6 +98,7 @@ public class SafariEngine implements BrowserEngine {
         events.setEngine(this);
         properties = new SafariProperties();
         domFactory = new DOMFactory(nativeThread);
+        domFactory.setEventTargetSupport(this);
         domEventListeners = new HashMap<Long, Set<Map.Entry<EventListener, Long>>>();
         javaScriptJavaBridge = new JavaScriptJavaBridge();
         // This must run after events is assigned, because getFrameLoadEvents reads it. It routes

@@ -1,6 +1,9 @@
 package com.teamdev.jxbrowser.safari.dom;
 
+import com.teamdev.jxbrowser.dom.AbstractDOMFactory;
 import com.teamdev.jxbrowser.dom.DOMElement;
+import org.w3c.dom.events.Event;
+import org.w3c.dom.events.EventListener;
 import com.teamdev.jxbrowser.dom.DOMFactory;
 import com.teamdev.jxbrowser.dom.proxy.HTMLElementProxy;
 import com.teamdev.jxbrowser.webkit.webkit.DOMHTMLElement;
@@ -51,5 +54,17 @@ public class SafariDOMElement extends HTMLElementProxy implements DOMElement {
 
     public String getHeightString() {
         throw new UnsupportedOperationException();
+    }
+
+    public void addEventListener(String type, EventListener listener, boolean useCapture) {
+        ((AbstractDOMFactory<?>) getDomFactory()).addEventListener(this, type, listener, useCapture);
+    }
+
+    public void removeEventListener(String type, EventListener listener, boolean useCapture) {
+        ((AbstractDOMFactory<?>) getDomFactory()).removeEventListener(this, type, listener, useCapture);
+    }
+
+    public boolean dispatchEvent(Event event) {
+        return ((AbstractDOMFactory<?>) getDomFactory()).dispatchEvent(this, event);
     }
 }

@@ -1,6 +1,10 @@
 package com.teamdev.jxbrowser.safari.dom;
 
+import com.teamdev.jxbrowser.dom.AbstractDOMFactory;
+import com.teamdev.jxbrowser.dom.DOMDocument;
+import com.teamdev.jxbrowser.dom.DOMElement;
 import com.teamdev.jxbrowser.dom.DOMFactory;
+import com.teamdev.jxbrowser.safari.SafariBrowser;
 import com.teamdev.jxbrowser.dom.proxy.AttrProxy;
 import com.teamdev.jxbrowser.dom.proxy.CDATASectionProxy;
 import com.teamdev.jxbrowser.dom.proxy.CommentProxy;
@@ -29,13 +33,49 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.w3c.dom.ProcessingInstruction;
 import org.w3c.dom.Text;
+import org.w3c.dom.events.Event;
+import org.w3c.dom.events.EventListener;
+import org.w3c.dom.events.EventTarget;
 import org.w3c.dom.html.HTMLCollection;
+import org.w3c.dom.html.HTMLDocument;
 import org.w3c.dom.html.HTMLElement;
 
 /**
  * @see DOMFactory for more details.
  */
-public class SafariDOMFactory implements DOMFactory {
+public class SafariDOMFactory extends AbstractDOMFactory<SafariBrowser> {
+
+    public SafariDOMFactory(SafariBrowser browser) {
+        super(browser);
+    }
+
+    /**
+     * Listeners are registered with the WebKit engine of the browser.
+     */
+    @Override
+    public void addEventListener(Node target, String type, EventListener listener, boolean useCapture) {
+        getBrowser().getPeer().addEventListener(target, type, listener, useCapture);
+    }
+
+    @Override
+    public void removeEventListener(Node target, String type, EventListener listener, boolean useCapture) {
+        getBrowser().getPeer().removeEventListener(target, type, listener, useCapture);
+    }
+
+    @Override
+    public boolean dispatchEvent(Node target, Event evt) {
+        return ((EventTarget) target).dispatchEvent(evt);
+    }
+
+    @Override
+    protected DOMDocument createDOMDocument(HTMLDocument document) {
+        return new SafariDOMDocument(document, this);
+    }
+
+    @Override
+    protected DOMElement createDOMElement(org.w3c.dom.html.HTMLElement element) {
+        return new SafariDOMElement(element, this);
+    }
 
     /**
      * {@inheritDoc}
@@ -43,7 +83,7 @@ public class SafariDOMFactory implements DOMFactory {
     public Document createDocument(Document document) {
         // Passing this factory lets the document wrap the nodes it returns through the same rules
         // as below.
-        return new SafariDOMDocument(document, this);
+        return new SafariDOMDocument((HTMLDocument) document, this);
     }
 
     /**
@@ -60,7 +100,7 @@ public class SafariDOMFactory implements DOMFactory {
      * objects. Compare the underlying nodes rather than the wrappers.
      */
     public HTMLElement createHTMLElement(Element element) {
-        return new SafariDOMElement(element, this);
+        return new SafariDOMElement((HTMLElement) element, this);
     }
 
     /**

@@ -158,4 +158,42 @@ public class DOMObject {
         return result;
     }
 
+    /**
+     * Returns the address of the WebKit object.
+     */
+    public long getPointer() {
+        return ptr.getValue();
+    }
+
+    protected org.w3c.dom.html.HTMLElement wrapHTMLElement(Pointer.Void aPtr) {
+        return (org.w3c.dom.html.HTMLElement) wrap(new DOMHTMLElement(aPtr, getDomFactory()),
+                org.w3c.dom.html.HTMLElement.class);
+    }
+
+    protected org.w3c.dom.html.HTMLCollection wrapHTMLCollection(Pointer.Void aPtr) {
+        return (org.w3c.dom.html.HTMLCollection) wrap(new DOMHTMLCollection(aPtr, getDomFactory()),
+                org.w3c.dom.html.HTMLCollection.class);
+    }
+
+    /**
+     * The address of the WebKit object behind a DOM object of this factory.
+     */
+    protected Pointer.Void pointerOf(Object object) {
+        Object peer = unwrap(object);
+        if (peer == null) {
+            return new Pointer.Void();
+        }
+        if (!(peer instanceof DOMObject)) {
+            throw new IllegalArgumentException("Not a WebKit DOM object: " + peer);
+        }
+        return ((DOMObject) peer).getPtr();
+    }
+
+    /**
+     * The Java string of an NSString the WebKit DOM returned; null for none.
+     */
+    protected static String toString(Pointer.Void nsString) {
+        return nsString == null || nsString.isNull()
+                ? null : new com.teamdev.jxbrowser.webkit.cocoa.nsstring.NSString(nsString).toString();
+    }
 }
