@@ -1,18 +1,14 @@
+// Stand-in for com.apple.eawt.CocoaComponent of Apple's Java for macOS (a host class, not served by
+// any registry): an AWT component whose peer is an NSView made by the subclass. Without the macOS
+// JDK there is no AppKit to host the view, so messages to it can't be delivered.
 package com.apple.eawt;
 
 import java.awt.Canvas;
 
-/**
- * Stand-in for the macOS JDK's com.apple.eawt.CocoaComponent: an AWT component whose content is
- * a Cocoa NSView made by {@link #createNSViewLong()}, and which sends messages to that view. The
- * macOS AWT host is not part of the build: here no view is attached, and sending a message fails.
- */
 public abstract class CocoaComponent extends Canvas {
-
   /**
-   * @deprecated 32-bit form of {@link #createNSViewLong()}.
+   * Makes the NSView that backs this component and returns its address.
    */
-  @Deprecated
   public abstract int createNSView();
 
   public long createNSViewLong() {
@@ -20,9 +16,10 @@ public abstract class CocoaComponent extends Canvas {
   }
 
   /**
-   * Would deliver the message to the NSView on the AppKit thread.
+   * Sends a message with an argument to the component's NSView, on the AppKit thread.
    */
   public void sendMessage(int messageID, Object message) {
-    throw new IllegalStateException("No macOS AWT host to deliver Cocoa message " + messageID);
+    throw new UnsupportedOperationException(
+        "Cocoa components need the macOS Java runtime (AppKit); message " + messageID + " not sent");
   }
 }
