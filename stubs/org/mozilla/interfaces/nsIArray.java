@@ -8,4 +8,7 @@ package org.mozilla.interfaces;
 public interface nsIArray extends nsISupports {
 
   String NS_IARRAY_IID = "nsIArray";
+
+  long getLength();
+  nsISupports queryElementAt(int index, String iid);
 }

@@ -8,4 +8,9 @@ package org.mozilla.interfaces;
 public interface nsICertOverrideService extends nsISupports {
 
   String NS_ICERTOVERRIDESERVICE_IID = "nsICertOverrideService";
+
+  long ERROR_UNTRUSTED = 1;
+  long ERROR_MISMATCH = 2;
+  long ERROR_TIME = 4;
+  void rememberValidityOverride(String hostName, int port, nsIX509Cert cert, long overrideBits, boolean temporary);
 }

@@ -9,6 +9,7 @@ public interface nsICookieManager2 extends nsICookieManager {
 
   String NS_ICOOKIEMANAGER2_IID = "nsICookieManager2";
 
+  nsISimpleEnumerator getCookiesFromHost(String host);
   void add(String host, String path, String name, String value, boolean isSecure, boolean isHttpOnly, boolean isSession, long expiry);
   long countCookiesFromHost(String host);
   void importCookies(nsIFile cookieFile);

@@ -8,4 +8,6 @@ package org.mozilla.interfaces;
 public interface nsIDOMDocumentEvent extends nsISupports {
 
   String NS_IDOMDOCUMENTEVENT_IID = "nsIDOMDocumentEvent";
+
+  nsIDOMEvent createEvent(String eventType);
 }

@@ -8,4 +8,6 @@ package org.mozilla.interfaces;
 public interface nsIDOMDocumentView extends nsISupports {
 
   String NS_IDOMDOCUMENTVIEW_IID = "nsIDOMDocumentView";
+
+  nsIDOMAbstractView getDefaultView();
 }

@@ -9,6 +9,7 @@ public interface nsIDOMElement extends nsIDOMNode {
 
   String NS_IDOMELEMENT_IID = "nsIDOMElement";
 
+  nsIDOMDocument getOwnerDocument();
   String getAttribute(String name);
   boolean hasAttribute(String name);
   void removeAttribute(String name);

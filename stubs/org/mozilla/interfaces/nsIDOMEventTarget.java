@@ -9,6 +9,7 @@ public interface nsIDOMEventTarget extends nsISupports {
 
   String NS_IDOMEVENTTARGET_IID = "nsIDOMEventTarget";
 
+  boolean dispatchEvent(nsIDOMEvent event);
   void addEventListener(String type, nsIDOMEventListener listener, boolean useCapture);
   void removeEventListener(String type, nsIDOMEventListener listener, boolean useCapture);
 }

@@ -8,4 +8,6 @@ package org.mozilla.interfaces;
 public interface nsIDOMMimeType extends nsISupports {
 
   String NS_IDOMMIMETYPE_IID = "nsIDOMMimeType";
+
+  String getType();
 }

@@ -8,4 +8,7 @@ package org.mozilla.interfaces;
 public interface nsIDOMMimeTypeArray extends nsISupports {
 
   String NS_IDOMMIMETYPEARRAY_IID = "nsIDOMMimeTypeArray";
+
+  long getLength();
+  nsIDOMMimeType item(long index);
 }

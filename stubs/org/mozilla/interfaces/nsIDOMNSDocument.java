@@ -8,4 +8,7 @@ package org.mozilla.interfaces;
 public interface nsIDOMNSDocument extends nsISupports {
 
   String NS_IDOMNSDOCUMENT_IID = "nsIDOMNSDocument";
+
+  nsIDOMElement elementFromPoint(int x, int y);
+  nsIDOMElement getActiveElement();
 }

@@ -8,4 +8,8 @@ package org.mozilla.interfaces;
 public interface nsIDOMNSHTMLElement extends nsISupports {
 
   String NS_IDOMNSHTMLELEMENT_IID = "nsIDOMNSHTMLElement";
+
+  int getOffsetLeft();
+  int getOffsetTop();
+  nsIDOMElement getOffsetParent();
 }

@@ -8,4 +8,6 @@ package org.mozilla.interfaces;
 public interface nsIDOMNavigator extends nsISupports {
 
   String NS_IDOMNAVIGATOR_IID = "nsIDOMNavigator";
+
+  nsIDOMMimeTypeArray getMimeTypes();
 }

@@ -9,6 +9,9 @@ public interface nsIDOMWindow extends nsISupports {
 
   String NS_IDOMWINDOW_IID = "nsIDOMWindow";
 
+  int getScrollX();
+  int getScrollY();
+  void scrollTo(int x, int y);
   nsIDOMDocument getDocument();
   nsIDOMWindow getTop();
 }

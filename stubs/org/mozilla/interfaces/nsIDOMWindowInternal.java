@@ -9,6 +9,7 @@ public interface nsIDOMWindowInternal extends nsIDOMWindow {
 
   String NS_IDOMWINDOWINTERNAL_IID = "nsIDOMWindowInternal";
 
+  nsIDOMNavigator getNavigator();
   int getInnerWidth();
   int getInnerHeight();
   int getScrollMaxX();

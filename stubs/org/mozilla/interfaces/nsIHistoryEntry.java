@@ -8,4 +8,6 @@ package org.mozilla.interfaces;
 public interface nsIHistoryEntry extends nsISupports {
 
   String NS_IHISTORYENTRY_IID = "nsIHistoryEntry";
+
+  nsIURI getURI();
 }

@@ -8,4 +8,8 @@ package org.mozilla.interfaces;
 public interface nsIHttpChannel extends nsIChannel {
 
   String NS_IHTTPCHANNEL_IID = "nsIHttpChannel";
+
+  boolean getRequestSucceeded();
+  long getResponseStatus();
+  String getResponseStatusText();
 }

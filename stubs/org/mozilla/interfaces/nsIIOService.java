@@ -9,6 +9,8 @@ public interface nsIIOService extends nsISupports {
 
   String NS_IIOSERVICE_IID = "nsIIOService";
 
+  boolean getOffline();
+  void setOffline(boolean offline);
   nsIURI newURI(String spec, String originCharset, nsIURI baseURI);
   nsIURI newFileURI(nsIFile file);
 }

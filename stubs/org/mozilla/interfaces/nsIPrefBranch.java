@@ -9,6 +9,9 @@ public interface nsIPrefBranch extends nsISupports {
 
   String NS_IPREFBRANCH_IID = "nsIPrefBranch";
 
+  int PREF_INVALID = 0;
+  void clearUserPref(String prefName);
+  int getPrefType(String prefName);
   boolean getBoolPref(String prefName);
   void setBoolPref(String prefName, int value);
   String getCharPref(String prefName);

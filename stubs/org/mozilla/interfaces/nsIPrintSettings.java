@@ -9,6 +9,8 @@ public interface nsIPrintSettings extends nsISupports {
 
   String NS_IPRINTSETTINGS_IID = "nsIPrintSettings";
 
+  void setPrintSilent(boolean value);
+  void setShowPrintProgress(boolean value);
   void setEndPageRange(int value);
   void setStartPageRange(int value);
   void setOrientation(int value);

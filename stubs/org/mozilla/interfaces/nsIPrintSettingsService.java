@@ -8,4 +8,8 @@ package org.mozilla.interfaces;
 public interface nsIPrintSettingsService extends nsISupports {
 
   String NS_IPRINTSETTINGSSERVICE_IID = "nsIPrintSettingsService";
+
+  String getDefaultPrinterName();
+  nsIPrintSettings getGlobalPrintSettings();
+  void initPrintSettingsFromPrinter(String printerName, nsIPrintSettings printSettings);
 }

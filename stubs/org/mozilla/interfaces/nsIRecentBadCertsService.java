@@ -8,4 +8,6 @@ package org.mozilla.interfaces;
 public interface nsIRecentBadCertsService extends nsISupports {
 
   String NS_IRECENTBADCERTSSERVICE_IID = "nsIRecentBadCertsService";
+
+  nsISSLStatus getRecentBadCert(String hostNameWithPort);
 }

@@ -8,4 +8,9 @@ package org.mozilla.interfaces;
 public interface nsISHistory extends nsISupports {
 
   String NS_ISHISTORY_IID = "nsISHistory";
+
+  int getCount();
+  int getIndex();
+  nsIHistoryEntry getEntryAtIndex(int index, boolean modifyIndex);
+  void addSHistoryListener(nsISHistoryListener listener);
 }

@@ -8,4 +8,11 @@ package org.mozilla.interfaces;
 public interface nsISHistoryListener extends nsISupports {
 
   String NS_ISHISTORYLISTENER_IID = "nsISHistoryListener";
+
+  void onHistoryNewEntry(nsIURI newURI);
+  boolean onHistoryGoBack(nsIURI backURI);
+  boolean onHistoryGoForward(nsIURI forwardURI);
+  boolean onHistoryReload(nsIURI reloadURI, long reloadFlags);
+  boolean onHistoryGotoIndex(int index, nsIURI gotoURI);
+  boolean onHistoryPurge(int numEntries);
 }

@@ -8,4 +8,9 @@ package org.mozilla.interfaces;
 public interface nsISSLStatus extends nsISupports {
 
   String NS_ISSLSTATUS_IID = "nsISSLStatus";
+
+  nsIX509Cert getServerCert();
+  boolean getIsDomainMismatch();
+  boolean getIsNotValidAtThisTime();
+  boolean getIsUntrusted();
 }

@@ -8,4 +8,13 @@ package org.mozilla.interfaces;
 public interface nsIURIContentListener extends nsISupports {
 
   String NS_IURICONTENTLISTENER_IID = "nsIURIContentListener";
+
+  boolean onStartURIOpen(nsIURI uri);
+  boolean doContent(String contentType, boolean isContentPreferred, nsIRequest request, nsIStreamListener[] contentHandler);
+  boolean isPreferred(String contentType, String[] desiredContentType);
+  boolean canHandleContent(String contentType, boolean isContentPreferred, String[] desiredContentType);
+  nsISupports getLoadCookie();
+  void setLoadCookie(nsISupports loadCookie);
+  nsIURIContentListener getParentContentListener();
+  void setParentContentListener(nsIURIContentListener parentContentListener);
 }

@@ -8,4 +8,20 @@ package org.mozilla.interfaces;
 public interface nsIVariant extends nsISupports {
 
   String NS_IVARIANT_IID = "nsIVariant";
+
+  int getDataType();
+  byte getAsInt8();
+  short getAsInt16();
+  int getAsInt32();
+  long getAsInt64();
+  short getAsUint8();
+  int getAsUint16();
+  long getAsUint32();
+  double getAsUint64();
+  float getAsFloat();
+  double getAsDouble();
+  boolean getAsBool();
+  char getAsChar();
+  char getAsWChar();
+  String getAsString();
 }

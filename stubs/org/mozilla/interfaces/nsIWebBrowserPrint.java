@@ -8,4 +8,7 @@ package org.mozilla.interfaces;
 public interface nsIWebBrowserPrint extends nsISupports {
 
   String NS_IWEBBROWSERPRINT_IID = "nsIWebBrowserPrint";
+
+  void print(nsIPrintSettings printSettings, nsIWebProgressListener webProgressListener);
+  void printPreview(nsIPrintSettings printSettings, nsIDOMWindow childDOMWin, nsIWebProgressListener webProgressListener);
 }

@@ -9,6 +9,8 @@ public interface nsIWebNavigation extends nsISupports {
 
   String NS_IWEBNAVIGATION_IID = "nsIWebNavigation";
 
+  nsISHistory getSessionHistory();
+  void gotoIndex(int index);
   long STOP_ALL = 3;
   boolean getCanGoBack();
   boolean getCanGoForward();

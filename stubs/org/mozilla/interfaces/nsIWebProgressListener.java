@@ -9,6 +9,9 @@ public interface nsIWebProgressListener extends nsISupports {
 
   String NS_IWEBPROGRESSLISTENER_IID = "nsIWebProgressListener";
 
+  long STATE_IS_INSECURE = 4;
+  long STATE_IS_BROKEN = 1;
+  long STATE_IS_SECURE = 2;
   long STATE_START = 1;
   long STATE_STOP = 16;
   long STATE_IS_REQUEST = 65536;

@@ -5,7 +5,15 @@ package org.mozilla.interfaces;
  * Only the members this code base calls or implements; the IID constant holds the interface's
  * name. The runtime itself is a host and is not part of the build.
  */
-public interface nsIWritableVariant extends nsISupports {
+public interface nsIWritableVariant extends nsIVariant {
 
   String NS_IWRITABLEVARIANT_IID = "nsIWritableVariant";
+
+  void setAsInt16(short value);
+  void setAsInt32(int value);
+  void setAsInt64(long value);
+  void setAsFloat(float value);
+  void setAsDouble(double value);
+  void setAsBool(boolean value);
+  void setAsAString(String value);
 }

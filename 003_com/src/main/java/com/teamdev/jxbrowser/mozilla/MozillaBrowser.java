@@ -14,6 +14,7 @@ import com.teamdev.jxbrowser.gecko.xpcom.ProxyObjectManager;
 import com.teamdev.jxbrowser.gecko.xpcom.XPCOMManager;
 import com.teamdev.jxbrowser.mozilla.dom.MozillaDOMFactory;
 import com.teamdev.jxbrowser.print.PrintListener;
+import com.teamdev.jxbrowser.print.PrintSettings;
 import com.teamdev.jxbrowser.script.JavaScriptException;
 import com.teamdev.jxbrowser.security.HttpSecurityHandler;
 
@@ -324,6 +325,20 @@ public class MozillaBrowser extends AbstractBrowser<com.teamdev.jxbrowser.gecko.
         // is never called.
         if (printing != null) {
             printing.print(listener);
+        }
+    }
+
+    @Override
+    public void print(PrintSettings settings, PrintListener listener) {
+        if (printing != null) {
+            printing.print(settings, listener);
+        }
+    }
+
+    @Override
+    public void printPreview(PrintSettings settings) {
+        if (printing != null) {
+            printing.printPreview(settings);
         }
     }
 }

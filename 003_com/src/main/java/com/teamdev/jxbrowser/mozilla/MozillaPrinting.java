@@ -2,7 +2,9 @@ package com.teamdev.jxbrowser.mozilla;
 
 import com.teamdev.jxbrowser.gecko.xpcom.XPCOM;
 import com.teamdev.jxbrowser.gecko.xpcom.XPCOMManager;
+import com.teamdev.jxbrowser.gecko.printing.PrintSettingsConvertor;
 import com.teamdev.jxbrowser.print.PrintListener;
+import com.teamdev.jxbrowser.print.PrintSettings;
 
 import org.mozilla.interfaces.nsIDOMWindow;
 import org.mozilla.interfaces.nsIInterfaceRequestor;
@@ -22,6 +24,13 @@ public abstract class MozillaPrinting {
     }
 
     public void print(final PrintListener listener) {
+        print(null, listener);
+    }
+
+    /**
+     * Prints with the given settings laid over the configured ones (none when null).
+     */
+    public void print(final PrintSettings settings, final PrintListener listener) {
         XPCOM.invokeAndWait(new Runnable() {
             @Override
             public void run() {
@@ -30,13 +39,8 @@ public abstract class MozillaPrinting {
                         new PrintProgressListener(browser, printListener);
                 nsIPrintSettings printSettings = getGlobalPrintSettings();
                 printSettings = configurePrintSettings(printSettings);
-                nsIWebBrowser nsWebBrowser = browser.getPeer().getNsIWebBrowser();
-                nsIDOMWindow domWindow = nsWebBrowser.getContentDOMWindow();
-                nsIInterfaceRequestor ir = (nsIInterfaceRequestor)
-                        XPCOMManager.getInstance().queryInterface(domWindow, nsIInterfaceRequestor.class);
-                nsIWebBrowserPrint print = (nsIWebBrowserPrint)
-                        XPCOMManager.getInstance().getInterface(ir, nsIWebBrowserPrint.class);
-
+                applySettings(printSettings, settings);
+                nsIWebBrowserPrint print = getWebBrowserPrint();
                 // The start event fires before print is called, so listeners always get it, even
                 // when printing then fails.
                 progressListener.firePrintStartedEvent();
@@ -57,8 +61,35 @@ public abstract class MozillaPrinting {
     }
 
     /**
-     * Subclasses return the settings to print with, normally the same object after changing it.
+     * Shows the page as it would be printed with the given settings (the configured ones when
+     * null).
      */
+    public void printPreview(final PrintSettings settings) {
+        XPCOM.invokeAndWait(new Runnable() {
+            @Override
+            public void run() {
+                nsIPrintSettings printSettings = configurePrintSettings(getGlobalPrintSettings());
+                applySettings(printSettings, settings);
+                getWebBrowserPrint().printPreview(printSettings, null, null);
+            }
+        });
+    }
+
+    private static void applySettings(nsIPrintSettings printSettings, PrintSettings settings) {
+        if (settings != null) {
+            PrintSettingsConvertor.applySettings(printSettings, new BoundPrintSettings(settings));
+        }
+    }
+
+    private nsIWebBrowserPrint getWebBrowserPrint() {
+        nsIWebBrowser nsWebBrowser = browser.getPeer().getNsIWebBrowser();
+        nsIDOMWindow domWindow = nsWebBrowser.getContentDOMWindow();
+        nsIInterfaceRequestor ir = (nsIInterfaceRequestor)
+                XPCOMManager.getInstance().queryInterface(domWindow, nsIInterfaceRequestor.class);
+        return (nsIWebBrowserPrint)
+                XPCOMManager.getInstance().getInterface(ir, nsIWebBrowserPrint.class);
+    }
+
     protected abstract nsIPrintSettings configurePrintSettings(nsIPrintSettings settings);
 
     protected nsIPrintSettings getGlobalPrintSettings() {

@@ -1,5 +1,10 @@
 package com.teamdev.jxbrowser.mozilla.dom;
 
+import com.teamdev.jxbrowser.dom.AbstractDOMFactory;
+import org.w3c.dom.Node;
+import org.w3c.dom.events.Event;
+import org.w3c.dom.events.EventListener;
+
 import com.teamdev.jxbrowser.dom.DOMElement;
 import com.teamdev.jxbrowser.dom.DOMFactory;
 import com.teamdev.jxbrowser.dom.proxy.HTMLElementProxy;
@@ -163,4 +168,19 @@ public class MozillaDOMElement extends HTMLElementProxy implements DOMElement {
     return getAttribute("height");
   }
 
+
+  /**
+   * Listeners and events go to the Gecko node behind this element.
+   */
+  public void addEventListener(String type, EventListener listener, boolean useCapture) {
+    ((AbstractDOMFactory<?>) getDomFactory()).addEventListener((Node) getPeer(), type, listener, useCapture);
+  }
+
+  public void removeEventListener(String type, EventListener listener, boolean useCapture) {
+    ((AbstractDOMFactory<?>) getDomFactory()).removeEventListener((Node) getPeer(), type, listener, useCapture);
+  }
+
+  public boolean dispatchEvent(Event event) {
+    return ((AbstractDOMFactory<?>) getDomFactory()).dispatchEvent((Node) getPeer(), event);
+  }
 }

@@ -1,7 +1,8 @@
 package com.teamdev.jxbrowser.gecko.cookies;
 
 import java.io.File;
-import java.util.Set;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Cookie manager class. Contains methods which let to
@@ -65,10 +66,20 @@ public class CookieManager {
    *
    * @return cookies list
    */
-  public Set<Cookie> getAllCookies() {
-    // Returned as a Set, so cookies equal under Cookie.equals, which compares all fields, appear
-    // only once.
-    return delegate.getCookies();
+  public List<Cookie> getAllCookies() {
+    // Collected in a set first, so cookies equal under Cookie.equals, which compares all fields,
+    // appear only once.
+    return new ArrayList<Cookie>(delegate.getCookies());
+  }
+
+  /**
+   * Gets the cookies of the host (and of the domains it belongs to).
+   *
+   * @param host the host name
+   * @return cookies list
+   */
+  public List<Cookie> getCookiesFromHost(String host) {
+    return new ArrayList<Cookie>(delegate.getCookiesFromHost(host));
   }
 
   /**

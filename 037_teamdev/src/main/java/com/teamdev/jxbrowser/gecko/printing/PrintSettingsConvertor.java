@@ -25,7 +25,7 @@ public class PrintSettingsConvertor {
      * Copies only the non-null parts of printSettings into the native object. Copy count,
      * print-to-file and the headers and footers that are given are always written.
      */
-    static void applySettings(nsIPrintSettings settings, PrintSettings printSettings) {
+    public static void applySettings(nsIPrintSettings settings, PrintSettings printSettings) {
         printSettingsLock.lock();
         try {
             // A null or empty printer name keeps whatever printer the native settings already

@@ -72,7 +72,17 @@ public final class CookieManager {
      * store.
      */
     public Set<Cookie> getCookies() {
-        nsISimpleEnumerator enumerator = cookieManager.getEnumerator();
+        return toCookies(cookieManager.getEnumerator());
+    }
+
+    /**
+     * The cookies the store holds for the host (those of its domain included), as a fresh set.
+     */
+    public Set<Cookie> getCookiesFromHost(String host) {
+        return toCookies(cookieManager.getCookiesFromHost(host));
+    }
+
+    private Set<Cookie> toCookies(nsISimpleEnumerator enumerator) {
         Set<Cookie> cookies = new HashSet<Cookie>();
         while (enumerator.hasMoreElements()) {
             // Each element from the enumerator must be queried for the cookie interface before its

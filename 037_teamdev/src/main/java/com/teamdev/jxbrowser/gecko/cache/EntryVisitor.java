@@ -1,4 +1,4 @@
-package com.teamdev.xpcom.cache;
+package com.teamdev.jxbrowser.gecko.cache;
 
 /**
  * The listener for events of {@link CacheVisitor}.

@@ -1,4 +1,4 @@
-package com.teamdev.xpcom.cache;
+package com.teamdev.jxbrowser.gecko.cache;
 
 import java.util.Date;
 

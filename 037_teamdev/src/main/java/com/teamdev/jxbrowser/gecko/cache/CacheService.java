@@ -1,25 +1,25 @@
-package com.teamdev.xpcom.cache;
+package com.teamdev.jxbrowser.gecko.cache;
 
-import com.teamdev.xpcom.util.ProxyManager;
+import com.teamdev.jxbrowser.gecko.xpcom.ProxyObjectManager;
 
 import org.mozilla.interfaces.nsICacheService;
 
 /**
- * The <code>CacheManager</code> gives full control over cache.
+ * The <code>CacheService</code> gives full control over cache.
  * You can use it for on solution of tasks such as "Clean the cache", "Clean
  * Hard Disk cache" etc.
  * <p/>
- * <code>CacheManager</code> is singleton class, use method {@link #getInstance()} for access
+ * <code>CacheService</code> is singleton class, use method {@link #getInstance()} for access
  * this object.
  */
-public class CacheManager {
+public class CacheService {
 
     /**
-     * Contract ID under which ProxyManager looks up the cache service.
+     * Contract ID under which ProxyObjectManager looks up the cache service.
      */
     private static final String SERVICE_CONTRACT_ID = "@mozilla.org/network/cache-service;1";
 
-    private static CacheManager instance;
+    private static CacheService instance;
 
     /**
      * These values are passed unchanged to evictEntries, so they must keep the values of the
@@ -36,24 +36,24 @@ public class CacheManager {
      */
     private final nsICacheService cacheService;
 
-    /** Returns instance of the {@link CacheManager} object. */
-    public static CacheManager getInstance() {
+    /** Returns instance of the {@link CacheService} object. */
+    public static CacheService getInstance() {
         // The instance is created on first use, so the cache service is not looked up until the
         // cache is first accessed.
         if (null == instance) {
-            synchronized (CacheManager.class) {
+            synchronized (CacheService.class) {
                 if (null == instance) {
-                    instance = new CacheManager();
+                    instance = new CacheService();
                 }
             }
         }
         return instance;
     }
 
-    /** Creates new instance of CacheManager. */
-    private CacheManager() {
-        this.cacheService = ProxyManager.getInstance().
-                getProxiedService(SERVICE_CONTRACT_ID, nsICacheService.class);
+    /** Creates new instance of CacheService. */
+    private CacheService() {
+        this.cacheService = ProxyObjectManager.getInstance().
+                proxyForService(SERVICE_CONTRACT_ID, nsICacheService.class);
     }
 
     /**
@@ -71,7 +71,7 @@ public class CacheManager {
     }
 
     /** Evicts entries from any storage. */
-    public synchronized void evictAll() {
+    public synchronized void clearAll() {
         // STORE_ANYWHERE clears entries from every storage in one call.
         cacheService.evictEntries(STORE_ANYWHERE);
     }

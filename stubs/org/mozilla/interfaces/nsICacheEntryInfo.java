@@ -1,0 +1,21 @@
+package org.mozilla.interfaces;
+
+/**
+ * Stand-in for the Gecko 1.9 runtime's Java interface nsICacheEntryInfo (the XPCOM interface of that name).
+ * Only the members this code base calls or implements; the IID constant holds the interface's
+ * name. The runtime itself is a host and is not part of the build.
+ */
+public interface nsICacheEntryInfo extends nsISupports {
+
+  String NS_ICACHEENTRYINFO_IID = "nsICacheEntryInfo";
+
+  String getClientID();
+  String getDeviceID();
+  String getKey();
+  int getFetchCount();
+  long getLastFetched();
+  long getLastModified();
+  long getExpirationTime();
+  long getDataSize();
+  boolean isStreamBased();
+}

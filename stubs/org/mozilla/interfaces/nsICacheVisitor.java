@@ -1,0 +1,14 @@
+package org.mozilla.interfaces;
+
+/**
+ * Stand-in for the Gecko 1.9 runtime's Java interface nsICacheVisitor (the XPCOM interface of that name).
+ * Only the members this code base calls or implements; the IID constant holds the interface's
+ * name. The runtime itself is a host and is not part of the build.
+ */
+public interface nsICacheVisitor extends nsISupports {
+
+  String NS_ICACHEVISITOR_IID = "nsICacheVisitor";
+
+  boolean visitDevice(String deviceID, nsICacheDeviceInfo deviceInfo);
+  boolean visitEntry(String deviceID, nsICacheEntryInfo entryInfo);
+}
