@@ -1,5 +1,9 @@
 package com.jniwrapper.jawt;
 
+import com.jniwrapper.Pointer;
+import com.jniwrapper.awtembeding.AWT_X11;
+import com.jniwrapper.linux.x11.X11DrawingSurfaceInfo;
+
 import java.awt.Component;
 
 import sun.awt.SunToolkit;
@@ -26,22 +30,66 @@ public class JAWT {
     }
 
     /**
-     * JAWT_GetAWT and GetDrawingSurface take the calling thread's JNIEnv and a JNI reference to the
-     * component; a native call made through Function hands neither over, so the surface can't be
-     * had here.
-     *
-     * @throws UnsupportedOperationException always
+     * The drawing surface of a component: its X11 window on the AWT toolkit's display connection,
+     * read from the component's peer the way {@link AWT_X11} reads it. Locking the surface takes
+     * the AWT lock.
      */
     public static JAWT_DrawingSurface getDrawingSurface(Component component) {
-        throw new UnsupportedOperationException("The JAWT drawing surface needs the JNI environment of the calling thread");
+        return new ComponentDrawingSurface(component);
     }
 
     /**
-     * Counterpart of getDrawingSurface, which hands out no surface.
-     *
-     * @throws UnsupportedOperationException always
+     * Releases a surface got from getDrawingSurface; it holds nothing native of its own.
      */
     public static void freeDrawingSurface(JAWT_DrawingSurface drawingSurface) {
-        throw new UnsupportedOperationException("The JAWT drawing surface needs the JNI environment of the calling thread");
+    }
+
+    private static final class ComponentDrawingSurface extends JAWT_DrawingSurface {
+        /** JAWT_LOCK_ERROR. */
+        private static final int LOCK_ERROR = 1;
+
+        private final Component component;
+
+        ComponentDrawingSurface(Component component) {
+            this.component = component;
+        }
+
+        /**
+         * Takes the AWT lock; a component with no X11 window yet cannot be locked.
+         */
+        public int lock() {
+            if (!component.isDisplayable()) {
+                return LOCK_ERROR;
+            }
+            lockAWT();
+            return 0;
+        }
+
+        /**
+         * Fills the info the pointer refers to: the component's bounds and, for an X11 info, the
+         * window, the display connection and the colour depth.
+         */
+        public void getDrawingSurfaceInfo(Pointer p) {
+            final JAWT_DrawingSurfaceInfo info = (JAWT_DrawingSurfaceInfo) p.getReferencedObject();
+            final JAWT_Rectangle bounds = info.getBounds();
+            bounds.setX(component.getX());
+            bounds.setY(component.getY());
+            bounds.setWidth(component.getWidth());
+            bounds.setHeight(component.getHeight());
+            if (info.getPlatformInfo() instanceof X11DrawingSurfaceInfo) {
+                final X11DrawingSurfaceInfo x11Info = (X11DrawingSurfaceInfo) info.getPlatformInfo();
+                final AWT_X11 x11 = new AWT_X11(component);
+                x11Info.getDrawable().setValue(x11.getHandle().getValue());
+                x11Info.getDisplay().setValue(x11.getAWTDisplay().getPeer().getValue());
+                x11Info.setDepthValue(component.getGraphicsConfiguration().getColorModel().getPixelSize());
+            }
+        }
+
+        public void freeDrawingSurfaceInfo(Pointer p) {
+        }
+
+        public void unlock() {
+            unlockAWT();
+        }
     }
 }
