@@ -1,5 +1,7 @@
 package com.teamdev.jxbrowser1;
 
+import com.teamdev.jxbrowser.gecko.ContentHandler;
+
 /**
  * Works with content of unknown type.
  */

@@ -1,5 +1,7 @@
 package com.teamdev.jxbrowser1;
 
+import com.teamdev.jxbrowser.gecko.WebBrowser;
+
 /**
  * This interface declares contract for top level browser windows.
  *

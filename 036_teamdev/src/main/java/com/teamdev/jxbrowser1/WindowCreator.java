@@ -1,5 +1,7 @@
 package com.teamdev.jxbrowser1;
 
+import com.teamdev.jxbrowser.gecko.WebBrowser;
+
 /**
  * Use this interface to create child windows in custom manner.
  *

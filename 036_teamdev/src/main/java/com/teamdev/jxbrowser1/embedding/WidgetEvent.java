@@ -1,5 +1,7 @@
 package com.teamdev.jxbrowser1.embedding;
 
+import com.teamdev.jxbrowser.gecko.xpcom.NativeWidget;
+
 import java.util.EventObject;
 
 /**
@@ -8,12 +10,12 @@ import java.util.EventObject;
 public class WidgetEvent extends EventObject {
     private static final long SERIAL_VERSION = 3878795573059683052L;
 
-    public WidgetEvent(EmbeddedWidget source) {
+    public WidgetEvent(NativeWidget source) {
         super(source);
     }
 
-    public EmbeddedWidget getWidget() {
-        // Safe cast: the constructor only accepts an EmbeddedWidget source.
-        return (EmbeddedWidget)getSource();
+    public NativeWidget getWidget() {
+        // Safe cast: the constructor only accepts a NativeWidget source.
+        return (NativeWidget)getSource();
     }
 }

@@ -1,5 +1,7 @@
 package com.teamdev.jxbrowser1.event;
 
+import com.teamdev.jxbrowser.gecko.events.LocationEvent;
+
 /**
  * Is called when a new URI required to be loaded, usually it happens after
  * loading of a new page, or when a hash tag was found.

@@ -1,5 +1,9 @@
 package com.teamdev.jxbrowser1.event;
 
+import com.teamdev.jxbrowser.gecko.events.RequestListener;
+
+import com.teamdev.jxbrowser.gecko.events.ProgressEvent;
+
 /**
  * Unlike RequestListener, this interface does not extend EventListener.
  */

@@ -1,5 +1,7 @@
 package com.teamdev.jxbrowser1.event;
 
+import com.teamdev.jxbrowser.gecko.events.SecurityEvent;
+
 /**
  * A low level interface designed to receive notifications about security
  * changes on a page.

@@ -1,5 +1,9 @@
 package com.teamdev.jxbrowser1.event;
 
+import com.teamdev.jxbrowser.gecko.events.StateEvent;
+
+import com.teamdev.jxbrowser.gecko.events.RequestListener;
+
 /**
  * An entry point interface for accessing all low level notifications about a
  * page's loading progress, that includes a requests loading start, their

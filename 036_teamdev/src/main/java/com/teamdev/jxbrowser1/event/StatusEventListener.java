@@ -1,5 +1,7 @@
 package com.teamdev.jxbrowser1.event;
 
+import com.teamdev.jxbrowser.gecko.events.StatusEvent;
+
 /**
  * A low level interface designed to receive notifications about some data were
  * received for a page currently being loaded, and for the status about the

@@ -1,6 +1,6 @@
 package com.teamdev.jxbrowser1.impl;
 
-import com.teamdev.jxbrowser1.ContentHandler;
+import com.teamdev.jxbrowser.gecko.ContentHandler;
 
 import java.net.MalformedURLException;
 import java.net.URL;

@@ -1,9 +1,9 @@
 package com.teamdev.jxbrowser1.window;
 
-import com.teamdev.jxbrowser1.WebBrowser;
+import com.teamdev.jxbrowser.gecko.WebBrowser;
 import com.teamdev.jxbrowser1.WebBrowserWindow;
-import com.teamdev.jxbrowser1.event.TitleChangeEvent;
-import com.teamdev.jxbrowser1.event.TitleChangeListener;
+import com.teamdev.jxbrowser.gecko.events.TitleChangeEvent;
+import com.teamdev.jxbrowser.gecko.events.TitleChangeListener;
 import com.teamdev.xpcom.util.BitFlags;
 
 import java.awt.BorderLayout;

@@ -1,6 +1,6 @@
 package com.teamdev.jxbrowser1.window;
 
-import com.teamdev.jxbrowser1.WebBrowser;
+import com.teamdev.jxbrowser.gecko.WebBrowser;
 import com.teamdev.jxbrowser1.WebBrowserWindow;
 
 /**

@@ -1,5 +1,7 @@
 package com.teamdev.xpcom.util;
 
+import com.teamdev.jxbrowser.gecko.xpcom.XPCOMManager;
+
 import org.mozilla.interfaces.nsIThreadJSContextStack;
 
 public class JSContextStack {

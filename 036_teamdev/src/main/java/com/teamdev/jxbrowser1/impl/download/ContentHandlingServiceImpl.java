@@ -1,6 +1,6 @@
 package com.teamdev.jxbrowser1.impl.download;
 
-import com.teamdev.jxbrowser1.ContentHandler;
+import com.teamdev.jxbrowser.gecko.ContentHandler;
 import com.teamdev.jxbrowser1.UnknownContentHandlingService;
 
 /**

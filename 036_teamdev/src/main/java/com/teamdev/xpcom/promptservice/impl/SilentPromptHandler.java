@@ -1,7 +1,7 @@
 package com.teamdev.xpcom.promptservice.impl;
 
-import com.teamdev.jxbrowser1.WebBrowser;
-import com.teamdev.xpcom.promptservice.PromptHandler;
+import com.teamdev.jxbrowser.gecko.WebBrowser;
+import com.teamdev.jxbrowser.gecko.prompt.PromptHandler;
 
 import java.util.List;
 import java.util.Set;

@@ -7,7 +7,7 @@ import com.jniwrapper.gdk.event.GdkEventType;
 import com.jniwrapper.glib.GCallbackOperation;
 import com.jniwrapper.gtk.Widget;
 import com.jniwrapper.gtk.Window;
-import com.teamdev.xpcom.Xpcom;
+import com.teamdev.jxbrowser.gecko.xpcom.XPCOM;
 
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
@@ -27,7 +27,7 @@ class KeyEventForwarder implements KeyListener {
      * even if sending fails.
      */
     public void keyPressed(final KeyEvent keyEvent) {
-        Xpcom.invokeAndWait(new Runnable() {
+        XPCOM.invokeAndWait(new Runnable() {
             public void run() {
                 window.present();
                 window.grabFocus();
