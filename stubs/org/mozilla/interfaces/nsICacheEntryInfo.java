@@ -1,3 +1,4 @@
+// Stand-in for nsICacheEntryInfo of the Gecko 1.9 runtime's Java interfaces (a host, served by no registry).
 package org.mozilla.interfaces;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for nsIDocShellTreeItem of the Gecko 1.9 runtime's Java interfaces (a host, served by no registry).
 package org.mozilla.interfaces;
 
 /**
@@ -9,8 +10,6 @@ public interface nsIDocShellTreeItem extends nsISupports {
 
   String NS_IDOCSHELLTREEITEM_IID = "nsIDocShellTreeItem";
 
-  int typeChrome = 0;
-  int typeContent = 1;
   int typeContentWrapper = 2;
   int typeChromeWrapper = 3;
   void setItemType(int itemType);

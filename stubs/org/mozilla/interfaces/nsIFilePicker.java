@@ -1,3 +1,4 @@
+// Stand-in for nsIFilePicker of the Gecko 1.9 runtime's Java interfaces (a host, served by no registry).
 package org.mozilla.interfaces;
 
 /**
@@ -13,7 +14,6 @@ public interface nsIFilePicker extends nsISupports {
   short modeOpen = 0;
   short modeSave = 1;
   short returnOK = 0;
-  short returnCancel = 1;
   short returnReplace = 2;
   void init(nsIDOMWindow parent, String title, short mode);
   void setDefaultString(String defaultString);

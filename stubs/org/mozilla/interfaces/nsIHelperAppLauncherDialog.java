@@ -1,3 +1,4 @@
+// Stand-in for nsIHelperAppLauncherDialog of the Gecko 1.9 runtime's Java interfaces (a host, served by no registry).
 package org.mozilla.interfaces;
 
 /**
@@ -10,8 +11,6 @@ public interface nsIHelperAppLauncherDialog extends nsISupports {
   String NS_IHELPERAPPLAUNCHERDIALOG_IID = "nsIHelperAppLauncherDialog";
 
   long REASON_CANTHANDLE = 0;
-  long REASON_SERVERREQUEST = 1;
-  long REASON_TYPESNIFFED = 2;
   void show(nsIHelperAppLauncher launcher, nsISupports windowContext, long reason);
   nsILocalFile promptForSaveToFile(nsIHelperAppLauncher launcher, nsISupports windowContext, String defaultFile, String suggestedFileExtension, boolean forcePrompt);
 }

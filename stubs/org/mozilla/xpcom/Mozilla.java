@@ -1,3 +1,4 @@
+// Stand-in for org.mozilla.xpcom.Mozilla of the Gecko 1.9 runtime's Java glue (a host, served by no registry).
 package org.mozilla.xpcom;
 
 import java.io.File;

@@ -1,7 +1,9 @@
 package com.teamdev.xpcom.promptservice;
 
-import com.teamdev.jxbrowser1.WebBrowser;
-import com.teamdev.xpcom.Xpcom;
+import com.teamdev.jxbrowser.gecko.prompt.PromptHandler;
+
+import com.teamdev.jxbrowser.gecko.WebBrowser;
+import com.teamdev.jxbrowser.gecko.xpcom.XPCOM;
 
 import java.util.List;
 import java.util.Set;
@@ -26,7 +28,7 @@ public class SwingPromptHandler implements PromptHandler {
     protected final void runOnAwtAndWait(Runnable runnable) {
         // Every handler method reads its result right after this call. This works only because the
         // call returns after the runnable has run on the AWT thread.
-        Xpcom.invokeAtAWTAndWait(runnable);
+        XPCOM.invokeAtAWTAndWait(runnable);
     }
 
     /** {@inheritDoc} */
@@ -89,20 +91,20 @@ public class SwingPromptHandler implements PromptHandler {
         final AtomicBoolean confirmed = new AtomicBoolean(false);
         runOnAwtAndWait(new Runnable() {
             public void run() {
-                // Single-element arrays carry the values into LoginDialog, which writes its
+                // Single-element arrays carry the values into JAuthPane, which writes its
                 // results back into element 0.
                 final String[] userNameHolder = new String[]{username.get()};
                 final String[] passwordHolder = new String[]{password.get()};
                 final boolean[] rememberHolder = new boolean[]{remember.get()};
                 final byte result =
-                        com.teamdev.xpcom.promptservice.impl.LoginDialog.showLoginDialog(
+                        com.teamdev.jxbrowser.gecko.prompt.JAuthPane.showAuthDialog(
                                 SwingUtilities.getWindowAncestor(browser.getComponent()),
                                 message, title,
                                 userNameHolder, passwordHolder, rememberLabel, rememberHolder);
-                // Copied back even on cancel. LoginDialog clears the holders when it opens, so a
+                // Copied back even on cancel. JAuthPane clears the holders when it opens, so a
                 // cancelled dialog opened with "bob", "x", true gives null, null, false.
                 confirmed.getAndSet(
-                        com.teamdev.xpcom.promptservice.impl.LoginDialog.RESULT_OK == result);
+                        com.teamdev.jxbrowser.gecko.prompt.JAuthPane.RESULT_OK == result);
                 username.getAndSet(userNameHolder[0]);
                 password.getAndSet(passwordHolder[0]);
                 remember.getAndSet(rememberHolder[0]);
@@ -119,16 +121,16 @@ public class SwingPromptHandler implements PromptHandler {
         final AtomicBoolean confirmed = new AtomicBoolean(false);
         runOnAwtAndWait(new Runnable() {
             public void run() {
-                // No user name array is passed, so LoginDialog shows only the password field.
+                // No user name array is passed, so JAuthPane shows only the password field.
                 final String[] passwordHolder = new String[]{password.get()};
                 final boolean[] rememberHolder = new boolean[]{remember.get()};
                 final byte result =
-                        com.teamdev.xpcom.promptservice.impl.LoginDialog.showLoginDialog(
+                        com.teamdev.jxbrowser.gecko.prompt.JAuthPane.showAuthDialog(
                                 SwingUtilities.getWindowAncestor(browser.getComponent()),
                                 message, title,
                                 null, passwordHolder, rememberLabel, rememberHolder);
                 confirmed.getAndSet(
-                        com.teamdev.xpcom.promptservice.impl.LoginDialog.RESULT_OK == result);
+                        com.teamdev.jxbrowser.gecko.prompt.JAuthPane.RESULT_OK == result);
                 password.getAndSet(passwordHolder[0]);
                 remember.getAndSet(rememberHolder[0]);
             }
