@@ -34,6 +34,7 @@ public final class SafariBrowser extends AbstractBrowser<Safari> {
     private SafariConfigurable configurable;
     private DOMFactory domFactory;
     private HttpSecurityHandler httpSecurityHandler;
+    private final SafariContextMenu contextMenu = new SafariContextMenu(this);
 
     SafariBrowser() {
         this(new Safari());
@@ -183,11 +184,8 @@ public final class SafariBrowser extends AbstractBrowser<Safari> {
         return peer.executeScript(script);
     }
 
-    /**
-     * Context menu handling always throws in either direction.
-     */
     public final ContextMenuHandler getContextMenuHandler() {
-        throw new UnsupportedOperationException();
+        return contextMenu.getContextMenuHandler();
     }
 
     public final String getStatusMessage() {
@@ -200,7 +198,7 @@ public final class SafariBrowser extends AbstractBrowser<Safari> {
 
     public final void setContextMenuHandler(
             ContextMenuHandler contextMenuHandler) {
-        throw new UnsupportedOperationException();
+        contextMenu.setContextMenuHandler(contextMenuHandler);
     }
 
     /**

@@ -7,7 +7,12 @@ import com.teamdev.jxbrowser.ContextMenuHandler;
  *
  */
 public class SafariContextMenu {
+  private final SafariBrowser browser;
   private ContextMenuHandler handler;
+
+  SafariContextMenu(SafariBrowser browser) {
+    this.browser = browser;
+  }
 
   /**
    * Returns the contextMenuHandler attached to the Safari browser.
@@ -37,6 +42,6 @@ public class SafariContextMenu {
     // The native context menu is allowed only when no handler is set, so a handler replaces it
     // rather than adding to it.
     this.handler = contextMenuHandler;
-    ((SafariBrowser) null).getPeer().getProperties().setAllowContextMenu(contextMenuHandler == null);
+    browser.getPeer().getProperties().setAllowContextMenu(contextMenuHandler == null);
   }
 }
