@@ -143,8 +143,8 @@ public class SafariCookieStorage extends HttpCookieStorage {
     NSString domain = NSString.NSString_stringWithString(httpCookie.getDomain());
     NSString path = NSString.NSString_stringWithString(httpCookie.getPath());
 
-    // The stored expiry value is passed as seconds since the Cocoa reference date.
-    NSDate expiredDate = NSDate.NSDate_dateWithTimeIntervalSinceReferenceDate(new NSTimeInterval(httpCookie.getExpiresDate()));
+    // The expiry is seconds since 1970, as toHttpCookie reads it.
+    NSDate expiredDate = NSDate.NSDate_dateWithTimeIntervalSince1970(new NSTimeInterval(httpCookie.getExpiresDate()));
 
     // the object lists are terminated by a void pointer
     NSArray keys = NSArray.NSArray_arrayWithObjects(cookieName,
