@@ -9,4 +9,6 @@ package org.mozilla.interfaces;
 public interface nsIDOMUIEvent extends nsIDOMEvent {
 
   String NS_IDOMUIEVENT_IID = "nsIDOMUIEvent";
+
+  int getDetail();
 }
