@@ -23,8 +23,6 @@ public class Mozilla {
 
   /** NS_ERROR_NOT_INITIALIZED. */
   private static final long NS_ERROR_NOT_INITIALIZED = 0xC1F30001L;
-  /** NS_ERROR_NO_INTERFACE. */
-  private static final long NS_ERROR_NO_INTERFACE = 0x80004002L;
 
   private static final Mozilla INSTANCE = new Mozilla();
 
@@ -103,7 +101,7 @@ public class Mozilla {
 
   /**
    * Queries a Java object for the interface with the given IID: the object itself when its class
-   * implements that interface, else NS_ERROR_NO_INTERFACE.
+   * implements that interface, else null (the runtime answers NS_ERROR_NO_INTERFACE for it).
    */
   public static nsISupports queryInterface(nsISupports object, String iid) {
     if (object == null) {
@@ -112,7 +110,7 @@ public class Mozilla {
     if (implementsIID(object.getClass(), iid)) {
       return object;
     }
-    throw new XPCOMException(NS_ERROR_NO_INTERFACE, "No interface " + iid);
+    return null;
   }
 
   private static boolean implementsIID(Class<?> type, String iid) {
