@@ -496,7 +496,7 @@ public abstract class RangeBase extends ApplicationAwareWrapper
                     // returned. A rejected call throws on the OLE thread and reaches the outer
                     // catch as an InvocationTargetException, so null is returned in that case too.
                     Name name = new NameImpl(_range.getName().getPdispVal());
-                    result[0] = name.getName().getValue();
+                    result[0] = name.getName(new Int32(0)).getValue();
                 }
                 catch (ComException e)
                 {

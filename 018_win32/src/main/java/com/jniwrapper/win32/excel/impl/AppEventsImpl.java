@@ -103,7 +103,7 @@ public class AppEventsImpl extends IDispatchImpl implements AppEvents {
     public void newWorkbook(_Workbook wb)
     {
         // Every event method follows this pattern: call the member named by the string through
-        // Automation.invokeDispatch, substitute AppEvents.PTR_NULL for each null object argument,
+        // Automation.invokeDispatch, substitute IUnknownImpl.PTR_NULL for each null object argument,
         // and expect no return value (void.class). The array order must match the event's
         // parameter order.
         Automation.invokeDispatch(
@@ -112,7 +112,7 @@ public class AppEventsImpl extends IDispatchImpl implements AppEvents {
             new Parameter[] 
 {
             	(Parameter)
-                ( wb == null ? AppEvents.PTR_NULL : wb )
+                ( wb == null ? IUnknownImpl.PTR_NULL : wb )
             },
             void.class
         );
@@ -131,9 +131,9 @@ public class AppEventsImpl extends IDispatchImpl implements AppEvents {
             new Parameter[] 
 {
             	(Parameter)
-                ( sheet == null ? AppEvents.PTR_NULL : sheet ),
+                ( sheet == null ? IUnknownImpl.PTR_NULL : sheet ),
             	(Parameter)
-                ( target == null ? AppEvents.PTR_NULL : target )
+                ( target == null ? IUnknownImpl.PTR_NULL : target )
             },
             void.class
         );
@@ -145,7 +145,7 @@ public class AppEventsImpl extends IDispatchImpl implements AppEvents {
     public void sheetBeforeDoubleClick(IDispatch sheet, Range target, VariantBool cancel)
     {
         // cancel goes by reference as a new Pointer around the caller's VariantBool, so a value
-        // set during dispatch lands in the caller's object. Passing null sends AppEvents.PTR_NULL
+        // set during dispatch lands in the caller's object. Passing null sends IUnknownImpl.PTR_NULL
         // instead, and then no flag can be returned.
         Automation.invokeDispatch(
             this,
@@ -153,11 +153,11 @@ public class AppEventsImpl extends IDispatchImpl implements AppEvents {
             new Parameter[] 
 {
             	(Parameter)
-                ( sheet == null ? AppEvents.PTR_NULL : sheet ),
+                ( sheet == null ? IUnknownImpl.PTR_NULL : sheet ),
             	(Parameter)
-                ( target == null ? AppEvents.PTR_NULL : target ),
+                ( target == null ? IUnknownImpl.PTR_NULL : target ),
             	(Parameter)
-                ( cancel == null ? AppEvents.PTR_NULL : new Pointer(cancel) )
+                ( cancel == null ? IUnknownImpl.PTR_NULL : new Pointer(cancel) )
             },
             void.class
         );
@@ -175,11 +175,11 @@ public class AppEventsImpl extends IDispatchImpl implements AppEvents {
             new Parameter[] 
 {
             	(Parameter)
-                ( sheet == null ? AppEvents.PTR_NULL : sheet ),
+                ( sheet == null ? IUnknownImpl.PTR_NULL : sheet ),
             	(Parameter)
-                ( target == null ? AppEvents.PTR_NULL : target ),
+                ( target == null ? IUnknownImpl.PTR_NULL : target ),
             	(Parameter)
-                ( cancel == null ? AppEvents.PTR_NULL : new Pointer(cancel) )
+                ( cancel == null ? IUnknownImpl.PTR_NULL : new Pointer(cancel) )
             },
             void.class
         );
@@ -196,7 +196,7 @@ public class AppEventsImpl extends IDispatchImpl implements AppEvents {
             new Parameter[] 
 {
             	(Parameter)
-                ( sheet == null ? AppEvents.PTR_NULL : sheet )
+                ( sheet == null ? IUnknownImpl.PTR_NULL : sheet )
             },
             void.class
         );
@@ -213,7 +213,7 @@ public class AppEventsImpl extends IDispatchImpl implements AppEvents {
             new Parameter[] 
 {
             	(Parameter)
-                ( sheet == null ? AppEvents.PTR_NULL : sheet )
+                ( sheet == null ? IUnknownImpl.PTR_NULL : sheet )
             },
             void.class
         );
@@ -231,7 +231,7 @@ public class AppEventsImpl extends IDispatchImpl implements AppEvents {
             new Parameter[] 
 {
             	(Parameter)
-                ( sheet == null ? AppEvents.PTR_NULL : sheet )
+                ( sheet == null ? IUnknownImpl.PTR_NULL : sheet )
             },
             void.class
         );
@@ -249,9 +249,9 @@ public class AppEventsImpl extends IDispatchImpl implements AppEvents {
             new Parameter[] 
 {
             	(Parameter)
-                ( sheet == null ? AppEvents.PTR_NULL : sheet ),
+                ( sheet == null ? IUnknownImpl.PTR_NULL : sheet ),
             	(Parameter)
-                ( target == null ? AppEvents.PTR_NULL : target )
+                ( target == null ? IUnknownImpl.PTR_NULL : target )
             },
             void.class
         );
@@ -268,7 +268,7 @@ public class AppEventsImpl extends IDispatchImpl implements AppEvents {
             new Parameter[] 
 {
             	(Parameter)
-                ( wb == null ? AppEvents.PTR_NULL : wb )
+                ( wb == null ? IUnknownImpl.PTR_NULL : wb )
             },
             void.class
         );
@@ -285,7 +285,7 @@ public class AppEventsImpl extends IDispatchImpl implements AppEvents {
             new Parameter[] 
 {
             	(Parameter)
-                ( wb == null ? AppEvents.PTR_NULL : wb )
+                ( wb == null ? IUnknownImpl.PTR_NULL : wb )
             },
             void.class
         );
@@ -302,7 +302,7 @@ public class AppEventsImpl extends IDispatchImpl implements AppEvents {
             new Parameter[] 
 {
             	(Parameter)
-                ( wb == null ? AppEvents.PTR_NULL : wb )
+                ( wb == null ? IUnknownImpl.PTR_NULL : wb )
             },
             void.class
         );
@@ -321,9 +321,9 @@ public class AppEventsImpl extends IDispatchImpl implements AppEvents {
             new Parameter[] 
 {
             	(Parameter)
-                ( wb == null ? AppEvents.PTR_NULL : wb ),
+                ( wb == null ? IUnknownImpl.PTR_NULL : wb ),
             	(Parameter)
-                ( cancel == null ? AppEvents.PTR_NULL : new Pointer(cancel) )
+                ( cancel == null ? IUnknownImpl.PTR_NULL : new Pointer(cancel) )
             },
             void.class
         );
@@ -342,10 +342,10 @@ public class AppEventsImpl extends IDispatchImpl implements AppEvents {
             new Parameter[] 
 {
             	(Parameter)
-                ( wb == null ? AppEvents.PTR_NULL : wb ),
+                ( wb == null ? IUnknownImpl.PTR_NULL : wb ),
             	saveAsUI,
             	(Parameter)
-                ( cancel == null ? AppEvents.PTR_NULL : new Pointer(cancel) )
+                ( cancel == null ? IUnknownImpl.PTR_NULL : new Pointer(cancel) )
             },
             void.class
         );
@@ -363,9 +363,9 @@ public class AppEventsImpl extends IDispatchImpl implements AppEvents {
             new Parameter[] 
 {
             	(Parameter)
-                ( wb == null ? AppEvents.PTR_NULL : wb ),
+                ( wb == null ? IUnknownImpl.PTR_NULL : wb ),
             	(Parameter)
-                ( cancel == null ? AppEvents.PTR_NULL : new Pointer(cancel) )
+                ( cancel == null ? IUnknownImpl.PTR_NULL : new Pointer(cancel) )
             },
             void.class
         );
@@ -382,9 +382,9 @@ public class AppEventsImpl extends IDispatchImpl implements AppEvents {
             new Parameter[] 
 {
             	(Parameter)
-                ( wb == null ? AppEvents.PTR_NULL : wb ),
+                ( wb == null ? IUnknownImpl.PTR_NULL : wb ),
             	(Parameter)
-                ( sh == null ? AppEvents.PTR_NULL : sh )
+                ( sh == null ? IUnknownImpl.PTR_NULL : sh )
             },
             void.class
         );
@@ -401,7 +401,7 @@ public class AppEventsImpl extends IDispatchImpl implements AppEvents {
             new Parameter[] 
 {
             	(Parameter)
-                ( wb == null ? AppEvents.PTR_NULL : wb )
+                ( wb == null ? IUnknownImpl.PTR_NULL : wb )
             },
             void.class
         );
@@ -418,7 +418,7 @@ public class AppEventsImpl extends IDispatchImpl implements AppEvents {
             new Parameter[] 
 {
             	(Parameter)
-                ( wb == null ? AppEvents.PTR_NULL : wb )
+                ( wb == null ? IUnknownImpl.PTR_NULL : wb )
             },
             void.class
         );
@@ -435,9 +435,9 @@ public class AppEventsImpl extends IDispatchImpl implements AppEvents {
             new Parameter[] 
 {
             	(Parameter)
-                ( wb == null ? AppEvents.PTR_NULL : wb ),
+                ( wb == null ? IUnknownImpl.PTR_NULL : wb ),
             	(Parameter)
-                ( wn == null ? AppEvents.PTR_NULL : wn )
+                ( wn == null ? IUnknownImpl.PTR_NULL : wn )
             },
             void.class
         );
@@ -454,9 +454,9 @@ public class AppEventsImpl extends IDispatchImpl implements AppEvents {
             new Parameter[] 
 {
             	(Parameter)
-                ( wb == null ? AppEvents.PTR_NULL : wb ),
+                ( wb == null ? IUnknownImpl.PTR_NULL : wb ),
             	(Parameter)
-                ( wn == null ? AppEvents.PTR_NULL : wn )
+                ( wn == null ? IUnknownImpl.PTR_NULL : wn )
             },
             void.class
         );
@@ -473,9 +473,9 @@ public class AppEventsImpl extends IDispatchImpl implements AppEvents {
             new Parameter[] 
 {
             	(Parameter)
-                ( wb == null ? AppEvents.PTR_NULL : wb ),
+                ( wb == null ? IUnknownImpl.PTR_NULL : wb ),
             	(Parameter)
-                ( wn == null ? AppEvents.PTR_NULL : wn )
+                ( wn == null ? IUnknownImpl.PTR_NULL : wn )
             },
             void.class
         );
@@ -492,9 +492,9 @@ public class AppEventsImpl extends IDispatchImpl implements AppEvents {
             new Parameter[] 
 {
             	(Parameter)
-                ( sh == null ? AppEvents.PTR_NULL : sh ),
+                ( sh == null ? IUnknownImpl.PTR_NULL : sh ),
             	(Parameter)
-                ( target == null ? AppEvents.PTR_NULL : target )
+                ( target == null ? IUnknownImpl.PTR_NULL : target )
             },
             void.class
         );
@@ -512,9 +512,9 @@ public class AppEventsImpl extends IDispatchImpl implements AppEvents {
             new Parameter[] 
 {
             	(Parameter)
-                ( sh == null ? AppEvents.PTR_NULL : sh ),
+                ( sh == null ? IUnknownImpl.PTR_NULL : sh ),
             	(Parameter)
-                ( target == null ? AppEvents.PTR_NULL : target )
+                ( target == null ? IUnknownImpl.PTR_NULL : target )
             },
             void.class
         );
@@ -531,9 +531,9 @@ public class AppEventsImpl extends IDispatchImpl implements AppEvents {
             new Parameter[] 
 {
             	(Parameter)
-                ( wb == null ? AppEvents.PTR_NULL : wb ),
+                ( wb == null ? IUnknownImpl.PTR_NULL : wb ),
             	(Parameter)
-                ( target == null ? AppEvents.PTR_NULL : target )
+                ( target == null ? IUnknownImpl.PTR_NULL : target )
             },
             void.class
         );
@@ -550,9 +550,9 @@ public class AppEventsImpl extends IDispatchImpl implements AppEvents {
             new Parameter[] 
 {
             	(Parameter)
-                ( wb == null ? AppEvents.PTR_NULL : wb ),
+                ( wb == null ? IUnknownImpl.PTR_NULL : wb ),
             	(Parameter)
-                ( target == null ? AppEvents.PTR_NULL : target )
+                ( target == null ? IUnknownImpl.PTR_NULL : target )
             },
             void.class
         );
@@ -571,7 +571,7 @@ public class AppEventsImpl extends IDispatchImpl implements AppEvents {
             new Parameter[] 
 {
             	(Parameter)
-                ( wb == null ? AppEvents.PTR_NULL : wb ),
+                ( wb == null ? IUnknownImpl.PTR_NULL : wb ),
             	syncEventType
             },
             void.class
@@ -592,14 +592,14 @@ public class AppEventsImpl extends IDispatchImpl implements AppEvents {
             new Parameter[] 
 {
             	(Parameter)
-                ( wb == null ? AppEvents.PTR_NULL : wb ),
+                ( wb == null ? IUnknownImpl.PTR_NULL : wb ),
             	(Parameter)
-                ( map == null ? AppEvents.PTR_NULL : map ),
+                ( map == null ? IUnknownImpl.PTR_NULL : map ),
             	(Parameter)
-                ( url == null ? AppEvents.PTR_NULL : url ),
+                ( url == null ? IUnknownImpl.PTR_NULL : url ),
             	isRefresh,
             	(Parameter)
-                ( cancel == null ? AppEvents.PTR_NULL : new Pointer(cancel) )
+                ( cancel == null ? IUnknownImpl.PTR_NULL : new Pointer(cancel) )
             },
             void.class
         );
@@ -612,16 +612,16 @@ public class AppEventsImpl extends IDispatchImpl implements AppEvents {
     public void workbookAfterXmlImport(_Workbook wb, XmlMap map, VariantBool isRefresh, XlXmlImportResult result)
     {
         // isRefresh and result are passed without null guards; only wb and map fall back to
-        // AppEvents.PTR_NULL.
+        // IUnknownImpl.PTR_NULL.
         Automation.invokeDispatch(
             this,
             "workbookAfterXmlImport",
             new Parameter[] 
 {
             	(Parameter)
-                ( wb == null ? AppEvents.PTR_NULL : wb ),
+                ( wb == null ? IUnknownImpl.PTR_NULL : wb ),
             	(Parameter)
-                ( map == null ? AppEvents.PTR_NULL : map ),
+                ( map == null ? IUnknownImpl.PTR_NULL : map ),
             	isRefresh,
             	result
             },
@@ -642,13 +642,13 @@ public class AppEventsImpl extends IDispatchImpl implements AppEvents {
             new Parameter[] 
 {
             	(Parameter)
-                ( wb == null ? AppEvents.PTR_NULL : wb ),
+                ( wb == null ? IUnknownImpl.PTR_NULL : wb ),
             	(Parameter)
-                ( map == null ? AppEvents.PTR_NULL : map ),
+                ( map == null ? IUnknownImpl.PTR_NULL : map ),
             	(Parameter)
-                ( url == null ? AppEvents.PTR_NULL : url ),
+                ( url == null ? IUnknownImpl.PTR_NULL : url ),
             	(Parameter)
-                ( cancel == null ? AppEvents.PTR_NULL : new Pointer(cancel) )
+                ( cancel == null ? IUnknownImpl.PTR_NULL : new Pointer(cancel) )
             },
             void.class
         );
@@ -659,18 +659,18 @@ public class AppEventsImpl extends IDispatchImpl implements AppEvents {
     **/
     public void workbookAfterXmlExport(_Workbook wb, XmlMap map, BStr url, XlXmlExportResult result)
     {
-        // result has no null guard, unlike wb, map and url, which fall back to AppEvents.PTR_NULL.
+        // result has no null guard, unlike wb, map and url, which fall back to IUnknownImpl.PTR_NULL.
         Automation.invokeDispatch(
             this,
             "workbookAfterXmlExport",
             new Parameter[] 
 {
             	(Parameter)
-                ( wb == null ? AppEvents.PTR_NULL : wb ),
+                ( wb == null ? IUnknownImpl.PTR_NULL : wb ),
             	(Parameter)
-                ( map == null ? AppEvents.PTR_NULL : map ),
+                ( map == null ? IUnknownImpl.PTR_NULL : map ),
             	(Parameter)
-                ( url == null ? AppEvents.PTR_NULL : url ),
+                ( url == null ? IUnknownImpl.PTR_NULL : url ),
             	result
             },
             void.class

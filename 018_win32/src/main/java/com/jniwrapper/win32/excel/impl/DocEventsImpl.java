@@ -56,7 +56,7 @@ public class DocEventsImpl extends IDispatchImpl implements DocEvents {
          if (range == null)
              params[0] = PTR_NULL;
          else
-             params[0] = range;
+             params[0] = (Parameter) range;
 
          Automation.invokeDispatch(this, "selectionChange", params, void.class);
     }
@@ -68,7 +68,7 @@ public class DocEventsImpl extends IDispatchImpl implements DocEvents {
          if (range == null)
              params[0] = PTR_NULL;
          else
-             params[0] = range;
+             params[0] = (Parameter) range;
 
          // The flag is wrapped in a Pointer so it travels by reference, letting the callee write
          // the value back into variantBool.
@@ -86,7 +86,7 @@ public class DocEventsImpl extends IDispatchImpl implements DocEvents {
          if (range == null)
              params[0] = PTR_NULL;
          else
-             params[0] = range;
+             params[0] = (Parameter) range;
 
          if (variantBool == null)
              params[1] = PTR_NULL;
@@ -115,7 +115,7 @@ public class DocEventsImpl extends IDispatchImpl implements DocEvents {
          if (range == null)
              params[0] = PTR_NULL;
          else
-             params[0] = range;
+             params[0] = (Parameter) range;
 
          Automation.invokeDispatch(this, "change", params, void.class);
     }
@@ -126,7 +126,7 @@ public class DocEventsImpl extends IDispatchImpl implements DocEvents {
          if (hyperlink == null)
              params[0] = PTR_NULL;
          else
-             params[0] = hyperlink;
+             params[0] = (Parameter) hyperlink;
 
          Automation.invokeDispatch(this, "followHyperlink", params, void.class);
     }
@@ -137,7 +137,7 @@ public class DocEventsImpl extends IDispatchImpl implements DocEvents {
          if (pivotTable == null)
              params[0] = PTR_NULL;
          else
-             params[0] = pivotTable;
+             params[0] = (Parameter) pivotTable;
 
          Automation.invokeDispatch(this, "pivotTableUpdate", params, void.class);
     }

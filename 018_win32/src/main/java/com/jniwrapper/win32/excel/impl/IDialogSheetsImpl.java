@@ -73,7 +73,7 @@ public class IDialogSheetsImpl extends IDispatchImpl implements IDialogSheets
     // Slot 7 is the first one after the seven IUnknown and IDispatch slots (0 to 6). The result
     // object is created first and then filled through the out-pointer.
     invokeStandardVirtualMethod(7, (byte)0x02, new Parameter[] {
-      (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly(retInstance))});
+      (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly((Parameter) retInstance))});
    return retInstance;
   }
 
@@ -93,7 +93,7 @@ public class IDialogSheetsImpl extends IDispatchImpl implements IDialogSheets
     IDispatch retInstance;
     retInstance = new IDispatchImpl();
     invokeStandardVirtualMethod(9, (byte)0x02, new Parameter[] {
-      (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly(retInstance))});
+      (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly((Parameter) retInstance))});
    return retInstance;
   }
 
@@ -105,7 +105,7 @@ public class IDialogSheetsImpl extends IDispatchImpl implements IDialogSheets
     // Arguments go in interface order with the result pointer last, so Before, After and Count
     // must stay ahead of it.
     invokeStandardVirtualMethod(10, (byte)0x02, new Parameter[] {
-      Before, After, Count, (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly(retInstance))});
+      Before, After, Count, (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly((Parameter) retInstance))});
    return retInstance;
   }
 
@@ -150,7 +150,7 @@ public class IDialogSheetsImpl extends IDispatchImpl implements IDialogSheets
     IDispatch retInstance;
     retInstance = new IDispatchImpl();
     invokeStandardVirtualMethod(15, (byte)0x02, new Parameter[] {
-      Index, (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly(retInstance))});
+      Index, (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly((Parameter) retInstance))});
    return retInstance;
   }
 
@@ -167,7 +167,7 @@ public class IDialogSheetsImpl extends IDispatchImpl implements IDialogSheets
     IUnknown retInstance;
     retInstance = new IUnknownImpl();
     invokeStandardVirtualMethod(17, (byte)0x02, new Parameter[] {
-      (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly(retInstance))});
+      (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly((Parameter) retInstance))});
    return retInstance;
   }
 
@@ -202,7 +202,7 @@ public class IDialogSheetsImpl extends IDispatchImpl implements IDialogSheets
     HPageBreaks retInstance;
     retInstance = new HPageBreaksImpl();
     invokeStandardVirtualMethod(21, (byte)0x02, new Parameter[] {
-      (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly(retInstance))});
+      (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly((Parameter) retInstance))});
    return retInstance;
   }
 
@@ -212,7 +212,7 @@ public class IDialogSheetsImpl extends IDispatchImpl implements IDialogSheets
     VPageBreaks retInstance;
     retInstance = new VPageBreaksImpl();
     invokeStandardVirtualMethod(22, (byte)0x02, new Parameter[] {
-      (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly(retInstance))});
+      (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly((Parameter) retInstance))});
    return retInstance;
   }
 
@@ -246,7 +246,7 @@ public class IDialogSheetsImpl extends IDispatchImpl implements IDialogSheets
     IDispatch retInstance;
     retInstance = new IDispatchImpl();
     invokeStandardVirtualMethod(25, (byte)0x02, new Parameter[] {
-      Index, (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly(retInstance))});
+      Index, (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly((Parameter) retInstance))});
    return retInstance;
   }
 

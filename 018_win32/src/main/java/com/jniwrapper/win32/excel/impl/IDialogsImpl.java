@@ -64,7 +64,7 @@ public class IDialogsImpl extends IDispatchImpl implements IDialogs
     _Application retInstance;
     retInstance = new _ApplicationImpl();
     invokeStandardVirtualMethod(7, (byte)0x02, new Parameter[] {
-      (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly(retInstance))});
+      (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly((Parameter) retInstance))});
    return retInstance;
   }
 
@@ -84,7 +84,7 @@ public class IDialogsImpl extends IDispatchImpl implements IDialogs
     IDispatch retInstance;
     retInstance = new IDispatchImpl();
     invokeStandardVirtualMethod(9, (byte)0x02, new Parameter[] {
-      (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly(retInstance))});
+      (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly((Parameter) retInstance))});
    return retInstance;
   }
 
@@ -107,7 +107,7 @@ public class IDialogsImpl extends IDispatchImpl implements IDialogs
     // Index is an XlBuiltInDialog passed unchanged before the result pointer. The DialogImpl
     // starts empty and is filled by the call.
     invokeStandardVirtualMethod(11, (byte)0x02, new Parameter[] {
-    Index, (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly(retInstance))});
+    Index, (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly((Parameter) retInstance))});
    return retInstance;
   }
 
@@ -119,7 +119,7 @@ public class IDialogsImpl extends IDispatchImpl implements IDialogs
     // Same argument and result types as getItem but bound to slot 12; swapping the slot numbers
     // would route each call to the other method.
     invokeStandardVirtualMethod(12, (byte)0x02, new Parameter[] {
-    Index, (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly(retInstance))});
+    Index, (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly((Parameter) retInstance))});
    return retInstance;
   }
 
@@ -129,7 +129,7 @@ public class IDialogsImpl extends IDispatchImpl implements IDialogs
     IUnknown retInstance;
     retInstance = new IUnknownImpl();
     invokeStandardVirtualMethod(13, (byte)0x02, new Parameter[] {
-      (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly(retInstance))});
+      (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly((Parameter) retInstance))});
    return retInstance;
   }
 

@@ -73,7 +73,7 @@ public class IDisplayUnitLabelImpl extends IDispatchImpl implements IDisplayUnit
     retInstance = new _ApplicationImpl();
     // Slots 0 to 6 belong to IUnknown and IDispatch, so numbering starts at 7.
     invokeStandardVirtualMethod(7, (byte)0x02, new Parameter[] {
-      (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly(retInstance))});
+      (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly((Parameter) retInstance))});
    return retInstance;
   }
 
@@ -93,7 +93,7 @@ public class IDisplayUnitLabelImpl extends IDispatchImpl implements IDisplayUnit
     IDispatch retInstance;
     retInstance = new IDispatchImpl();
     invokeStandardVirtualMethod(9, (byte)0x02, new Parameter[] {
-      (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly(retInstance))});
+      (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly((Parameter) retInstance))});
    return retInstance;
   }
 
@@ -125,7 +125,7 @@ public class IDisplayUnitLabelImpl extends IDispatchImpl implements IDisplayUnit
     Border retInstance;
     retInstance = new BorderImpl();
     invokeStandardVirtualMethod(12, (byte)0x02, new Parameter[] {
-      (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly(retInstance))});
+      (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly((Parameter) retInstance))});
    return retInstance;
   }
 
@@ -147,7 +147,7 @@ public class IDisplayUnitLabelImpl extends IDispatchImpl implements IDisplayUnit
     Interior retInstance;
     retInstance = new InteriorImpl();
     invokeStandardVirtualMethod(14, (byte)0x02, new Parameter[] {
-      (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly(retInstance))});
+      (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly((Parameter) retInstance))});
    return retInstance;
   }
 
@@ -157,7 +157,7 @@ public class IDisplayUnitLabelImpl extends IDispatchImpl implements IDisplayUnit
     ChartFillFormat retInstance;
     retInstance = new ChartFillFormatImpl();
     invokeStandardVirtualMethod(15, (byte)0x02, new Parameter[] {
-      (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly(retInstance))});
+      (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly((Parameter) retInstance))});
    return retInstance;
   }
 
@@ -187,7 +187,7 @@ public class IDisplayUnitLabelImpl extends IDispatchImpl implements IDisplayUnit
     retInstance = new CharactersImpl();
     // Start and Length go in that order, ahead of the result pointer.
     invokeStandardVirtualMethod(18, (byte)0x02, new Parameter[] {
-      Start, Length, (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly(retInstance))});
+      Start, Length, (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly((Parameter) retInstance))});
    return retInstance;
   }
 
@@ -197,7 +197,7 @@ public class IDisplayUnitLabelImpl extends IDispatchImpl implements IDisplayUnit
     Font retInstance;
     retInstance = new FontImpl();
     invokeStandardVirtualMethod(19, (byte)0x02, new Parameter[] {
-      (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly(retInstance))});
+      (retInstance==null) ? (Parameter)PTR_NULL : ((Parameter)new Pointer.OutOnly((Parameter) retInstance))});
    return retInstance;
   }
 

@@ -66,7 +66,7 @@ public class IErrorCheckingOptionsImpl extends IDispatchImpl implements com.jniw
     _application = new _ApplicationImpl();
     // The null test can never be true, because the value was just constructed; PTR_NULL is not
     // reached here.
-    Parameter _ret_val = (_application == null ? PTR_NULL : new Pointer.OutOnly(_application));
+    Parameter _ret_val = (_application == null ? PTR_NULL : new Pointer.OutOnly((Parameter) _application));
     // If the call fails, a ComException propagates and the wrapper is never returned.
     invokeStandardVirtualMethod(METHOD_INDEX, RESULT_TYPE, new Parameter[]{_ret_val});
     return _application;
@@ -99,7 +99,7 @@ public class IErrorCheckingOptionsImpl extends IDispatchImpl implements com.jniw
 
     com.jniwrapper.win32.automation.IDispatch pParent;
     pParent = new IDispatchImpl();
-    Parameter _ret_val = (pParent == null ? PTR_NULL : new Pointer.OutOnly(pParent));
+    Parameter _ret_val = (pParent == null ? PTR_NULL : new Pointer.OutOnly((Parameter) pParent));
     invokeStandardVirtualMethod(METHOD_INDEX, RESULT_TYPE, new Parameter[]{_ret_val});
     return pParent;
   }

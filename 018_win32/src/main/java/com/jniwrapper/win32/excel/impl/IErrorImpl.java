@@ -51,7 +51,7 @@ public class IErrorImpl extends IDispatchImpl implements com.jniwrapper.win32.ex
 
     _Application _application;
     _application = new _ApplicationImpl();
-    Parameter _ret_val = (_application == null ? PTR_NULL : new Pointer.OutOnly(_application));
+    Parameter _ret_val = (_application == null ? PTR_NULL : new Pointer.OutOnly((Parameter) _application));
     invokeStandardVirtualMethod(METHOD_INDEX, RESULT_TYPE, new Parameter[]{_ret_val});
     return _application;
   }
@@ -82,7 +82,7 @@ public class IErrorImpl extends IDispatchImpl implements com.jniwrapper.win32.ex
 
     com.jniwrapper.win32.automation.IDispatch pParent;
     pParent = new IDispatchImpl();
-    Parameter _ret_val = (pParent == null ? PTR_NULL : new Pointer.OutOnly(pParent));
+    Parameter _ret_val = (pParent == null ? PTR_NULL : new Pointer.OutOnly((Parameter) pParent));
     invokeStandardVirtualMethod(METHOD_INDEX, RESULT_TYPE, new Parameter[]{_ret_val});
     return pParent;
   }

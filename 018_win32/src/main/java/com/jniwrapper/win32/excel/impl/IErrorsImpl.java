@@ -46,7 +46,7 @@ public class IErrorsImpl extends IDispatchImpl implements com.jniwrapper.win32.e
 
     _Application _application;
     _application = new _ApplicationImpl();
-    Parameter _ret_val = (_application == null ? PTR_NULL : new Pointer.OutOnly(_application));
+    Parameter _ret_val = (_application == null ? PTR_NULL : new Pointer.OutOnly((Parameter) _application));
     invokeStandardVirtualMethod(METHOD_INDEX, RESULT_TYPE, new Parameter[]{_ret_val});
     return _application;
   }
@@ -77,7 +77,7 @@ public class IErrorsImpl extends IDispatchImpl implements com.jniwrapper.win32.e
 
     com.jniwrapper.win32.automation.IDispatch pParent;
     pParent = new IDispatchImpl();
-    Parameter _ret_val = (pParent == null ? PTR_NULL : new Pointer.OutOnly(pParent));
+    Parameter _ret_val = (pParent == null ? PTR_NULL : new Pointer.OutOnly((Parameter) pParent));
     invokeStandardVirtualMethod(METHOD_INDEX, RESULT_TYPE, new Parameter[]{_ret_val});
     return pParent;
   }
@@ -96,7 +96,7 @@ public class IErrorsImpl extends IDispatchImpl implements com.jniwrapper.win32.e
     com.jniwrapper.win32.excel.InterfaceError _item;
     // ErrorImpl is created as the out-target; its class comes from the return type InterfaceError.
     _item = new ErrorImpl();
-    Parameter _ret_val = (_item == null ? PTR_NULL : new Pointer.OutOnly(_item));
+    Parameter _ret_val = (_item == null ? PTR_NULL : new Pointer.OutOnly((Parameter) _item));
     // The order of arguments is fixed: the input index comes first, then the out-pointer for the
     // result.
     invokeStandardVirtualMethod(METHOD_INDEX, RESULT_TYPE, new Parameter[]{index, _ret_val});
@@ -114,7 +114,7 @@ public class IErrorsImpl extends IDispatchImpl implements com.jniwrapper.win32.e
 
     com.jniwrapper.win32.excel.InterfaceError defaultValue;
     defaultValue = new ErrorImpl();
-    Parameter _ret_val = (defaultValue == null ? PTR_NULL : new Pointer.OutOnly(defaultValue));
+    Parameter _ret_val = (defaultValue == null ? PTR_NULL : new Pointer.OutOnly((Parameter) defaultValue));
     // A failing lookup, such as an unknown index, shows up as a ComException from this call.
     invokeStandardVirtualMethod(METHOD_INDEX, RESULT_TYPE, new Parameter[]{index, _ret_val});
     return defaultValue;

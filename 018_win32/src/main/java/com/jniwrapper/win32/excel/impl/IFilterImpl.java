@@ -46,7 +46,7 @@ public class IFilterImpl extends IDispatchImpl implements com.jniwrapper.win32.e
 
     _Application _application;
     _application = new _ApplicationImpl();
-    Parameter _ret_val = (_application == null ? PTR_NULL : new Pointer.OutOnly(_application));
+    Parameter _ret_val = (_application == null ? PTR_NULL : new Pointer.OutOnly((Parameter) _application));
     invokeStandardVirtualMethod(METHOD_INDEX, RESULT_TYPE, new Parameter[]{_ret_val});
     return _application;
   }
@@ -77,7 +77,7 @@ public class IFilterImpl extends IDispatchImpl implements com.jniwrapper.win32.e
 
     com.jniwrapper.win32.automation.IDispatch pParent;
     pParent = new IDispatchImpl();
-    Parameter _ret_val = (pParent == null ? PTR_NULL : new Pointer.OutOnly(pParent));
+    Parameter _ret_val = (pParent == null ? PTR_NULL : new Pointer.OutOnly((Parameter) pParent));
     invokeStandardVirtualMethod(METHOD_INDEX, RESULT_TYPE, new Parameter[]{_ret_val});
     return pParent;
   }

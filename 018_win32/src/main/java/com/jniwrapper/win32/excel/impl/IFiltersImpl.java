@@ -46,7 +46,7 @@ public class IFiltersImpl extends IDispatchImpl implements com.jniwrapper.win32.
 
     _Application _application;
     _application = new _ApplicationImpl();
-    Parameter _ret_val = (_application == null ? PTR_NULL : new Pointer.OutOnly(_application));
+    Parameter _ret_val = (_application == null ? PTR_NULL : new Pointer.OutOnly((Parameter) _application));
     invokeStandardVirtualMethod(METHOD_INDEX, RESULT_TYPE, new Parameter[]{_ret_val});
     return _application;
   }
@@ -77,7 +77,7 @@ public class IFiltersImpl extends IDispatchImpl implements com.jniwrapper.win32.
 
     com.jniwrapper.win32.automation.IDispatch pParent;
     pParent = new IDispatchImpl();
-    Parameter _ret_val = (pParent == null ? PTR_NULL : new Pointer.OutOnly(pParent));
+    Parameter _ret_val = (pParent == null ? PTR_NULL : new Pointer.OutOnly((Parameter) pParent));
     invokeStandardVirtualMethod(METHOD_INDEX, RESULT_TYPE, new Parameter[]{_ret_val});
     return pParent;
   }
@@ -112,7 +112,7 @@ public class IFiltersImpl extends IDispatchImpl implements com.jniwrapper.win32.
 
     com.jniwrapper.win32.excel.Filter defaultValue;
     defaultValue = new FilterImpl();
-    Parameter _ret_val = (defaultValue == null ? PTR_NULL : new Pointer.OutOnly(defaultValue));
+    Parameter _ret_val = (defaultValue == null ? PTR_NULL : new Pointer.OutOnly((Parameter) defaultValue));
     // The Int32 index comes first, then the Filter out-pointer.
     invokeStandardVirtualMethod(METHOD_INDEX, RESULT_TYPE, new Parameter[]{index, _ret_val});
     return defaultValue;
@@ -129,7 +129,7 @@ public class IFiltersImpl extends IDispatchImpl implements com.jniwrapper.win32.
 
     com.jniwrapper.win32.excel.Filter _item;
     _item = new FilterImpl();
-    Parameter _ret_val = (_item == null ? PTR_NULL : new Pointer.OutOnly(_item));
+    Parameter _ret_val = (_item == null ? PTR_NULL : new Pointer.OutOnly((Parameter) _item));
     // An index outside the collection is reported through a ComException.
     invokeStandardVirtualMethod(METHOD_INDEX, RESULT_TYPE, new Parameter[]{index, _ret_val});
     return _item;
@@ -148,7 +148,7 @@ public class IFiltersImpl extends IDispatchImpl implements com.jniwrapper.win32.
     // The enumerator comes back as a bare IUnknown; callers must query it for the enumeration
     // interface they need.
     newEnum = new IUnknownImpl();
-    Parameter _ret_val = (newEnum == null ? PTR_NULL : new Pointer.OutOnly(newEnum));
+    Parameter _ret_val = (newEnum == null ? PTR_NULL : new Pointer.OutOnly((Parameter) newEnum));
     invokeStandardVirtualMethod(METHOD_INDEX, RESULT_TYPE, new Parameter[]{_ret_val});
     return newEnum;
   }

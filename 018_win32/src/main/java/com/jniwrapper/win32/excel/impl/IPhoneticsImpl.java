@@ -61,7 +61,7 @@ public class IPhoneticsImpl extends com.jniwrapper.win32.automation.impl.IDispat
         _Application riid = (_Application)(new _ApplicationImpl());
         // Slot 7 is the first method after the seven slots inherited from IUnknown and IDispatch;
         // every later index counts up from here in declaration order.
-        invokeStandardVirtualMethod(7, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
+        invokeStandardVirtualMethod(7, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) riid)});
         return riid;
     }
 
@@ -85,7 +85,7 @@ public class IPhoneticsImpl extends com.jniwrapper.win32.automation.impl.IDispat
     public com.jniwrapper.win32.automation.IDispatch getParent() throws ComException
     {
         com.jniwrapper.win32.automation.IDispatch riid = (com.jniwrapper.win32.automation.IDispatch)(new com.jniwrapper.win32.automation.impl.IDispatchImpl());
-        invokeStandardVirtualMethod(9, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
+        invokeStandardVirtualMethod(9, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) riid)});
         return riid;
     }
 
@@ -201,7 +201,7 @@ public class IPhoneticsImpl extends com.jniwrapper.win32.automation.impl.IDispat
     public Font getFont() throws ComException
     {
         Font riid = (Font)(new FontImpl());
-        invokeStandardVirtualMethod(19, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
+        invokeStandardVirtualMethod(19, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) riid)});
         return riid;
     }
 
@@ -216,7 +216,7 @@ public class IPhoneticsImpl extends com.jniwrapper.win32.automation.impl.IDispat
         com.jniwrapper.win32.automation.IDispatch riid = (com.jniwrapper.win32.automation.IDispatch)(new com.jniwrapper.win32.automation.impl.IDispatchImpl());
         // The index argument comes before the out pointer because the native method takes its
         // inputs first and its retval last.
-        invokeStandardVirtualMethod(20, (byte)2, new Parameter[]{parm1, riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
+        invokeStandardVirtualMethod(20, (byte)2, new Parameter[]{parm1, riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) riid)});
         return riid;
     }
 
@@ -278,7 +278,7 @@ public class IPhoneticsImpl extends com.jniwrapper.win32.automation.impl.IDispat
         // Uses the same argument layout as getItem, one Int32 index then the out pointer, but on
         // its own slot.
         com.jniwrapper.win32.automation.IDispatch riid = (com.jniwrapper.win32.automation.IDispatch)(new com.jniwrapper.win32.automation.impl.IDispatchImpl());
-        invokeStandardVirtualMethod(25, (byte)2, new Parameter[]{parm1, riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
+        invokeStandardVirtualMethod(25, (byte)2, new Parameter[]{parm1, riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) riid)});
         return riid;
     }
 
@@ -292,7 +292,7 @@ public class IPhoneticsImpl extends com.jniwrapper.win32.automation.impl.IDispat
         com.jniwrapper.win32.com.IUnknown riid = (com.jniwrapper.win32.com.IUnknown)(new com.jniwrapper.win32.com.impl.IUnknownImpl());
         // The returned enumerator arrives as a plain IUnknown; callers must query for the
         // enumeration interface themselves.
-        invokeStandardVirtualMethod(26, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
+        invokeStandardVirtualMethod(26, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) riid)});
         return riid;
     }
 

@@ -63,7 +63,7 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
     public _Application getApplication() throws ComException
     {
         _Application riid = (_Application)(new _ApplicationImpl());
-        invokeStandardVirtualMethod(7, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
+        invokeStandardVirtualMethod(7, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) riid)});
         return riid;
     }
 
@@ -87,7 +87,7 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
     public com.jniwrapper.win32.automation.IDispatch getParent() throws ComException
     {
         com.jniwrapper.win32.automation.IDispatch riid = (com.jniwrapper.win32.automation.IDispatch)(new com.jniwrapper.win32.automation.impl.IDispatchImpl());
-        invokeStandardVirtualMethod(9, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
+        invokeStandardVirtualMethod(9, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) riid)});
         return riid;
     }
 
@@ -101,7 +101,7 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
         // The returned Range is a RangeImpl filled through an out-only pointer; it holds whatever
         // interface pointer the native call writes.
         Range riid = (Range)(new RangeImpl());
-        invokeStandardVirtualMethod(10, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
+        invokeStandardVirtualMethod(10, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) riid)});
         return riid;
     }
 
@@ -181,7 +181,7 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
     {
         com.jniwrapper.win32.automation.IDispatch riid = (com.jniwrapper.win32.automation.IDispatch)(new com.jniwrapper.win32.automation.impl.IDispatchImpl());
         // Returns the new shape as a generic IDispatch wrapper, not as a picture wrapper.
-        invokeStandardVirtualMethod(16, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
+        invokeStandardVirtualMethod(16, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) riid)});
         return riid;
     }
 
@@ -439,7 +439,7 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
     public Range getTopLeftCell() throws ComException
     {
         Range riid = (Range)(new RangeImpl());
-        invokeStandardVirtualMethod(38, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
+        invokeStandardVirtualMethod(38, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) riid)});
         return riid;
     }
 
@@ -508,7 +508,7 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
     public ShapeRange getShapeRange() throws ComException
     {
         ShapeRange riid = (ShapeRange)(new ShapeRangeImpl());
-        invokeStandardVirtualMethod(44, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
+        invokeStandardVirtualMethod(44, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) riid)});
         return riid;
     }
 
@@ -520,7 +520,7 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
     public Border getBorder() throws ComException
     {
         Border riid = (Border)(new BorderImpl());
-        invokeStandardVirtualMethod(45, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
+        invokeStandardVirtualMethod(45, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) riid)});
         return riid;
     }
 
@@ -532,7 +532,7 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
     public Interior getInterior() throws ComException
     {
         Interior riid = (Interior)(new InteriorImpl());
-        invokeStandardVirtualMethod(46, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
+        invokeStandardVirtualMethod(46, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) riid)});
         return riid;
     }
 

@@ -6,7 +6,7 @@ import com.jniwrapper.win32.com.impl.IUnknownImpl;
 import com.jniwrapper.win32.com.types.CLSID;
 import com.jniwrapper.win32.com.types.ClsCtx;
 import com.jniwrapper.win32.com.types.IID;
-import com.jniwrapper.win32.jexcel._CommandBarControlEvents;
+import com.jniwrapper.win32.vbide._CommandBarControlEvents;
 
 /**
  * The <code>_CommandBarControlEventsImpl</code> class is a custom implementation of the interface <code>_CommandBarControlEvents</code>

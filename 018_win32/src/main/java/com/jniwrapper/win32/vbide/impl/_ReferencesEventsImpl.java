@@ -6,7 +6,7 @@ import com.jniwrapper.win32.com.impl.IUnknownImpl;
 import com.jniwrapper.win32.com.types.CLSID;
 import com.jniwrapper.win32.com.types.ClsCtx;
 import com.jniwrapper.win32.com.types.IID;
-import com.jniwrapper.win32.jexcel._ReferencesEvents;
+import com.jniwrapper.win32.vbide._ReferencesEvents;
 
 /**
  * Wraps an interface derived from IUnknown only. It has no IDispatch slots and no methods of its

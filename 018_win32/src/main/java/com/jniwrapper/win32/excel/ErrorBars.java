@@ -1,0 +1,33 @@
+package com.jniwrapper.win32.excel;
+
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.Variant;
+
+/**
+ * The ErrorBars dispatch interface; its members are those of IErrorBars, in the same order, called by name through IDispatch.
+ */
+public interface ErrorBars extends IDispatch
+{
+    String INTERFACE_IDENTIFIER = "{000208CE-0000-0000-C000-000000000046}";
+
+    _Application getApplication();
+
+    XlCreator getCreator();
+
+    IDispatch getParent();
+
+    BStr getName();
+
+    Variant select();
+
+    Border getBorder();
+
+    Variant delete();
+
+    Variant clearFormats();
+
+    XlEndStyleCap getEndStyle();
+
+    void setEndStyle(XlEndStyleCap rc);
+}

@@ -1,0 +1,49 @@
+package com.jniwrapper.win32.excel;
+
+import com.jniwrapper.Int32;
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+
+/**
+ * The IBorders interface: the members of {@link com.jniwrapper.win32.excel.impl.IBordersImpl}.
+ */
+public interface IBorders extends IDispatch
+{
+    String INTERFACE_IDENTIFIER = "{00020855-0001-0000-C000-000000000046}";
+
+    _Application getApplication() throws ComException;
+
+    XlCreator getCreator() throws ComException;
+
+    IDispatch getParent() throws ComException;
+
+    Variant getColor() throws ComException;
+
+    void setColor(Variant aValue) throws ComException;
+
+    Variant getColorIndex() throws ComException;
+
+    void setColorIndex(Variant aValue) throws ComException;
+
+    Int32 getCount() throws ComException;
+
+    Border getItem(XlBordersIndex aIndex) throws ComException;
+
+    Variant getLineStyle() throws ComException;
+
+    void setLineStyle(Variant aValue) throws ComException;
+
+    IUnknown get_NewEnum() throws ComException;
+
+    Variant getValue() throws ComException;
+
+    void setValue(Variant aValue) throws ComException;
+
+    Variant getWeight() throws ComException;
+
+    void setWeight(Variant aValue) throws ComException;
+
+    Border get_Default(XlBordersIndex aIndex) throws ComException;
+}

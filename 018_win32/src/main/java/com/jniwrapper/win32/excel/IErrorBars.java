@@ -1,0 +1,34 @@
+package com.jniwrapper.win32.excel;
+
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.com.ComException;
+
+/**
+ * The IErrorBars interface: the members of {@link com.jniwrapper.win32.excel.impl.IErrorBarsImpl}.
+ */
+public interface IErrorBars extends IDispatch
+{
+    String INTERFACE_IDENTIFIER = "{000208CE-0001-0000-C000-000000000046}";
+
+    _Application getApplication() throws ComException;
+
+    XlCreator getCreator() throws ComException;
+
+    IDispatch getParent() throws ComException;
+
+    BStr getName() throws ComException;
+
+    Variant select() throws ComException;
+
+    Border getBorder() throws ComException;
+
+    Variant delete() throws ComException;
+
+    Variant clearFormats() throws ComException;
+
+    XlEndStyleCap getEndStyle() throws ComException;
+
+    void setEndStyle(XlEndStyleCap rc) throws ComException;
+}

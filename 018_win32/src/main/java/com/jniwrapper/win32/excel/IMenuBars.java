@@ -1,0 +1,31 @@
+package com.jniwrapper.win32.excel;
+
+import com.jniwrapper.Int32;
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+
+/**
+ * The IMenuBars interface: the members of {@link com.jniwrapper.win32.excel.impl.IMenuBarsImpl}.
+ */
+public interface IMenuBars extends IDispatch
+{
+    String INTERFACE_IDENTIFIER = "{00020863-0001-0000-C000-000000000046}";
+
+    _Application getApplication() throws ComException;
+
+    XlCreator getCreator() throws ComException;
+
+    IDispatch getParent() throws ComException;
+
+    MenuBar add(Variant name) throws ComException;
+
+    Int32 getCount() throws ComException;
+
+    MenuBar get_Default(Variant index) throws ComException;
+
+    MenuBar getItem(Variant index) throws ComException;
+
+    IUnknown get_NewEnum() throws ComException;
+}

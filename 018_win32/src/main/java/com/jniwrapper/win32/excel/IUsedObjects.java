@@ -1,0 +1,29 @@
+package com.jniwrapper.win32.excel;
+
+import com.jniwrapper.Int32;
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+
+/**
+ * The IUsedObjects interface: the members of {@link com.jniwrapper.win32.excel.impl.IUsedObjectsImpl}.
+ */
+public interface IUsedObjects extends IDispatch
+{
+    String INTERFACE_IDENTIFIER = "{00024451-0001-0000-C000-000000000046}";
+
+    _Application getApplication() throws ComException;
+
+    XlCreator getCreator() throws ComException;
+
+    IDispatch getParent() throws ComException;
+
+    Int32 getCount() throws ComException;
+
+    IUnknown get_NewEnum() throws ComException;
+
+    IDispatch get_Default(Variant index) throws ComException;
+
+    IDispatch getItem(Variant Index) throws ComException;
+}

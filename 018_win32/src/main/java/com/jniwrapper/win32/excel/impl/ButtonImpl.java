@@ -1,0 +1,516 @@
+package com.jniwrapper.win32.excel.impl;
+
+import com.jniwrapper.DoubleFloat;
+import com.jniwrapper.Int32;
+import com.jniwrapper.Parameter;
+import com.jniwrapper.win32.automation.Automation;
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.impl.IDispatchImpl;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.automation.types.VariantBool;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+import com.jniwrapper.win32.com.impl.IUnknownImpl;
+import com.jniwrapper.win32.com.types.CLSID;
+import com.jniwrapper.win32.com.types.ClsCtx;
+import com.jniwrapper.win32.com.types.IID;
+import com.jniwrapper.win32.excel.Button;
+import com.jniwrapper.win32.excel.Characters;
+import com.jniwrapper.win32.excel.Font;
+import com.jniwrapper.win32.excel.Range;
+import com.jniwrapper.win32.excel.ShapeRange;
+import com.jniwrapper.win32.excel.XlCopyPictureFormat;
+import com.jniwrapper.win32.excel.XlCreator;
+import com.jniwrapper.win32.excel.XlPictureAppearance;
+import com.jniwrapper.win32.excel._Application;
+
+/**
+ * Wrapper for the Button dispatch interface: each member is called by its name through Automation.
+ */
+public class ButtonImpl extends IDispatchImpl implements Button
+{
+    public static final String INTERFACE_IDENTIFIER = "{0002087D-0000-0000-C000-000000000046}";
+    private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
+
+    private static Class applicationImplClass;
+    private static Class xlCreatorClass;
+    private static Class iDispatchImplClass;
+    private static Class rangeImplClass;
+    private static Class variantClass;
+    private static Class variantBoolClass;
+    private static Class doubleFloatClass;
+    private static Class int32Class;
+    private static Class bStrClass;
+    private static Class shapeRangeImplClass;
+    private static Class charactersImplClass;
+    private static Class fontImplClass;
+
+    public ButtonImpl()
+    {
+    }
+
+    public ButtonImpl(IUnknownImpl unknownImpl) throws ComException
+    {
+        super(unknownImpl);
+    }
+
+    public ButtonImpl(IUnknown unknown) throws ComException
+    {
+        super(unknown);
+    }
+
+    public ButtonImpl(CLSID clsid, ClsCtx clsctx) throws ComException
+    {
+        super(clsid, clsctx);
+    }
+
+    public ButtonImpl(CLSID clsid, IUnknownImpl outer, ClsCtx clsctx) throws ComException
+    {
+        super(clsid, outer, clsctx);
+    }
+
+    public _Application getApplication()
+    {
+        return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
+                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+    }
+
+    public XlCreator getCreator()
+    {
+        return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
+                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+    }
+
+    public IDispatch getParent()
+    {
+        return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
+                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+    }
+
+    public Range getBottomRightCell()
+    {
+        return (Range) Automation.getDispatchProperty(this, "BottomRightCell", new Parameter[]{},
+                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+    }
+
+    public Variant bringToFront()
+    {
+        return (Variant) Automation.invokeDispatch(this, "bringToFront", new Parameter[]{},
+                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+    }
+
+    public Variant copy()
+    {
+        return (Variant) Automation.invokeDispatch(this, "copy", new Parameter[]{},
+                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+    }
+
+    public Variant copyPicture(XlPictureAppearance appearance, XlCopyPictureFormat format)
+    {
+        return (Variant) Automation.invokeDispatch(this, "copyPicture", new Parameter[]{appearance, format},
+                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+    }
+
+    public Variant cut()
+    {
+        return (Variant) Automation.invokeDispatch(this, "cut", new Parameter[]{},
+                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+    }
+
+    public Variant delete()
+    {
+        return (Variant) Automation.invokeDispatch(this, "delete", new Parameter[]{},
+                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+    }
+
+    public IDispatch duplicate()
+    {
+        return (IDispatch) Automation.invokeDispatch(this, "duplicate", new Parameter[]{},
+                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+    }
+
+    public VariantBool getEnabled()
+    {
+        return (VariantBool) Automation.getDispatchProperty(this, "Enabled", new Parameter[]{},
+                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+    }
+
+    public void setEnabled(VariantBool outParam0)
+    {
+        Automation.setDispatchProperty(this, "Enabled", new Parameter[]{outParam0});
+    }
+
+    public DoubleFloat getHeight()
+    {
+        return (DoubleFloat) Automation.getDispatchProperty(this, "Height", new Parameter[]{},
+                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+    }
+
+    public void setHeight(DoubleFloat outParam0)
+    {
+        Automation.setDispatchProperty(this, "Height", new Parameter[]{outParam0});
+    }
+
+    public Int32 getIndex()
+    {
+        return (Int32) Automation.getDispatchProperty(this, "Index", new Parameter[]{},
+                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+    }
+
+    public DoubleFloat getLeft()
+    {
+        return (DoubleFloat) Automation.getDispatchProperty(this, "Left", new Parameter[]{},
+                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+    }
+
+    public void setLeft(DoubleFloat outParam0)
+    {
+        Automation.setDispatchProperty(this, "Left", new Parameter[]{outParam0});
+    }
+
+    public VariantBool getLocked()
+    {
+        return (VariantBool) Automation.getDispatchProperty(this, "Locked", new Parameter[]{},
+                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+    }
+
+    public void setLocked(VariantBool outParam0)
+    {
+        Automation.setDispatchProperty(this, "Locked", new Parameter[]{outParam0});
+    }
+
+    public BStr getName()
+    {
+        return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
+                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+    }
+
+    public void setName(BStr outParam0)
+    {
+        Automation.setDispatchProperty(this, "Name", new Parameter[]{outParam0});
+    }
+
+    public BStr getOnAction()
+    {
+        return (BStr) Automation.getDispatchProperty(this, "OnAction", new Parameter[]{},
+                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+    }
+
+    public void setOnAction(BStr outParam0)
+    {
+        Automation.setDispatchProperty(this, "OnAction", new Parameter[]{outParam0});
+    }
+
+    public Variant getPlacement()
+    {
+        return (Variant) Automation.getDispatchProperty(this, "Placement", new Parameter[]{},
+                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+    }
+
+    public void setPlacement(Variant outParam0)
+    {
+        Automation.setDispatchProperty(this, "Placement", new Parameter[]{outParam0});
+    }
+
+    public VariantBool getPrintObject()
+    {
+        return (VariantBool) Automation.getDispatchProperty(this, "PrintObject", new Parameter[]{},
+                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+    }
+
+    public void setPrintObject(VariantBool outParam0)
+    {
+        Automation.setDispatchProperty(this, "PrintObject", new Parameter[]{outParam0});
+    }
+
+    public Variant select(Variant inParam0)
+    {
+        return (Variant) Automation.invokeDispatch(this, "select", new Parameter[]{inParam0},
+                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+    }
+
+    public Variant sendToBack()
+    {
+        return (Variant) Automation.invokeDispatch(this, "sendToBack", new Parameter[]{},
+                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+    }
+
+    public DoubleFloat getTop()
+    {
+        return (DoubleFloat) Automation.getDispatchProperty(this, "Top", new Parameter[]{},
+                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+    }
+
+    public void setTop(DoubleFloat outParam0)
+    {
+        Automation.setDispatchProperty(this, "Top", new Parameter[]{outParam0});
+    }
+
+    public Range getTopLeftCell()
+    {
+        return (Range) Automation.getDispatchProperty(this, "TopLeftCell", new Parameter[]{},
+                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+    }
+
+    public VariantBool getVisible()
+    {
+        return (VariantBool) Automation.getDispatchProperty(this, "Visible", new Parameter[]{},
+                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+    }
+
+    public void setVisible(VariantBool outParam0)
+    {
+        Automation.setDispatchProperty(this, "Visible", new Parameter[]{outParam0});
+    }
+
+    public DoubleFloat getWidth()
+    {
+        return (DoubleFloat) Automation.getDispatchProperty(this, "Width", new Parameter[]{},
+                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+    }
+
+    public void setWidth(DoubleFloat outParam0)
+    {
+        Automation.setDispatchProperty(this, "Width", new Parameter[]{outParam0});
+    }
+
+    public Int32 getZOrder()
+    {
+        return (Int32) Automation.getDispatchProperty(this, "ZOrder", new Parameter[]{},
+                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+    }
+
+    public ShapeRange getShapeRange()
+    {
+        return (ShapeRange) Automation.getDispatchProperty(this, "ShapeRange", new Parameter[]{},
+                shapeRangeImplClass == null ? shapeRangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeRangeImpl") : shapeRangeImplClass);
+    }
+
+    public VariantBool getAddIndent()
+    {
+        return (VariantBool) Automation.getDispatchProperty(this, "AddIndent", new Parameter[]{},
+                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+    }
+
+    public void setAddIndent(VariantBool outParam0)
+    {
+        Automation.setDispatchProperty(this, "AddIndent", new Parameter[]{outParam0});
+    }
+
+    public Variant getAutoScaleFont()
+    {
+        return (Variant) Automation.getDispatchProperty(this, "AutoScaleFont", new Parameter[]{},
+                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+    }
+
+    public void setAutoScaleFont(Variant outParam0)
+    {
+        Automation.setDispatchProperty(this, "AutoScaleFont", new Parameter[]{outParam0});
+    }
+
+    public VariantBool getAutoSize()
+    {
+        return (VariantBool) Automation.getDispatchProperty(this, "AutoSize", new Parameter[]{},
+                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+    }
+
+    public void setAutoSize(VariantBool outParam0)
+    {
+        Automation.setDispatchProperty(this, "AutoSize", new Parameter[]{outParam0});
+    }
+
+    public BStr getCaption()
+    {
+        return (BStr) Automation.getDispatchProperty(this, "Caption", new Parameter[]{},
+                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+    }
+
+    public void setCaption(BStr outParam0)
+    {
+        Automation.setDispatchProperty(this, "Caption", new Parameter[]{outParam0});
+    }
+
+    public Characters getCharacters(Variant inParam0, Variant inParam1)
+    {
+        return (Characters) Automation.getDispatchProperty(this, "Characters", new Parameter[]{inParam0, inParam1},
+                charactersImplClass == null ? charactersImplClass = loadClass("com.jniwrapper.win32.excel.impl.CharactersImpl") : charactersImplClass);
+    }
+
+    public Variant checkSpelling(Variant inParam0, Variant inParam1, Variant inParam2, Variant inParam3)
+    {
+        return (Variant) Automation.invokeDispatch(this, "checkSpelling", new Parameter[]{inParam0, inParam1, inParam2, inParam3},
+                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+    }
+
+    public Font getFont()
+    {
+        return (Font) Automation.getDispatchProperty(this, "Font", new Parameter[]{},
+                fontImplClass == null ? fontImplClass = loadClass("com.jniwrapper.win32.excel.impl.FontImpl") : fontImplClass);
+    }
+
+    public BStr getFormula()
+    {
+        return (BStr) Automation.getDispatchProperty(this, "Formula", new Parameter[]{},
+                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+    }
+
+    public void setFormula(BStr outParam0)
+    {
+        Automation.setDispatchProperty(this, "Formula", new Parameter[]{outParam0});
+    }
+
+    public Variant getHorizontalAlignment()
+    {
+        return (Variant) Automation.getDispatchProperty(this, "HorizontalAlignment", new Parameter[]{},
+                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+    }
+
+    public void setHorizontalAlignment(Variant outParam0)
+    {
+        Automation.setDispatchProperty(this, "HorizontalAlignment", new Parameter[]{outParam0});
+    }
+
+    public VariantBool getLockedText()
+    {
+        return (VariantBool) Automation.getDispatchProperty(this, "LockedText", new Parameter[]{},
+                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+    }
+
+    public void setLockedText(VariantBool outParam0)
+    {
+        Automation.setDispatchProperty(this, "LockedText", new Parameter[]{outParam0});
+    }
+
+    public Variant getOrientation()
+    {
+        return (Variant) Automation.getDispatchProperty(this, "Orientation", new Parameter[]{},
+                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+    }
+
+    public void setOrientation(Variant outParam0)
+    {
+        Automation.setDispatchProperty(this, "Orientation", new Parameter[]{outParam0});
+    }
+
+    public BStr getText()
+    {
+        return (BStr) Automation.getDispatchProperty(this, "Text", new Parameter[]{},
+                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+    }
+
+    public void setText(BStr outParam0)
+    {
+        Automation.setDispatchProperty(this, "Text", new Parameter[]{outParam0});
+    }
+
+    public Variant getVerticalAlignment()
+    {
+        return (Variant) Automation.getDispatchProperty(this, "VerticalAlignment", new Parameter[]{},
+                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+    }
+
+    public void setVerticalAlignment(Variant outParam0)
+    {
+        Automation.setDispatchProperty(this, "VerticalAlignment", new Parameter[]{outParam0});
+    }
+
+    public Int32 getReadingOrder()
+    {
+        return (Int32) Automation.getDispatchProperty(this, "ReadingOrder", new Parameter[]{},
+                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+    }
+
+    public void setReadingOrder(Int32 outParam0)
+    {
+        Automation.setDispatchProperty(this, "ReadingOrder", new Parameter[]{outParam0});
+    }
+
+    public Variant getAccelerator()
+    {
+        return (Variant) Automation.getDispatchProperty(this, "Accelerator", new Parameter[]{},
+                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+    }
+
+    public void setAccelerator(Variant outParam0)
+    {
+        Automation.setDispatchProperty(this, "Accelerator", new Parameter[]{outParam0});
+    }
+
+    public VariantBool getCancelButton()
+    {
+        return (VariantBool) Automation.getDispatchProperty(this, "CancelButton", new Parameter[]{},
+                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+    }
+
+    public void setCancelButton(VariantBool outParam0)
+    {
+        Automation.setDispatchProperty(this, "CancelButton", new Parameter[]{outParam0});
+    }
+
+    public VariantBool getDefaultButton()
+    {
+        return (VariantBool) Automation.getDispatchProperty(this, "DefaultButton", new Parameter[]{},
+                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+    }
+
+    public void setDefaultButton(VariantBool outParam0)
+    {
+        Automation.setDispatchProperty(this, "DefaultButton", new Parameter[]{outParam0});
+    }
+
+    public VariantBool getDismissButton()
+    {
+        return (VariantBool) Automation.getDispatchProperty(this, "DismissButton", new Parameter[]{},
+                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+    }
+
+    public void setDismissButton(VariantBool outParam0)
+    {
+        Automation.setDispatchProperty(this, "DismissButton", new Parameter[]{outParam0});
+    }
+
+    public VariantBool getHelpButton()
+    {
+        return (VariantBool) Automation.getDispatchProperty(this, "HelpButton", new Parameter[]{},
+                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+    }
+
+    public void setHelpButton(VariantBool outParam0)
+    {
+        Automation.setDispatchProperty(this, "HelpButton", new Parameter[]{outParam0});
+    }
+
+    public Variant getPhoneticAccelerator()
+    {
+        return (Variant) Automation.getDispatchProperty(this, "PhoneticAccelerator", new Parameter[]{},
+                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+    }
+
+    public void setPhoneticAccelerator(Variant outParam0)
+    {
+        Automation.setDispatchProperty(this, "PhoneticAccelerator", new Parameter[]{outParam0});
+    }
+
+    public IID getIID()
+    {
+        return iid;
+    }
+
+    public Object clone()
+    {
+        return new ButtonImpl(this);
+    }
+
+    private static Class loadClass(String name)
+    {
+        try
+        {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

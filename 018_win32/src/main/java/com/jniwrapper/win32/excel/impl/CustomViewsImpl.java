@@ -1,0 +1,129 @@
+package com.jniwrapper.win32.excel.impl;
+
+import com.jniwrapper.Int32;
+import com.jniwrapper.Parameter;
+import com.jniwrapper.win32.automation.Automation;
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.impl.IDispatchImpl;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+import com.jniwrapper.win32.com.impl.IUnknownImpl;
+import com.jniwrapper.win32.com.types.CLSID;
+import com.jniwrapper.win32.com.types.ClsCtx;
+import com.jniwrapper.win32.com.types.IID;
+import com.jniwrapper.win32.excel.CustomView;
+import com.jniwrapper.win32.excel.CustomViews;
+import com.jniwrapper.win32.excel.XlCreator;
+import com.jniwrapper.win32.excel._Application;
+
+/**
+ * Wrapper for the CustomViews dispatch interface: each member is called by its name through Automation.
+ */
+public class CustomViewsImpl extends IDispatchImpl implements CustomViews
+{
+    public static final String INTERFACE_IDENTIFIER = "{00024422-0000-0000-C000-000000000046}";
+    private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
+
+    private static Class applicationImplClass;
+    private static Class xlCreatorClass;
+    private static Class iDispatchImplClass;
+    private static Class int32Class;
+    private static Class customViewImplClass;
+    private static Class iUnknownImplClass;
+
+    public CustomViewsImpl()
+    {
+    }
+
+    public CustomViewsImpl(IUnknownImpl unknownImpl) throws ComException
+    {
+        super(unknownImpl);
+    }
+
+    public CustomViewsImpl(IUnknown unknown) throws ComException
+    {
+        super(unknown);
+    }
+
+    public CustomViewsImpl(CLSID clsid, ClsCtx clsctx) throws ComException
+    {
+        super(clsid, clsctx);
+    }
+
+    public CustomViewsImpl(CLSID clsid, IUnknownImpl outer, ClsCtx clsctx) throws ComException
+    {
+        super(clsid, outer, clsctx);
+    }
+
+    public _Application getApplication()
+    {
+        return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
+                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+    }
+
+    public XlCreator getCreator()
+    {
+        return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
+                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+    }
+
+    public IDispatch getParent()
+    {
+        return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
+                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+    }
+
+    public Int32 getCount()
+    {
+        return (Int32) Automation.getDispatchProperty(this, "Count", new Parameter[]{},
+                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+    }
+
+    public CustomView item(Variant aName)
+    {
+        return (CustomView) Automation.invokeDispatch(this, "item", new Parameter[]{aName},
+                customViewImplClass == null ? customViewImplClass = loadClass("com.jniwrapper.win32.excel.impl.CustomViewImpl") : customViewImplClass);
+    }
+
+    public CustomView add(BStr aName, Variant printSettings, Variant rowColSettings)
+    {
+        return (CustomView) Automation.invokeDispatch(this, "add", new Parameter[]{aName, printSettings, rowColSettings},
+                customViewImplClass == null ? customViewImplClass = loadClass("com.jniwrapper.win32.excel.impl.CustomViewImpl") : customViewImplClass);
+    }
+
+    public CustomView get_Default(Variant aName0)
+    {
+        return (CustomView) Automation.getDispatchProperty(this, "_Default", new Parameter[]{aName0},
+                customViewImplClass == null ? customViewImplClass = loadClass("com.jniwrapper.win32.excel.impl.CustomViewImpl") : customViewImplClass);
+    }
+
+    public IUnknown get_NewEnum()
+    {
+        return (IUnknown) Automation.getDispatchProperty(this, "_NewEnum", new Parameter[]{},
+                iUnknownImplClass == null ? iUnknownImplClass = loadClass("com.jniwrapper.win32.com.impl.IUnknownImpl") : iUnknownImplClass);
+    }
+
+    public IID getIID()
+    {
+        return iid;
+    }
+
+    public Object clone()
+    {
+        return new CustomViewsImpl(this);
+    }
+
+    private static Class loadClass(String name)
+    {
+        try
+        {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

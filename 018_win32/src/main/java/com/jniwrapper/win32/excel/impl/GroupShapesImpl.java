@@ -1,0 +1,130 @@
+package com.jniwrapper.win32.excel.impl;
+
+import com.jniwrapper.Int32;
+import com.jniwrapper.Parameter;
+import com.jniwrapper.win32.automation.Automation;
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.impl.IDispatchImpl;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+import com.jniwrapper.win32.com.impl.IUnknownImpl;
+import com.jniwrapper.win32.com.types.CLSID;
+import com.jniwrapper.win32.com.types.ClsCtx;
+import com.jniwrapper.win32.com.types.IID;
+import com.jniwrapper.win32.excel.GroupShapes;
+import com.jniwrapper.win32.excel.Shape;
+import com.jniwrapper.win32.excel.ShapeRange;
+import com.jniwrapper.win32.excel.XlCreator;
+import com.jniwrapper.win32.excel._Application;
+
+/**
+ * Wrapper for the GroupShapes dispatch interface: each member is called by its name through Automation.
+ */
+public class GroupShapesImpl extends IDispatchImpl implements GroupShapes
+{
+    public static final String INTERFACE_IDENTIFIER = "{0002443C-0000-0000-C000-000000000046}";
+    private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
+
+    private static Class applicationImplClass;
+    private static Class xlCreatorClass;
+    private static Class iDispatchImplClass;
+    private static Class int32Class;
+    private static Class shapeImplClass;
+    private static Class iUnknownImplClass;
+    private static Class shapeRangeImplClass;
+
+    public GroupShapesImpl()
+    {
+    }
+
+    public GroupShapesImpl(IUnknownImpl unknownImpl) throws ComException
+    {
+        super(unknownImpl);
+    }
+
+    public GroupShapesImpl(IUnknown unknown) throws ComException
+    {
+        super(unknown);
+    }
+
+    public GroupShapesImpl(CLSID clsid, ClsCtx clsctx) throws ComException
+    {
+        super(clsid, clsctx);
+    }
+
+    public GroupShapesImpl(CLSID clsid, IUnknownImpl outer, ClsCtx clsctx) throws ComException
+    {
+        super(clsid, outer, clsctx);
+    }
+
+    public _Application getApplication()
+    {
+        return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
+                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+    }
+
+    public XlCreator getCreator()
+    {
+        return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
+                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+    }
+
+    public IDispatch getParent()
+    {
+        return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
+                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+    }
+
+    public Int32 getCount()
+    {
+        return (Int32) Automation.getDispatchProperty(this, "Count", new Parameter[]{},
+                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+    }
+
+    public Shape item(Variant index)
+    {
+        return (Shape) Automation.invokeDispatch(this, "item", new Parameter[]{index},
+                shapeImplClass == null ? shapeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeImpl") : shapeImplClass);
+    }
+
+    public Shape _Default(Variant index)
+    {
+        return (Shape) Automation.invokeDispatch(this, "_Default", new Parameter[]{index},
+                shapeImplClass == null ? shapeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeImpl") : shapeImplClass);
+    }
+
+    public IUnknown get_NewEnum()
+    {
+        return (IUnknown) Automation.getDispatchProperty(this, "_NewEnum", new Parameter[]{},
+                iUnknownImplClass == null ? iUnknownImplClass = loadClass("com.jniwrapper.win32.com.impl.IUnknownImpl") : iUnknownImplClass);
+    }
+
+    public ShapeRange getRange(Variant index)
+    {
+        return (ShapeRange) Automation.getDispatchProperty(this, "Range", new Parameter[]{index},
+                shapeRangeImplClass == null ? shapeRangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeRangeImpl") : shapeRangeImplClass);
+    }
+
+    public IID getIID()
+    {
+        return iid;
+    }
+
+    public Object clone()
+    {
+        return new GroupShapesImpl(this);
+    }
+
+    private static Class loadClass(String name)
+    {
+        try
+        {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

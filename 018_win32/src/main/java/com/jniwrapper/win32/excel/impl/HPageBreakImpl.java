@@ -1,0 +1,138 @@
+package com.jniwrapper.win32.excel.impl;
+
+import com.jniwrapper.Int32;
+import com.jniwrapper.Parameter;
+import com.jniwrapper.win32.automation.Automation;
+import com.jniwrapper.win32.automation.impl.IDispatchImpl;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+import com.jniwrapper.win32.com.impl.IUnknownImpl;
+import com.jniwrapper.win32.com.types.CLSID;
+import com.jniwrapper.win32.com.types.ClsCtx;
+import com.jniwrapper.win32.com.types.IID;
+import com.jniwrapper.win32.excel.HPageBreak;
+import com.jniwrapper.win32.excel.Range;
+import com.jniwrapper.win32.excel.XlCreator;
+import com.jniwrapper.win32.excel.XlDirection;
+import com.jniwrapper.win32.excel.XlPageBreak;
+import com.jniwrapper.win32.excel.XlPageBreakExtent;
+import com.jniwrapper.win32.excel._Application;
+import com.jniwrapper.win32.excel._Worksheet;
+
+/**
+ * Wrapper for the HPageBreak dispatch interface: each member is called by its name through Automation.
+ */
+public class HPageBreakImpl extends IDispatchImpl implements HPageBreak
+{
+    public static final String INTERFACE_IDENTIFIER = "{00024401-0000-0000-C000-000000000046}";
+    private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
+
+    private static Class applicationImplClass;
+    private static Class xlCreatorClass;
+    private static Class worksheetImplClass;
+    private static Class xlPageBreakClass;
+    private static Class xlPageBreakExtentClass;
+    private static Class rangeImplClass;
+
+    public HPageBreakImpl()
+    {
+    }
+
+    public HPageBreakImpl(IUnknownImpl unknownImpl) throws ComException
+    {
+        super(unknownImpl);
+    }
+
+    public HPageBreakImpl(IUnknown unknown) throws ComException
+    {
+        super(unknown);
+    }
+
+    public HPageBreakImpl(CLSID clsid, ClsCtx clsctx) throws ComException
+    {
+        super(clsid, clsctx);
+    }
+
+    public HPageBreakImpl(CLSID clsid, IUnknownImpl outer, ClsCtx clsctx) throws ComException
+    {
+        super(clsid, outer, clsctx);
+    }
+
+    public _Application getApplication()
+    {
+        return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
+                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+    }
+
+    public XlCreator getCreator()
+    {
+        return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
+                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+    }
+
+    public _Worksheet getParent()
+    {
+        return (_Worksheet) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
+                worksheetImplClass == null ? worksheetImplClass = loadClass("com.jniwrapper.win32.excel.impl._WorksheetImpl") : worksheetImplClass);
+    }
+
+    public void delete()
+    {
+        Automation.invokeDispatch(this, "delete", new Parameter[]{}, void.class);
+    }
+
+    public void dragOff(XlDirection direction, Int32 regionIndex)
+    {
+        Automation.invokeDispatch(this, "dragOff", new Parameter[]{direction, regionIndex}, void.class);
+    }
+
+    public XlPageBreak getType()
+    {
+        return (XlPageBreak) Automation.getDispatchProperty(this, "Type", new Parameter[]{},
+                xlPageBreakClass == null ? xlPageBreakClass = loadClass("com.jniwrapper.win32.excel.XlPageBreak") : xlPageBreakClass);
+    }
+
+    public void setType(XlPageBreak value)
+    {
+        Automation.setDispatchProperty(this, "Type", new Parameter[]{value});
+    }
+
+    public XlPageBreakExtent getExtent()
+    {
+        return (XlPageBreakExtent) Automation.getDispatchProperty(this, "Extent", new Parameter[]{},
+                xlPageBreakExtentClass == null ? xlPageBreakExtentClass = loadClass("com.jniwrapper.win32.excel.XlPageBreakExtent") : xlPageBreakExtentClass);
+    }
+
+    public Range getLocation()
+    {
+        return (Range) Automation.getDispatchProperty(this, "Location", new Parameter[]{},
+                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+    }
+
+    public void setLocation(Range value)
+    {
+        Automation.setDispatchProperty(this, "Location", new Parameter[]{(Parameter) value});
+    }
+
+    public IID getIID()
+    {
+        return iid;
+    }
+
+    public Object clone()
+    {
+        return new HPageBreakImpl(this);
+    }
+
+    private static Class loadClass(String name)
+    {
+        try
+        {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

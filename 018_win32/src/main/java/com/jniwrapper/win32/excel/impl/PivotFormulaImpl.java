@@ -1,0 +1,156 @@
+package com.jniwrapper.win32.excel.impl;
+
+import com.jniwrapper.Int32;
+import com.jniwrapper.Parameter;
+import com.jniwrapper.win32.automation.Automation;
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.impl.IDispatchImpl;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+import com.jniwrapper.win32.com.impl.IUnknownImpl;
+import com.jniwrapper.win32.com.types.CLSID;
+import com.jniwrapper.win32.com.types.ClsCtx;
+import com.jniwrapper.win32.com.types.IID;
+import com.jniwrapper.win32.excel.PivotFormula;
+import com.jniwrapper.win32.excel.XlCreator;
+import com.jniwrapper.win32.excel._Application;
+
+/**
+ * Wrapper for the PivotFormula dispatch interface: each member is called by its name through Automation.
+ */
+public class PivotFormulaImpl extends IDispatchImpl implements PivotFormula
+{
+    public static final String INTERFACE_IDENTIFIER = "{0002441E-0000-0000-C000-000000000046}";
+    private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
+
+    private static Class applicationImplClass;
+    private static Class xlCreatorClass;
+    private static Class iDispatchImplClass;
+    private static Class bStrClass;
+    private static Class int32Class;
+
+    public PivotFormulaImpl()
+    {
+    }
+
+    public PivotFormulaImpl(IUnknownImpl unknownImpl) throws ComException
+    {
+        super(unknownImpl);
+    }
+
+    public PivotFormulaImpl(IUnknown unknown) throws ComException
+    {
+        super(unknown);
+    }
+
+    public PivotFormulaImpl(CLSID clsid, ClsCtx clsctx) throws ComException
+    {
+        super(clsid, clsctx);
+    }
+
+    public PivotFormulaImpl(CLSID clsid, IUnknownImpl outer, ClsCtx clsctx) throws ComException
+    {
+        super(clsid, outer, clsctx);
+    }
+
+    public _Application getApplication()
+    {
+        return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
+                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+    }
+
+    public XlCreator getCreator()
+    {
+        return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
+                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+    }
+
+    public IDispatch getParent()
+    {
+        return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
+                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+    }
+
+    public void delete()
+    {
+        Automation.invokeDispatch(this, "delete", new Parameter[]{}, void.class);
+    }
+
+    public BStr get_Default()
+    {
+        return (BStr) Automation.getDispatchProperty(this, "_Default", new Parameter[]{},
+                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+    }
+
+    public void set_Default(BStr bstr)
+    {
+        Automation.setDispatchProperty(this, "_Default", new Parameter[]{bstr});
+    }
+
+    public BStr getFormula()
+    {
+        return (BStr) Automation.getDispatchProperty(this, "Formula", new Parameter[]{},
+                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+    }
+
+    public void setFormula(BStr bstr)
+    {
+        Automation.setDispatchProperty(this, "Formula", new Parameter[]{bstr});
+    }
+
+    public BStr getValue()
+    {
+        return (BStr) Automation.getDispatchProperty(this, "Value", new Parameter[]{},
+                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+    }
+
+    public void setValue(BStr bstr)
+    {
+        Automation.setDispatchProperty(this, "Value", new Parameter[]{bstr});
+    }
+
+    public Int32 getIndex()
+    {
+        return (Int32) Automation.getDispatchProperty(this, "Index", new Parameter[]{},
+                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+    }
+
+    public void setIndex(Int32 index)
+    {
+        Automation.setDispatchProperty(this, "Index", new Parameter[]{index});
+    }
+
+    public BStr getStandardFormula()
+    {
+        return (BStr) Automation.getDispatchProperty(this, "StandardFormula", new Parameter[]{},
+                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+    }
+
+    public void setStandardFormula(BStr bstr)
+    {
+        Automation.setDispatchProperty(this, "StandardFormula", new Parameter[]{bstr});
+    }
+
+    public IID getIID()
+    {
+        return iid;
+    }
+
+    public Object clone()
+    {
+        return new PivotFormulaImpl(this);
+    }
+
+    private static Class loadClass(String name)
+    {
+        try
+        {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,395 @@
+package com.jniwrapper.win32.excel.impl;
+
+import com.jniwrapper.DoubleFloat;
+import com.jniwrapper.Int32;
+import com.jniwrapper.Parameter;
+import com.jniwrapper.win32.automation.Automation;
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.impl.IDispatchImpl;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.automation.types.VariantBool;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+import com.jniwrapper.win32.com.impl.IUnknownImpl;
+import com.jniwrapper.win32.com.types.CLSID;
+import com.jniwrapper.win32.com.types.ClsCtx;
+import com.jniwrapper.win32.com.types.IID;
+import com.jniwrapper.win32.excel.Range;
+import com.jniwrapper.win32.excel.ScrollBar;
+import com.jniwrapper.win32.excel.ShapeRange;
+import com.jniwrapper.win32.excel.XlCopyPictureFormat;
+import com.jniwrapper.win32.excel.XlCreator;
+import com.jniwrapper.win32.excel.XlPictureAppearance;
+import com.jniwrapper.win32.excel._Application;
+
+/**
+ * Wrapper for the ScrollBar dispatch interface: each member is called by its name through Automation.
+ */
+public class ScrollBarImpl extends IDispatchImpl implements ScrollBar
+{
+    public static final String INTERFACE_IDENTIFIER = "{00020885-0000-0000-C000-000000000046}";
+    private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
+
+    private static Class applicationImplClass;
+    private static Class xlCreatorClass;
+    private static Class iDispatchImplClass;
+    private static Class rangeImplClass;
+    private static Class variantClass;
+    private static Class variantBoolClass;
+    private static Class doubleFloatClass;
+    private static Class int32Class;
+    private static Class bStrClass;
+    private static Class shapeRangeImplClass;
+
+    public ScrollBarImpl()
+    {
+    }
+
+    public ScrollBarImpl(IUnknownImpl unknownImpl) throws ComException
+    {
+        super(unknownImpl);
+    }
+
+    public ScrollBarImpl(IUnknown unknown) throws ComException
+    {
+        super(unknown);
+    }
+
+    public ScrollBarImpl(CLSID clsid, ClsCtx clsctx) throws ComException
+    {
+        super(clsid, clsctx);
+    }
+
+    public ScrollBarImpl(CLSID clsid, IUnknownImpl outer, ClsCtx clsctx) throws ComException
+    {
+        super(clsid, outer, clsctx);
+    }
+
+    public _Application getApplication()
+    {
+        return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
+                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+    }
+
+    public XlCreator getCreator()
+    {
+        return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
+                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+    }
+
+    public IDispatch getParent()
+    {
+        return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
+                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+    }
+
+    public Range getBottomRightCell()
+    {
+        return (Range) Automation.getDispatchProperty(this, "BottomRightCell", new Parameter[]{},
+                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+    }
+
+    public Variant bringToFront()
+    {
+        return (Variant) Automation.invokeDispatch(this, "bringToFront", new Parameter[]{},
+                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+    }
+
+    public Variant copy()
+    {
+        return (Variant) Automation.invokeDispatch(this, "copy", new Parameter[]{},
+                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+    }
+
+    public Variant copyPicture(XlPictureAppearance Appearance, XlCopyPictureFormat Format)
+    {
+        return (Variant) Automation.invokeDispatch(this, "copyPicture", new Parameter[]{Appearance, Format},
+                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+    }
+
+    public Variant cut()
+    {
+        return (Variant) Automation.invokeDispatch(this, "cut", new Parameter[]{},
+                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+    }
+
+    public Variant delete()
+    {
+        return (Variant) Automation.invokeDispatch(this, "delete", new Parameter[]{},
+                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+    }
+
+    public IDispatch duplicate()
+    {
+        return (IDispatch) Automation.invokeDispatch(this, "duplicate", new Parameter[]{},
+                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+    }
+
+    public VariantBool getEnabled()
+    {
+        return (VariantBool) Automation.getDispatchProperty(this, "Enabled", new Parameter[]{},
+                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+    }
+
+    public void setEnabled(VariantBool Enabled)
+    {
+        Automation.setDispatchProperty(this, "Enabled", new Parameter[]{Enabled});
+    }
+
+    public DoubleFloat getHeight()
+    {
+        return (DoubleFloat) Automation.getDispatchProperty(this, "Height", new Parameter[]{},
+                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+    }
+
+    public void setHeight(DoubleFloat Height)
+    {
+        Automation.setDispatchProperty(this, "Height", new Parameter[]{Height});
+    }
+
+    public Int32 getIndex()
+    {
+        return (Int32) Automation.getDispatchProperty(this, "Index", new Parameter[]{},
+                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+    }
+
+    public DoubleFloat getLeft()
+    {
+        return (DoubleFloat) Automation.getDispatchProperty(this, "Left", new Parameter[]{},
+                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+    }
+
+    public void setLeft(DoubleFloat Left)
+    {
+        Automation.setDispatchProperty(this, "Left", new Parameter[]{Left});
+    }
+
+    public VariantBool getLocked()
+    {
+        return (VariantBool) Automation.getDispatchProperty(this, "Locked", new Parameter[]{},
+                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+    }
+
+    public void setLocked(VariantBool Locked)
+    {
+        Automation.setDispatchProperty(this, "Locked", new Parameter[]{Locked});
+    }
+
+    public BStr getName()
+    {
+        return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
+                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+    }
+
+    public void setName(BStr Name)
+    {
+        Automation.setDispatchProperty(this, "Name", new Parameter[]{Name});
+    }
+
+    public BStr getOnAction()
+    {
+        return (BStr) Automation.getDispatchProperty(this, "OnAction", new Parameter[]{},
+                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+    }
+
+    public void setOnAction(BStr OnAction)
+    {
+        Automation.setDispatchProperty(this, "OnAction", new Parameter[]{OnAction});
+    }
+
+    public Variant getPlacement()
+    {
+        return (Variant) Automation.getDispatchProperty(this, "Placement", new Parameter[]{},
+                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+    }
+
+    public void setPlacement(Variant Placement)
+    {
+        Automation.setDispatchProperty(this, "Placement", new Parameter[]{Placement});
+    }
+
+    public VariantBool getPrintObject()
+    {
+        return (VariantBool) Automation.getDispatchProperty(this, "PrintObject", new Parameter[]{},
+                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+    }
+
+    public void setPrintObject(VariantBool PrintObject)
+    {
+        Automation.setDispatchProperty(this, "PrintObject", new Parameter[]{PrintObject});
+    }
+
+    public Variant select(Variant Replace)
+    {
+        return (Variant) Automation.invokeDispatch(this, "select", new Parameter[]{Replace},
+                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+    }
+
+    public Variant sendToBack()
+    {
+        return (Variant) Automation.invokeDispatch(this, "sendToBack", new Parameter[]{},
+                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+    }
+
+    public DoubleFloat getTop()
+    {
+        return (DoubleFloat) Automation.getDispatchProperty(this, "Top", new Parameter[]{},
+                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+    }
+
+    public void setTop(DoubleFloat Top)
+    {
+        Automation.setDispatchProperty(this, "Top", new Parameter[]{Top});
+    }
+
+    public Range getTopLeftCell()
+    {
+        return (Range) Automation.getDispatchProperty(this, "TopLeftCell", new Parameter[]{},
+                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+    }
+
+    public VariantBool getVisible()
+    {
+        return (VariantBool) Automation.getDispatchProperty(this, "Visible", new Parameter[]{},
+                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+    }
+
+    public void setVisible(VariantBool Visible)
+    {
+        Automation.setDispatchProperty(this, "Visible", new Parameter[]{Visible});
+    }
+
+    public DoubleFloat getWidth()
+    {
+        return (DoubleFloat) Automation.getDispatchProperty(this, "Width", new Parameter[]{},
+                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+    }
+
+    public void setWidth(DoubleFloat Width)
+    {
+        Automation.setDispatchProperty(this, "Width", new Parameter[]{Width});
+    }
+
+    public Int32 getZOrder()
+    {
+        return (Int32) Automation.getDispatchProperty(this, "ZOrder", new Parameter[]{},
+                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+    }
+
+    public ShapeRange getShapeRange()
+    {
+        return (ShapeRange) Automation.getDispatchProperty(this, "ShapeRange", new Parameter[]{},
+                shapeRangeImplClass == null ? shapeRangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeRangeImpl") : shapeRangeImplClass);
+    }
+
+    public Int32 get_Default()
+    {
+        return (Int32) Automation.getDispatchProperty(this, "_Default", new Parameter[]{},
+                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+    }
+
+    public void set_Default(Int32 Default)
+    {
+        Automation.setDispatchProperty(this, "_Default", new Parameter[]{Default});
+    }
+
+    public VariantBool getDisplay3DShading()
+    {
+        return (VariantBool) Automation.getDispatchProperty(this, "Display3DShading", new Parameter[]{},
+                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+    }
+
+    public void setDisplay3DShading(VariantBool Display3DShading)
+    {
+        Automation.setDispatchProperty(this, "Display3DShading", new Parameter[]{Display3DShading});
+    }
+
+    public BStr getLinkedCell()
+    {
+        return (BStr) Automation.getDispatchProperty(this, "LinkedCell", new Parameter[]{},
+                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+    }
+
+    public void setLinkedCell(BStr LinkedCell)
+    {
+        Automation.setDispatchProperty(this, "LinkedCell", new Parameter[]{LinkedCell});
+    }
+
+    public Int32 getMax()
+    {
+        return (Int32) Automation.getDispatchProperty(this, "Max", new Parameter[]{},
+                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+    }
+
+    public void setMax(Int32 Max)
+    {
+        Automation.setDispatchProperty(this, "Max", new Parameter[]{Max});
+    }
+
+    public Int32 getMin()
+    {
+        return (Int32) Automation.getDispatchProperty(this, "Min", new Parameter[]{},
+                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+    }
+
+    public void setMin(Int32 Min)
+    {
+        Automation.setDispatchProperty(this, "Min", new Parameter[]{Min});
+    }
+
+    public Int32 getSmallChange()
+    {
+        return (Int32) Automation.getDispatchProperty(this, "SmallChange", new Parameter[]{},
+                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+    }
+
+    public void setSmallChange(Int32 SmallChange)
+    {
+        Automation.setDispatchProperty(this, "SmallChange", new Parameter[]{SmallChange});
+    }
+
+    public Int32 getValue()
+    {
+        return (Int32) Automation.getDispatchProperty(this, "Value", new Parameter[]{},
+                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+    }
+
+    public void setValue(Int32 Value)
+    {
+        Automation.setDispatchProperty(this, "Value", new Parameter[]{Value});
+    }
+
+    public Int32 getLargeChange()
+    {
+        return (Int32) Automation.getDispatchProperty(this, "LargeChange", new Parameter[]{},
+                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+    }
+
+    public void setLargeChange(Int32 LargeChange)
+    {
+        Automation.setDispatchProperty(this, "LargeChange", new Parameter[]{LargeChange});
+    }
+
+    public IID getIID()
+    {
+        return iid;
+    }
+
+    public Object clone()
+    {
+        return new ScrollBarImpl(this);
+    }
+
+    private static Class loadClass(String name)
+    {
+        try
+        {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

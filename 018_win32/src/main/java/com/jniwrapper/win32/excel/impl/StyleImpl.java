@@ -1,0 +1,375 @@
+package com.jniwrapper.win32.excel.impl;
+
+import com.jniwrapper.Int32;
+import com.jniwrapper.Parameter;
+import com.jniwrapper.win32.automation.Automation;
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.impl.IDispatchImpl;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.automation.types.VariantBool;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+import com.jniwrapper.win32.com.impl.IUnknownImpl;
+import com.jniwrapper.win32.com.types.CLSID;
+import com.jniwrapper.win32.com.types.ClsCtx;
+import com.jniwrapper.win32.com.types.IID;
+import com.jniwrapper.win32.excel.Borders;
+import com.jniwrapper.win32.excel.Font;
+import com.jniwrapper.win32.excel.Interior;
+import com.jniwrapper.win32.excel.Style;
+import com.jniwrapper.win32.excel.XlCreator;
+import com.jniwrapper.win32.excel.XlHAlign;
+import com.jniwrapper.win32.excel.XlOrientation;
+import com.jniwrapper.win32.excel.XlVAlign;
+import com.jniwrapper.win32.excel._Application;
+
+/**
+ * Wrapper for the Style dispatch interface: each member is called by its name through Automation.
+ */
+public class StyleImpl extends IDispatchImpl implements Style
+{
+    public static final String INTERFACE_IDENTIFIER = "{00020852-0000-0000-C000-000000000046}";
+    private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
+
+    private static Class applicationImplClass;
+    private static Class xlCreatorClass;
+    private static Class iDispatchImplClass;
+    private static Class variantBoolClass;
+    private static Class bordersImplClass;
+    private static Class variantClass;
+    private static Class fontImplClass;
+    private static Class xlHAlignClass;
+    private static Class int32Class;
+    private static Class interiorImplClass;
+    private static Class bStrClass;
+    private static Class xlOrientationClass;
+    private static Class xlVAlignClass;
+
+    public StyleImpl()
+    {
+    }
+
+    public StyleImpl(IUnknownImpl unknownImpl) throws ComException
+    {
+        super(unknownImpl);
+    }
+
+    public StyleImpl(IUnknown unknown) throws ComException
+    {
+        super(unknown);
+    }
+
+    public StyleImpl(CLSID clsid, ClsCtx clsctx) throws ComException
+    {
+        super(clsid, clsctx);
+    }
+
+    public StyleImpl(CLSID clsid, IUnknownImpl outer, ClsCtx clsctx) throws ComException
+    {
+        super(clsid, outer, clsctx);
+    }
+
+    public _Application getApplication()
+    {
+        return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
+                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+    }
+
+    public XlCreator getCreator()
+    {
+        return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
+                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+    }
+
+    public IDispatch getParent()
+    {
+        return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
+                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+    }
+
+    public VariantBool getAddIndent()
+    {
+        return (VariantBool) Automation.getDispatchProperty(this, "AddIndent", new Parameter[]{},
+                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+    }
+
+    public void setAddIndent(VariantBool param1)
+    {
+        Automation.setDispatchProperty(this, "AddIndent", new Parameter[]{param1});
+    }
+
+    public VariantBool getBuiltIn()
+    {
+        return (VariantBool) Automation.getDispatchProperty(this, "BuiltIn", new Parameter[]{},
+                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+    }
+
+    public Borders getBorders()
+    {
+        return (Borders) Automation.getDispatchProperty(this, "Borders", new Parameter[]{},
+                bordersImplClass == null ? bordersImplClass = loadClass("com.jniwrapper.win32.excel.impl.BordersImpl") : bordersImplClass);
+    }
+
+    public Variant delete()
+    {
+        return (Variant) Automation.invokeDispatch(this, "delete", new Parameter[]{},
+                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+    }
+
+    public Font getFont()
+    {
+        return (Font) Automation.getDispatchProperty(this, "Font", new Parameter[]{},
+                fontImplClass == null ? fontImplClass = loadClass("com.jniwrapper.win32.excel.impl.FontImpl") : fontImplClass);
+    }
+
+    public VariantBool getFormulaHidden()
+    {
+        return (VariantBool) Automation.getDispatchProperty(this, "FormulaHidden", new Parameter[]{},
+                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+    }
+
+    public void setFormulaHidden(VariantBool param1)
+    {
+        Automation.setDispatchProperty(this, "FormulaHidden", new Parameter[]{param1});
+    }
+
+    public XlHAlign getHorizontalAlignment()
+    {
+        return (XlHAlign) Automation.getDispatchProperty(this, "HorizontalAlignment", new Parameter[]{},
+                xlHAlignClass == null ? xlHAlignClass = loadClass("com.jniwrapper.win32.excel.XlHAlign") : xlHAlignClass);
+    }
+
+    public void setHorizontalAlignment(XlHAlign param1)
+    {
+        Automation.setDispatchProperty(this, "HorizontalAlignment", new Parameter[]{param1});
+    }
+
+    public VariantBool getIncludeAlignment()
+    {
+        return (VariantBool) Automation.getDispatchProperty(this, "IncludeAlignment", new Parameter[]{},
+                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+    }
+
+    public void setIncludeAlignment(VariantBool param1)
+    {
+        Automation.setDispatchProperty(this, "IncludeAlignment", new Parameter[]{param1});
+    }
+
+    public VariantBool getIncludeBorder()
+    {
+        return (VariantBool) Automation.getDispatchProperty(this, "IncludeBorder", new Parameter[]{},
+                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+    }
+
+    public void setIncludeBorder(VariantBool param1)
+    {
+        Automation.setDispatchProperty(this, "IncludeBorder", new Parameter[]{param1});
+    }
+
+    public VariantBool getIncludeFont()
+    {
+        return (VariantBool) Automation.getDispatchProperty(this, "IncludeFont", new Parameter[]{},
+                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+    }
+
+    public void setIncludeFont(VariantBool param1)
+    {
+        Automation.setDispatchProperty(this, "IncludeFont", new Parameter[]{param1});
+    }
+
+    public VariantBool getIncludeNumber()
+    {
+        return (VariantBool) Automation.getDispatchProperty(this, "IncludeNumber", new Parameter[]{},
+                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+    }
+
+    public void setIncludeNumber(VariantBool param1)
+    {
+        Automation.setDispatchProperty(this, "IncludeNumber", new Parameter[]{param1});
+    }
+
+    public VariantBool getIncludePatterns()
+    {
+        return (VariantBool) Automation.getDispatchProperty(this, "IncludePatterns", new Parameter[]{},
+                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+    }
+
+    public void setIncludePatterns(VariantBool param1)
+    {
+        Automation.setDispatchProperty(this, "IncludePatterns", new Parameter[]{param1});
+    }
+
+    public VariantBool getIncludeProtection()
+    {
+        return (VariantBool) Automation.getDispatchProperty(this, "IncludeProtection", new Parameter[]{},
+                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+    }
+
+    public void setIncludeProtection(VariantBool param1)
+    {
+        Automation.setDispatchProperty(this, "IncludeProtection", new Parameter[]{param1});
+    }
+
+    public Int32 getIndentLevel()
+    {
+        return (Int32) Automation.getDispatchProperty(this, "IndentLevel", new Parameter[]{},
+                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+    }
+
+    public void setIndentLevel(Int32 param1)
+    {
+        Automation.setDispatchProperty(this, "IndentLevel", new Parameter[]{param1});
+    }
+
+    public Interior getInterior()
+    {
+        return (Interior) Automation.getDispatchProperty(this, "Interior", new Parameter[]{},
+                interiorImplClass == null ? interiorImplClass = loadClass("com.jniwrapper.win32.excel.impl.InteriorImpl") : interiorImplClass);
+    }
+
+    public VariantBool getLocked()
+    {
+        return (VariantBool) Automation.getDispatchProperty(this, "Locked", new Parameter[]{},
+                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+    }
+
+    public void setLocked(VariantBool param1)
+    {
+        Automation.setDispatchProperty(this, "Locked", new Parameter[]{param1});
+    }
+
+    public Variant getMergeCells()
+    {
+        return (Variant) Automation.getDispatchProperty(this, "MergeCells", new Parameter[]{},
+                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+    }
+
+    public void setMergeCells(Variant param1)
+    {
+        Automation.setDispatchProperty(this, "MergeCells", new Parameter[]{param1});
+    }
+
+    public BStr getName(Int32 param1)
+    {
+        return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{param1},
+                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+    }
+
+    public BStr getNameLocal()
+    {
+        return (BStr) Automation.getDispatchProperty(this, "NameLocal", new Parameter[]{},
+                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+    }
+
+    public BStr getNumberFormat()
+    {
+        return (BStr) Automation.getDispatchProperty(this, "NumberFormat", new Parameter[]{},
+                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+    }
+
+    public void setNumberFormat(BStr param1)
+    {
+        Automation.setDispatchProperty(this, "NumberFormat", new Parameter[]{param1});
+    }
+
+    public BStr getNumberFormatLocal()
+    {
+        return (BStr) Automation.getDispatchProperty(this, "NumberFormatLocal", new Parameter[]{},
+                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+    }
+
+    public void setNumberFormatLocal(BStr param1)
+    {
+        Automation.setDispatchProperty(this, "NumberFormatLocal", new Parameter[]{param1});
+    }
+
+    public XlOrientation getOrientation()
+    {
+        return (XlOrientation) Automation.getDispatchProperty(this, "Orientation", new Parameter[]{},
+                xlOrientationClass == null ? xlOrientationClass = loadClass("com.jniwrapper.win32.excel.XlOrientation") : xlOrientationClass);
+    }
+
+    public void setOrientation(XlOrientation param1)
+    {
+        Automation.setDispatchProperty(this, "Orientation", new Parameter[]{param1});
+    }
+
+    public VariantBool getShrinkToFit()
+    {
+        return (VariantBool) Automation.getDispatchProperty(this, "ShrinkToFit", new Parameter[]{},
+                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+    }
+
+    public void setShrinkToFit(VariantBool param1)
+    {
+        Automation.setDispatchProperty(this, "ShrinkToFit", new Parameter[]{param1});
+    }
+
+    public BStr getValue(Int32 param1)
+    {
+        return (BStr) Automation.getDispatchProperty(this, "Value", new Parameter[]{param1},
+                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+    }
+
+    public XlVAlign getVerticalAlignment()
+    {
+        return (XlVAlign) Automation.getDispatchProperty(this, "VerticalAlignment", new Parameter[]{},
+                xlVAlignClass == null ? xlVAlignClass = loadClass("com.jniwrapper.win32.excel.XlVAlign") : xlVAlignClass);
+    }
+
+    public void setVerticalAlignment(XlVAlign param1)
+    {
+        Automation.setDispatchProperty(this, "VerticalAlignment", new Parameter[]{param1});
+    }
+
+    public VariantBool getWrapText()
+    {
+        return (VariantBool) Automation.getDispatchProperty(this, "WrapText", new Parameter[]{},
+                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+    }
+
+    public void setWrapText(VariantBool param1)
+    {
+        Automation.setDispatchProperty(this, "WrapText", new Parameter[]{param1});
+    }
+
+    public BStr get_Default(Int32 param1)
+    {
+        return (BStr) Automation.getDispatchProperty(this, "_Default", new Parameter[]{param1},
+                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+    }
+
+    public Int32 getReadingOrder()
+    {
+        return (Int32) Automation.getDispatchProperty(this, "ReadingOrder", new Parameter[]{},
+                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+    }
+
+    public void setReadingOrder(Int32 param1)
+    {
+        Automation.setDispatchProperty(this, "ReadingOrder", new Parameter[]{param1});
+    }
+
+    public IID getIID()
+    {
+        return iid;
+    }
+
+    public Object clone()
+    {
+        return new StyleImpl(this);
+    }
+
+    private static Class loadClass(String name)
+    {
+        try
+        {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

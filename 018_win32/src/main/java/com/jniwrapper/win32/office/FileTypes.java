@@ -1,0 +1,23 @@
+package com.jniwrapper.win32.office;
+
+import com.jniwrapper.Int;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+
+/**
+ * The FileTypes interface: the members of {@link com.jniwrapper.win32.office.impl.FileTypesImpl}.
+ */
+public interface FileTypes extends _IMsoDispObj
+{
+    String INTERFACE_IDENTIFIER = "{000C036C-0000-0000-C000-000000000046}";
+
+    MsoFileType getItem(Int index) throws ComException;
+
+    Int getCount() throws ComException;
+
+    void add(MsoFileType ft) throws ComException;
+
+    void remove(Int index) throws ComException;
+
+    IUnknown get_NewEnum() throws ComException;
+}

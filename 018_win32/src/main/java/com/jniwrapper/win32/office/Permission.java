@@ -1,0 +1,57 @@
+package com.jniwrapper.win32.office;
+
+import com.jniwrapper.Int32;
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.automation.types.VariantBool;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+
+/**
+ * The Permission interface: the members of {@link com.jniwrapper.win32.office.impl.PermissionImpl}.
+ */
+public interface Permission extends _IMsoDispObj
+{
+    String INTERFACE_IDENTIFIER = "{000C0376-0000-0000-C000-000000000046}";
+
+    UserPermission getItem(Variant variant) throws ComException;
+
+    Int32 getCount() throws ComException;
+
+    VariantBool getEnableTrustedBrowser() throws ComException;
+
+    void setEnableTrustedBrowser(VariantBool variantBool) throws ComException;
+
+    UserPermission add(BStr bstr, Variant variant, Variant variant1) throws ComException;
+
+    void applyPolicy(BStr bstr) throws ComException;
+
+    IDispatch getParent() throws ComException;
+
+    void removeAll() throws ComException;
+
+    VariantBool getEnabled() throws ComException;
+
+    void setEnabled(VariantBool variantBool) throws ComException;
+
+    BStr getRequestPermissionURL() throws ComException;
+
+    void setRequestPermissionURL(BStr bstr) throws ComException;
+
+    BStr getPolicyName() throws ComException;
+
+    BStr getPolicyDescription() throws ComException;
+
+    VariantBool getStoreLicenses() throws ComException;
+
+    void setStoreLicenses(VariantBool variantBool) throws ComException;
+
+    BStr getDocumentAuthor() throws ComException;
+
+    void setDocumentAuthor(BStr bstr) throws ComException;
+
+    VariantBool getPermissionFromPolicy() throws ComException;
+
+    IUnknown get_NewEnum() throws ComException;
+}
