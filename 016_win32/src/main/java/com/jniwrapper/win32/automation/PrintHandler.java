@@ -15,4 +15,6 @@ public interface PrintHandler
     void printPreview();
 
     boolean isInPrintPreview();
+
+    void closePrintPreview();
 }

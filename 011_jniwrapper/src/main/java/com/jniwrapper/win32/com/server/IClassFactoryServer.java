@@ -16,6 +16,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import java.util.Stack;
 
 /**
  * Class factory that creates instances of the associated server class.
@@ -29,6 +30,7 @@ public class IClassFactoryServer extends IUnknownServer implements IClassFactory
     private Map pointerToServer = new SoftCache();
     private Set servers = new HashSet();
     private IID defaultIID = null;
+    private final Stack instances = new Stack();
 
 
     /**
@@ -59,6 +61,13 @@ public class IClassFactoryServer extends IUnknownServer implements IClassFactory
                 break;
             }
         }
+    }
+
+    /**
+     * The instances this factory created, the latest on top.
+     */
+    public Stack getInstances() {
+        return instances;
     }
 
     public Map getMapIIDToVTBLPointer() {
@@ -137,6 +146,7 @@ public class IClassFactoryServer extends IUnknownServer implements IClassFactory
             throw ComException.createComException(e, -2147418113); // E_UNEXPECTED
         }
         instance.create(unkOuter, riid, result);
+        instances.push(instance);
     }
 
     public void lockServer(VariantBool lockFlag) throws ComException {

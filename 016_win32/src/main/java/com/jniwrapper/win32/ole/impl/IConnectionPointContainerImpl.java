@@ -1,5 +1,8 @@
 package com.jniwrapper.win32.ole.impl;
 
+import com.jniwrapper.win32.ole.IConnectionPoint;
+import com.jniwrapper.Pointer;
+import com.jniwrapper.Parameter;
 import com.jniwrapper.win32.com.ComException;
 import com.jniwrapper.win32.com.IUnknown;
 import com.jniwrapper.win32.com.impl.IUnknownImpl;
@@ -38,6 +41,13 @@ public class IConnectionPointContainerImpl extends IUnknownImpl implements IConn
     public IConnectionPointContainerImpl(CLSID clsid, IUnknownImpl pUnkOuter, ClsCtx dwClsContext) throws ComException
     {
         super(clsid, pUnkOuter, dwClsContext);
+    }
+
+    public IConnectionPoint findConnectionPoint(IID iid)
+    {
+        IConnectionPointImpl result = new IConnectionPointImpl();
+        invokeStandardVirtualMethod(4, (byte) 2, new Parameter[]{new Pointer.Const(iid), new Pointer.OutOnly(result)});
+        return result;
     }
 
     public IID getIID()

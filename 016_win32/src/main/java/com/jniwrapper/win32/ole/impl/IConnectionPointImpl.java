@@ -1,5 +1,9 @@
 package com.jniwrapper.win32.ole.impl;
 
+import com.jniwrapper.Const;
+import com.jniwrapper.Int32;
+import com.jniwrapper.Pointer;
+import com.jniwrapper.Parameter;
 import com.jniwrapper.win32.com.ComException;
 import com.jniwrapper.win32.com.IUnknown;
 import com.jniwrapper.win32.com.impl.IUnknownImpl;
@@ -38,6 +42,18 @@ public class IConnectionPointImpl extends IUnknownImpl implements IConnectionPoi
     public IConnectionPointImpl(CLSID clsid, IUnknownImpl pUnkOuter, ClsCtx dwClsContext) throws ComException
     {
         super(clsid, pUnkOuter, dwClsContext);
+    }
+
+    public Int32 advise(IUnknown sink)
+    {
+        Int32 cookie = new Int32();
+        invokeStandardVirtualMethod(5, (byte) 2, new Parameter[]{new Const((Parameter) sink), new Pointer.OutOnly(cookie)});
+        return cookie;
+    }
+
+    public void unadvise(Int32 cookie)
+    {
+        invokeStandardVirtualMethod(6, (byte) 2, new Parameter[]{cookie});
     }
 
     public IID getIID()
