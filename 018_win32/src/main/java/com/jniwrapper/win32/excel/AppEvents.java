@@ -12,6 +12,37 @@ public interface AppEvents extends IDispatch
 {
     String INTERFACE_IDENTIFIER = "{00024413-0000-0000-C000-000000000046}";
 
+    // Dispatch ids of the events, read by IDispatchServer.registerMethods.
+    int DISPID_newWorkbook = 0x61D;
+    int DISPID_sheetSelectionChange = 0x616;
+    int DISPID_sheetBeforeDoubleClick = 0x617;
+    int DISPID_sheetBeforeRightClick = 0x618;
+    int DISPID_sheetActivate = 0x619;
+    int DISPID_sheetDeactivate = 0x61A;
+    int DISPID_sheetCalculate = 0x61B;
+    int DISPID_sheetChange = 0x61C;
+    int DISPID_workbookOpen = 0x61F;
+    int DISPID_workbookActivate = 0x620;
+    int DISPID_workbookDeactivate = 0x621;
+    int DISPID_workbookBeforeClose = 0x622;
+    int DISPID_workbookBeforeSave = 0x623;
+    int DISPID_workbookBeforePrint = 0x624;
+    int DISPID_workbookNewSheet = 0x625;
+    int DISPID_workbookAddinInstall = 0x626;
+    int DISPID_workbookAddinUninstall = 0x627;
+    int DISPID_windowResize = 0x612;
+    int DISPID_windowActivate = 0x614;
+    int DISPID_windowDeactivate = 0x615;
+    int DISPID_sheetFollowHyperlink = 0x73E;
+    int DISPID_sheetPivotTableUpdate = 0x86D;
+    int DISPID_workbookPivotTableCloseConnection = 0x870;
+    int DISPID_workbookPivotTableOpenConnection = 0x871;
+    int DISPID_workbookSync = 0x8DA;
+    int DISPID_workbookBeforeXmlImport = 0x8EB;
+    int DISPID_workbookAfterXmlImport = 0x8ED;
+    int DISPID_workbookBeforeXmlExport = 0x8EF;
+    int DISPID_workbookAfterXmlExport = 0x8F0;
+
     void newWorkbook(_Workbook wb);
 
     void sheetSelectionChange(IDispatch sheet, Range target);

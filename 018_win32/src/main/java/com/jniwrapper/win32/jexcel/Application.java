@@ -1,5 +1,6 @@
 package com.jniwrapper.win32.jexcel;
 
+import com.jniwrapper.JNIWrapperException;
 import com.jniwrapper.Int32;
 import com.jniwrapper.ULongInt;
 import com.jniwrapper.util.Logger;
@@ -34,7 +35,6 @@ import com.jniwrapper.win32.ole.impl.IConnectionPointContainerImpl;
 import java.awt.print.PrinterException;
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -124,9 +124,7 @@ public class Application extends BaseWrapper {
         };
         try {
             getOleMessageLoop().doInvokeAndWait(runnable);
-        } catch (InterruptedException e) {
-            logger.error("", e);
-        } catch (InvocationTargetException e) {
+        } catch (JNIWrapperException e) {
             logger.error("", e);
 
             if (e.getCause() instanceof ComException) {
@@ -166,9 +164,7 @@ public class Application extends BaseWrapper {
         };
         try {
             getOleMessageLoop().doInvokeAndWait(runnable);
-        } catch (InterruptedException e) {
-            logger.error("", e);
-        } catch (InvocationTargetException e) {
+        } catch (JNIWrapperException e) {
             logger.error("", e);
         }
         peer = (_Application) getOleMessageLoop().bindObject(rawApplication);

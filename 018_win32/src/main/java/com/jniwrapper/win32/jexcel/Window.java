@@ -1,5 +1,6 @@
 package com.jniwrapper.win32.jexcel;
 
+import com.jniwrapper.JNIWrapperException;
 import com.jniwrapper.DoubleFloat;
 import com.jniwrapper.util.EnumItem;
 import com.jniwrapper.util.Logger;
@@ -11,7 +12,6 @@ import com.jniwrapper.win32.excel.XlWindowState;
 import com.jniwrapper.win32.excel._Workbook;
 import com.jniwrapper.win32.excel.impl._WorkbookImpl;
 
-import java.lang.reflect.InvocationTargetException;
 
 /**
  * Wraps one Excel window for callers; every property call goes through boundWindow, the proxy
@@ -45,9 +45,7 @@ public class Window extends ApplicationAwareWrapper {
         // returns, with peer and boundWindow possibly left null.
         try {
             getOleMessageLoop().doInvokeAndWait(runnable);
-        } catch (InterruptedException e) {
-            logger.error("", e);
-        } catch (InvocationTargetException e) {
+        } catch (JNIWrapperException e) {
             logger.error("", e);
         }
     }

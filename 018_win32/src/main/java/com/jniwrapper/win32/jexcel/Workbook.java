@@ -1,5 +1,6 @@
 package com.jniwrapper.win32.jexcel;
 
+import com.jniwrapper.JNIWrapperException;
 import com.jniwrapper.Int32;
 import com.jniwrapper.util.Logger;
 import com.jniwrapper.win32.automation.Automation;
@@ -19,7 +20,6 @@ import com.jniwrapper.win32.excel.impl._WorkbookImpl;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.lang.reflect.InvocationTargetException;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -53,9 +53,7 @@ public class Workbook extends ApplicationAwareWrapper implements GenericWorkbook
 
         try {
             getOleMessageLoop().doInvokeAndWait(runnable);
-        } catch (InterruptedException e) {
-            logger.error("", e);
-        } catch (InvocationTargetException e) {
+        } catch (JNIWrapperException e) {
             logger.error("", e);
         }
         // Binding happens after doInvokeAndWait and off the message loop; if the runnable failed,
@@ -198,22 +196,22 @@ public class Workbook extends ApplicationAwareWrapper implements GenericWorkbook
     public void setEventHandler(WorkbookEventHandler handler) {
         checkNotClosed();
         // Event wiring is delegated to the Application; passing a null handler removes it.
-        getApplication().a(boundWorkbook, handler);
+        getApplication().setWorkbookHandler(boundWorkbook, handler);
     }
 
     public void removeEventHandler() {
         checkNotClosed();
-        getApplication().a(boundWorkbook, (WorkbookEventHandler) null);
+        getApplication().setWorkbookHandler(boundWorkbook, (WorkbookEventHandler) null);
     }
 
     public void addWorkbookEventListener(WorkbookEventListener listener) {
         checkNotClosed();
-        getApplication().b(boundWorkbook, listener);
+        getApplication().addWorkbookListener(boundWorkbook, listener);
     }
 
     public void removeWorkbookEventListener(WorkbookEventListener listener) {
         checkNotClosed();
-        getApplication().a(boundWorkbook, listener);
+        getApplication().removeWorkbookListener(boundWorkbook, listener);
     }
 
     /**

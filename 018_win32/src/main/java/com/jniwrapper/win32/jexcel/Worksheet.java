@@ -1,5 +1,6 @@
 package com.jniwrapper.win32.jexcel;
 
+import com.jniwrapper.JNIWrapperException;
 import com.jniwrapper.DoubleFloat;
 import com.jniwrapper.Int32;
 import com.jniwrapper.LongInt;
@@ -18,7 +19,6 @@ import com.jniwrapper.win32.excel._Worksheet;
 import com.jniwrapper.win32.excel.impl._WorkbookImpl;
 import com.jniwrapper.win32.excel.impl._WorksheetImpl;
 
-import java.lang.reflect.InvocationTargetException;
 import java.text.DateFormat;
 import java.util.Date;
 
@@ -67,9 +67,7 @@ public class Worksheet extends ApplicationAwareWrapper {
     // the bindObject call below then binds null.
     try {
       getOleMessageLoop().doInvokeAndWait(task);
-    } catch (InterruptedException e) {
-      logger.error("", e);
-    } catch (InvocationTargetException e) {
+    } catch (JNIWrapperException e) {
       logger.error("", e);
     }
     // The bound proxy routes every later call onto the OLE thread; this is why most methods can
@@ -297,14 +295,14 @@ public class Worksheet extends ApplicationAwareWrapper {
   public void setEventHandler(WorksheetEventHandler handler) {
     // Event wiring is delegated to the application; passing a null handler, as in
     // removeEventHandler, detaches it.
-    getApplication().a(boundPeer, handler);
+    getApplication().setWorksheetHandler(boundPeer, handler);
   }
 
   /**
    * Removes worksheet event handler from the worksheet
    */
   public void removeEventHandler() {
-    getApplication().a(boundPeer, (WorksheetEventHandler) null);
+    getApplication().setWorksheetHandler(boundPeer, (WorksheetEventHandler) null);
   }
 
   /**
@@ -312,7 +310,7 @@ public class Worksheet extends ApplicationAwareWrapper {
    * @param listener worksheet listener
    */
   public void addWorksheetEventListener(WorksheetEventListener listener){
-    getApplication().b(boundPeer, listener);
+    getApplication().addWorksheetListener(boundPeer, listener);
   }
 
   /**
@@ -320,7 +318,7 @@ public class Worksheet extends ApplicationAwareWrapper {
    * @param listener worksheet listener
    */
   public void removeWorksheetEventListener(WorksheetEventListener listener){
-    getApplication().a(boundPeer, listener);
+    getApplication().removeWorksheetListener(boundPeer, listener);
   }
 
   /**

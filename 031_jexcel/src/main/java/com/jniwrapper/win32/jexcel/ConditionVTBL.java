@@ -22,7 +22,7 @@ public class ConditionVTBL extends l
 
         // The five read-only getters each write one value through the pointer at index 0. Their
         // order fixes the slot positions.
-        addMembers(
+        addMembers(new Parameter[]{
                 new CoInterfaceVTBL.VirtualMethodCallback(this, "getName",
                         new HResult(), new Parameter[]{new Pointer.OutOnly(new BStr())}, 0),
                 new CoInterfaceVTBL.VirtualMethodCallback(this, "getCondition",
@@ -33,7 +33,7 @@ public class ConditionVTBL extends l
                         new HResult(), new Parameter[]{new Pointer.OutOnly(new Variant())}, 0),
                 new CoInterfaceVTBL.VirtualMethodCallback(this, "getConnector",
                         new HResult(), new Parameter[]{new Pointer.OutOnly(new MsoConnector())}, 0)
-        );
+        });
 
     }
 

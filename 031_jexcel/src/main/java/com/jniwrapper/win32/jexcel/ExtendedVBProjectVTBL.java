@@ -18,13 +18,13 @@ public class ExtendedVBProjectVTBL extends VBProjectVTBL
         super(classInfo);
         // These six slots come after the base members, so they must be added after super() and
         // kept in this order.
-        addMembers(
+        addMembers(new Parameter[]{
                 new CoInterfaceVTBL.VirtualMethodCallback(this, "saveAs", new HResult(), new Parameter[]{new BStr()}),
                 new CoInterfaceVTBL.VirtualMethodCallback(this, "makeCompiledFile", new HResult(), new Parameter[]{}),
                 new CoInterfaceVTBL.VirtualMethodCallback(this, "getType", new HResult(), new Parameter[]{new Pointer.OutOnly(new vbext_ProjectType())}, 0),
                 new CoInterfaceVTBL.VirtualMethodCallback(this, "getFileName", new HResult(), new Parameter[]{new Pointer.OutOnly(new BStr())}, 0),
                 new CoInterfaceVTBL.VirtualMethodCallback(this, "getBuildFileName", new HResult(), new Parameter[]{new Pointer.OutOnly(new BStr())}, 0),
                 new CoInterfaceVTBL.VirtualMethodCallback(this, "setBuildFileName", new HResult(), new Parameter[]{new BStr()})
-        );
+        });
     }
 }

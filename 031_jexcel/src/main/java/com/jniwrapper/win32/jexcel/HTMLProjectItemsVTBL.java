@@ -24,7 +24,7 @@ public class HTMLProjectItemsVTBL extends l
 
         // item receives its Variant key through a Const pointer and returns the item through the
         // pointer at index 1. The order of the entries sets each slot position.
-        addMembers(
+        addMembers(new Parameter[]{
                 new CoInterfaceVTBL.VirtualMethodCallback(this, "item",
                         new HResult(), new Parameter[]{
                     new Pointer.Const(new Variant()), new Pointer.OutOnly(new HTMLProjectItemImpl())
@@ -35,7 +35,7 @@ public class HTMLProjectItemsVTBL extends l
                         new HResult(), new Parameter[]{new Pointer.OutOnly(new IUnknownImpl())}, 0),
                 new CoInterfaceVTBL.VirtualMethodCallback(this, "getParent",
                         new HResult(), new Parameter[]{new Pointer.OutOnly(new IDispatchImpl())}, 0)
-        );
+        });
 
     }
 

@@ -27,7 +27,7 @@ public class PublishObjectsVTBL extends IDispatchVTBL
 
         // The list order must match the interface's vtable order. In each entry the last number is
         // the index of the OutOnly return parameter.
-        addMembers(
+        addMembers(new Parameter[]{
                 new CoInterfaceVTBL.VirtualMethodCallback(this, "getApplication", new HResult(), new Parameter[]{new Pointer.OutOnly(new _ApplicationImpl())}, 0),
                 new CoInterfaceVTBL.VirtualMethodCallback(this, "getCreator", new HResult(), new Parameter[]{new Pointer.OutOnly(new XlCreator())}, 0),
                 new CoInterfaceVTBL.VirtualMethodCallback(this, "getParent", new HResult(), new Parameter[]{new Pointer.OutOnly(new IDispatchImpl())}, 0),
@@ -38,6 +38,6 @@ public class PublishObjectsVTBL extends IDispatchVTBL
                 new CoInterfaceVTBL.VirtualMethodCallback(this, "get_NewEnum", new HResult(), new Parameter[]{new Pointer.OutOnly(new IUnknownImpl())}, 0),
                 new CoInterfaceVTBL.VirtualMethodCallback(this, "delete", new HResult(), new Parameter[]{}),
                 new CoInterfaceVTBL.VirtualMethodCallback(this, "publish", new HResult(), new Parameter[]{})
-        );
+        });
     }
 }

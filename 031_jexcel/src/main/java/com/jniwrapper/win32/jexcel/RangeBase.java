@@ -1,5 +1,7 @@
 package com.jniwrapper.win32.jexcel;
 
+import com.jniwrapper.JNIWrapperException;
+import com.jniwrapper.Int32;
 import com.jniwrapper.util.Logger;
 import com.jniwrapper.win32.automation.IDispatch;
 import com.jniwrapper.win32.automation.types.Variant;
@@ -18,7 +20,6 @@ import com.jniwrapper.win32.jexcel.format.TextAlignment;
 import com.jniwrapper.win32.jexcel.format.TextOrientation;
 
 import java.awt.Color;
-import java.lang.reflect.InvocationTargetException;
 
 /**
  * Base class for classes that represent cell(s).
@@ -69,16 +70,23 @@ public abstract class RangeBase extends ApplicationAwareWrapper
         {
             getOleMessageLoop().doInvokeAndWait(runnable);
         }
-        catch (InterruptedException e)
-        {
-            _log.error("", e);
-        }
-        catch (InvocationTargetException e)
+        catch (JNIWrapperException e)
         {
             _log.error("", e);
         }
         _range = (com.jniwrapper.win32.excel.Range)
             getOleMessageLoop().bindObject(_pureRange);
+    }
+
+    /**
+     * Sets whether the wrapped range is released when it is garbage collected.
+     */
+    public void setAutoDelete(boolean autoDelete)
+    {
+        if (_range != null)
+        {
+            _range.setAutoDelete(autoDelete);
+        }
     }
 
     /**
@@ -135,11 +143,7 @@ public abstract class RangeBase extends ApplicationAwareWrapper
             {
                 getOleMessageLoop().doInvokeAndWait(runnable);
             }
-            catch (InterruptedException e)
-            {
-                _log.error("", e);
-            }
-            catch (InvocationTargetException e)
+            catch (JNIWrapperException e)
             {
                 _log.error("", e);
             }
@@ -494,7 +498,7 @@ public abstract class RangeBase extends ApplicationAwareWrapper
                 {
                     // If the range has no defined name, the ComException is logged and null is
                     // returned. A rejected call throws on the OLE thread and reaches the outer
-                    // catch as an InvocationTargetException, so null is returned in that case too.
+                    // catch as a JNIWrapperException, so null is returned in that case too.
                     Name name = new NameImpl(_range.getName().getPdispVal());
                     result[0] = name.getName(new Int32(0)).getValue();
                 }
@@ -518,11 +522,7 @@ public abstract class RangeBase extends ApplicationAwareWrapper
         {
             getOleMessageLoop().doInvokeAndWait(runnable);
         }
-        catch (InterruptedException e)
-        {
-            _log.error("", e);
-        }
-        catch (InvocationTargetException e)
+        catch (JNIWrapperException e)
         {
             _log.error("", e);
         }

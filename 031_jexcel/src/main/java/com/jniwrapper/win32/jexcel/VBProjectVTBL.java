@@ -31,7 +31,7 @@ public class VBProjectVTBL extends gh
         // entries must follow the interface's method order. Getters return HResult and write
         // through an OutOnly pointer, with the trailing argument giving that pointer's index (0
         // here).
-        addMembers(
+        addMembers(new Parameter[]{
                 new CoInterfaceVTBL.VirtualMethodCallback(this, "getHelpFile", new HResult(), new Parameter[]{new Pointer.OutOnly(new BStr())}, 0),
                 new CoInterfaceVTBL.VirtualMethodCallback(this, "setHelpFile", new HResult(), new Parameter[]{new BStr()}),
                 new CoInterfaceVTBL.VirtualMethodCallback(this, "getHelpContextID", new HResult(), new Parameter[]{new Pointer.OutOnly(new Int32())}, 0),
@@ -47,6 +47,6 @@ public class VBProjectVTBL extends gh
                 new CoInterfaceVTBL.VirtualMethodCallback(this, "getProtection", new HResult(), new Parameter[]{new Pointer.OutOnly(new vbext_ProjectProtection())}, 0),
                 new CoInterfaceVTBL.VirtualMethodCallback(this, "getSaved", new HResult(), new Parameter[]{new Pointer.OutOnly(new VariantBool())}, 0),
                 new CoInterfaceVTBL.VirtualMethodCallback(this, "getVBComponents", new HResult(), new Parameter[]{new Pointer.OutOnly(new _VBComponentsImpl())}, 0)
-        );
+        });
     }
 }

@@ -1,5 +1,6 @@
 package com.jniwrapper.win32.jexcel.ui;
 
+import com.jniwrapper.JNIWrapperException;
 import com.jniwrapper.util.Logger;
 import com.jniwrapper.win32.HResult;
 import com.jniwrapper.win32.automation.FileOperationsHandler;
@@ -33,7 +34,6 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.InvocationTargetException;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -135,7 +135,7 @@ public class JWorkbook extends JComponent implements GenericWorkbook {
         try {
             // Runs on the OLE message loop thread and blocks until done, so the container's OLE
             // object is read on the thread that owns it; a failure inside run() reaches here as
-            // InvocationTargetException and is rethrown unchecked with its cause.
+            // JNIWrapperException and is rethrown unchecked with its cause.
             getOleMessageLoop().doInvokeAndWait(new Runnable() {
                 public void run() {
                     _Workbook sourceWorkbook = new _WorkbookImpl(getContainer().getOleObject());
@@ -163,10 +163,7 @@ public class JWorkbook extends JComponent implements GenericWorkbook {
                     sourceWorkbook.release();
                 }
             });
-        } catch (InterruptedException e) {
-            logger.error("", e);
-            throw new RuntimeException(e.getCause());
-        } catch (InvocationTargetException e) {
+        } catch (JNIWrapperException e) {
             logger.error("", e);
             throw new RuntimeException(e.getCause());
         }
