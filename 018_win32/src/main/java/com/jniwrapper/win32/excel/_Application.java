@@ -50,4 +50,6 @@ public interface _Application extends IDispatch
     void setAutomationSecurity(MsoAutomationSecurity value);
 
     void quit();
+
+    Range getActiveCell();
 }

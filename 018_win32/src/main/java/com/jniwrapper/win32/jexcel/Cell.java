@@ -34,6 +34,15 @@ public class Cell extends RangeBase {
     }
 
     /**
+     * The cell's value as Excel holds it (number, text or date serial), written as text; an
+     * empty cell gives an empty text.
+     */
+    public String getValue() {
+        Object value = _range.getValue2().getValue();
+        return value == null ? "" : value.toString();
+    }
+
+    /**
      * Writes a text into the cell.
      */
     public void setValue(String value) {

@@ -14,6 +14,7 @@ import com.jniwrapper.win32.com.types.CLSID;
 import com.jniwrapper.win32.com.types.ClsCtx;
 import com.jniwrapper.win32.com.types.IID;
 import com.jniwrapper.win32.excel.Names;
+import com.jniwrapper.win32.excel.Range;
 import com.jniwrapper.win32.excel.RecentFiles;
 import com.jniwrapper.win32.excel.Window;
 import com.jniwrapper.win32.excel.Windows;
@@ -41,6 +42,7 @@ public class _ApplicationImpl extends IDispatchImpl implements _Application
     private static Class bStrClass;
     private static Class variantBoolClass;
     private static Class iDispatchImplClass;
+    private static Class rangeImplClass;
 
     public _ApplicationImpl()
     {
@@ -172,6 +174,12 @@ public class _ApplicationImpl extends IDispatchImpl implements _Application
     public void quit()
     {
         Automation.invokeDispatch(this, "Quit", new Parameter[]{}, void.class);
+    }
+
+    public Range getActiveCell()
+    {
+        return (Range) Automation.getDispatchProperty(this, "ActiveCell", new Parameter[]{},
+                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
     }
 
     public IID getIID()
