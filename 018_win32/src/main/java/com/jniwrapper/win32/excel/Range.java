@@ -104,9 +104,9 @@ public interface Range extends IDispatch
 
     Variant dataSeries(Variant rowCol, XlDataSeriesType type, XlDataSeriesDate date, Variant step, Variant stop, Variant trend);
 
-    Variant get_Default(Variant pivotLine1, Variant pivotLine2, Int32 Index);
+    Variant get_Default(Variant pivotLine1, Variant pivotLine2);
 
-    void set_Default(Variant pivotLine1, Variant pivotLine2, Int32 Index, Variant Default);
+    void set_Default(Variant pivotLine1, Variant pivotLine2, Variant Default);
 
     Variant delete(Variant Shift);
 
@@ -142,9 +142,9 @@ public interface Range extends IDispatch
 
     Font getFont();
 
-    Variant getFormula(Int32 Index);
+    Variant getFormula();
 
-    void setFormula(Int32 Index, Variant formula);
+    void setFormula(Variant formula);
 
     Variant getFormulaArray();
 
@@ -162,9 +162,9 @@ public interface Range extends IDispatch
 
     void setFormulaLocal(Variant formulaLocal);
 
-    Variant getFormulaR1C1(Int32 Index);
+    Variant getFormulaR1C1();
 
-    void setFormulaR1C1(Int32 Index, Variant formulaR1C1);
+    void setFormulaR1C1(Variant formulaR1C1);
 
     Variant getFormulaR1C1Local();
 
@@ -202,7 +202,7 @@ public interface Range extends IDispatch
 
     Variant getItem(Variant rowIndex, Variant columnIndex);
 
-    void setItem(Variant rowIndex, Variant columnIndex, Int32 arg3, Variant value);
+    void setItem(Variant rowIndex, Variant columnIndex, Variant value);
 
     Variant justify();
 
@@ -360,9 +360,9 @@ public interface Range extends IDispatch
 
     Validation getValidation();
 
-    Variant getValue(Variant arg1, Int32 arg2);
+    Variant getValue(Variant arg1);
 
-    void setValue(Variant arg1, Int32 arg2, Variant value);
+    void setValue(Variant arg1, Variant value);
 
     Variant getValue2();
 

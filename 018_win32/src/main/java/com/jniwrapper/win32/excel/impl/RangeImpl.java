@@ -405,15 +405,15 @@ public class RangeImpl extends IDispatchImpl implements Range
                 variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
     }
 
-    public Variant get_Default(Variant pivotLine1, Variant pivotLine2, Int32 Index)
+    public Variant get_Default(Variant pivotLine1, Variant pivotLine2)
     {
-        return (Variant) Automation.getDispatchProperty(this, "_Default", new Parameter[]{pivotLine1, pivotLine2, Index},
+        return (Variant) Automation.getDispatchProperty(this, "_Default", new Parameter[]{pivotLine1, pivotLine2},
                 variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
     }
 
-    public void set_Default(Variant pivotLine1, Variant pivotLine2, Int32 Index, Variant Default)
+    public void set_Default(Variant pivotLine1, Variant pivotLine2, Variant Default)
     {
-        Automation.setDispatchProperty(this, "_Default", new Parameter[]{pivotLine1, pivotLine2, Index, Default});
+        Automation.setDispatchProperty(this, "_Default", new Parameter[]{pivotLine1, pivotLine2, Default});
     }
 
     public Variant delete(Variant Shift)
@@ -518,15 +518,15 @@ public class RangeImpl extends IDispatchImpl implements Range
                 fontImplClass == null ? fontImplClass = loadClass("com.jniwrapper.win32.excel.impl.FontImpl") : fontImplClass);
     }
 
-    public Variant getFormula(Int32 Index)
+    public Variant getFormula()
     {
-        return (Variant) Automation.getDispatchProperty(this, "Formula", new Parameter[]{Index},
+        return (Variant) Automation.getDispatchProperty(this, "Formula", new Parameter[]{},
                 variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
     }
 
-    public void setFormula(Int32 Index, Variant formula)
+    public void setFormula(Variant formula)
     {
-        Automation.setDispatchProperty(this, "Formula", new Parameter[]{Index, formula});
+        Automation.setDispatchProperty(this, "Formula", new Parameter[]{formula});
     }
 
     public Variant getFormulaArray()
@@ -573,15 +573,15 @@ public class RangeImpl extends IDispatchImpl implements Range
         Automation.setDispatchProperty(this, "FormulaLocal", new Parameter[]{formulaLocal});
     }
 
-    public Variant getFormulaR1C1(Int32 Index)
+    public Variant getFormulaR1C1()
     {
-        return (Variant) Automation.getDispatchProperty(this, "FormulaR1C1", new Parameter[]{Index},
+        return (Variant) Automation.getDispatchProperty(this, "FormulaR1C1", new Parameter[]{},
                 variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
     }
 
-    public void setFormulaR1C1(Int32 Index, Variant formulaR1C1)
+    public void setFormulaR1C1(Variant formulaR1C1)
     {
-        Automation.setDispatchProperty(this, "FormulaR1C1", new Parameter[]{Index, formulaR1C1});
+        Automation.setDispatchProperty(this, "FormulaR1C1", new Parameter[]{formulaR1C1});
     }
 
     public Variant getFormulaR1C1Local()
@@ -687,9 +687,9 @@ public class RangeImpl extends IDispatchImpl implements Range
                 variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
     }
 
-    public void setItem(Variant rowIndex, Variant columnIndex, Int32 arg3, Variant value)
+    public void setItem(Variant rowIndex, Variant columnIndex, Variant value)
     {
-        Automation.setDispatchProperty(this, "Item", new Parameter[]{rowIndex, columnIndex, arg3, value});
+        Automation.setDispatchProperty(this, "Item", new Parameter[]{rowIndex, columnIndex, value});
     }
 
     public Variant justify()
@@ -1144,15 +1144,15 @@ public class RangeImpl extends IDispatchImpl implements Range
                 validationImplClass == null ? validationImplClass = loadClass("com.jniwrapper.win32.excel.impl.ValidationImpl") : validationImplClass);
     }
 
-    public Variant getValue(Variant arg1, Int32 arg2)
+    public Variant getValue(Variant arg1)
     {
-        return (Variant) Automation.getDispatchProperty(this, "Value", new Parameter[]{arg1, arg2},
+        return (Variant) Automation.getDispatchProperty(this, "Value", new Parameter[]{arg1},
                 variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
     }
 
-    public void setValue(Variant arg1, Int32 arg2, Variant value)
+    public void setValue(Variant arg1, Variant value)
     {
-        Automation.setDispatchProperty(this, "Value", new Parameter[]{arg1, arg2, value});
+        Automation.setDispatchProperty(this, "Value", new Parameter[]{arg1, value});
     }
 
     public Variant getValue2()
