@@ -1,5 +1,6 @@
 package com.jniwrapper.win32.jexcel;
 
+import com.jniwrapper.JNIWrapperException;
 import com.jniwrapper.Int32;
 import com.jniwrapper.ULongInt;
 import com.jniwrapper.util.Logger;
@@ -34,7 +35,6 @@ import com.jniwrapper.win32.ole.impl.IConnectionPointContainerImpl;
 import java.awt.print.PrinterException;
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -124,9 +124,7 @@ public class Application extends BaseWrapper {
         };
         try {
             getOleMessageLoop().doInvokeAndWait(runnable);
-        } catch (InterruptedException e) {
-            logger.error("", e);
-        } catch (InvocationTargetException e) {
+        } catch (JNIWrapperException e) {
             logger.error("", e);
 
             if (e.getCause() instanceof ComException) {
@@ -166,9 +164,7 @@ public class Application extends BaseWrapper {
         };
         try {
             getOleMessageLoop().doInvokeAndWait(runnable);
-        } catch (InterruptedException e) {
-            logger.error("", e);
-        } catch (InvocationTargetException e) {
+        } catch (JNIWrapperException e) {
             logger.error("", e);
         }
         peer = (_Application) getOleMessageLoop().bindObject(rawApplication);
@@ -872,7 +868,7 @@ public class Application extends BaseWrapper {
                     result[0] = new Name[namesCount];
                     Variant vtMissing = Variant.createUnspecifiedParameter();
                     for (int i = 1; i <= namesCount; i++) {
-                        Name name1 = names.item(new Variant(i), vtMissing, vtMissing);
+                        Name name1 = names.item(new Variant(i), vtMissing, vtMissing, new Int32(0));
                         Name name = (Name) getOleMessageLoop().bindObject(name1);
                         result[0][i - 1] = name;
                     }
