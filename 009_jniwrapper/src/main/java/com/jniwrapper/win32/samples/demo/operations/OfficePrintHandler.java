@@ -6,7 +6,7 @@ import com.jniwrapper.win32.automation.PrintHandler;
 
 /**
  * Prints the Office document of its container through the document's automation methods
- * (PrintOut, PrintPreview).
+ * (PrintOut, PrintPreview, ClosePrintPreview).
  */
 public class OfficePrintHandler implements PrintHandler
 {
@@ -29,6 +29,12 @@ public class OfficePrintHandler implements PrintHandler
     {
         invokeOnDocument("PrintPreview");
         _inPrintPreview = true;
+    }
+
+    public void closePrintPreview()
+    {
+        invokeOnDocument("ClosePrintPreview");
+        _inPrintPreview = false;
     }
 
     public boolean isInPrintPreview()
