@@ -19,11 +19,11 @@ public interface Module extends IDispatch
 
     IDispatch getParent();
 
-    void activate(Int32 count);
+    void activate();
 
-    void copy(Variant before, Variant after, Int32 count);
+    void copy(Variant before, Variant after);
 
-    void delete(Int32 count);
+    void delete();
 
     BStr getCodeName();
 
@@ -31,9 +31,9 @@ public interface Module extends IDispatch
 
     void set_CodeName(BStr codeName);
 
-    Int32 getIndex(Int32 count);
+    Int32 getIndex();
 
-    void move(Variant before, Variant after, Int32 count);
+    void move(Variant before, Variant after);
 
     BStr getName();
 
@@ -41,45 +41,45 @@ public interface Module extends IDispatch
 
     IDispatch getNext();
 
-    BStr getOnDoubleClick(Int32 count);
+    BStr getOnDoubleClick();
 
-    void setOnDoubleClick(Int32 count, BStr onDoubleClick);
+    void setOnDoubleClick(BStr onDoubleClick);
 
-    BStr getOnSheetActivate(Int32 count);
+    BStr getOnSheetActivate();
 
-    void setOnSheetActivate(Int32 count, BStr onSheetActivate);
+    void setOnSheetActivate(BStr onSheetActivate);
 
-    BStr getOnSheetDeactivate(Int32 count);
+    BStr getOnSheetDeactivate();
 
-    void setOnSheetDeactivate(Int32 count, BStr onSheetDeactivate);
+    void setOnSheetDeactivate(BStr onSheetDeactivate);
 
     PageSetup getPageSetup();
 
     IDispatch getPrevious();
 
-    void _PrintOut(Variant from, Variant to, Variant copies, Variant preview, Variant activePrinter, Variant printToFile, Variant collate, Int32 prToFileName);
+    void _PrintOut(Variant from, Variant to, Variant copies, Variant preview, Variant activePrinter, Variant printToFile, Variant collate);
 
     void _Dummy18();
 
-    void _Protect(Variant password, Variant drawingObjects, Variant contents, Variant scenarios, Variant userInterfaceOnly, Int32 count);
+    void _Protect(Variant password, Variant drawingObjects, Variant contents, Variant scenarios, Variant userInterfaceOnly);
 
-    VariantBool getProtectContents(Int32 count);
+    VariantBool getProtectContents();
 
     void _Dummy21();
 
-    VariantBool getProtectionMode(Int32 count);
+    VariantBool getProtectionMode();
 
     void _Dummy23();
 
-    void _SaveAs(BStr filename, Variant fileFormat, Variant password, Variant writeResPassword, Variant readOnlyRecommended, Variant createBackup, Variant addToMru, Variant textCodepage, Variant textVisualLayout, Int32 prFileFormatCount);
+    void _SaveAs(BStr filename, Variant fileFormat, Variant password, Variant writeResPassword, Variant readOnlyRecommended, Variant createBackup, Variant addToMru, Variant textCodepage, Variant textVisualLayout);
 
-    void select(Variant replace, Int32 count);
+    void select(Variant replace);
 
-    void unprotect(Variant password, Int32 count);
+    void unprotect(Variant password);
 
-    XlSheetVisibility getVisible(Int32 count);
+    XlSheetVisibility getVisible();
 
-    void setVisible(Int32 count, XlSheetVisibility visible);
+    void setVisible(XlSheetVisibility visible);
 
     Shapes getShapes();
 

@@ -23,9 +23,9 @@ public interface Name extends IDispatch
 
     Int32 getIndex();
 
-    BStr getCategory(Int32 parameter1);
+    BStr getCategory();
 
-    void setCategory(Int32 parameter1, BStr parameter2);
+    void setCategory(BStr parameter2);
 
     BStr getCategoryLocal();
 
@@ -37,13 +37,13 @@ public interface Name extends IDispatch
 
     void setMacroType(XlXLMMacroType parameter1);
 
-    BStr getName(Int32 parameter1);
+    BStr getName();
 
-    void setName(Int32 parameter1, BStr parameter2);
+    void setName(BStr parameter2);
 
-    Variant getRefersTo(Int32 parameter1);
+    Variant getRefersTo();
 
-    void setRefersTo(Int32 parameter1, Variant parameter2);
+    void setRefersTo(Variant parameter2);
 
     BStr getShortcutKey();
 
@@ -65,9 +65,9 @@ public interface Name extends IDispatch
 
     void setRefersToLocal(Variant parameter1);
 
-    Variant getRefersToR1C1(Int32 parameter1);
+    Variant getRefersToR1C1();
 
-    void setRefersToR1C1(Int32 parameter1, Variant parameter2);
+    void setRefersToR1C1(Variant parameter2);
 
     Variant getRefersToR1C1Local();
 

@@ -20,9 +20,9 @@ public interface Names extends IDispatch
 
     Name add(Variant parameter1, Variant parameter2, Variant parameter3, Variant parameter4, Variant parameter5, Variant parameter6, Variant parameter7, Variant parameter8, Variant parameter9, Variant parameter10, Variant parameter11);
 
-    Name item(Variant parameter1, Variant parameter2, Variant parameter3, Int32 parameter4);
+    Name item(Variant parameter1, Variant parameter2, Variant parameter3);
 
-    Name _Default(Variant parameter1, Variant parameter2, Variant parameter3, Int32 parameter4);
+    Name _Default(Variant parameter1, Variant parameter2, Variant parameter3);
 
     Int32 getCount();
 

@@ -77,7 +77,7 @@ public interface Style extends IDispatch
 
     void setMergeCells(Variant param1);
 
-    BStr getName(Int32 param1);
+    BStr getName();
 
     BStr getNameLocal();
 
@@ -97,7 +97,7 @@ public interface Style extends IDispatch
 
     void setShrinkToFit(VariantBool param1);
 
-    BStr getValue(Int32 param1);
+    BStr getValue();
 
     XlVAlign getVerticalAlignment();
 
@@ -107,7 +107,7 @@ public interface Style extends IDispatch
 
     void setWrapText(VariantBool param1);
 
-    BStr get_Default(Int32 param1);
+    BStr get_Default();
 
     Int32 getReadingOrder();
 

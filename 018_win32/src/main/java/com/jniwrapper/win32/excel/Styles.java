@@ -23,11 +23,11 @@ public interface Styles extends IDispatch
 
     Int32 getCount();
 
-    Style getItem(Variant param1, Int32 param2);
+    Style getItem(Variant param1);
 
     Variant merge(Variant param1);
 
     IUnknown get_NewEnum();
 
-    Style get_Default(Variant param1, Int32 param2);
+    Style get_Default(Variant param1);
 }

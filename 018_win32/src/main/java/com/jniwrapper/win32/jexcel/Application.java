@@ -868,7 +868,7 @@ public class Application extends BaseWrapper {
                     result[0] = new Name[namesCount];
                     Variant vtMissing = Variant.createUnspecifiedParameter();
                     for (int i = 1; i <= namesCount; i++) {
-                        Name name1 = names.item(new Variant(i), vtMissing, vtMissing, new Int32(0));
+                        Name name1 = names.item(new Variant(i), vtMissing, vtMissing);
                         Name name = (Name) getOleMessageLoop().bindObject(name1);
                         result[0][i - 1] = name;
                     }

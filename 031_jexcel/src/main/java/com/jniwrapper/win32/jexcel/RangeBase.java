@@ -1,7 +1,6 @@
 package com.jniwrapper.win32.jexcel;
 
 import com.jniwrapper.JNIWrapperException;
-import com.jniwrapper.Int32;
 import com.jniwrapper.util.Logger;
 import com.jniwrapper.win32.automation.IDispatch;
 import com.jniwrapper.win32.automation.types.Variant;
@@ -500,7 +499,7 @@ public abstract class RangeBase extends ApplicationAwareWrapper
                     // returned. A rejected call throws on the OLE thread and reaches the outer
                     // catch as a JNIWrapperException, so null is returned in that case too.
                     Name name = new NameImpl(_range.getName().getPdispVal());
-                    result[0] = name.getName(new Int32(0)).getValue();
+                    result[0] = name.getName().getValue();
                 }
                 catch (ComException e)
                 {

@@ -82,19 +82,19 @@ public class ModuleImpl extends IDispatchImpl implements Module
                 iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
     }
 
-    public void activate(Int32 count)
+    public void activate()
     {
-        Automation.invokeDispatch(this, "activate", new Parameter[]{count}, void.class);
+        Automation.invokeDispatch(this, "activate", new Parameter[]{}, void.class);
     }
 
-    public void copy(Variant before, Variant after, Int32 count)
+    public void copy(Variant before, Variant after)
     {
-        Automation.invokeDispatch(this, "copy", new Parameter[]{before, after, count}, void.class);
+        Automation.invokeDispatch(this, "copy", new Parameter[]{before, after}, void.class);
     }
 
-    public void delete(Int32 count)
+    public void delete()
     {
-        Automation.invokeDispatch(this, "delete", new Parameter[]{count}, void.class);
+        Automation.invokeDispatch(this, "delete", new Parameter[]{}, void.class);
     }
 
     public BStr getCodeName()
@@ -114,15 +114,15 @@ public class ModuleImpl extends IDispatchImpl implements Module
         Automation.setDispatchProperty(this, "_CodeName", new Parameter[]{codeName});
     }
 
-    public Int32 getIndex(Int32 count)
+    public Int32 getIndex()
     {
-        return (Int32) Automation.getDispatchProperty(this, "Index", new Parameter[]{count},
+        return (Int32) Automation.getDispatchProperty(this, "Index", new Parameter[]{},
                 int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
     }
 
-    public void move(Variant before, Variant after, Int32 count)
+    public void move(Variant before, Variant after)
     {
-        Automation.invokeDispatch(this, "move", new Parameter[]{before, after, count}, void.class);
+        Automation.invokeDispatch(this, "move", new Parameter[]{before, after}, void.class);
     }
 
     public BStr getName()
@@ -142,37 +142,37 @@ public class ModuleImpl extends IDispatchImpl implements Module
                 iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
     }
 
-    public BStr getOnDoubleClick(Int32 count)
+    public BStr getOnDoubleClick()
     {
-        return (BStr) Automation.getDispatchProperty(this, "OnDoubleClick", new Parameter[]{count},
+        return (BStr) Automation.getDispatchProperty(this, "OnDoubleClick", new Parameter[]{},
                 bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
     }
 
-    public void setOnDoubleClick(Int32 count, BStr onDoubleClick)
+    public void setOnDoubleClick(BStr onDoubleClick)
     {
-        Automation.setDispatchProperty(this, "OnDoubleClick", new Parameter[]{count, onDoubleClick});
+        Automation.setDispatchProperty(this, "OnDoubleClick", new Parameter[]{onDoubleClick});
     }
 
-    public BStr getOnSheetActivate(Int32 count)
+    public BStr getOnSheetActivate()
     {
-        return (BStr) Automation.getDispatchProperty(this, "OnSheetActivate", new Parameter[]{count},
+        return (BStr) Automation.getDispatchProperty(this, "OnSheetActivate", new Parameter[]{},
                 bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
     }
 
-    public void setOnSheetActivate(Int32 count, BStr onSheetActivate)
+    public void setOnSheetActivate(BStr onSheetActivate)
     {
-        Automation.setDispatchProperty(this, "OnSheetActivate", new Parameter[]{count, onSheetActivate});
+        Automation.setDispatchProperty(this, "OnSheetActivate", new Parameter[]{onSheetActivate});
     }
 
-    public BStr getOnSheetDeactivate(Int32 count)
+    public BStr getOnSheetDeactivate()
     {
-        return (BStr) Automation.getDispatchProperty(this, "OnSheetDeactivate", new Parameter[]{count},
+        return (BStr) Automation.getDispatchProperty(this, "OnSheetDeactivate", new Parameter[]{},
                 bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
     }
 
-    public void setOnSheetDeactivate(Int32 count, BStr onSheetDeactivate)
+    public void setOnSheetDeactivate(BStr onSheetDeactivate)
     {
-        Automation.setDispatchProperty(this, "OnSheetDeactivate", new Parameter[]{count, onSheetDeactivate});
+        Automation.setDispatchProperty(this, "OnSheetDeactivate", new Parameter[]{onSheetDeactivate});
     }
 
     public PageSetup getPageSetup()
@@ -187,9 +187,9 @@ public class ModuleImpl extends IDispatchImpl implements Module
                 iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
     }
 
-    public void _PrintOut(Variant from, Variant to, Variant copies, Variant preview, Variant activePrinter, Variant printToFile, Variant collate, Int32 prToFileName)
+    public void _PrintOut(Variant from, Variant to, Variant copies, Variant preview, Variant activePrinter, Variant printToFile, Variant collate)
     {
-        Automation.invokeDispatch(this, "_PrintOut", new Parameter[]{from, to, copies, preview, activePrinter, printToFile, collate, prToFileName}, void.class);
+        Automation.invokeDispatch(this, "_PrintOut", new Parameter[]{from, to, copies, preview, activePrinter, printToFile, collate}, void.class);
     }
 
     public void _Dummy18()
@@ -197,14 +197,14 @@ public class ModuleImpl extends IDispatchImpl implements Module
         Automation.invokeDispatch(this, "_Dummy18", new Parameter[]{}, void.class);
     }
 
-    public void _Protect(Variant password, Variant drawingObjects, Variant contents, Variant scenarios, Variant userInterfaceOnly, Int32 count)
+    public void _Protect(Variant password, Variant drawingObjects, Variant contents, Variant scenarios, Variant userInterfaceOnly)
     {
-        Automation.invokeDispatch(this, "_Protect", new Parameter[]{password, drawingObjects, contents, scenarios, userInterfaceOnly, count}, void.class);
+        Automation.invokeDispatch(this, "_Protect", new Parameter[]{password, drawingObjects, contents, scenarios, userInterfaceOnly}, void.class);
     }
 
-    public VariantBool getProtectContents(Int32 count)
+    public VariantBool getProtectContents()
     {
-        return (VariantBool) Automation.getDispatchProperty(this, "ProtectContents", new Parameter[]{count},
+        return (VariantBool) Automation.getDispatchProperty(this, "ProtectContents", new Parameter[]{},
                 variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
     }
 
@@ -213,9 +213,9 @@ public class ModuleImpl extends IDispatchImpl implements Module
         Automation.invokeDispatch(this, "_Dummy21", new Parameter[]{}, void.class);
     }
 
-    public VariantBool getProtectionMode(Int32 count)
+    public VariantBool getProtectionMode()
     {
-        return (VariantBool) Automation.getDispatchProperty(this, "ProtectionMode", new Parameter[]{count},
+        return (VariantBool) Automation.getDispatchProperty(this, "ProtectionMode", new Parameter[]{},
                 variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
     }
 
@@ -224,30 +224,30 @@ public class ModuleImpl extends IDispatchImpl implements Module
         Automation.invokeDispatch(this, "_Dummy23", new Parameter[]{}, void.class);
     }
 
-    public void _SaveAs(BStr filename, Variant fileFormat, Variant password, Variant writeResPassword, Variant readOnlyRecommended, Variant createBackup, Variant addToMru, Variant textCodepage, Variant textVisualLayout, Int32 prFileFormatCount)
+    public void _SaveAs(BStr filename, Variant fileFormat, Variant password, Variant writeResPassword, Variant readOnlyRecommended, Variant createBackup, Variant addToMru, Variant textCodepage, Variant textVisualLayout)
     {
-        Automation.invokeDispatch(this, "_SaveAs", new Parameter[]{filename, fileFormat, password, writeResPassword, readOnlyRecommended, createBackup, addToMru, textCodepage, textVisualLayout, prFileFormatCount}, void.class);
+        Automation.invokeDispatch(this, "_SaveAs", new Parameter[]{filename, fileFormat, password, writeResPassword, readOnlyRecommended, createBackup, addToMru, textCodepage, textVisualLayout}, void.class);
     }
 
-    public void select(Variant replace, Int32 count)
+    public void select(Variant replace)
     {
-        Automation.invokeDispatch(this, "select", new Parameter[]{replace, count}, void.class);
+        Automation.invokeDispatch(this, "select", new Parameter[]{replace}, void.class);
     }
 
-    public void unprotect(Variant password, Int32 count)
+    public void unprotect(Variant password)
     {
-        Automation.invokeDispatch(this, "unprotect", new Parameter[]{password, count}, void.class);
+        Automation.invokeDispatch(this, "unprotect", new Parameter[]{password}, void.class);
     }
 
-    public XlSheetVisibility getVisible(Int32 count)
+    public XlSheetVisibility getVisible()
     {
-        return (XlSheetVisibility) Automation.getDispatchProperty(this, "Visible", new Parameter[]{count},
+        return (XlSheetVisibility) Automation.getDispatchProperty(this, "Visible", new Parameter[]{},
                 xlSheetVisibilityClass == null ? xlSheetVisibilityClass = loadClass("com.jniwrapper.win32.excel.XlSheetVisibility") : xlSheetVisibilityClass);
     }
 
-    public void setVisible(Int32 count, XlSheetVisibility visible)
+    public void setVisible(XlSheetVisibility visible)
     {
-        Automation.setDispatchProperty(this, "Visible", new Parameter[]{count, visible});
+        Automation.setDispatchProperty(this, "Visible", new Parameter[]{visible});
     }
 
     public Shapes getShapes()

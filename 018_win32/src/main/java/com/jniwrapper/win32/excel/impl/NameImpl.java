@@ -92,15 +92,15 @@ public class NameImpl extends IDispatchImpl implements Name
                 int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
     }
 
-    public BStr getCategory(Int32 parameter1)
+    public BStr getCategory()
     {
-        return (BStr) Automation.getDispatchProperty(this, "Category", new Parameter[]{parameter1},
+        return (BStr) Automation.getDispatchProperty(this, "Category", new Parameter[]{},
                 bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
     }
 
-    public void setCategory(Int32 parameter1, BStr parameter2)
+    public void setCategory(BStr parameter2)
     {
-        Automation.setDispatchProperty(this, "Category", new Parameter[]{parameter1, parameter2});
+        Automation.setDispatchProperty(this, "Category", new Parameter[]{parameter2});
     }
 
     public BStr getCategoryLocal()
@@ -130,26 +130,26 @@ public class NameImpl extends IDispatchImpl implements Name
         Automation.setDispatchProperty(this, "MacroType", new Parameter[]{parameter1});
     }
 
-    public BStr getName(Int32 parameter1)
+    public BStr getName()
     {
-        return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{parameter1},
+        return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
                 bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
     }
 
-    public void setName(Int32 parameter1, BStr parameter2)
+    public void setName(BStr parameter2)
     {
-        Automation.setDispatchProperty(this, "Name", new Parameter[]{parameter1, parameter2});
+        Automation.setDispatchProperty(this, "Name", new Parameter[]{parameter2});
     }
 
-    public Variant getRefersTo(Int32 parameter1)
+    public Variant getRefersTo()
     {
-        return (Variant) Automation.getDispatchProperty(this, "RefersTo", new Parameter[]{parameter1},
+        return (Variant) Automation.getDispatchProperty(this, "RefersTo", new Parameter[]{},
                 variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
     }
 
-    public void setRefersTo(Int32 parameter1, Variant parameter2)
+    public void setRefersTo(Variant parameter2)
     {
-        Automation.setDispatchProperty(this, "RefersTo", new Parameter[]{parameter1, parameter2});
+        Automation.setDispatchProperty(this, "RefersTo", new Parameter[]{parameter2});
     }
 
     public BStr getShortcutKey()
@@ -207,15 +207,15 @@ public class NameImpl extends IDispatchImpl implements Name
         Automation.setDispatchProperty(this, "RefersToLocal", new Parameter[]{parameter1});
     }
 
-    public Variant getRefersToR1C1(Int32 parameter1)
+    public Variant getRefersToR1C1()
     {
-        return (Variant) Automation.getDispatchProperty(this, "RefersToR1C1", new Parameter[]{parameter1},
+        return (Variant) Automation.getDispatchProperty(this, "RefersToR1C1", new Parameter[]{},
                 variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
     }
 
-    public void setRefersToR1C1(Int32 parameter1, Variant parameter2)
+    public void setRefersToR1C1(Variant parameter2)
     {
-        Automation.setDispatchProperty(this, "RefersToR1C1", new Parameter[]{parameter1, parameter2});
+        Automation.setDispatchProperty(this, "RefersToR1C1", new Parameter[]{parameter2});
     }
 
     public Variant getRefersToR1C1Local()

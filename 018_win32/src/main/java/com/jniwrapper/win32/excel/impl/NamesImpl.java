@@ -80,15 +80,15 @@ public class NamesImpl extends IDispatchImpl implements Names
                 nameImplClass == null ? nameImplClass = loadClass("com.jniwrapper.win32.excel.impl.NameImpl") : nameImplClass);
     }
 
-    public Name item(Variant parameter1, Variant parameter2, Variant parameter3, Int32 parameter4)
+    public Name item(Variant parameter1, Variant parameter2, Variant parameter3)
     {
-        return (Name) Automation.invokeDispatch(this, "item", new Parameter[]{parameter1, parameter2, parameter3, parameter4},
+        return (Name) Automation.invokeDispatch(this, "item", new Parameter[]{parameter1, parameter2, parameter3},
                 nameImplClass == null ? nameImplClass = loadClass("com.jniwrapper.win32.excel.impl.NameImpl") : nameImplClass);
     }
 
-    public Name _Default(Variant parameter1, Variant parameter2, Variant parameter3, Int32 parameter4)
+    public Name _Default(Variant parameter1, Variant parameter2, Variant parameter3)
     {
-        return (Name) Automation.invokeDispatch(this, "_Default", new Parameter[]{parameter1, parameter2, parameter3, parameter4},
+        return (Name) Automation.invokeDispatch(this, "_Default", new Parameter[]{parameter1, parameter2, parameter3},
                 nameImplClass == null ? nameImplClass = loadClass("com.jniwrapper.win32.excel.impl.NameImpl") : nameImplClass);
     }
 

@@ -250,9 +250,9 @@ public class StyleImpl extends IDispatchImpl implements Style
         Automation.setDispatchProperty(this, "MergeCells", new Parameter[]{param1});
     }
 
-    public BStr getName(Int32 param1)
+    public BStr getName()
     {
-        return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{param1},
+        return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
                 bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
     }
 
@@ -306,9 +306,9 @@ public class StyleImpl extends IDispatchImpl implements Style
         Automation.setDispatchProperty(this, "ShrinkToFit", new Parameter[]{param1});
     }
 
-    public BStr getValue(Int32 param1)
+    public BStr getValue()
     {
-        return (BStr) Automation.getDispatchProperty(this, "Value", new Parameter[]{param1},
+        return (BStr) Automation.getDispatchProperty(this, "Value", new Parameter[]{},
                 bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
     }
 
@@ -334,9 +334,9 @@ public class StyleImpl extends IDispatchImpl implements Style
         Automation.setDispatchProperty(this, "WrapText", new Parameter[]{param1});
     }
 
-    public BStr get_Default(Int32 param1)
+    public BStr get_Default()
     {
-        return (BStr) Automation.getDispatchProperty(this, "_Default", new Parameter[]{param1},
+        return (BStr) Automation.getDispatchProperty(this, "_Default", new Parameter[]{},
                 bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
     }
 

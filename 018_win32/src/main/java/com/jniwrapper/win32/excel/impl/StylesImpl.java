@@ -88,9 +88,9 @@ public class StylesImpl extends IDispatchImpl implements Styles
                 int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
     }
 
-    public Style getItem(Variant param1, Int32 param2)
+    public Style getItem(Variant param1)
     {
-        return (Style) Automation.getDispatchProperty(this, "Item", new Parameter[]{param1, param2},
+        return (Style) Automation.getDispatchProperty(this, "Item", new Parameter[]{param1},
                 styleImplClass == null ? styleImplClass = loadClass("com.jniwrapper.win32.excel.impl.StyleImpl") : styleImplClass);
     }
 
@@ -106,9 +106,9 @@ public class StylesImpl extends IDispatchImpl implements Styles
                 iUnknownImplClass == null ? iUnknownImplClass = loadClass("com.jniwrapper.win32.com.impl.IUnknownImpl") : iUnknownImplClass);
     }
 
-    public Style get_Default(Variant param1, Int32 param2)
+    public Style get_Default(Variant param1)
     {
-        return (Style) Automation.getDispatchProperty(this, "_Default", new Parameter[]{param1, param2},
+        return (Style) Automation.getDispatchProperty(this, "_Default", new Parameter[]{param1},
                 styleImplClass == null ? styleImplClass = loadClass("com.jniwrapper.win32.excel.impl.StyleImpl") : styleImplClass);
     }
 
