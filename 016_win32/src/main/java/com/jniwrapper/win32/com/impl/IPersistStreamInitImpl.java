@@ -1,5 +1,8 @@
 package com.jniwrapper.win32.com.impl;
 
+import com.jniwrapper.Int32;
+import com.jniwrapper.Parameter;
+import com.jniwrapper.win32.automation.types.VariantBool;
 import com.jniwrapper.win32.com.ComException;
 import com.jniwrapper.win32.com.IUnknown;
 import com.jniwrapper.win32.com.impl.IUnknownImpl;
@@ -7,6 +10,7 @@ import com.jniwrapper.win32.com.types.CLSID;
 import com.jniwrapper.win32.com.types.ClsCtx;
 import com.jniwrapper.win32.com.types.IID;
 import com.jniwrapper.win32.com.IPersistStreamInit;
+import com.jniwrapper.win32.stg.IStream;
 
 /**
  * Client wrapper of IPersistStreamInit; its own methods follow the slots of IPersist.
@@ -38,6 +42,23 @@ public class IPersistStreamInitImpl extends IPersistImpl implements IPersistStre
     public IPersistStreamInitImpl(CLSID clsid, IUnknownImpl pUnkOuter, ClsCtx dwClsContext) throws ComException
     {
         super(clsid, pUnkOuter, dwClsContext);
+    }
+
+    public void load(IStream pStm) throws ComException
+    {
+        invokeStandardVirtualMethod(5, (byte) 2, new Parameter[]{pStm == null ? (Parameter) PTR_NULL : (Parameter) pStm});
+    }
+
+    public void save(IStream pStm, VariantBool fClearDirty) throws ComException
+    {
+        invokeStandardVirtualMethod(6, (byte) 2, new Parameter[]{
+                pStm == null ? (Parameter) PTR_NULL : (Parameter) pStm,
+                new Int32(fClearDirty.getBooleanValue() ? 1 : 0)});
+    }
+
+    public void initNew() throws ComException
+    {
+        invokeStandardVirtualMethod(8, (byte) 2, new Parameter[0]);
     }
 
     public IID getIID()
