@@ -22,5 +22,7 @@ public interface IOleInPlaceActiveObject extends IOleWindow
 
     void onFrameWindowActivate(VariantBool fActivate) throws ComException;
 
+    void onDocWindowActivate(VariantBool fActivate) throws ComException;
+
     HResult translateAccelerator(Msg lpmsg) throws ComException;
 }

@@ -27,6 +27,9 @@ public interface IOleObject extends IUnknown
 
     void close(OleClose dwSaveOption) throws ComException;
 
+
+    void update() throws ComException;
+
     void setHostNames(OleStr szContainerApp, OleStr szContainerObj) throws ComException;
 
     void setClientSite(IOleClientSite pClientSite) throws ComException;

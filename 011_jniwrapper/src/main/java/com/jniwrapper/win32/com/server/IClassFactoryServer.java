@@ -16,6 +16,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import java.util.Stack;
 
 /**
  * Class factory that creates instances of the associated server class.
@@ -28,6 +29,7 @@ public class IClassFactoryServer extends IUnknownServer implements IClassFactory
     private Map iidToVtblPointer = new HashMap();
     private Map pointerToServer = new SoftCache();
     private Set servers = new HashSet();
+    private final Stack instances = new Stack();
     private IID defaultIID = null;
 
 
@@ -137,6 +139,14 @@ public class IClassFactoryServer extends IUnknownServer implements IClassFactory
             throw ComException.createComException(e, -2147418113); // E_UNEXPECTED
         }
         instance.create(unkOuter, riid, result);
+        instances.push(instance);
+    }
+
+    /**
+     * The instances this factory created, the latest on top.
+     */
+    public Stack getInstances() {
+        return instances;
     }
 
     public void lockServer(VariantBool lockFlag) throws ComException {

@@ -1,11 +1,14 @@
 package com.jniwrapper.win32.ole.impl;
 
+import com.jniwrapper.Parameter;
+import com.jniwrapper.Pointer;
 import com.jniwrapper.win32.com.ComException;
 import com.jniwrapper.win32.com.IUnknown;
 import com.jniwrapper.win32.com.impl.IUnknownImpl;
 import com.jniwrapper.win32.com.types.CLSID;
 import com.jniwrapper.win32.com.types.ClsCtx;
 import com.jniwrapper.win32.com.types.IID;
+import com.jniwrapper.win32.ole.IConnectionPoint;
 import com.jniwrapper.win32.ole.IConnectionPointContainer;
 
 /**
@@ -38,6 +41,13 @@ public class IConnectionPointContainerImpl extends IUnknownImpl implements IConn
     public IConnectionPointContainerImpl(CLSID clsid, IUnknownImpl pUnkOuter, ClsCtx dwClsContext) throws ComException
     {
         super(clsid, pUnkOuter, dwClsContext);
+    }
+
+    public IConnectionPoint findConnectionPoint(IID riid) throws ComException
+    {
+        IConnectionPointImpl ppCP = new IConnectionPointImpl();
+        invokeStandardVirtualMethod(4, (byte) 2, new Parameter[]{new Pointer.Const(riid), new Pointer.OutOnly(ppCP)});
+        return ppCP;
     }
 
     public IID getIID()

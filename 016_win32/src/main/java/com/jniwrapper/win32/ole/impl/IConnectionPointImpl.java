@@ -1,5 +1,8 @@
 package com.jniwrapper.win32.ole.impl;
 
+import com.jniwrapper.Int32;
+import com.jniwrapper.Parameter;
+import com.jniwrapper.Pointer;
 import com.jniwrapper.win32.com.ComException;
 import com.jniwrapper.win32.com.IUnknown;
 import com.jniwrapper.win32.com.impl.IUnknownImpl;
@@ -38,6 +41,18 @@ public class IConnectionPointImpl extends IUnknownImpl implements IConnectionPoi
     public IConnectionPointImpl(CLSID clsid, IUnknownImpl pUnkOuter, ClsCtx dwClsContext) throws ComException
     {
         super(clsid, pUnkOuter, dwClsContext);
+    }
+
+    public Int32 advise(IUnknown pUnkSink) throws ComException
+    {
+        Int32 pdwCookie = new Int32();
+        invokeStandardVirtualMethod(5, (byte) 2, new Parameter[]{(Parameter) pUnkSink, new Pointer(pdwCookie)});
+        return pdwCookie;
+    }
+
+    public void unadvise(Int32 dwCookie) throws ComException
+    {
+        invokeStandardVirtualMethod(6, (byte) 2, new Parameter[]{dwCookie});
     }
 
     public IID getIID()

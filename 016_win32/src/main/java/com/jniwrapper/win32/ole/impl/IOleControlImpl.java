@@ -1,5 +1,7 @@
 package com.jniwrapper.win32.ole.impl;
 
+import com.jniwrapper.Parameter;
+import com.jniwrapper.win32.automation.types.DispID;
 import com.jniwrapper.win32.com.ComException;
 import com.jniwrapper.win32.com.IUnknown;
 import com.jniwrapper.win32.com.impl.IUnknownImpl;
@@ -38,6 +40,11 @@ public class IOleControlImpl extends IUnknownImpl implements IOleControl
     public IOleControlImpl(CLSID clsid, IUnknownImpl pUnkOuter, ClsCtx dwClsContext) throws ComException
     {
         super(clsid, pUnkOuter, dwClsContext);
+    }
+
+    public void onAmbientPropertyChange(DispID dispID) throws ComException
+    {
+        invokeStandardVirtualMethod(5, (byte) 2, new Parameter[]{dispID});
     }
 
     public IID getIID()

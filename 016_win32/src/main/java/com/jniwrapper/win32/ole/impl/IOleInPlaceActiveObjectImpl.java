@@ -60,6 +60,11 @@ public class IOleInPlaceActiveObjectImpl extends IOleWindowImpl implements IOleI
         invokeStandardVirtualMethod(6, (byte) 2, new Parameter[]{new Int32(fActivate.getBooleanValue() ? 1 : 0)});
     }
 
+    public void onDocWindowActivate(VariantBool fActivate) throws ComException
+    {
+        invokeStandardVirtualMethod(7, (byte) 2, new Parameter[]{new Int32(fActivate.getBooleanValue() ? 1 : 0)});
+    }
+
     public void enableModeless(VariantBool fEnable) throws ComException
     {
         invokeStandardVirtualMethod(9, (byte) 2, new Parameter[]{new Int32(fEnable.getBooleanValue() ? 1 : 0)});

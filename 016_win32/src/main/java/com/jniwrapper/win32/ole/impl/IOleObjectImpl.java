@@ -75,6 +75,11 @@ public class IOleObjectImpl extends IUnknownImpl implements IOleObject
         invokeStandardVirtualMethod(6, (byte) 2, new Parameter[]{dwSaveOption});
     }
 
+    public void update() throws ComException
+    {
+        invokeStandardVirtualMethod(13, (byte) 2, new Parameter[0]);
+    }
+
     public void doVerb(Int32 iVerb, Msg lpmsg, IOleClientSite pActiveSite, Int32 lindex, Handle hwndParent, Rect lprcPosRect) throws ComException
     {
         invokeStandardVirtualMethod(11, (byte) 2, new Parameter[]{
