@@ -80,7 +80,7 @@ public class Browser extends JComponent implements WebBrowser
         // parent's options.
         core = new BrowserCore(this, parent != null ? parent.core : null, options);
 
-        hostPanel = new WindowCanvas(core.getCanvasPeer());
+        hostPanel = new WindowCanvas(core.getBounds());
 
         // Keeps the native browser window sized to the AWT host canvas whenever the canvas is
         // resized.
@@ -89,7 +89,7 @@ public class Browser extends JComponent implements WebBrowser
             @Override
             public final void componentResized(ComponentEvent e)
             {
-                core.updateBounds(hostPanel.getBounds(), false);
+                core.updateContainerBounds(hostPanel.getBounds(), false);
             }
         });
 
@@ -99,11 +99,11 @@ public class Browser extends JComponent implements WebBrowser
         setNewWindowHandler(new NewWindowHandler(this));
 
         contextMenuHandler = new ContextMenuHandler(this);
-        BrowserHost2 host = core.getBrowserControl().getBrowserHost();
-        host.setContextMenuHandler(contextMenuHandler);
+        BrowserHost2 host = core.getEngine().getBrowserHost();
+        host.setContextMenuSupport(contextMenuHandler);
 
         hostListener = new HostWindowListener(this);
-        host.setHostWindowListener(hostListener);
+        host.setBrowserFocusSupport(hostListener);
 
         setLayout(new BorderLayout());
         add(hostPanel, BorderLayout.CENTER);
@@ -116,7 +116,7 @@ public class Browser extends JComponent implements WebBrowser
      */
     public BrowserOptions getOptions()
     {
-        return core.getBrowserOptions();
+        return core.getOptions();
     }
 
     @Override
@@ -222,12 +222,12 @@ public class Browser extends JComponent implements WebBrowser
 
     public void setContextMenuProvider(ContextMenuProvider contextMenuProvider)
     {
-        contextMenuHandler.setContextMenuProvider(this, contextMenuProvider);
+        contextMenuHandler.setMenuProvider(this, contextMenuProvider);
     }
 
     public ContextMenuProvider getContextMenuProvider()
     {
-        return contextMenuHandler.getContextMenuProvider();
+        return contextMenuHandler.getMenuProvider();
     }
 
     public ReadyState getReadyState()
@@ -252,7 +252,7 @@ public class Browser extends JComponent implements WebBrowser
 
     public Element getContextElement()
     {
-        return contextMenuHandler.getContextElement();
+        return contextMenuHandler.getTargetElement();
     }
 
     public void addNavigationListener(NavigationEventListener listener)
@@ -321,7 +321,7 @@ public class Browser extends JComponent implements WebBrowser
         {
             // The browser is shut down only when the before-unload event returns false; when it
             // returns true, close does nothing and the browser stays open.
-            if (!core.getBrowserControl().fireBeforeUnloadEvent())
+            if (!core.getEngine().fireBeforeUnloadEvent())
             {
                 shutdown(false);
             }
@@ -334,7 +334,7 @@ public class Browser extends JComponent implements WebBrowser
      */
     final void shutdown(boolean auto)
     {
-        hostListener.detach();
+        hostListener.detachFocusListener();
         setNewWindowHandler(null);
         remove(hostPanel);
         core.disposeBrowser(auto);
@@ -407,12 +407,12 @@ public class Browser extends JComponent implements WebBrowser
 
     public void setHtmlDialogListener(HtmlDialogListener listener)
     {
-        core.getHtmlDialogSupport().setHtmlDialogListener(listener);
+        core.getStateTracker().setListener(listener);
     }
 
     public HtmlDialogListener getHtmlDialogListener()
     {
-        return core.getHtmlDialogSupport().getHtmlDialogListener();
+        return core.getStateTracker().getListener();
     }
 
     public void setDialogEventHandler(DialogEventHandler delegate)
@@ -492,7 +492,7 @@ public class Browser extends JComponent implements WebBrowser
 
     public Image getScreenShot(boolean entirePage)
     {
-        return core.takeScreenShot(entirePage);
+        return core.captureScreenshot(entirePage);
     }
 
     public Properties getProperties()
@@ -512,12 +512,12 @@ public class Browser extends JComponent implements WebBrowser
 
     public void setUserAgent(String userAgent)
     {
-        core.getBrowserControl().getBrowserHost().setUserAgent(userAgent);
+        core.getEngine().getBrowserHost().setUserAgent(userAgent);
     }
 
     public String getUserAgent()
     {
-        return core.getBrowserControl().getBrowserHost().getUserAgent();
+        return core.getEngine().getBrowserHost().getUserAgent();
     }
 
     /**
@@ -576,7 +576,7 @@ public class Browser extends JComponent implements WebBrowser
         {
             public final void run()
             {
-                Wnd mainWnd = core.getBrowserWindow();
+                Wnd mainWnd = core.getContainerWindow();
                 // Does nothing while there is no native window yet or after it has been destroyed.
                 if ( (mainWnd == null) || mainWnd.isNull())
                 {

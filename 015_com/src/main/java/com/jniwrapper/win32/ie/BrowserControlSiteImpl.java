@@ -245,11 +245,11 @@ class BrowserControlSiteImpl extends IDispatchServer implements IServiceProvider
 
             // cb must hold the structure's own size; the frame is not MDI and has no accelerator
             // table.
-            oleInplaceFrameInfo.setCb(oleInplaceFrameInfo.getLength());
-            oleInplaceFrameInfo.setFMDIApp(0);
-            oleInplaceFrameInfo.setHwndFrame((int) windowHost.getCanvasWnd().getValue());
-            oleInplaceFrameInfo.setHaccel(0);
-            oleInplaceFrameInfo.setCAccelEntries(0);
+            oleInplaceFrameInfo.getCb().setValue(oleInplaceFrameInfo.getLength());
+            oleInplaceFrameInfo.getFMDIApp().setValue(0);
+            oleInplaceFrameInfo.getHwndFrame().setValue(windowHost.getCanvasWnd().getValue());
+            oleInplaceFrameInfo.getHaccel().setValue(0);
+            oleInplaceFrameInfo.getCAccelEntries().setValue(0);
 
         } catch (ComException e) {
             // E_UNEXPECTED

@@ -291,7 +291,7 @@ final class BrowserCore implements WebBrowser {
    * not started.
    */
   public final void updateContainerBounds(final Rectangle newBounds, boolean adjustMargins) {
-    SwingUtilities.invokeLater(new WindowHost.ResizeTask(bounds, newBounds));
+    SwingUtilities.invokeLater(new CanvasBoundsUpdater(bounds, newBounds));
 
     final Runnable resizeContainer = new Runnable() {
       public final void run() {
@@ -317,7 +317,7 @@ final class BrowserCore implements WebBrowser {
   }
 
   public final void setDialogEventHandler(DialogEventHandler handler) {
-    engine.getBrowserHost().addDialogEventHandler(handler);
+    engine.getBrowserHost().setDialogEventHandler(handler);
   }
 
   public final DialogEventHandler getDialogEventHandler() {
@@ -333,7 +333,7 @@ final class BrowserCore implements WebBrowser {
   }
 
   public final void setAuthenticationHandler(AuthenticationHandler handler) {
-    engine.getBrowserHost().addAuthenticationHandler(handler);
+    engine.getBrowserHost().setAuthenticationHandler(handler);
   }
 
   public final AuthenticationHandler getAuthenticationHandler() {
@@ -401,7 +401,7 @@ final class BrowserCore implements WebBrowser {
   }
 
   public final void setHttpSecurityHandler(HttpSecurityHandler handler) {
-    engine.getBrowserHost().addHttpSecurityHandler(handler);
+    engine.getBrowserHost().setHttpSecurityHandler(handler);
   }
 
   public final HttpSecurityHandler getHttpSecurityHandler() {
@@ -449,41 +449,41 @@ final class BrowserCore implements WebBrowser {
   }
 
   public final void addNavigationListener(NavigationEventListener listener) {
-    engine.getBrowserEvents().getHandler().addNavigationListener(listener);
+    engine.getBrowserEvents().getEventsObserver().addNavigationListener(listener);
   }
 
   public final void removeNavigationListener(NavigationEventListener listener) {
-    engine.getBrowserEvents().getHandler().removeNavigationListener(listener);
+    engine.getBrowserEvents().getEventsObserver().removeNavigationListener(listener);
   }
 
   public final List<NavigationEventListener> getNavigationListeners() {
-    return engine.getBrowserEvents().getHandler().getNavigationListeners();
+    return engine.getBrowserEvents().getEventsObserver().getNavigationListeners();
   }
 
   public final void addStatusListener(StatusEventListener listener) {
-    engine.getBrowserEvents().getHandler().addStatusListener(listener);
+    engine.getBrowserEvents().getEventsObserver().addStatusListener(listener);
   }
 
   public final void removeStatusListener(StatusEventListener listener) {
-    engine.getBrowserEvents().getHandler().removeStatusListener(listener);
+    engine.getBrowserEvents().getEventsObserver().removeStatusListener(listener);
   }
 
   public final List<StatusEventListener> getStatusListeners() {
-    return engine.getBrowserEvents().getHandler().getStatusListeners();
+    return engine.getBrowserEvents().getEventsObserver().getStatusListeners();
   }
 
   public final void setEventHandler(WebBrowserEventsHandler eventHandler) {
-    engine.getBrowserEvents().getHandler().setEventHandler(eventHandler);
+    engine.getBrowserEvents().getEventsObserver().setEventHandler(eventHandler);
   }
 
   public final WebBrowserEventsHandler getEventHandler() {
-    return engine.getBrowserEvents().getHandler().getEventHandler();
+    return engine.getBrowserEvents().getEventsObserver().getEventHandler();
   }
 
   public final void setSilent(boolean silent) {
     // The host is refreshed after the engine flag is set.
     engine.setSilent(silent);
-    engine.getBrowserHost().refresh();
+    engine.getBrowserHost().notifyAmbientPropertyChange();
   }
 
   public final boolean isSilent() {
@@ -519,27 +519,27 @@ final class BrowserCore implements WebBrowser {
   }
 
   public final void setNewWindowHandler(NewWindowEventHandler newWindowHandler) {
-    engine.getBrowserEvents().getHandler().setNewWindowHandler(newWindowHandler);
+    engine.getBrowserEvents().getEventsObserver().setNewWindowHandler(newWindowHandler);
   }
 
   public final NewWindowEventHandler getNewWindowHandler() {
-    return engine.getBrowserEvents().getHandler().getNewWindowHandler();
+    return engine.getBrowserEvents().getEventsObserver().getNewWindowHandler();
   }
 
   public final void addNewWindowListener(NewWindowEventListener listener) {
-    engine.getBrowserEvents().getHandler().addNewWindowListener(listener);
+    engine.getBrowserEvents().getEventsObserver().addNewWindowListener(listener);
   }
 
   public final void removeNewWindowListener(NewWindowEventListener listener) {
-    engine.getBrowserEvents().getHandler().removeNewWindowListener(listener);
+    engine.getBrowserEvents().getEventsObserver().removeNewWindowListener(listener);
   }
 
   public final List<NewWindowEventListener> getNewWindowListeners() {
-    return engine.getBrowserEvents().getHandler().getNewWindowListeners();
+    return engine.getBrowserEvents().getEventsObserver().getNewWindowListeners();
   }
 
   public final void setKeyFilter(KeyFilter filter) {
-    engine.getBrowserHost().addKeyFilter(filter);
+    engine.getBrowserHost().setKeyFilter(filter);
   }
 
   public final KeyFilter getKeyFilter() {
@@ -560,7 +560,7 @@ final class BrowserCore implements WebBrowser {
 
     // Free resources
     engine.dispose(disposeHosts);
-    SwingUtilities.invokeLater(new WindowHost.CloseTask(bounds));
+    SwingUtilities.invokeLater(new WindowHostDisposer(bounds));
     engineHost.removeBrowser(this);
     // From here on, calls that delegate to engine reach the dead engine instead of the disposed
     // one; isClosed() reports true only if that engine is a ClosedBrowserEngine.
@@ -584,11 +584,11 @@ final class BrowserCore implements WebBrowser {
   }
 
   public final void addBrowserWindowListener(BrowserWindowListener listener) {
-    engine.getBrowserEvents().getHandler().addBrowserWindowListener(listener);
+    engine.getBrowserEvents().getEventsObserver().addBrowserWindowListener(listener);
   }
 
   public final void removeBrowserWindowListener(BrowserWindowListener listener) {
-    engine.getBrowserEvents().getHandler().removeBrowserWindowListener(listener);
+    engine.getBrowserEvents().getEventsObserver().removeBrowserWindowListener(listener);
   }
 
   public final Image captureScreenshot(final boolean includeBorders) {
@@ -628,19 +628,19 @@ final class BrowserCore implements WebBrowser {
   }
 
   public final void trackChildren() {
-    engine.getBrowserEvents().trackChildren();
+    engine.getBrowserEvents().clearWebBrowser();
   }
 
   public final WebBrowser getRecentChild() {
-    return engine.getBrowserEvents().getRecentChild();
+    return engine.getBrowserEvents().getWebBrowser();
   }
 
   public final WebBrowser waitChildCreation() {
-    return engine.getBrowserEvents().waitChildCreation();
+    return engine.getBrowserEvents().waitForWebBrowser();
   }
 
   public final WebBrowser waitChildCreation(Runnable action) {
-    return engine.getBrowserEvents().waitChildCreation(action);
+    return engine.getBrowserEvents().runAndAwaitWebBrowser(action);
   }
 
   public final HtmlDialogSupport getStateTracker() {

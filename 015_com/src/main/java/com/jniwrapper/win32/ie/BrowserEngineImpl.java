@@ -59,14 +59,14 @@ class BrowserEngineImpl implements BrowserEngine {
     private IWebBrowser2 browserPeer;
     private WebBrowser context;
     private BrowserHost2 browserHost;
-    private BrowserEventsSupport browserEvents;
+    private WebBrowserEvents browserEvents;
     OleMessageLoopUtilities messageLoop;
 
-    BrowserEngineImpl(IWebBrowser2 browser, WebBrowser context, BrowserEventsSupport browserEvents, final OleMessageLoopUtilities messageLoop) {
+    BrowserEngineImpl(IWebBrowser2 browser, WebBrowser context, WebBrowserEvents browserEvents, final OleMessageLoopUtilities messageLoop) {
         this(browser, context, null, browserEvents, messageLoop);
     }
 
-    BrowserEngineImpl(IWebBrowser2 browser, WebBrowser context, BrowserHost2 browserHost, BrowserEventsSupport browserEvents, final OleMessageLoopUtilities messageLoop) {
+    BrowserEngineImpl(IWebBrowser2 browser, WebBrowser context, BrowserHost2 browserHost, WebBrowserEvents browserEvents, final OleMessageLoopUtilities messageLoop) {
         this.browser = browser;
         this.context = context;
         this.browserHost = browserHost;
@@ -92,8 +92,8 @@ class BrowserEngineImpl implements BrowserEngine {
         ensureDocument();
         messageLoop.invokeAndWait(new OleMessageLoopUtilities.SimpleTask() {
             public void execute(IWebBrowser2 browser) {
-                browserHost.dispose(destroy);
-                browserEvents.dispose(destroy);
+                browserHost.setConnected(destroy);
+                browserEvents.setConnected(destroy);
                 BrowserEngineImpl.this.browser.release();
             }
         });
@@ -432,7 +432,7 @@ class BrowserEngineImpl implements BrowserEngine {
                         ppstm.seek(new Int64(), new StreamSeek(0));
                         // The name is not requested, so only the size is read from the stat.
                         StatStg stat = ppstm.stat(new StatFlag(1)); // STATFLAG_NONAME
-                        long rb = stat.getCbSize();
+                        long rb = stat.getCbSize().getValue();
                         // An empty stream leaves the content as "". A stream larger than
                         // Integer.MAX_VALUE would overflow the cast on the next line.
                         if (rb > 0) {
@@ -632,7 +632,7 @@ class BrowserEngineImpl implements BrowserEngine {
         return browserHost;
     }
 
-    public BrowserEventsSupport getBrowserEvents() {
+    public WebBrowserEvents getBrowserEvents() {
         return browserEvents;
     }
 
@@ -658,7 +658,7 @@ class BrowserEngineImpl implements BrowserEngine {
                 }
             };
 
-            browserEvents.getNavigationEventSource().addNavigationListener(listener);
+            browserEvents.getEventsObserver().addNavigationListener(listener);
             runnable.run();
             final int timeout = 5000;
             synchronized (isCompletedEventFired) {
@@ -670,7 +670,7 @@ class BrowserEngineImpl implements BrowserEngine {
                     e.printStackTrace();
                 }
             }
-            browserEvents.getNavigationEventSource().removeNavigationListener(listener);
+            browserEvents.getEventsObserver().removeNavigationListener(listener);
             return isCompletedEventFired[0];
     }
 

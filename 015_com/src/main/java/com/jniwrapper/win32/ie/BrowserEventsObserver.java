@@ -707,7 +707,7 @@ class BrowserEventsObserver
         	    if (webBrowser instanceof Browser) {
                     ((Browser)webBrowser).shutdown(true);
                 } else if (webBrowser instanceof HeadlessBrowser) {
-                    ((HeadlessBrowser)webBrowser).shutdown(true);
+                    ((HeadlessBrowser)webBrowser).forceClose(true);
                 }
             }
         }

@@ -81,9 +81,9 @@ class BrowserGroup extends BrowserHost
   }
 
   @Override
-  public final IUnknown createComObject()
+  public final IUnknown getUnknown()
   {
-    return process.createComObject(getClassId());
+    return process.createComObject(getClsid());
   }
 
   /**
@@ -322,16 +322,16 @@ class BrowserGroup extends BrowserHost
   }
 
   @Override
-  public final void attachBrowser(WebBrowser core)
+  public final void addBrowser(WebBrowser core)
   {
-    super.attachBrowser(core);
+    super.addBrowser(core);
   }
 
   /**
    * Restores the previous message filter and stops the isolated process.
    */
   @Override
-  protected final void dispose()
+  protected final void stopMessageLoop()
   {
     // Puts back the filter saved at construction, if there is one.
     if(messageFilter != null && !messageFilter.isNull())
@@ -342,21 +342,20 @@ class BrowserGroup extends BrowserHost
     {
       process.stop(true);
     }
-    super.dispose();
+    super.stopMessageLoop();
   }
 
-  @Override
   public final void installMessageFilter(boolean enable)
   {
     process.installMessageFilter(enable);
   }
 
   @Override
-  public final void updateBounds(Wnd wnd, Rectangle bounds, boolean force)
+  public final void moveBrowserWindow(Wnd wnd, Rectangle bounds, boolean force)
   {
     if(!force)
     {
-      super.updateBounds(wnd, bounds, false);
+      super.moveBrowserWindow(wnd, bounds, false);
       return;
     }
     process.updateBounds(wnd, bounds);
@@ -394,12 +393,12 @@ class BrowserGroup extends BrowserHost
         }
         else if(browserContext instanceof HeadlessBrowser)
         {
-          ((HeadlessBrowser) browserContext).shutdown(true);
+          ((HeadlessBrowser) browserContext).forceClose(true);
         }
       }
       browsers.clear();
 
-      owner.dispose();
+      owner.stopMessageLoop();
     }
   }
 }

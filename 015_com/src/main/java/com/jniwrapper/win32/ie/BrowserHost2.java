@@ -1,7 +1,6 @@
 package com.jniwrapper.win32.ie;
 
 import com.jniwrapper.Int32;
-import com.jniwrapper.LongInt;
 import com.jniwrapper.win32.automation.IDispatch;
 import com.jniwrapper.win32.automation.server.IDispatchVTBL;
 import com.jniwrapper.win32.automation.types.DispID;
@@ -68,14 +67,15 @@ class BrowserHost2 {
     private long flags;
     private KeyFilter keyFilter;
     private final IWebBrowser2 browser;
-    private final BrowserHostContext context;
+    private final BrowserCore context;
     private final OleMessageLoopUtilities messageLoop;
+    private long callbackCookie = -1;
 
     /**
      * Builds the client site, runs and embeds the control, and activates it in place, all on the
      * message loop thread. Returns when this is done.
      */
-    BrowserHost2(IWebBrowser2 browser, BrowserHostContext context, OleMessageLoopUtilities messageLoop) {
+    BrowserHost2(IWebBrowser2 browser, BrowserCore context, OleMessageLoopUtilities messageLoop) {
         this.browser = browser;
         this.context = context;
         this.messageLoop = messageLoop;
@@ -153,10 +153,22 @@ class BrowserHost2 {
                 // shown inside the canvas.
                 Wnd hwndParent = context.getBounds().getCanvasWnd();
                 // Activate the OLE server (WebBrowser control) in place (OLEIVERB_INPLACEACTIVATE)
-                oleObject.doVerb(new LongInt(-5L), null, clientSite, new LongInt(), hwndParent, null);
+                oleObject.doVerb(new Int32(-5), null, clientSite, new Int32(), hwndParent, null);
                 oleObject.update();
             }
         });
+    }
+
+    /**
+     * The cookie of the translate-accelerator callback an isolated process registered for this
+     * browser, or -1 when none is registered.
+     */
+    final long getCallbackCookie() {
+        return callbackCookie;
+    }
+
+    final void setCallbackCookie(long callbackCookie) {
+        this.callbackCookie = callbackCookie;
     }
 
     public final String getUserAgent() {
@@ -199,7 +211,7 @@ class BrowserHost2 {
                 logger.debug("Activate Browser component");
                 Wnd hwndParent = context.getBounds().getCanvasWnd();
                 // Activate the OLE server (WebBrowser control) UI (OLEIVERB_UIACTIVATE)
-                oleObject.doVerb(new LongInt(-4L), null, clientSite, new LongInt(), hwndParent, null);
+                oleObject.doVerb(new Int32(-4), null, clientSite, new Int32(), hwndParent, null);
 
                 context.registerWithEngine();
             }

@@ -36,12 +36,12 @@ class BrowserMonitor {
     public final synchronized void start() {
         // The listener is registered before the thread starts, so a quit arriving early is still
         // seen.
-        this.browser.getEngine().getBrowserEvents().getEventDispatcher().addIEApplicationEventListener(quitListener);
+        this.browser.getEngine().getBrowserEvents().getEventsObserver().addIEApplicationEventListener(quitListener);
         this.thread.start();
     }
 
     public final synchronized void stop() {
-        this.browser.getEngine().getBrowserEvents().getEventDispatcher().removeIEApplicationEventListener(quitListener);
+        this.browser.getEngine().getBrowserEvents().getEventsObserver().removeIEApplicationEventListener(quitListener);
         // Joins only a live thread; requestStop makes the loop end within one 50 ms sleep.
         if (this.thread.isAlive()) {
             this.thread.requestStop();

@@ -27,7 +27,7 @@ final class BrowserPropertyHolder {
         // browser even when no listener was added through addPropertyListener.
         listener = new PropertyChangeHandler(browser);
         properties = new WebBrowser.Properties();
-        properties.setPropertyChangeHandler(listener);
+        properties.addListener(listener);
     }
 
     /**

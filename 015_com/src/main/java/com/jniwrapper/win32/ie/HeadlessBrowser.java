@@ -382,11 +382,11 @@ public class HeadlessBrowser implements WebBrowser {
     public void setHtmlDialogListener(HtmlDialogListener listener) {
         // The HTML dialog listener is held by the core's state tracker, not by the core itself.
         // The getter reads from the same place.
-        core.getStateTracker().setHtmlDialogListener(listener);
+        core.getStateTracker().setListener(listener);
     }
 
     public HtmlDialogListener getHtmlDialogListener() {
-        return core.getStateTracker().getHtmlDialogListener();
+        return core.getStateTracker().getListener();
     }
 
     public WebBrowser.Properties getProperties() {

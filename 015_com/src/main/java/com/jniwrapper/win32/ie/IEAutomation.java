@@ -106,7 +106,7 @@ public class IEAutomation implements WebBrowser {
     public void addIEApplicationEventListener(IEApplicationEventListener listener){
         // Application event listeners are registered on the engine's browser events, not on the
         // core's navigation or status listener lists.
-        core.getEngine().getBrowserEvents().getApplicationEvents().addIEApplicationEventListener(listener);
+        core.getEngine().getBrowserEvents().getEventsObserver().addIEApplicationEventListener(listener);
     }
 
     /**
@@ -116,7 +116,7 @@ public class IEAutomation implements WebBrowser {
      */
     public void removeIEApplicationEventListener(IEApplicationEventListener listener){
         // Removal goes to the same application events object that registration used.
-        core.getEngine().getBrowserEvents().getApplicationEvents().removeIEApplicationEventListener(listener);
+        core.getEngine().getBrowserEvents().getEventsObserver().removeIEApplicationEventListener(listener);
     }
 
     public HTMLDocument getDocument() {

@@ -70,7 +70,7 @@ class IEWebBrowser implements WebBrowser {
                 public final void run() {                   
                     IWebBrowser2 browser;
                     if (browserHolder[0] == null) {
-                        IUnknown unk = host.createBrowserControl();
+                        IUnknown unk = host.getUnknown();
                         browserHolder[0] = new IWebBrowser2Impl(unk);
                     }                   
                     browser = browserHolder[0];
@@ -79,7 +79,7 @@ class IEWebBrowser implements WebBrowser {
                     engine = BrowserEngineFactory.createSimpleEngine(browser, automation, getOleMessageLoop());
                     // Attach only after the engine is assigned, since the host is handed this
                     // browser and may reach its engine.
-                    host.attach(IEWebBrowser.this);
+                    host.addBrowser(IEWebBrowser.this);
                     Wnd wnd = new Wnd(browser.getHWND().getValue());
                     // A null window handle leaves processId at 0, which isProcessAlive then checks
                     // like any other id.
@@ -255,23 +255,23 @@ class IEWebBrowser implements WebBrowser {
     }
 
     public void setNewWindowHandler(NewWindowEventHandler handler) {
-        engine.getBrowserEvents().getEventDispatcher().setNewWindowHandler(handler);
+        engine.getBrowserEvents().getEventsObserver().setNewWindowHandler(handler);
     }
 
     public NewWindowEventHandler getNewWindowHandler() {
-        return engine.getBrowserEvents().getEventDispatcher().getNewWindowHandler();
+        return engine.getBrowserEvents().getEventsObserver().getNewWindowHandler();
     }
 
     public void addNewWindowListener(NewWindowEventListener listener) {
-        engine.getBrowserEvents().getEventDispatcher().addNewWindowListener(listener);
+        engine.getBrowserEvents().getEventsObserver().addNewWindowListener(listener);
     }
 
     public void removeNewWindowListener(NewWindowEventListener listener) {
-        engine.getBrowserEvents().getEventDispatcher().removeNewWindowListener(listener);
+        engine.getBrowserEvents().getEventsObserver().removeNewWindowListener(listener);
     }
 
     public List<NewWindowEventListener> getNewWindowListeners() {
-        return engine.getBrowserEvents().getEventDispatcher().getNewWindowListeners();
+        return engine.getBrowserEvents().getEventsObserver().getNewWindowListeners();
     }
 
     /**
@@ -386,27 +386,27 @@ class IEWebBrowser implements WebBrowser {
     }
 
     public void addNavigationListener(NavigationEventListener listener) {
-        engine.getBrowserEvents().getEventDispatcher().addNavigationListener(listener);
+        engine.getBrowserEvents().getEventsObserver().addNavigationListener(listener);
     }
 
     public void removeNavigationListener(NavigationEventListener listener) {
-        engine.getBrowserEvents().getEventDispatcher().removeNavigationListener(listener);
+        engine.getBrowserEvents().getEventsObserver().removeNavigationListener(listener);
     }
 
     public List<NavigationEventListener> getNavigationListeners() {
-        return engine.getBrowserEvents().getEventDispatcher().getNavigationListeners();
+        return engine.getBrowserEvents().getEventsObserver().getNavigationListeners();
     }
 
     public void addStatusListener(StatusEventListener listener) {
-        engine.getBrowserEvents().getEventDispatcher().addStatusListener(listener);
+        engine.getBrowserEvents().getEventsObserver().addStatusListener(listener);
     }
 
     public void removeStatusListener(StatusEventListener listener) {
-        engine.getBrowserEvents().getEventDispatcher().removeStatusListener(listener);
+        engine.getBrowserEvents().getEventsObserver().removeStatusListener(listener);
     }
 
     public List<StatusEventListener> getStatusListeners() {
-        return engine.getBrowserEvents().getEventDispatcher().getStatusListeners();
+        return engine.getBrowserEvents().getEventsObserver().getStatusListeners();
     }
 
     /**
@@ -415,11 +415,11 @@ class IEWebBrowser implements WebBrowser {
      * @param handler the event handler.
      */
     public void setEventHandler(WebBrowserEventsHandler handler) {
-        engine.getBrowserEvents().getEventDispatcher().setEventHandler(handler);
+        engine.getBrowserEvents().getEventsObserver().setEventHandler(handler);
     }
 
     public WebBrowserEventsHandler getEventHandler() {
-        return engine.getBrowserEvents().getEventDispatcher().getEventHandler();
+        return engine.getBrowserEvents().getEventsObserver().getEventHandler();
     }
 
     public void setAuthenticationHandler(AuthenticationHandler authenticationHandler) {
@@ -459,15 +459,15 @@ class IEWebBrowser implements WebBrowser {
     }
 
     public void addBrowserWindowListener(BrowserWindowListener listener) {
-        engine.getBrowserEvents().getEventDispatcher().addBrowserWindowListener(listener);
+        engine.getBrowserEvents().getEventsObserver().addBrowserWindowListener(listener);
     }
 
     public void removeBrowserWindowListener(BrowserWindowListener listener) {
-        engine.getBrowserEvents().getEventDispatcher().removeBrowserWindowListener(listener);
+        engine.getBrowserEvents().getEventsObserver().removeBrowserWindowListener(listener);
     }
 
     public OleMessageLoop getOleMessageLoop() {
-        return host.getOleMessageLoop();
+        return host.getMessageLoop();
     }
 
     public void setProxy(ProxyConfiguration proxy) {
@@ -513,19 +513,19 @@ class IEWebBrowser implements WebBrowser {
     }
 
     public void trackChildren() {
-        engine.getBrowserEvents().trackChildren();
+        engine.getBrowserEvents().clearWebBrowser();
     }
 
     public WebBrowser getRecentChild() {
-        return engine.getBrowserEvents().getRecentChild();
+        return engine.getBrowserEvents().getWebBrowser();
     }
 
     public WebBrowser waitChildCreation() {
-        return engine.getBrowserEvents().waitChildCreation();
+        return engine.getBrowserEvents().waitForWebBrowser();
     }
 
     public WebBrowser waitChildCreation(Runnable runnable) {
-        return engine.getBrowserEvents().waitChildCreation(runnable);
+        return engine.getBrowserEvents().runAndAwaitWebBrowser(runnable);
     }
 
     /**

@@ -69,9 +69,9 @@ abstract class ImageCapture {
         public final BufferedImage captureImage(BrowserCore browser, IUnknownImpl htmlDocumentPeer, long hWndValue, Rectangle screenRect, Dimension size) {
             Rect dcRect = new Rect(screenRect.x, screenRect.y,
                     screenRect.width, screenRect.height);
-            // Requires the engine host to be a PixelDrawingHost; any other host throws
+            // Requires the engine host to be a BrowserGroup; any other host throws
             // ClassCastException. The result holds one packed int per pixel, row by row.
-            int[] data = ((PixelDrawingHost) browser.getEngineHost()).oleDraw(htmlDocumentPeer, new Int32((int) hWndValue), dcRect, new Size(size.width, size.height));
+            int[] data = ((BrowserGroup) browser.getEngineHost()).oleDraw(htmlDocumentPeer, new Int32((int) hWndValue), dcRect, new Size(size.width, size.height));
             // 24-bit RGB without alpha: each int is 0x00RRGGBB.
             final DirectColorModel colorModel = new DirectColorModel(24, 0xff0000, 0xff00, 0xff);
             int[] bandMasks = new int[3];
@@ -160,7 +160,7 @@ abstract class ImageCapture {
             imageHeight = docHeight = windowRect.getHeight();
         }
 
-        final Dimension originalContainerDimension = browser.getBounds().getSize();
+        final Dimension originalContainerDimension = browser.getBounds().getCanvasSize();
 
         // A zero width or height skips drawing. The fallback is a blank black image of the
         // container size, or null when the container is empty too.

@@ -132,14 +132,12 @@ final class WebBrowserEvents {
                     wnd3.setAutoDelete(false);
 
 
-                    ScriptErrorListenerSupport supportClass = new ScriptErrorListenerSupport(WebBrowserEvents.this.scriptErrorListener, ownerBrowser);
+                    ScriptErrorListenerFactory errorClassFactory = new ScriptErrorListenerFactory(WebBrowserEvents.this.scriptErrorListener, ownerBrowser);
 
                     // The sink must exist before createInstance fills it and before attachEvent
                     // hands it to the window.
                     errorSink = new IDispatchImpl();
                     errorSink.setAutoDelete(false);
-
-                    final IClassFactoryServer errorClassFactory = supportClass.createIClassFactory();
 
                     String clsid;
                     clsid = "{00020400-0000-0000-C000-000000000046}";

@@ -22,14 +22,14 @@ final class WindowCanvas extends Canvas
     super.addNotify();
 
     Wnd wnd = new Wnd(WindowTools.getWindowHandle(this, true));
-    host.setWindow(wnd);
+    host.setParentWindow(wnd);
   }
 
   @Override
   public final void removeNotify()
   {
     // The host lets go of the window before the peer and its native window are destroyed.
-    host.setWindow(null);
+    host.setParentWindow(null);
 
     super.removeNotify();
   }

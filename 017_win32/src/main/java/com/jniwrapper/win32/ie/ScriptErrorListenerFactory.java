@@ -17,15 +17,14 @@ class ScriptErrorListenerFactory extends IClassFactoryServer {
 	private WebBrowser browser;
 
 	public ScriptErrorListenerFactory(ScriptErrorListener scriptErrorListener, WebBrowser browser) {
-		// The dispatcher class and the IDispatch interface class are each resolved by name once
-		// and cached in static fields.
-		super(dispatcherClass==null?(dispatcherClass=loadClass("com.jniwrapper.win32.ie.D")):dispatcherClass);
+		// The IDispatch interface class is resolved by name once and cached in a static field.
+		super(ScriptErrorListenerServer.class);
 		this.scriptErrorListener = scriptErrorListener;
 		this.browser = browser;
 		registerInterface(iDispatchClass==null?(iDispatchClass=loadClass("com.jniwrapper.win32.automation.IDispatch")):iDispatchClass, new IDispatchVTBL(this));
 	}
 
-	private static class ScriptErrorListenerServer extends AbstractDispatchServer {
+	public static class ScriptErrorListenerServer extends AbstractDispatchServer {
 		private ScriptErrorListenerFactory owner;
 		
 		public ScriptErrorListenerServer(CoClassMetaInfo cls) {
@@ -42,7 +41,6 @@ class ScriptErrorListenerFactory extends IClassFactoryServer {
 			return Boolean.TRUE;
 		}
 	}
-	static Class dispatcherClass;
 	static Class iDispatchClass;
 
 	static Class loadClass(String className) {

@@ -3,6 +3,7 @@ package com.jniwrapper.win32.ie;
 import com.jniwrapper.win32.ie.command.BrowserCommand;
 import com.jniwrapper.win32.ie.dom.Cookie;
 import com.jniwrapper.win32.ie.dom.HTMLDocument;
+import com.jniwrapper.win32.ie.event.AuthenticationHandler;
 import com.jniwrapper.win32.ie.event.DialogEventHandler;
 import com.jniwrapper.win32.ie.event.NavigationEventListener;
 import com.jniwrapper.win32.ie.event.NewWindowEventHandler;
@@ -132,12 +133,6 @@ public interface WebBrowser extends SingleThreadedComponent, ParentWindow {
      */
     ReadyState getReadyState();
 
-    /**
-     * Gets current status text.
-     *
-     * @return current status text
-     */
-    String getStatusText();
 
    /**
      * Adds PropertyChangeListener to track Internet Explorer properties.
@@ -230,18 +225,18 @@ public interface WebBrowser extends SingleThreadedComponent, ParentWindow {
     WebBrowserEventsHandler getEventHandler();
 
     /**
-     * Sets an authenticate handler.
+     * Sets the handler that gives credentials when a server asks for them.
      *
-     * @param handler an authenticate handler.
-     * @see AuthenticateHandler
+     * @param handler an authentication handler.
+     * @see AuthenticationHandler
      */
-    void setAuthenticateHandler(AuthenticateHandler handler);
+    void setAuthenticationHandler(AuthenticationHandler handler);
 
     /**
-     * @return the authenticate handler.
-     * @see AuthenticateHandler
+     * @return the authentication handler.
+     * @see AuthenticationHandler
      */
-    AuthenticateHandler getAuthenticateHandler();
+    AuthenticationHandler getAuthenticationHandler();
 
     /**
      * Sets the dialog event handler.
@@ -276,6 +271,11 @@ public interface WebBrowser extends SingleThreadedComponent, ParentWindow {
      * Closes browser.
      */
     void close();
+
+    /**
+     * @return true once the browser is closed.
+     */
+    boolean isClosed();
 
     /**
      * If set to <code>true</code> do not show any visual feedback to the user.
@@ -453,6 +453,7 @@ public interface WebBrowser extends SingleThreadedComponent, ParentWindow {
          * Disables/enables client pulling.
          */
         public static final String PROPERTY_ALLOW_CLIENTPULL = "AllowClientPull";
+        public static final String PROPERTY_ALLOW_FORCE_UNLOAD = "AllowForceUnload";
 
         /**
          * Reports property changes with this object as the event source.
@@ -477,6 +478,7 @@ public interface WebBrowser extends SingleThreadedComponent, ParentWindow {
         private boolean allowFrameDownload = true;
         private boolean allowForceOffline = true;
         private boolean allowClientPull = true;
+        private boolean allowForceUnload = true;
         /**
          * Not a reported property: setRefreshRequired fires no change event.
          */
@@ -800,6 +802,21 @@ public interface WebBrowser extends SingleThreadedComponent, ParentWindow {
                 final boolean allowClientPullOld = this.allowClientPull;
                 this.allowClientPull = allowClientPull;
                 firePropertyChange(PROPERTY_ALLOW_CLIENTPULL, allowClientPullOld, allowClientPull);
+            }
+        }
+
+        /**
+         * Whether the browser closes even when the page's onbeforeunload asks to stay.
+         */
+        public boolean isAllowForceUnload() {
+            return allowForceUnload;
+        }
+
+        public void setAllowForceUnload(boolean allowForceUnload) {
+            if (allowForceUnload != this.allowForceUnload) {
+                final boolean allowForceUnloadOld = this.allowForceUnload;
+                this.allowForceUnload = allowForceUnload;
+                firePropertyChange(PROPERTY_ALLOW_FORCE_UNLOAD, allowForceUnloadOld, allowForceUnload);
             }
         }
     }

@@ -15,6 +15,8 @@ public abstract class NavigationEventAdapter implements NavigationEventListener 
 
     public void downloadCompleted() {}
 
+    public void onRefresh() {}
+
     public void documentCompleted(WebBrowser browser, String url) {}
 
     public void entireDocumentCompleted(WebBrowser browser, String url) {}
