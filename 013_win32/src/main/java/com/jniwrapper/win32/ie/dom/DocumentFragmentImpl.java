@@ -4,8 +4,6 @@ import com.jniwrapper.win32.automation.IDispatch;
 import com.jniwrapper.win32.automation.types.BStr;
 import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.ie.WebBrowser;
-import com.jniwrapper.win32.ie.BrowserDomObject;
-import com.jniwrapper.win32.ie.DispatchObject;
 import com.jniwrapper.win32.ie.ComHelper;
 import com.jniwrapper.win32.mshtml.IHTMLDocument2;
 import com.jniwrapper.win32.mshtml.IHTMLDocument3;
@@ -17,7 +15,7 @@ import com.jniwrapper.win32.mshtml.impl.IHTMLDocument4Impl;
 import org.w3c.dom.DocumentFragment;
 import org.w3c.dom.events.Event;
 
-public class DocumentFragmentImpl extends DispatchObject implements DocumentFragment {
+public class DocumentFragmentImpl extends DomNode implements DocumentFragment {
     private IHTMLDocument2 htmlDocument2;
     private IHTMLDocument3 htmlDocument3;
     private IHTMLDocument4 htmlDocument4;
@@ -27,19 +25,19 @@ public class DocumentFragmentImpl extends DispatchObject implements DocumentFrag
     }
 
     /**
-     * The wrapper is built once and cached; a peer that already implements the interface is reused
+     * The wrapper is built once and cached; a dispatch that already implements the interface is reused
      * without wrapping.
      */
     private IHTMLDocument2 getHtmlDocument2() {
         if (htmlDocument2 == null) {
-            if (peer instanceof IHTMLDocument2) {
-                htmlDocument2 = (IHTMLDocument2)peer;
+            if (dispatch instanceof IHTMLDocument2) {
+                htmlDocument2 = (IHTMLDocument2)dispatch;
             } else {
                 // Wrapper creation goes through invokeAndWait instead of running directly on the
                 // calling thread.
-                invokeAndWait(new Runnable() {
+                invokeInOleMessageLoop(new Runnable() {
                     public void run() {
-                        htmlDocument2 = new IHTMLDocument2Impl(peer);
+                        htmlDocument2 = new IHTMLDocument2Impl(dispatch);
                     }
                 });
             }
@@ -49,12 +47,12 @@ public class DocumentFragmentImpl extends DispatchObject implements DocumentFrag
 
     private IHTMLDocument3 getHtmlDocument3() {
         if (htmlDocument3 == null) {
-            if (peer instanceof IHTMLDocument3) {
-                htmlDocument3 = (IHTMLDocument3)peer;
+            if (dispatch instanceof IHTMLDocument3) {
+                htmlDocument3 = (IHTMLDocument3)dispatch;
             } else {
-                invokeAndWait(new Runnable() {
+                invokeInOleMessageLoop(new Runnable() {
                     public void run() {
-                        htmlDocument3 = new IHTMLDocument3Impl(peer);
+                        htmlDocument3 = new IHTMLDocument3Impl(dispatch);
                     }
                 });
             }
@@ -64,12 +62,12 @@ public class DocumentFragmentImpl extends DispatchObject implements DocumentFrag
 
     private IHTMLDocument4 getHtmlDocument4() {
         if (htmlDocument4 == null) {
-            if (peer instanceof IHTMLDocument4) {
-                htmlDocument4 = (IHTMLDocument4)peer;
+            if (dispatch instanceof IHTMLDocument4) {
+                htmlDocument4 = (IHTMLDocument4)dispatch;
             } else {
-                invokeAndWait(new Runnable() {
+                invokeInOleMessageLoop(new Runnable() {
                     public void run() {
-                        htmlDocument4 = new IHTMLDocument4Impl(peer);
+                        htmlDocument4 = new IHTMLDocument4Impl(dispatch);
                     }
                 });
             }
@@ -82,13 +80,13 @@ public class DocumentFragmentImpl extends DispatchObject implements DocumentFrag
         getHtmlDocument3().attachEvent(bstrEvent, func);
         // The BStr is released right after the call because the document call needs it only for
         // its duration.
-        release(bstrEvent);
+        releaseNative(bstrEvent);
     }
 
     public void detachEvent(String event, IDispatch func) {
         BStr bstrEvent = new BStr(event);
         getHtmlDocument3().detachEvent(bstrEvent, func);
-        release(bstrEvent);
+        releaseNative(bstrEvent);
     }
 
     public boolean fireEvent(Event event, Variant eventObj) {
@@ -96,7 +94,7 @@ public class DocumentFragmentImpl extends DispatchObject implements DocumentFrag
         BStr name = new BStr("on" + event.getType());
         // Any nonzero result counts as true.
         boolean result = getHtmlDocument4().fireEvent(name, eventObj).getValue() != 0;
-        release(name);
+        releaseNative(name);
         return result;
     }
 
@@ -112,7 +110,7 @@ public class DocumentFragmentImpl extends DispatchObject implements DocumentFrag
      * Equality is by COM identity, not by wrapper instance. Other must be a DocumentFragmentImpl
      * or the cast throws, and a null identity never compares equal, not even to itself.
      */
-    public boolean equalsImpl(BrowserDomObject other) {
+    public boolean equalsImpl(AbstractDomObject other) {
         DocumentFragmentImpl that = (DocumentFragmentImpl)other;
         return getIdentity() != null && getIdentity().equals(that.getIdentity());
     }

@@ -29,7 +29,7 @@ import org.w3c.dom.events.EventListener;
 /**
  * Base for DOM nodes backed by an MSHTML IHTMLDOMNode, adapting it to org.w3c.dom.Node.
  */
-abstract class CharacterNodeBase extends DispatchObject implements Node, HTMLNode
+abstract class CharacterNodeBase extends AbstractDomObject implements Node, HTMLNode
 {
 
     private IHTMLDOMNode htmlNode;
@@ -63,7 +63,7 @@ abstract class CharacterNodeBase extends DispatchObject implements Node, HTMLNod
             }
             else
             {
-                invokeOnMessageLoop(new Runnable() {
+                invokeInOleMessageLoop(new Runnable() {
                     public void run() {
                         htmlNode = new IHTMLDOMNodeImpl(dispatch);
                     }
@@ -83,7 +83,7 @@ abstract class CharacterNodeBase extends DispatchObject implements Node, HTMLNod
                 htmlNode2 = (IHTMLDOMNode2) dispatch;
             }
             else {
-                invokeOnMessageLoop(new Runnable() {
+                invokeInOleMessageLoop(new Runnable() {
                     public void run() {
                         htmlNode2 = new IHTMLDOMNode2Impl(dispatch);
                     }
@@ -104,7 +104,7 @@ abstract class CharacterNodeBase extends DispatchObject implements Node, HTMLNod
     {
         BStr nodeName = getHtmlNode().getNodeName();
         String tmp = nodeName.getValue();
-        releaseBStr(nodeName);
+        releaseNative(nodeName);
         return tmp;
 
     }
@@ -126,7 +126,7 @@ abstract class CharacterNodeBase extends DispatchObject implements Node, HTMLNod
         {
             BStr tmp = val.getBstrVal();
             String res = tmp.getValue();
-            releaseBStr(tmp);
+            releaseNative(tmp);
             return res;
         }
     }

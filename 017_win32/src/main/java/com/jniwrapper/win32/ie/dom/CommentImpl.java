@@ -64,7 +64,7 @@ class CommentImpl extends CharacterNodeBase implements Comment {
     public String getData() throws DOMException {
         BStr data = getCommentElement().getText();
         String dataStr = data.getValue();
-        release(data);
+        releaseNative(data);
         return dataStr;
     }
 
@@ -74,7 +74,7 @@ class CommentImpl extends CharacterNodeBase implements Comment {
     public void setData(String string) throws DOMException {
         BStr data = new BStr(string);
         getCommentElement().setText(data);
-        release(data);
+        releaseNative(data);
     }
 
     /**
@@ -121,9 +121,9 @@ class CommentImpl extends CharacterNodeBase implements Comment {
     }
 
     /**
-     * Assumes o is a CommentImpl; any other DispatchObject causes a ClassCastException.
+     * Assumes o is a CommentImpl; any other AbstractDomObject causes a ClassCastException.
      */
-    protected boolean equalsImpl(DispatchObject o) {
+    protected boolean equalsImpl(AbstractDomObject o) {
         CommentImpl i = (CommentImpl) o;
         return IUnknownImpl.isSameObject(getCommentElement(), i.getCommentElement());
     }
