@@ -1,11 +1,17 @@
 package com.jniwrapper.win32.ole.impl;
 
+import com.jniwrapper.Int32;
+import com.jniwrapper.Parameter;
+import com.jniwrapper.Pointer;
+import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.com.ComException;
 import com.jniwrapper.win32.com.IUnknown;
 import com.jniwrapper.win32.com.impl.IUnknownImpl;
 import com.jniwrapper.win32.com.types.CLSID;
 import com.jniwrapper.win32.com.types.ClsCtx;
+import com.jniwrapper.win32.com.types.GUID;
 import com.jniwrapper.win32.com.types.IID;
+import com.jniwrapper.win32.ole.types.OleCmdExecOpt;
 import com.jniwrapper.win32.ole.IOleCommandTarget;
 
 /**
@@ -38,6 +44,16 @@ public class IOleCommandTargetImpl extends IUnknownImpl implements IOleCommandTa
     public IOleCommandTargetImpl(CLSID clsid, IUnknownImpl pUnkOuter, ClsCtx dwClsContext) throws ComException
     {
         super(clsid, pUnkOuter, dwClsContext);
+    }
+
+    public void exec(GUID pguidCmdGroup, Int32 nCmdID, OleCmdExecOpt nCmdexecopt, Variant pvaIn, Variant pvaOut) throws ComException
+    {
+        invokeStandardVirtualMethod(4, (byte) 2, new Parameter[]{
+                pguidCmdGroup == null ? (Parameter) PTR_NULL : new Pointer.Const(pguidCmdGroup),
+                nCmdID,
+                nCmdexecopt,
+                pvaIn == null ? (Parameter) PTR_NULL : new Pointer.Const(pvaIn),
+                pvaOut == null ? (Parameter) PTR_NULL : new Pointer(pvaOut)});
     }
 
     public IID getIID()

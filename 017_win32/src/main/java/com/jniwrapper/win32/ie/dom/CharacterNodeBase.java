@@ -29,7 +29,7 @@ import org.w3c.dom.events.EventListener;
 /**
  * Base for DOM nodes backed by an MSHTML IHTMLDOMNode, adapting it to org.w3c.dom.Node.
  */
-abstract class CharacterNodeBase extends AbstractDomObject implements Node, HTMLNode
+abstract class CharacterNodeBase extends DispatchObject implements Node, HTMLNode
 {
 
     private IHTMLDOMNode htmlNode;
@@ -63,7 +63,7 @@ abstract class CharacterNodeBase extends AbstractDomObject implements Node, HTML
             }
             else
             {
-                invokeInOleMessageLoop(new Runnable() {
+                invokeOnMessageLoop(new Runnable() {
                     public void run() {
                         htmlNode = new IHTMLDOMNodeImpl(dispatch);
                     }
@@ -83,7 +83,7 @@ abstract class CharacterNodeBase extends AbstractDomObject implements Node, HTML
                 htmlNode2 = (IHTMLDOMNode2) dispatch;
             }
             else {
-                invokeInOleMessageLoop(new Runnable() {
+                invokeOnMessageLoop(new Runnable() {
                     public void run() {
                         htmlNode2 = new IHTMLDOMNode2Impl(dispatch);
                     }
@@ -104,7 +104,7 @@ abstract class CharacterNodeBase extends AbstractDomObject implements Node, HTML
     {
         BStr nodeName = getHtmlNode().getNodeName();
         String tmp = nodeName.getValue();
-        releaseNative(nodeName);
+        releaseBStr(nodeName);
         return tmp;
 
     }
@@ -126,7 +126,7 @@ abstract class CharacterNodeBase extends AbstractDomObject implements Node, HTML
         {
             BStr tmp = val.getBstrVal();
             String res = tmp.getValue();
-            releaseNative(tmp);
+            releaseBStr(tmp);
             return res;
         }
     }
