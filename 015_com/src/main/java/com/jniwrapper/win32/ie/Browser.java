@@ -553,11 +553,7 @@ public class Browser extends JComponent implements WebBrowser
                 }
             });
         }
-        catch (InterruptedException e)
-        {
-            logger.error("Cannot read default user-agent string.", e);
-        }
-        catch (InvocationTargetException e)
+        catch (RuntimeException e)
         {
             logger.error("Cannot read default user-agent string.", e);
         }

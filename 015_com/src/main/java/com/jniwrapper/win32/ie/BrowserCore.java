@@ -607,10 +607,7 @@ final class BrowserCore implements WebBrowser {
           }
         }
       });
-    } catch (InterruptedException e) {
-      // On interruption or a failure inside the task, the error is logged and null is returned.
-      log.error("", e);
-    } catch (InvocationTargetException e) {
+    } catch (RuntimeException e) {
       log.error("", e);
     }
     return result[0];

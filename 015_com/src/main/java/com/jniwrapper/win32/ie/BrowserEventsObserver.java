@@ -369,11 +369,7 @@ class BrowserEventsObserver
                 });
                 
                 
-            } catch (InterruptedException e) {
-                // If the cross-thread call fails, the error is only logged and listeners are still
-                // told the window opened.
-                log.error("", e);
-            } catch (InvocationTargetException e) {
+            } catch (RuntimeException e) {
                 log.error("", e);
             }
             

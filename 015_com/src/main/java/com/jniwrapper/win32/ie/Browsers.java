@@ -132,10 +132,7 @@ public class Browsers
                     }
                 }
             });
-        } catch (InterruptedException e)
-        {
-            throw new RuntimeException("Thread was interrupted", e);
-        } catch (InvocationTargetException e)
+        } catch (RuntimeException e)
         {
             // Both the unsupported-type case and any other failure inside run() end here; the
             // cause is not attached.

@@ -119,6 +119,11 @@ public interface WebBrowser extends SingleThreadedComponent, ParentWindow {
     String getContent();
 
     /**
+     * @param includeFrames whether the content of the frames is taken too
+     */
+    String getContent(boolean includeFrames);
+
+    /**
      * Executes a script and returns its return value.
      *
      * @param script java script to execute.

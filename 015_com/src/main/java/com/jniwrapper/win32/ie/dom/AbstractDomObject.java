@@ -38,9 +38,7 @@ abstract class AbstractDomObject {
       if(messageLoop != null && messageLoop.isStarted()) {
         messageLoop.doInvokeAndWait(run);
       }
-    } catch (InterruptedException e) {
-      logger.error("", e);
-    } catch (InvocationTargetException e) {
+    } catch (RuntimeException e) {
       logger.error("", e);
     }
   }

@@ -109,9 +109,8 @@ final class DomMouseEvent extends AbstractDomObject implements HTMLMouseEvent {
   }
 
   public final void stopPropagation() {
-    // A VARIANT_BOOL true is -1 (all bits set), not 1, so this is the value that sets
-    // cancelBubble.
-    VariantBool vb = new VariantBool((short) -1);
+    // A VARIANT_BOOL true (-1, all bits set) sets cancelBubble.
+    VariantBool vb = new VariantBool(true);
     getEventObj().setCancelBubble(vb);
   }
 

@@ -205,9 +205,7 @@ final class TextNodeImpl extends DomNode implements Text
                   hash[0] = getDomNode().hashCode();
                 }
             });
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        } catch (InvocationTargetException e) {
+        } catch (RuntimeException e) {
             e.printStackTrace();
         }
 
@@ -231,9 +229,7 @@ final class TextNodeImpl extends DomNode implements Text
                     same[0] = IUnknownImpl.isSameObject(getDomNode(), other.getDomNode());
                 }
             });
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        } catch (InvocationTargetException e) {
+        } catch (RuntimeException e) {
             e.printStackTrace();
         }
 

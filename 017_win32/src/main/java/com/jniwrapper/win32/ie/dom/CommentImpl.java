@@ -13,7 +13,7 @@ import org.w3c.dom.DOMException;
 import org.w3c.dom.Text;
 import org.w3c.dom.events.Event;
 
-class CommentImpl extends CharacterNodeBase implements Comment {
+class CommentImpl extends DomNode implements Comment {
     /**
      * Cached comment interface; null until getCommentElement first runs.
      */
@@ -32,7 +32,7 @@ class CommentImpl extends CharacterNodeBase implements Comment {
             if (dispatch instanceof IHTMLCommentElement) {
                 commentElement = (IHTMLCommentElement) dispatch;
             } else {
-                invokeOnDispatch(new Runnable() {
+                invokeInOleMessageLoop(new Runnable() {
                     public void run() {
                         commentElement = new IHTMLCommentElementImpl(dispatch);
                     }
