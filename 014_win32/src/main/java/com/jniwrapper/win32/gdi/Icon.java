@@ -4,6 +4,7 @@ import com.jniwrapper.Bool;
 import com.jniwrapper.Int;
 import com.jniwrapper.Pointer;
 import com.jniwrapper.PrimitiveArray;
+import com.jniwrapper.Structure;
 import com.jniwrapper.UInt;
 import com.jniwrapper.UInt32;
 import com.jniwrapper.util.EnumItem;
@@ -12,6 +13,7 @@ import com.jniwrapper.win32.LastErrorException;
 import com.jniwrapper.win32.ui.User32;
 
 import java.awt.Dimension;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,6 +42,14 @@ public class Icon extends Handle
      * (<code>CreateIconFromResourceEx</code>).
      */
     public Icon(InputStream icoStream, Dimension size) throws IOException
+    {
+        load(icoStream, size);
+    }
+
+    /**
+     * Makes this icon from the image of the .ico stream that best fits the size.
+     */
+    protected void load(InputStream icoStream, Dimension size) throws IOException
     {
         byte[] ico = readAll(icoStream);
         int[] image = findImage(ico, size);
@@ -134,6 +144,43 @@ public class Icon extends Handle
         finally
         {
             in.close();
+        }
+    }
+
+    /**
+     * The colour image of the icon (<code>GetIconInfo</code>), as a Java image.
+     */
+    public BufferedImage toImage()
+    {
+        IconInfo info = new IconInfo();
+        User32.getInstance().getFunction("GetIconInfo").invoke(new Bool(), this, new Pointer(info));
+        Bitmap color = new Bitmap(info.hbmColor.getValue());
+        Bitmap mask = new Bitmap(info.hbmMask.getValue());
+        try
+        {
+            return color.toImage();
+        }
+        finally
+        {
+            color.deleteObject();
+            mask.deleteObject();
+        }
+    }
+
+    /**
+     * ICONINFO: the bitmaps <code>GetIconInfo</code> makes for an icon.
+     */
+    private static class IconInfo extends Structure
+    {
+        private final Bool fIcon = new Bool();
+        private final UInt32 xHotspot = new UInt32();
+        private final UInt32 yHotspot = new UInt32();
+        private final Handle hbmMask = new Handle();
+        private final Handle hbmColor = new Handle();
+
+        IconInfo()
+        {
+            init(new com.jniwrapper.Parameter[]{fIcon, xHotspot, yHotspot, hbmMask, hbmColor});
         }
     }
 
