@@ -87,10 +87,7 @@ public class BrowserHistory
                 }
             });
 
-        } catch (InvocationTargetException e)
-        {
-            log.error("[BrowserHistory] Cannot initialize BrowserHistory instance.", e);
-        } catch (InterruptedException e)
+        } catch (RuntimeException e)
         {
             log.error("[BrowserHistory] Cannot initialize BrowserHistory instance.", e);
         }

@@ -316,11 +316,7 @@ abstract class AbstractWebBrowser implements WebBrowser
                     }
                 });
             }
-            catch (InterruptedException e)
-            {
-                logger.error("", e);
-            }
-            catch (InvocationTargetException e)
+            catch (RuntimeException e)
             {
                 logger.error("", e);
             }

@@ -49,9 +49,7 @@ abstract class DispatchObject {
                 // happen.
                 loop.doInvokeAndWait(runnable);
             }
-        } catch (InterruptedException e) {
-            logger.error("", e);
-        } catch (InvocationTargetException e) {
+        } catch (RuntimeException e) {
             logger.error("", e);
         }
     }
