@@ -13,7 +13,7 @@ import org.w3c.dom.DOMException;
 import org.w3c.dom.Text;
 import org.w3c.dom.events.Event;
 
-class CommentImpl extends CharacterNodeBase implements Comment {
+class CommentImpl extends DomNode implements Comment {
     /**
      * Cached comment interface; null until getCommentElement first runs.
      */
@@ -32,7 +32,7 @@ class CommentImpl extends CharacterNodeBase implements Comment {
             if (dispatch instanceof IHTMLCommentElement) {
                 commentElement = (IHTMLCommentElement) dispatch;
             } else {
-                invokeOnDispatch(new Runnable() {
+                invokeInOleMessageLoop(new Runnable() {
                     public void run() {
                         commentElement = new IHTMLCommentElementImpl(dispatch);
                     }
@@ -64,7 +64,7 @@ class CommentImpl extends CharacterNodeBase implements Comment {
     public String getData() throws DOMException {
         BStr data = getCommentElement().getText();
         String dataStr = data.getValue();
-        release(data);
+        releaseNative(data);
         return dataStr;
     }
 
@@ -74,7 +74,7 @@ class CommentImpl extends CharacterNodeBase implements Comment {
     public void setData(String string) throws DOMException {
         BStr data = new BStr(string);
         getCommentElement().setText(data);
-        release(data);
+        releaseNative(data);
     }
 
     /**
@@ -121,9 +121,9 @@ class CommentImpl extends CharacterNodeBase implements Comment {
     }
 
     /**
-     * Assumes o is a CommentImpl; any other DispatchObject causes a ClassCastException.
+     * Assumes o is a CommentImpl; any other AbstractDomObject causes a ClassCastException.
      */
-    protected boolean equalsImpl(DispatchObject o) {
+    protected boolean equalsImpl(AbstractDomObject o) {
         CommentImpl i = (CommentImpl) o;
         return IUnknownImpl.isSameObject(getCommentElement(), i.getCommentElement());
     }
