@@ -11,6 +11,9 @@ import com.teamdev.jxbrowser.Configurable;
 import com.teamdev.jxbrowser.ContextMenuHandler;
 import com.teamdev.jxbrowser.dom.DOMFactory;
 import com.teamdev.jxbrowser.events.DisposeEvent;
+import com.teamdev.jxbrowser.print.PrintEvent;
+import com.teamdev.jxbrowser.print.PrintListener;
+import com.teamdev.jxbrowser.print.PrintSettings;
 import com.teamdev.jxbrowser.ie.dom.ContentWithBaseURLSupport;
 import com.teamdev.jxbrowser.ie.dom.IEDOMFactory;
 import com.teamdev.jxbrowser.script.JavaScriptException;
@@ -52,7 +55,7 @@ public class IEBrowser extends AbstractBrowser<Browser> {
      */
     private IEBrowser(Browser peer, boolean existing) {
         this.peer = peer;
-        domFactory = new IEDOMFactory(this);
+        domFactory = new IEDOMFactory(peer);
         httpSecurity = new IEHttpSecurity(this);
         configurable = new IEConfigurable(this);
         browserEvents = new IEBrowserEvents(this);
@@ -186,8 +189,16 @@ public class IEBrowser extends AbstractBrowser<Browser> {
         else return null;
     }
 
+    /**
+     * The IE component of this code base has no way for a page's script to call Java (no
+     * registerFunction, and its host gives the page no external object), so no function can be
+     * registered with this engine.
+     *
+     * @throws UnsupportedOperationException always.
+     */
     public void registerFunction(String functionName, BrowserFunction browserFunction) {
-        peer.registerFunction(functionName, new IEBrowserFunctionProxy(browserFunction));
+        throw new UnsupportedOperationException(
+                "The IE engine can't call Java functions from JavaScript: " + functionName);
     }
 
     public String getTitle() {
@@ -253,5 +264,40 @@ public class IEBrowser extends AbstractBrowser<Browser> {
         }
     }
 
+    /**
+     * Prints the page through its own print command: IE shows its print dialog.
+     */
+    public void print() {
+        print(null);
+    }
 
+    public void print(PrintListener listener) {
+        if (listener != null) {
+            listener.started(new PrintEvent(this));
+        }
+        executeScript("window.print();");
+        if (listener != null) {
+            listener.finished(new PrintEvent(this));
+        }
+    }
+
+    /**
+     * Native printing feature is not supported for the Internet Explorer
+     * implementation.
+     *
+     * @throws UnsupportedOperationException is always thrown.
+     */
+    public void print(PrintSettings printSettings, PrintListener listener) {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Native printing feature is not supported for the Internet Explorer
+     * implementation.
+     *
+     * @throws UnsupportedOperationException is always thrown.
+     */
+    public void printPreview(PrintSettings settings) {
+        throw new UnsupportedOperationException();
+    }
 }

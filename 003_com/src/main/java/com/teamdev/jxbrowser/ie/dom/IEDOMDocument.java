@@ -1,6 +1,5 @@
 package com.teamdev.jxbrowser.ie.dom;
 
-import com.jniwrapper.win32.ie.dom.DOMUtils;
 import com.teamdev.jxbrowser.dom.DOMDocument;
 import com.teamdev.jxbrowser.dom.DOMFactory;
 import com.teamdev.jxbrowser.dom.proxy.HTMLDocumentProxy;
@@ -24,34 +23,38 @@ public class IEDOMDocument extends HTMLDocumentProxy implements DOMDocument {
     }
 
     public int getVerticalScrollPosition() {
-        return DOMUtils.getVerticalScrollPosition(document);
+        return ieDocument().getVerticalScrollPosition();
     }
 
     public int getHorizontalScrollPosition() {
-        return DOMUtils.getHorizontalScrollPosition(document);
+        return ieDocument().getHorisontalScrollPosition();
     }
 
     public void scrollVertical(int position) {
-        DOMUtils.scrollVertical(position, document);
+        ieDocument().scrollVertical(position);
     }
 
     public void scrollHorizontal(int position) {
-        DOMUtils.scrollHorizontal(position, document);
+        ieDocument().scrollHorisontal(position);
     }
 
     public int getScrollHeight() {
-        return DOMUtils.getScrollHeight(document);
+        return ieDocument().getScrollHeight();
     }
 
     public int getScrollWidth() {
-        return DOMUtils.getScrollWidth(document);
+        return ieDocument().getScrollWidth();
+    }
+
+    public Element getElementFromPoint(int x, int y) {
+        return getDomFactory().createElement(ieDocument().getElementFromPoint(x, y));
     }
 
     /**
-     * The x and y coordinates are passed to DOMUtils packed into a Point.
+     * The IE component's document, which does the scrolling and hit testing.
      */
-    public Element getElementFromPoint(int x, int y) {
-        return DOMUtils.getElementFromPoint(document, new Point(x, y));
+    private com.jniwrapper.win32.ie.dom.HTMLDocument ieDocument() {
+        return (com.jniwrapper.win32.ie.dom.HTMLDocument) document;
     }
 
     /**

@@ -57,14 +57,14 @@ public class SafariDOMElement extends HTMLElementProxy implements DOMElement {
     }
 
     public void addEventListener(String type, EventListener listener, boolean useCapture) {
-        ((AbstractDOMFactory<?>) getDomFactory()).addEventListener(this, type, listener, useCapture);
+        ((AbstractDOMFactory<?>) getDomFactory()).addEventListener(getPeer(), type, listener, useCapture);
     }
 
     public void removeEventListener(String type, EventListener listener, boolean useCapture) {
-        ((AbstractDOMFactory<?>) getDomFactory()).removeEventListener(this, type, listener, useCapture);
+        ((AbstractDOMFactory<?>) getDomFactory()).removeEventListener(getPeer(), type, listener, useCapture);
     }
 
     public boolean dispatchEvent(Event event) {
-        return ((AbstractDOMFactory<?>) getDomFactory()).dispatchEvent(this, event);
+        return ((AbstractDOMFactory<?>) getDomFactory()).dispatchEvent(getPeer(), event);
     }
 }

@@ -1,7 +1,9 @@
 package com.teamdev.jxbrowser.ie.dom;
 
-import com.jniwrapper.win32.ie.dom.DOMUtils;
+import com.teamdev.jxbrowser.dom.AbstractDOMFactory;
 import com.teamdev.jxbrowser.dom.DOMElement;
+import org.w3c.dom.events.Event;
+import org.w3c.dom.events.EventListener;
 import com.teamdev.jxbrowser.dom.DOMFactory;
 import com.teamdev.jxbrowser.dom.proxy.ElementProxy;
 
@@ -67,23 +69,23 @@ public class IEDOMElement extends ElementProxy implements DOMElement {
     }
 
     /**
-     * Location, size, click and inner HTML are computed by DOMUtils from the live element, not
-     * from stored state.
+     * Location, size, click and inner HTML are asked of the IE component's live element, not
+     * of stored state.
      */
     public Point getLocation() {
-        return DOMUtils.getLocation(element);
+        return ieElement().getLocation();
     }
 
     public Point getAbsoluteLocation() {
-        return DOMUtils.getAbsoluteLocation(element);
+        return ieElement().getAbsoluteLocation();
     }
 
     public Dimension getDimension() {
-        return DOMUtils.getElementSize(element);
+        return ieElement().getElementSize();
     }
 
     public void click() {
-        DOMUtils.click(element);
+        ieElement().click();
     }
 
     /**
@@ -103,11 +105,11 @@ public class IEDOMElement extends ElementProxy implements DOMElement {
     }
 
     public String innerHTML() {
-        return DOMUtils.getInnerHTML(element);
+        return ieElement().getHTML();
     }
 
     public void setInnerHTML(String html) {
-        DOMUtils.setInnerHTML(element, html);
+        ieElement().setHTML(html);
     }
 
     /**
@@ -125,5 +127,24 @@ public class IEDOMElement extends ElementProxy implements DOMElement {
             }
         }
         return attribute;
+    }
+
+    /**
+     * Listeners go through the browser's DOM factory to the IE component's element.
+     */
+    public void addEventListener(String type, EventListener listener, boolean useCapture) {
+        ((AbstractDOMFactory<?>) getDomFactory()).addEventListener(element, type, listener, useCapture);
+    }
+
+    public void removeEventListener(String type, EventListener listener, boolean useCapture) {
+        ((AbstractDOMFactory<?>) getDomFactory()).removeEventListener(element, type, listener, useCapture);
+    }
+
+    public boolean dispatchEvent(Event event) {
+        return ((AbstractDOMFactory<?>) getDomFactory()).dispatchEvent(element, event);
+    }
+
+    private com.jniwrapper.win32.ie.dom.HTMLElement ieElement() {
+        return (com.jniwrapper.win32.ie.dom.HTMLElement) element;
     }
 }
