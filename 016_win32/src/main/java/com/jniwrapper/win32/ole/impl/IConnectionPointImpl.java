@@ -2,8 +2,8 @@ package com.jniwrapper.win32.ole.impl;
 
 import com.jniwrapper.Const;
 import com.jniwrapper.Int32;
-import com.jniwrapper.Pointer;
 import com.jniwrapper.Parameter;
+import com.jniwrapper.Pointer;
 import com.jniwrapper.win32.com.ComException;
 import com.jniwrapper.win32.com.IUnknown;
 import com.jniwrapper.win32.com.impl.IUnknownImpl;
@@ -44,14 +44,14 @@ public class IConnectionPointImpl extends IUnknownImpl implements IConnectionPoi
         super(clsid, pUnkOuter, dwClsContext);
     }
 
-    public Int32 advise(IUnknown sink)
+    public Int32 advise(IUnknown sink) throws ComException
     {
         Int32 cookie = new Int32();
         invokeStandardVirtualMethod(5, (byte) 2, new Parameter[]{new Const((Parameter) sink), new Pointer.OutOnly(cookie)});
         return cookie;
     }
 
-    public void unadvise(Int32 cookie)
+    public void unadvise(Int32 cookie) throws ComException
     {
         invokeStandardVirtualMethod(6, (byte) 2, new Parameter[]{cookie});
     }
