@@ -1,5 +1,23 @@
 package com.jniwrapper.win32.automation.impl;
 
+import com.jniwrapper.ComplexArray;
+import com.jniwrapper.Int;
+import com.jniwrapper.Parameter;
+import com.jniwrapper.Pointer;
+import com.jniwrapper.UInt;
+import com.jniwrapper.UInt16;
+import com.jniwrapper.UInt32;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.FuncDesc;
+import com.jniwrapper.win32.automation.types.InvokeKind;
+import com.jniwrapper.win32.automation.types.MemberID;
+import com.jniwrapper.win32.automation.types.TLibAttr;
+import com.jniwrapper.win32.automation.types.TypeAttr;
+import com.jniwrapper.win32.automation.types.VarDesc;
+import com.jniwrapper.win32.com.types.GUID;
+import com.jniwrapper.win32.com.types.HRefType;
+import com.jniwrapper.win32.automation.ITypeInfo;
+import com.jniwrapper.win32.automation.ITypeLib;
 import com.jniwrapper.win32.com.ComException;
 import com.jniwrapper.win32.com.IUnknown;
 import com.jniwrapper.win32.com.impl.IUnknownImpl;
@@ -38,6 +56,48 @@ public class ITypeLibImpl extends IUnknownImpl implements ITypeLib
     public ITypeLibImpl(CLSID clsid, IUnknownImpl pUnkOuter, ClsCtx dwClsContext) throws ComException
     {
         super(clsid, pUnkOuter, dwClsContext);
+    }
+
+    public UInt getTypeInfoCount() throws ComException
+    {
+        // GetTypeInfoCount answers the count itself instead of an HRESULT.
+        return new UInt(invokeStandardVirtualMethod(3, (byte) 2, new Parameter[0]).getValue());
+    }
+
+    public ITypeInfo getTypeInfo(UInt index) throws ComException
+    {
+        ITypeInfoImpl ppTInfo = new ITypeInfoImpl();
+        invokeStandardVirtualMethod(4, (byte) 2, new Parameter[]{index, new Pointer(ppTInfo)});
+        return ppTInfo;
+    }
+
+    public ITypeInfo getTypeInfoOfGuid(GUID guid) throws ComException
+    {
+        ITypeInfoImpl ppTInfo = new ITypeInfoImpl();
+        invokeStandardVirtualMethod(6, (byte) 2, new Parameter[]{new Pointer.Const(guid), new Pointer(ppTInfo)});
+        return ppTInfo;
+    }
+
+    public Pointer getLibAttr() throws ComException
+    {
+        Pointer ppTLibAttr = new Pointer(new TLibAttr());
+        invokeStandardVirtualMethod(7, (byte) 2, new Parameter[]{new Pointer(ppTLibAttr)});
+        return ppTLibAttr;
+    }
+
+    public void getDocumentation(Int index, BStr pBstrName, BStr pBstrDocString, UInt32 pdwHelpContext, BStr pBstrHelpFile) throws ComException
+    {
+        invokeStandardVirtualMethod(9, (byte) 2, new Parameter[]{
+                index,
+                pBstrName == null ? (Parameter) PTR_NULL : new Pointer(pBstrName),
+                pBstrDocString == null ? (Parameter) PTR_NULL : new Pointer(pBstrDocString),
+                pdwHelpContext == null ? (Parameter) PTR_NULL : new Pointer(pdwHelpContext),
+                pBstrHelpFile == null ? (Parameter) PTR_NULL : new Pointer(pBstrHelpFile)});
+    }
+
+    public void releaseTLibAttr(Pointer pTLibAttr) throws ComException
+    {
+        invokeStandardVirtualMethod(12, (byte) 2, new Parameter[]{pTLibAttr});
     }
 
     public IID getIID()

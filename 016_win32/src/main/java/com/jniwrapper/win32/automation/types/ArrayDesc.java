@@ -1,17 +1,18 @@
 package com.jniwrapper.win32.automation.types;
 
+import com.jniwrapper.ComplexArray;
 import com.jniwrapper.Parameter;
 import com.jniwrapper.Structure;
 import com.jniwrapper.UInt16;
 
 /**
- * ARRAYDESC: the element type and the dimensions of a C-style array (first bound inline).
+ * ARRAYDESC: the element type and the dimensions of a C-style array (the bounds follow inline).
  */
 public class ArrayDesc extends Structure
 {
     private TypeDesc tdescElem = new TypeDesc();
     private UInt16 cDims = new UInt16();
-    private SafeArrayBound rgbounds = new SafeArrayBound();
+    private ComplexArray rgbounds = new ComplexArray(new SafeArrayBound(), 1);
 
     public ArrayDesc()
     {
@@ -29,12 +30,12 @@ public class ArrayDesc extends Structure
         return tdescElem;
     }
 
-    public UInt16 getCDims()
+    public int getCDims()
     {
-        return cDims;
+        return (int) cDims.getValue();
     }
 
-    public SafeArrayBound getRgbounds()
+    public ComplexArray getRgbounds()
     {
         return rgbounds;
     }

@@ -83,19 +83,19 @@ public class TypeAttr extends Structure
         return typekind;
     }
 
-    public UInt16 getCFuncs()
+    public int getCFuncs()
     {
-        return cFuncs;
+        return (int) cFuncs.getValue();
     }
 
-    public UInt16 getCVars()
+    public int getCVars()
     {
-        return cVars;
+        return (int) cVars.getValue();
     }
 
-    public UInt16 getCImplTypes()
+    public int getCImplTypes()
     {
-        return cImplTypes;
+        return (int) cImplTypes.getValue();
     }
 
     public UInt16 getCbSizeVft()
@@ -103,14 +103,14 @@ public class TypeAttr extends Structure
         return cbSizeVft;
     }
 
-    public UInt16 getCbAlignment()
+    public int getCbAlignment()
     {
-        return cbAlignment;
+        return (int) cbAlignment.getValue();
     }
 
-    public UInt16 getWTypeFlags()
+    public int getWTypeFlags()
     {
-        return wTypeFlags;
+        return (int) wTypeFlags.getValue();
     }
 
     public UInt16 getWMajorVerNum()

@@ -43,6 +43,14 @@ public class VarDesc extends Structure
         return oInst;
     }
 
+    /** The constant's value (VAR_CONST): the oInst union read as a VARIANT pointer. */
+    public Variant getLpvarValue()
+    {
+        Pointer result = new Pointer(new Variant());
+        oInst.castTo(result);
+        return (Variant) result.getReferencedObject();
+    }
+
     public ElemDesc getElemdescVar()
     {
         return elemdescVar;
