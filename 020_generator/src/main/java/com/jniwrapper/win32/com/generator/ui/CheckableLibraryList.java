@@ -36,8 +36,8 @@ class CheckableLibraryList extends JList {
      * Icons for the collapsed and expanded row states. The hit test in isOverIcon uses plusIcon's
      * size for both states.
      */
-    public static final ImageIcon plusIcon = new ImageIcon(v.class.getResource("res/plus.gif"));
-    public static final ImageIcon minusIcon = new ImageIcon(v.class.getResource("res/minus.gif"));
+    public static final ImageIcon plusIcon = new ImageIcon(CheckableLibraryList.class.getResource("res/plus.gif"));
+    public static final ImageIcon minusIcon = new ImageIcon(CheckableLibraryList.class.getResource("res/minus.gif"));
 
 
     /**
@@ -52,7 +52,7 @@ class CheckableLibraryList extends JList {
      * the same comparator.
      */
     public CheckableLibraryList(List items, LibraryInfo.COMLibraryInfoComparator c) {
-        super(new ListItemsModel(items));
+        super(new ItemListModel(items));
         setAutoscrolls(true);
         comparator = c;
         // disabling default query matching listener
@@ -177,7 +177,7 @@ class CheckableLibraryList extends JList {
      */
     public void sort() {
         LibraryInfo selected = (LibraryInfo) getSelectedValue();
-        ListItemsModel model = (ListItemsModel) getModel();
+        ItemListModel model = (ItemListModel) getModel();
         Collections.sort(model.getItems(), comparator);
         firePropertyChange("model", null, model);
         setSelectedValue(selected, true);
@@ -229,7 +229,7 @@ class CheckableLibraryList extends JList {
      * or null if no such object was found.
      */
     public String selectByName(String name) {
-        ListItemsModel model = (ListItemsModel) getModel();
+        ItemListModel model = (ItemListModel) getModel();
         List items = model.getItems();
         // The key is the String name while the elements are LibraryInfo, so the comparator must
         // accept both kinds of argument.

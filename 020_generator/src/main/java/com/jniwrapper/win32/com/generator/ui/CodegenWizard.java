@@ -245,18 +245,18 @@ public class CodegenWizard extends JFrame {
                 JLabel copyright = new JLabel(
                         MessageFormat.format("© 2000-{0,number,####} Example Corp.", new Object[]{new Integer(currentYear)}));
 
-                AntialiasedLabel welcomeLabel = new AntialiasedLabel("<b>Welcome to Code Generator for BrasaNex!</b>");
-                welcomeLabel.setBorder(new SimpleBevelBorder());
-                welcomeLabel.setAntialiased(true);
+                HtmlTextPanel welcomeLabel = new HtmlTextPanel("<b>Welcome to Code Generator for BrasaNex!</b>");
+                welcomeLabel.setBorder(new SectionBorder());
+                welcomeLabel.setAntialias(true);
                 add(welcomeLabel, new GridBagConstraints(0, 0, 1, 1, 0, 0, GridBagConstraints.WEST,
                                                          GridBagConstraints.HORIZONTAL,
                                                          new Insets(5, 10, 5, 10), 0, 0));
 
-                AntialiasedLabel wizardLabel = new AntialiasedLabel("This wizard will guide you through the process of creation Java COM wrappers.");
+                HtmlTextPanel wizardLabel = new HtmlTextPanel("This wizard will guide you through the process of creation Java COM wrappers.");
                 add(wizardLabel, new GridBagConstraints(0, 1, 1, 1, 0, 0, GridBagConstraints.WEST,
                                                         GridBagConstraints.HORIZONTAL, new Insets(10, 10, 10, 10), 0, 0));
 
-                AntialiasedLabel selectMsgLabel = new AntialiasedLabel("Please select the way you want to generate wrappers and click \"Next\" to continue:");
+                HtmlTextPanel selectMsgLabel = new HtmlTextPanel("Please select the way you want to generate wrappers and click \"Next\" to continue:");
                 add(selectMsgLabel, new GridBagConstraints(0, 2, 1, 1, 0, 0, GridBagConstraints.WEST,
                                                            GridBagConstraints.HORIZONTAL, new Insets(0, 10, 5, 10), 0, 0));
                 ButtonGroup bg = new ButtonGroup();
@@ -402,7 +402,7 @@ public class CodegenWizard extends JFrame {
             setLayout(new BorderLayout());
             {
                 table = new CheckableLibraryList(getEntries(), comparator);
-                IncrementalSearchPanel isp = new IncrementalSearchPanel(table);
+                SearchPopup isp = new SearchPopup(table);
                 table.add(isp);
                 JScrollPane scrollPane = new JScrollPane(table);
 
@@ -480,8 +480,8 @@ public class CodegenWizard extends JFrame {
             }
 
             JPanel northPanel = new JPanel(new BorderLayout());
-            AntialiasedLabel selectLabel = new AntialiasedLabel("<b>Select the necessary COM component to generate the wrappers for</b>");
-            selectLabel.setBorder(new SimpleBevelBorder());
+            HtmlTextPanel selectLabel = new HtmlTextPanel("<b>Select the necessary COM component to generate the wrappers for</b>");
+            selectLabel.setBorder(new SectionBorder());
             northPanel.add(selectLabel, BorderLayout.NORTH);
             panel.setBorder(BorderFactory.createEmptyBorder(10, 0, 5, 0));
             northPanel.add(panel, BorderLayout.SOUTH);
@@ -657,7 +657,7 @@ public class CodegenWizard extends JFrame {
             setLayout(new BorderLayout());
             {
                 table = new CheckableLibraryList(getEntries(), comparator);
-                IncrementalSearchPanel isp = new IncrementalSearchPanel(table);
+                SearchPopup isp = new SearchPopup(table);
                 table.add(isp);
                 add(new JScrollPane(table), BorderLayout.CENTER);
             }
@@ -731,8 +731,8 @@ public class CodegenWizard extends JFrame {
             }
 
             JPanel northPanel = new JPanel(new BorderLayout());
-            AntialiasedLabel selectLabel = new AntialiasedLabel("<b>Select the necessary COM library from the list below</b>");
-            selectLabel.setBorder(new SimpleBevelBorder());
+            HtmlTextPanel selectLabel = new HtmlTextPanel("<b>Select the necessary COM library from the list below</b>");
+            selectLabel.setBorder(new SectionBorder());
             northPanel.add(selectLabel, BorderLayout.NORTH);
             panel.setBorder(BorderFactory.createEmptyBorder(10, 0, 5, 0));
             northPanel.add(panel, BorderLayout.SOUTH);
@@ -894,14 +894,14 @@ public class CodegenWizard extends JFrame {
             libraryField.addPropertyChangeListener(this);
             libraryField.getTextField().getDocument().addDocumentListener(this);
 
-            AntialiasedLabel headingLbl = new AntialiasedLabel("<b>Select COM library</b>");
-            headingLbl.setAntialiased(true);
-            headingLbl.setBorder(new SimpleBevelBorder());
+            HtmlTextPanel headingLbl = new HtmlTextPanel("<b>Select COM library</b>");
+            headingLbl.setAntialias(true);
+            headingLbl.setBorder(new SectionBorder());
             add(headingLbl,
                 new GridBagConstraints(0, 0, 2, 1, 0, 0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL,
                                        new Insets(5, 10, 10, 10), 0, 0));
 
-            AntialiasedLabel infoText = new AntialiasedLabel(
+            HtmlTextPanel infoText = new HtmlTextPanel(
                 "Please specify the COM library that you want to generate Java wrappers for. This can be in the *.exe, *.tlb," +
                 " *.dll or *.ocx file.");
             add(infoText, new GridBagConstraints(0, 1, 2, 1, 0, 0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL,
@@ -1024,7 +1024,7 @@ public class CodegenWizard extends JFrame {
             CodeGeneratorSettings settings = CodeGeneratorSettings.getInstance();
 
             String f = (settings.getJarName().length() > 0) ? "JAR" : "Java files";
-            AntialiasedLabel folderInfo = new Hint("Specifies the sources root under which the generated " + f +
+            HtmlTextPanel folderInfo = new Hint("Specifies the sources root under which the generated " + f +
                         " will be saved. Note that existing files with the same name as generated ones will be " +
                         "overwritten.");
 
@@ -1045,9 +1045,9 @@ public class CodegenWizard extends JFrame {
 
             setLayout(new GridBagLayout());
 
-            AntialiasedLabel headingLbl = new AntialiasedLabel("<b>Specify generation options</b>");
-            headingLbl.setAntialiased(true);
-            headingLbl.setBorder(new SimpleBevelBorder());
+            HtmlTextPanel headingLbl = new HtmlTextPanel("<b>Specify generation options</b>");
+            headingLbl.setAntialias(true);
+            headingLbl.setBorder(new SectionBorder());
 
             JLabel destinationFolderLbl = new JLabel("Destination Folder:");
             destinationFolderLbl.setDisplayedMnemonic('F');
@@ -1335,17 +1335,17 @@ public class CodegenWizard extends JFrame {
         public void markDirty() {
             setLayout(new GridBagLayout());
 
-            AntialiasedLabel header;
+            HtmlTextPanel header;
             if (javaHomeFound) {
-                header = new AntialiasedLabel("<b>Specify compilation and generation options.</b>");
-                header.setAntialiased(true);
+                header = new HtmlTextPanel("<b>Specify compilation and generation options.</b>");
+                header.setAntialias(true);
             }
             else {
-                header = new AntialiasedLabel(
+                header = new HtmlTextPanel(
                     "<b>No installed JDK found. Javadoc generation and compilation are not available.</b>");
                 header.setToolTipText("No installed JDK found. Javadoc generation and compilation are not available");
             }
-            header.setBorder(new SimpleBevelBorder());
+            header.setBorder(new SectionBorder());
             add(header,
                 new GridBagConstraints(0, 0, 1, 1, 0, 0, GridBagConstraints.WEST, GridBagConstraints.BOTH,
                                        new Insets(5, 10, 0, 10), 0, 0));
@@ -1618,7 +1618,7 @@ public class CodegenWizard extends JFrame {
     /**
      * Gray explanatory text placed under a control.
      */
-    private static class Hint extends AntialiasedLabel {
+    private static class Hint extends HtmlTextPanel {
 
         public Hint(String text) {
             super(text);
@@ -1650,11 +1650,11 @@ public class CodegenWizard extends JFrame {
             setLayout(new BorderLayout());
             setBorder(BorderFactory.createEmptyBorder(10, 10, 10, 10));
 
-            AntialiasedLabel headingLbl = new AntialiasedLabel("<b>Results</b>");
-            headingLbl.setAntialiased(true);
+            HtmlTextPanel headingLbl = new HtmlTextPanel("<b>Results</b>");
+            headingLbl.setAntialias(true);
             headingLbl.setBorder(
                     BorderFactory.createCompoundBorder(BorderFactory.createEmptyBorder(0, 0, 10, 0),
-                                                       new SimpleBevelBorder()));
+                                                       new SectionBorder()));
             add(headingLbl,
                 BorderLayout.NORTH);
 

@@ -14,7 +14,7 @@ class SeparatorPanel extends JPanel {
      * stretch it.
      */
     private void setOrientation(int orient) {
-        setBorder(new SimpleBevelBorder(orient));
+        setBorder(new SectionBorder(orient));
         if (orient == SwingConstants.HORIZONTAL) {
             setPreferredSize(new Dimension(1, 2));
         } else {

@@ -47,7 +47,7 @@ class AliasWriter extends UnitWriter
         IType aliasedType = alias.getAliasedType();
         String aliasTypeName = getWrittenInfo(alias).getDestClassName();
         String tab = getIndentation();
-        String code = _typeHelpers.getTypeHelper(aliasedType).getAliasConstructors(aliasedType);
+        String code = _typeHelpers.getTypeHelper(aliasedType).getCloneTemplate(aliasedType);
         // The helper's code holds %TYPENAME% and %TAB% placeholders, filled here with the alias
         // class name and a four-space indent.
         code = StringUtils.substitute(code, "%TYPENAME%", aliasTypeName);

@@ -249,6 +249,14 @@ public abstract class ContainerWriter extends UnitWriter
         return true;
     }
 
+    /**
+     * Generated container fields are named after their members with this prefix, like "_fContext".
+     */
+    protected String getFieldPrefix()
+    {
+        return "_";
+    }
+
     private String createFieldName(String name)
     {
         return new StringBuffer().append(getFieldPrefix()).append(StringUtils.getLoweredString(name)).toString();

@@ -91,7 +91,7 @@ public abstract class UnitWriter extends TemplateWriter
         // returns null.
         if (type instanceof IType)
         {
-            String annotation = _typeHelpers.getTypeHelper(type).getCloneTemplateName(type);
+            String annotation = _typeHelpers.getTypeHelper(type).getCloneTemplatePath(type);
             // The helper returns a name relative to TEMPLATES_PATH, and the prefix is added here.
             context.put("cloneTemplate", TEMPLATES_PATH + annotation);
         }
@@ -114,7 +114,7 @@ public abstract class UnitWriter extends TemplateWriter
 
         IType type = getType();
 
-        _typeHelpers.getTypeHelper(type).collectImports(type, imports);
+        _typeHelpers.getTypeHelper(type).addRequiredClasses(type, imports);
 
         return imports;
     }

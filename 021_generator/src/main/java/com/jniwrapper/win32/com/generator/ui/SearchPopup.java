@@ -21,12 +21,12 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 
 /**
- * Type-ahead search box drawn over an ExpandableSortableList; typed keys build a prefix that is
+ * Type-ahead search box drawn over an CheckableLibraryList; typed keys build a prefix that is
  * matched against the table.
  */
 class SearchPopup extends JPanel
 {
-    private ExpandableSortableList table = null;
+    private CheckableLibraryList table = null;
     private FontMetrics metrics = null;
     private Font baseFont = null;
     private Font boldFont = null;
@@ -36,7 +36,7 @@ class SearchPopup extends JPanel
     private int titleWidth;
     private int lineHeight;
 
-    public SearchPopup(ExpandableSortableList table)
+    public SearchPopup(CheckableLibraryList table)
     {
         this.table = table;
 
@@ -178,7 +178,7 @@ class SearchPopup extends JPanel
     private void matchTable()
     {
         final String text = valueLabel.getText();
-        final String hit = table.findMatch(text);
+        final String hit = table.selectByName(text);
 
         valueLabel.setForeground(Color.RED);
         if (hit != null)

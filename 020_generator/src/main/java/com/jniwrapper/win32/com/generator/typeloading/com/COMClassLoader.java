@@ -535,9 +535,9 @@ public class COMClassLoader
         COMConstant con = new COMConstant();
         con.setVariableName(getMemberInfo(info, vardesc.getMemid()).getName());
         // Varkinds other than 2 are reported, but the value is still read from lpvarValue.
-        if (vardesc.getVarKind().getValue() != 2L)
+        if (vardesc.getVarkind().getValue() != 2L)
         {
-            System.err.println((new StringBuffer()).append("Unsupported value type (varkind=").append(vardesc.getVarKind().getValue()).append(")").toString());
+            System.err.println((new StringBuffer()).append("Unsupported value type (varkind=").append(vardesc.getVarkind().getValue()).append(")").toString());
         }
         Variant var = vardesc.getLpvarValue();
         long vt = var.getVt().getValue();

@@ -51,7 +51,7 @@ public class COMFunctionParameter extends COMVariable implements IFunctionParame
         if (null != defaultValue) {
             this.defaultValue = new Variant();
             if (null != defaultValue.getValue()) {
-                this.defaultValue.setValue(defaultValue.getValue(), defaultValue.getVt().toLong().intValue());
+                this.defaultValue.setValue(defaultValue.getValue(), (int) defaultValue.getVt().getValue());
             } else {
                 // VT_NULL
                 this.defaultValue = new Variant(new VarType(1));
