@@ -58,7 +58,8 @@ public class DispInterfaceServerWriter extends ServerWriter
     {
         try
         {
-            return Class.forName(className);
+            // Only the name is used: like a class literal, the lookup leaves the class uninitialized.
+            return Class.forName(className, false, DispInterfaceServerWriter.class.getClassLoader());
         }
         catch(ClassNotFoundException e)
         {

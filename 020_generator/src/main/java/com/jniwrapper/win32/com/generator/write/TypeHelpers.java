@@ -241,7 +241,8 @@ public class TypeHelpers {
      */
     static Class loadClass(String className) {
         try {
-            return Class.forName(className);
+            // Only the name is used: like a class literal, the lookup leaves the class uninitialized.
+            return Class.forName(className, false, TypeHelpers.class.getClassLoader());
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

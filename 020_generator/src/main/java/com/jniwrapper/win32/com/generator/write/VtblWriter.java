@@ -123,7 +123,8 @@ class VtblWriter extends UnitWriter
     static Class loadClass(String className)
     {
         try {
-            return Class.forName(className);
+            // Only the name is used: like a class literal, the lookup leaves the class uninitialized.
+            return Class.forName(className, false, VtblWriter.class.getClassLoader());
         }
         catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
