@@ -92,7 +92,7 @@ class InterfaceServerWriter extends UnitWriter
     {
         VirtualCallbackInfo virtualCallbackInfo = new VirtualCallbackInfo();
         IMethod.MethodType methodType = method.getMethodType();
-        NameGenerator nameGenerator = NameGeneratorFactory.getInstance().makeVariableInvokeMethod(methodType);
+        NameGenerator nameGenerator = NameGeneratorFactory.getInstance().makeVariableInvokeMethod(methodType, java.util.Collections.EMPTY_SET);
         String rawMethodName = method.getFunctionName();
         virtualCallbackInfo.setMethodName(nameGenerator.getValidName(rawMethodName));
 

@@ -15,7 +15,7 @@ class VTBLWriter extends InterfaceWriter
 
     public VTBLWriter(WriterManager writerManager, IInterface interfaceType)
     {
-        super(writerManager, interfaceType, "interface.vm");
+        super(writerManager, interfaceType);
         this.interfaceType2 = interfaceType;
     }
 

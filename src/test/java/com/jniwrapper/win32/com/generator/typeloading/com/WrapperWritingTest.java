@@ -240,6 +240,56 @@ public class WrapperWritingTest
         assertCompiles(out);
     }
 
+    /**
+     * Names from the type library that Java does not accept are mapped to valid ones: a
+     * parameter named like a keyword or left unnamed, an enumeration constant starting with a
+     * digit or holding a space; constants beyond +-32 are written in hex.
+     */
+    @Test
+    public void namesJavaRejectsAreMapped() throws Exception
+    {
+        COMTypeLib lib = new COMTypeLib();
+        lib.setLibraryName("NameLib");
+        lib.setGUIDString("{6A0F2A60-1D11-4C55-9E1A-2C8F7A3B0021}");
+        LoadedInfo loaded = COMClassLoader.getLoadedInfoStore();
+        loaded.clearAll();
+        loaded.addTypeLib(lib);
+
+        COMInterface unknown = new COMInterface("IUnknown");
+        unknown.setGUIDString("{00000000-0000-0000-C000-000000000046}");
+        unknown.setDeclaredMethods(new COMMethod[0]);
+        COMInterface shape = new COMInterface("IShape", lib);
+        shape.setGUIDString("{6A0F2A60-1D11-4C55-9E1A-2C8F7A3B0022}");
+        shape.setParentInterface(unknown);
+        shape.setDeclaredMethods(new COMMethod[]{
+                method("resize", 3, 1, COMBasicType.HRESULT, new COMFunctionParameter[]{
+                        parameter("class", types.makeInt32(), IFunctionParameter.Direction.In),
+                        parameter("", types.makeInt16(), IFunctionParameter.Direction.In)})});
+        loaded.addInterface(shape.getGUIDString(), shape);
+
+        COMEnumeration kind = new COMEnumeration("ShapeKind", lib);
+        COMEnumerationConstant second = new COMEnumerationConstant();
+        second.setVariableName("2nd kind");
+        second.setValue(-32);
+        COMEnumerationConstant all = new COMEnumerationConstant();
+        all.setVariableName("kindAll");
+        all.setValue(33);
+        kind.setConstants(new IEnumerationConstant[]{second, all});
+        loaded.addEnumeration(kind);
+
+        lib.setTypes(new IType[]{shape, kind});
+        File out = folder.newFolder("out");
+        new WriterManagerImpl(false, false, false).writeTypeLibrary(lib, out, "");
+
+        File dir = new File(out, "namelib");
+        String intf = read(new File(dir, "IShape.java"));
+        assertTrue(intf, intf.contains("void resize(Int32 aclass, Int16 param2) throws ComException;"));
+        String enumeration = read(new File(dir, "ShapeKind.java"));
+        assertTrue(enumeration, enumeration.contains("public static final int _2nd_kind = -32;"));
+        assertTrue(enumeration, enumeration.contains("public static final int kindAll = 0x21;"));
+        assertCompiles(out);
+    }
+
     private void assertCompiles(File out) throws Exception
     {
         List sources = new ArrayList();
