@@ -96,6 +96,9 @@ public interface ComToJavaMappings {
      * in mshtml.types.
      */
     public static final ComToJavaMapping[] MSHTML_NATIVE_TYPES = {
+            new ComToJavaMapping("DOCHOSTUIDBLCLK", com.jniwrapper.win32.mshtml.types.DocHostUIDblClk.class),
+            new ComToJavaMapping("DOCHOSTUIFLAG", com.jniwrapper.win32.mshtml.types.DocHostUIFlag.class),
+            new ComToJavaMapping("DOCHOSTUIINFO", com.jniwrapper.win32.mshtml.types.DocHostUIInfo.class),
     };
 
     /**
@@ -213,6 +216,7 @@ public interface ComToJavaMappings {
      * OLE_JAVA_IMPL instead.
      */
     public static final ComToJavaMapping[] MSHTML_JAVA_IMPL = {
+            new ComToJavaMapping("IDocHostUIHandler", com.jniwrapper.win32.mshtml.impl.IDocHostUIHandlerImpl.class),
     };
 
     /**
@@ -226,6 +230,7 @@ public interface ComToJavaMappings {
             new ComToJavaMapping("IConnectionPointContainer", com.jniwrapper.win32.ole.impl.IConnectionPointContainerImpl.class),
             new ComToJavaMapping("IConnectionPoint", com.jniwrapper.win32.ole.impl.IConnectionPointImpl.class),
             new ComToJavaMapping("IDataObject", com.jniwrapper.win32.ole.impl.IDataObjectImpl.class),
+            new ComToJavaMapping("IDocHostUIHandler2", com.jniwrapper.win32.mshtml.impl.IDocHostUIHandler2Impl.class),
             new ComToJavaMapping("IDropSource", com.jniwrapper.win32.ole.impl.IDropSourceImpl.class),
             new ComToJavaMapping("IDropTarget", com.jniwrapper.win32.ole.impl.IDropTargetImpl.class),
             new ComToJavaMapping("IEnumConnectionPoints", com.jniwrapper.win32.ole.impl.IEnumConnectionPointsImpl.class),
@@ -310,6 +315,7 @@ public interface ComToJavaMappings {
      * Java interface for IDocHostUIHandler. It pairs with MSHTML_JAVA_IMPL and MSHTML_VTBLS.
      */
     public static final ComToJavaMapping[] MSHTML_JAVA_INTERFACES = {
+            new ComToJavaMapping("IDocHostUIHandler", com.jniwrapper.win32.mshtml.IDocHostUIHandler.class),
     };
 
     /**
@@ -323,6 +329,7 @@ public interface ComToJavaMappings {
             new ComToJavaMapping("IConnectionPointContainer", com.jniwrapper.win32.ole.IConnectionPointContainer.class),
             new ComToJavaMapping("IConnectionPoint", com.jniwrapper.win32.ole.IConnectionPoint.class),
             new ComToJavaMapping("IDataObject", com.jniwrapper.win32.ole.IDataObject.class),
+            new ComToJavaMapping("IDocHostUIHandler2", com.jniwrapper.win32.mshtml.IDocHostUIHandler2.class),
             new ComToJavaMapping("IDropSource", com.jniwrapper.win32.ole.IDropSource.class),
             new ComToJavaMapping("IDropTarget", com.jniwrapper.win32.ole.IDropTarget.class),
             new ComToJavaMapping("IEnumConnectionPoints", com.jniwrapper.win32.ole.IEnumConnectionPoints.class),
@@ -390,6 +397,7 @@ public interface ComToJavaMappings {
             new ComToJavaMapping("IEnumMoniker", com.jniwrapper.win32.com.server.IEnumMonikerVTBL.class),
             new ComToJavaMapping("IEnumString", com.jniwrapper.win32.com.server.IEnumStringVTBL.class),
             new ComToJavaMapping("IEnumUnknown", com.jniwrapper.win32.com.server.IEnumUnknownVTBL.class),
+            new ComToJavaMapping("IErrorInfo", com.jniwrapper.win32.com.server.IErrorInfoVTBL.class),
             new ComToJavaMapping("IMalloc", com.jniwrapper.win32.com.server.IMallocVTBL.class),
             new ComToJavaMapping("IMoniker", com.jniwrapper.win32.com.server.IMonikerVTBL.class),
             new ComToJavaMapping("IPersistFile", com.jniwrapper.win32.com.server.IPersistFileVTBL.class),
@@ -406,6 +414,7 @@ public interface ComToJavaMappings {
      * tables.
      */
     public static final ComToJavaMapping[] MSHTML_VTBLS = {
+            new ComToJavaMapping("IDocHostUIHandler", com.jniwrapper.win32.mshtml.server.IDocHostUIHandlerVTBL.class),
     };
 
     /**
@@ -418,6 +427,7 @@ public interface ComToJavaMappings {
             new ComToJavaMapping("IConnectionPointContainer", com.jniwrapper.win32.ole.server.IConnectionPointContainerVTBL.class),
             new ComToJavaMapping("IConnectionPoint", com.jniwrapper.win32.ole.server.IConnectionPointVTBL.class),
             new ComToJavaMapping("IDataObject", com.jniwrapper.win32.ole.server.IDataObjectVTBL.class),
+            new ComToJavaMapping("IDocHostUIHandler2", com.jniwrapper.win32.mshtml.server.IDocHostUIHandler2VTBL.class),
             new ComToJavaMapping("IDropSource", com.jniwrapper.win32.ole.server.IDropSourceVTBL.class),
             new ComToJavaMapping("IDropTarget", com.jniwrapper.win32.ole.server.IDropTargetVTBL.class),
             new ComToJavaMapping("IEnumConnectionPoints", com.jniwrapper.win32.ole.server.IEnumConnectionPointsVTBL.class),
