@@ -5,6 +5,7 @@ import com.jniwrapper.Int32;
 import com.jniwrapper.LongInt;
 import com.jniwrapper.Pointer;
 import com.jniwrapper.util.Logger;
+import com.jniwrapper.win32.Handle;
 import com.jniwrapper.win32.HResult;
 import com.jniwrapper.win32.Msg;
 import com.jniwrapper.win32.Rect;
@@ -198,6 +199,13 @@ public abstract class AbstractOleControl extends DispatchComServer implements IO
             e.printStackTrace();
             logger.error(e);
         }
+    }
+
+    /**
+     * The form of IOleObject.DoVerb that the server's virtual table calls; it runs the verb above.
+     */
+    public void doVerb(Int32 iVerb, Msg lpmsg, IOleClientSite pActiveSite, Int32 lindex, Handle hwndParent, Rect lprcPosRect) throws ComException {
+        doVerb(new LongInt(iVerb.getValue()), lpmsg, pActiveSite, new LongInt(lindex.getValue()), new Wnd(hwndParent), lprcPosRect);
     }
 
     private void attachClientSite(IOleClientSite iOleClientSite) {

@@ -19,8 +19,9 @@ public class IOleControlVTBL extends IUnknownVTBL
     {
         super(coClassMetaInfo);
 
+        // the trailing number, where given, is the index of the out (return value) parameter
         addMembers(new VirtualMethodCallback[]{
-                new VirtualMethodCallback("getControlInfo", new HResult(), new Parameter[]{new Pointer(new ControlInfo())}),
+                new VirtualMethodCallback("getControlInfo", new HResult(), new Parameter[]{new Pointer.OutOnly(new ControlInfo())}, 0),
                 new VirtualMethodCallback("onMnemonic", new HResult(), new Parameter[]{new Pointer.Const(new Msg())}),
                 new VirtualMethodCallback("onAmbientPropertyChange", new HResult(), new Parameter[]{new DispID()}),
                 new VirtualMethodCallback("freezeEvents", new HResult(), new Parameter[]{new VariantBool()})
