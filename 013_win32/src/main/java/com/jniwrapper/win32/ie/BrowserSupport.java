@@ -31,7 +31,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Set;
 
-public abstract class BrowserSupport extends BrowserBase
+public abstract class BrowserSupport extends AbstractWebBrowser
 {
     /**
      * The class object is cached in ownClass and looked up by name only on first use.
