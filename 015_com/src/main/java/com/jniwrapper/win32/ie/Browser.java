@@ -3,6 +3,7 @@ package com.jniwrapper.win32.ie;
 import com.jniwrapper.win32.automation.IDispatch;
 import com.jniwrapper.win32.automation.OleMessageLoop;
 import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.ie.command.BrowserCommand;
 import com.jniwrapper.win32.ie.dom.Cookie;
 import com.jniwrapper.win32.ie.dom.HTMLDocument;
@@ -21,6 +22,8 @@ import com.jniwrapper.win32.ie.event.StatusEventListener;
 import com.jniwrapper.win32.ie.event.WebBrowserEventsHandler;
 import com.jniwrapper.win32.ie.proxy.ProxyConfiguration;
 import com.jniwrapper.win32.mshtml.IHTMLDocument2;
+import com.jniwrapper.win32.ole.types.OleCmdExecOpt;
+import com.jniwrapper.win32.ole.types.OleCmdID;
 import com.jniwrapper.win32.mshtml.IHTMLWindow2;
 import com.jniwrapper.win32.mshtml.IOmNavigator;
 import com.jniwrapper.win32.mshtml.impl.IHTMLDocument2Impl;
@@ -47,6 +50,8 @@ import org.w3c.dom.Element;
 public class Browser extends JComponent implements WebBrowser
 {
     private static final Logger logger = LoggerFactory.getLogger(Browser.class);
+    private static final long OLECMDID_OPTICAL_ZOOM = 63;
+    private static final long OLECMDEXECOPT_DONTPROMPTUSER = 2;
 
     private BrowserCore core;
 
@@ -559,6 +564,37 @@ public class Browser extends JComponent implements WebBrowser
         }
 
         return result[0];
+    }
+
+    /**
+     * The optical zoom of the page in percent (OLECMDID_OPTICAL_ZOOM).
+     */
+    public int getZoomValue()
+    {
+        final int[] zoom = {0};
+        getOleMessageLoop().doInvokeAndWait(new Runnable()
+        {
+            public final void run()
+            {
+                Variant out = new Variant(0);
+                ((IWebBrowser2) core.getBrowserPeer()).execWB(new OleCmdID(OLECMDID_OPTICAL_ZOOM),
+                        new OleCmdExecOpt(OLECMDEXECOPT_DONTPROMPTUSER), Variant.createUnspecifiedParameter(), out);
+                zoom[0] = (int) out.getLVal().getValue();
+            }
+        });
+        return zoom[0];
+    }
+
+    public void setZoomValue(final int percent)
+    {
+        getOleMessageLoop().doInvokeAndWait(new Runnable()
+        {
+            public final void run()
+            {
+                ((IWebBrowser2) core.getBrowserPeer()).execWB(new OleCmdID(OLECMDID_OPTICAL_ZOOM),
+                        new OleCmdExecOpt(OLECMDEXECOPT_DONTPROMPTUSER), new Variant(percent), Variant.createUnspecifiedParameter());
+            }
+        });
     }
 
     @Override

@@ -9,6 +9,8 @@ import com.jniwrapper.win32.com.impl.IUnknownImpl;
 import com.jniwrapper.win32.ie.proxy.ProxyConfiguration;
 import com.jniwrapper.win32.ie.proxy.ProxyManager;
 import com.jniwrapper.win32.registry.RegistryKey;
+import com.jniwrapper.win32.registry.RegistryKeyType;
+import com.jniwrapper.win32.registry.RegistryKeyValues;
 import com.jniwrapper.win32.shdocvw.IWebBrowser2;
 import com.jniwrapper.win32.system.DllVersionInfo;
 import com.jniwrapper.win32.ui.Wnd;
@@ -206,6 +208,24 @@ public class Browsers
     public static ProxySettings getProxySettings()
     {
         return new IEProxySettings();
+    }
+
+    /**
+     * Makes the pages of the browser processes render in the mode of the given Internet Explorer
+     * major version: its FEATURE_BROWSER_EMULATION value (the version times 1000) is written for
+     * the Java process and the isolated browser processes, as a browser does when it starts.
+     *
+     * @param ieVersion the major version, for example "9"
+     */
+    public static void turnOnCompatibilityMode(String ieVersion)
+    {
+        int browserMode = Integer.parseInt(ieVersion) * 1000;
+        RegistryKey key = RegistryKey.CURRENT_USER.createSubKey(
+                "Software\\Microsoft\\Internet Explorer\\Main\\FeatureControl\\FEATURE_BROWSER_EMULATION", true);
+        RegistryKeyValues values = key.values();
+        values.put("java.exe", browserMode, RegistryKeyType.DWORD);
+        values.put("JExplorer32.2.2.10.exe", browserMode, RegistryKeyType.DWORD);
+        values.put("JExplorer32.exe", browserMode, RegistryKeyType.DWORD);
     }
 
     /**
