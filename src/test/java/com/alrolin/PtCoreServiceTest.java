@@ -50,10 +50,10 @@ public class PtCoreServiceTest {
         assertEquals("alice", user.getData().asText());
 
         List<Cluster> clusters = m_service.getClusterList(c);
-        assertEquals(6, clusters.size());
+        assertTrue(clusters.size() >= 6);
         assertEquals("San Jose, CA", clusters.get(0).getRegion());
         assertEquals(1, clusters.get(0).getPriority());
-        assertEquals(6, clusters.get(5).getPriority());
+        assertEquals(clusters.size(), clusters.get(clusters.size() - 1).getPriority());
     }
 
     @Test

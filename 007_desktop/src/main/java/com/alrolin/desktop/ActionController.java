@@ -10,6 +10,7 @@ import com.alrolin.model.command.CommandResponseType;
 
 import java.io.IOException;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.swing.SwingUtilities;
@@ -198,7 +199,15 @@ public class ActionController {
     }
 
 
+    /**
+     * Watches a sent connect: every connectCommandTimeoutInSeconds the task checks whether the
+     * connection came up; a disconnect event stops the watch.
+     */
     public void connectTimeOutTimer() {
+        final StateController stateController = StateController.getInstance();
+        NotifyController.add(new ConnectTimeoutNotifyHandler(this, stateController));
+        final int period = Configuration.getInstance().getConnectCommandTimeoutInSeconds();
+        m_timeoutExecutor.scheduleAtFixedRate(new ConnectTimeoutTask(this, stateController), period, period, TimeUnit.SECONDS);
     }
 
     public static void resetRescheduleCounter() {

@@ -213,6 +213,7 @@ public class Launcher {
 	}
 
 	private void addShutdownHook() {
+		Runtime.getRuntime().addShutdownHook(new Thread(this::executeShutdown));
 	}
 
 	private void executeShutdown() {

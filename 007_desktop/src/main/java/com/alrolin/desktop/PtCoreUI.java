@@ -47,11 +47,12 @@ public class PtCoreUI {
     private static SSLSocketFactory sslSocketFactory = null;
 
     /**
-     * Does nothing.
+     * Tells ptcore whether to connect on its own to the current cluster.
      *
      * @param p_enable {@link Boolean}
      */
     public static void setAutoConnect(boolean p_enable) {
+        PtCoreService.getInstance().execSetAutoConnect(LoginController.getInstance().getClusterId(), p_enable, Configuration.getInstance());
     }
 
     /**

@@ -1,9 +1,11 @@
 package com.alrolin.desktop;
 
+import com.alrolin.core.Configuration;
 import com.alrolin.core.CoreUtils;
 import com.alrolin.model.Ticket;
 
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -71,10 +73,27 @@ public class ReConnectController {
         return m_retryCount;
     }
 
+    /**
+     * Checks every reconnectCheck seconds whether a re-connect is needed, unless re-connect is
+     * disabled.
+     */
     public void start() {
+        if (DISABLE_RECONNECT) {
+            return;
+        }
+        final int period = Configuration.getInstance().getReconnectCheck();
+        m_executor.scheduleAtFixedRate(new ReConnectController$1(this), period, period, TimeUnit.SECONDS);
     }
 
     public void run() {
+        if (DISABLE_RECONNECT || m_shutdown.get() || !m_running.compareAndSet(false, true)) {
+            return;
+        }
+        try {
+            checkReConnect();
+        } finally {
+            m_running.set(false);
+        }
     }
 
     /**
