@@ -114,14 +114,15 @@ public class ConnectJobsTest {
     public void cancelConnecting() throws Exception {
         logIn();
         g_standIns.clearEvents();
+        g_standIns.ptcore.setStepMillis(1000);
         ActionController.getInstance().connect("Zurich");
         awaitStatus(CommandResponseType.PENDING_CONNECTION);
         StateController.getInstance().getConnectCancelled().set(true);
         ActionController.getInstance().disconnect(null, false);
         assertNotNull(g_standIns.awaitEvent(NotifyType.CONNECT_CANCELED, 5000));
-        Thread.sleep(500);
         assertEquals(CommandResponseType.ERROR, status());
-        assertEquals(null, g_standIns.awaitEvent(NotifyType.CONNECT_TO_CLUSTER_SUCCEEDED, 100));
+        assertEquals(null, g_standIns.awaitEvent(NotifyType.CONNECT_TO_CLUSTER_SUCCEEDED, 3500));
         StateController.getInstance().getConnectCancelled().set(false);
+        g_standIns.ptcore.setStepMillis(100);
     }
 }
