@@ -369,11 +369,7 @@ class BrowserEventsObserver
                 });
                 
                 
-            } catch (InterruptedException e) {
-                // If the cross-thread call fails, the error is only logged and listeners are still
-                // told the window opened.
-                log.error("", e);
-            } catch (InvocationTargetException e) {
+            } catch (RuntimeException e) {
                 log.error("", e);
             }
             
@@ -707,7 +703,7 @@ class BrowserEventsObserver
         	    if (webBrowser instanceof Browser) {
                     ((Browser)webBrowser).shutdown(true);
                 } else if (webBrowser instanceof HeadlessBrowser) {
-                    ((HeadlessBrowser)webBrowser).shutdown(true);
+                    ((HeadlessBrowser)webBrowser).forceClose(true);
                 }
             }
         }
