@@ -13,7 +13,6 @@ import java.io.InputStream;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -59,7 +58,7 @@ public final class VpnStandIns {
         ptcore.setStepMillis(100);
         ptcore.start();
 
-        updateRoot = Files.createTempDirectory("vpn-update-site").toFile();
+        updateRoot = new File("target/vpn-update-site");
         updateServer = new UpdateServerStandIn(0, updateRoot);
         updateServer.start();
 

@@ -52,7 +52,7 @@ public class UpdateAndTicketTest {
     @Test
     public void updateForThisVersionIsReadAndItsInstallerChecked() throws Exception {
         Configuration c = g_standIns.configuration;
-        File installer = File.createTempFile("vpn-setup", ".exe");
+        File installer = File.createTempFile("vpn-setup", ".exe", new File("target"));
         Files.write(installer.toPath(), "installer bytes".getBytes(StandardCharsets.UTF_8));
         g_standIns.updateServer.publish(c.getDesktopVersion(), "2.3.0", installer);
 
@@ -63,7 +63,7 @@ public class UpdateAndTicketTest {
         assertEquals(installer.length(), info.fileSize());
         assertNull(info.getRsaSignature());
 
-        File downloaded = File.createTempFile("vpn-download", ".exe");
+        File downloaded = File.createTempFile("vpn-download", ".exe", new File("target"));
         try (InputStream in = new URL(info.getContentUrl()).openStream()) {
             Files.copy(in, downloaded.toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
@@ -77,7 +77,7 @@ public class UpdateAndTicketTest {
     @Test
     public void updateNotNewerOrForAnotherVersionIsSkipped() throws Exception {
         Configuration c = g_standIns.configuration;
-        File installer = File.createTempFile("vpn-setup", ".exe");
+        File installer = File.createTempFile("vpn-setup", ".exe", new File("target"));
         g_standIns.updateServer.publish(c.getDesktopVersion(), c.getDesktopVersion(), installer);
         assertFalse(SwUpdateController.getInstance().checkIfUpdateAvailable(false, false, false));
 
