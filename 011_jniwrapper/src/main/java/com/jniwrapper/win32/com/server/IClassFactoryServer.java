@@ -57,6 +57,9 @@ public class IClassFactoryServer extends IUnknownServer implements IClassFactory
             // The parameter type only has to be assignable from the factory class, so a
             // constructor taking CoClassMetaInfo or IUnknownServer also qualifies.
             if (parms.length == 1 && parms[0].isAssignableFrom(getClass())) {
+                // Server classes are often package-private (the IE site and event sinks); without
+                // this, creating them from this package fails with IllegalAccessException.
+                ctor.setAccessible(true);
                 instanceConstructor = ctor;
                 break;
             }
