@@ -189,16 +189,8 @@ public class IEBrowser extends AbstractBrowser<Browser> {
         else return null;
     }
 
-    /**
-     * The IE component of this code base has no way for a page's script to call Java (no
-     * registerFunction, and its host gives the page no external object), so no function can be
-     * registered with this engine.
-     *
-     * @throws UnsupportedOperationException always.
-     */
     public void registerFunction(String functionName, BrowserFunction browserFunction) {
-        throw new UnsupportedOperationException(
-                "The IE engine can't call Java functions from JavaScript: " + functionName);
+        peer.registerFunction(functionName, new IEBrowserFunctionProxy(browserFunction));
     }
 
     public String getTitle() {

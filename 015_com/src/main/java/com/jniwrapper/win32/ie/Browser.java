@@ -155,6 +155,16 @@ public class Browser extends JComponent implements WebBrowser
         return core.executeScript(script);
     }
 
+    /**
+     * Offers the function to the pages' script as window.external.&lt;name&gt;, and defines the
+     * global function &lt;name&gt; on the current page, which passes its arguments on to it.
+     */
+    public void registerFunction(String name, BrowserFunction function)
+    {
+        core.getEngine().getBrowserHost().getControlSite().getExternalFunctions().register(name, function);
+        executeScript(ExternalFunctions.getGlobalFunctionScript(name));
+    }
+
     public void navigate(String url)
     {
         core.navigate(url);

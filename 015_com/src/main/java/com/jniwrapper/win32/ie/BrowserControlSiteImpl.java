@@ -113,6 +113,9 @@ class BrowserControlSiteImpl extends IDispatchServer implements IServiceProvider
      */
     private String customUserAgent;
 
+    private final ExternalFunctions externalFunctions = new ExternalFunctions();
+    private ExternalObject externalObject;
+
     public BrowserControlSiteImpl(CoClassMetaInfo coClassMetaInfo) {
         super(coClassMetaInfo);
     }
@@ -525,11 +528,18 @@ class BrowserControlSiteImpl extends IDispatchServer implements IServiceProvider
     }
 
     /**
-     * S_FALSE with a null pointer means no external object is offered.
+     * Hands the control the page's window.external: the one object of this site that calls the
+     * functions registered on the browser, made on the first request.
      */
     public void getExternal(IDispatchImpl dispatchImpl) {
-        dispatchImpl.setNull();
-        throw new ComException(HResult.S_FALSE);
+        if (externalObject == null) {
+            externalObject = ExternalObject.create(externalFunctions);
+        }
+        externalObject.queryInterface(dispatchImpl.getIID(), dispatchImpl);
+    }
+
+    ExternalFunctions getExternalFunctions() {
+        return externalFunctions;
     }
 
     /**
