@@ -79,7 +79,14 @@ public class DemoShell extends JFrame
     JPanel right = new JPanel(new BorderLayout());
     right.add(_header, BorderLayout.NORTH);
     right.add(_page, BorderLayout.CENTER);
-    getContentPane().add(new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, new JScrollPane(_tree), right), BorderLayout.CENTER);
+    for (int i = 0; i < _tree.getRowCount(); i++)
+      {
+      _tree.expandRow(i);
+      }
+    JScrollPane treePane = new JScrollPane(_tree);
+    JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, treePane, right);
+    split.setDividerLocation(split.getInsets().left + treePane.getPreferredSize().width);
+    getContentPane().add(split, BorderLayout.CENTER);
     setDefaultCloseOperation(EXIT_ON_CLOSE);
     setSize(900, 650);
     setLocationRelativeTo(null);
