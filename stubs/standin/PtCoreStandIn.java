@@ -385,7 +385,7 @@ public class PtCoreStandIn {
                 Map<String, String> status = new LinkedHashMap<>();
                 status.put("username", m_username);
                 status.put("vpnip", m_vpnIp);
-                status.put("hostip", "127.0.0.1");
+                status.put("hostip", m_vpnIp);
                 status.put("clusterid", m_clusterId);
                 status.put("duration", Long.toString((System.currentTimeMillis() - m_connectedSince) / 1000));
                 status.put("bytes-in", "0");

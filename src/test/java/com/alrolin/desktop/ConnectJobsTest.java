@@ -73,6 +73,9 @@ public class ConnectJobsTest {
         LoginController.getInstance().setClusterList(null);
         Set<Cluster> refreshed = LoginController.getInstance().loadClusters();
         assertEquals(7, refreshed.size());
+        // the list the page gets labels each cluster with its country's name
+        assertTrue(LoginController.getInstance().getClusterListJSONString().contains(
+                "{'label': 'Germany - Frankfurt', 'Region Name': 'Frankfurt', 'Country Code': 'de'}"));
         LoginController.getInstance().setClusterId("Frankfurt");
         assertEquals("DE", LoginController.getInstance().getCluster().getCountry());
     }
