@@ -45,6 +45,26 @@ public class XULRunnerLocationTest {
   }
 
   @Test
+  public void onSixtyFourBitLinuxTheArchiveIsExtractedIntoTheChosenFolder() throws Exception {
+    Assume.assumeTrue(PlatformContext.isLinux() && PlatformContext.isX64());
+    final File content = Files.createTempDirectory("xulrunner").toFile();
+    final File lib = new File(new File(content, "xulrunner-linux-64"), "libxpcom.so");
+    assertTrue(lib.getParentFile().mkdir() && lib.createNewFile());
+    // the archive goes to the test classes folder, so it is a class-path resource of that name
+    final File classes = new File(getClass().getProtectionDomain().getCodeSource().getLocation().toURI());
+    final File archive = new File(classes, "xulrunner-linux-64.tar.bz2");
+    try {
+      assertEquals(0, new ProcessBuilder("tar", "--create", "--bzip2", "--file=" + archive,
+          "-C", content.getPath(), "xulrunner-linux-64").start().waitFor());
+      System.setProperty("jxbrowser.xulrunner.dir", Files.createTempDirectory("jxbrowser").toFile().getAbsolutePath());
+      new XULRunnerLoader().install();
+      assertTrue(new File(System.getProperty("GRE_HOME"), "libxpcom.so").isFile());
+    } finally {
+      archive.delete();
+    }
+  }
+
+  @Test
   public void geckoDirectoriesComeFromTheGreAndTheProfile() throws Exception {
     final File gre = Files.createTempDirectory("gre").toFile();
     System.setProperty("GRE_HOME", gre.getAbsolutePath());

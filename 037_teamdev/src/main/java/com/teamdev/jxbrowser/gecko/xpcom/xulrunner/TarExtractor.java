@@ -12,7 +12,7 @@ import java.nio.channels.FileChannel;
 public class TarExtractor implements XULRunnerExtractor {
 
     private static final String LINUX32_ARCHIVE = "/xulrunner-linux.tar.bz2";
-    private static final String LINUX64_ARCHIVE = "/xulrunner-linux64.tar.bz2";
+    private static final String LINUX64_ARCHIVE = "/xulrunner-linux-64.tar.bz2";
 
     private static final String TAR_EXTRACT_COMMAND = "tar --extract --bzip2 --file=";
 
