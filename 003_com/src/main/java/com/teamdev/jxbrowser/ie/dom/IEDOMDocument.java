@@ -1,5 +1,6 @@
 package com.teamdev.jxbrowser.ie.dom;
 
+import com.jniwrapper.win32.ie.dom.DOMUtils;
 import com.teamdev.jxbrowser.dom.DOMDocument;
 import com.teamdev.jxbrowser.dom.DOMFactory;
 import com.teamdev.jxbrowser.dom.proxy.HTMLDocumentProxy;
@@ -23,38 +24,34 @@ public class IEDOMDocument extends HTMLDocumentProxy implements DOMDocument {
     }
 
     public int getVerticalScrollPosition() {
-        return ieDocument().getVerticalScrollPosition();
+        return DOMUtils.getVerticalScrollPosition(document);
     }
 
     public int getHorizontalScrollPosition() {
-        return ieDocument().getHorisontalScrollPosition();
+        return DOMUtils.getHorizontalScrollPosition(document);
     }
 
     public void scrollVertical(int position) {
-        ieDocument().scrollVertical(position);
+        DOMUtils.scrollVertical(position, document);
     }
 
     public void scrollHorizontal(int position) {
-        ieDocument().scrollHorisontal(position);
+        DOMUtils.scrollHorizontal(position, document);
     }
 
     public int getScrollHeight() {
-        return ieDocument().getScrollHeight();
+        return DOMUtils.getScrollHeight(document);
     }
 
     public int getScrollWidth() {
-        return ieDocument().getScrollWidth();
-    }
-
-    public Element getElementFromPoint(int x, int y) {
-        return getDomFactory().createElement(ieDocument().getElementFromPoint(x, y));
+        return DOMUtils.getScrollWidth(document);
     }
 
     /**
-     * The IE component's document, which does the scrolling and hit testing.
+     * The x and y coordinates are passed to DOMUtils packed into a Point.
      */
-    private com.jniwrapper.win32.ie.dom.HTMLDocument ieDocument() {
-        return (com.jniwrapper.win32.ie.dom.HTMLDocument) document;
+    public Element getElementFromPoint(int x, int y) {
+        return DOMUtils.getElementFromPoint(document, new Point(x, y));
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.teamdev.jxbrowser.ie.dom;
 
+import com.jniwrapper.win32.ie.dom.DOMUtils;
 import com.teamdev.jxbrowser.dom.AbstractDOMFactory;
 import com.teamdev.jxbrowser.dom.DOMElement;
 import org.w3c.dom.events.Event;
@@ -69,23 +70,23 @@ public class IEDOMElement extends ElementProxy implements DOMElement {
     }
 
     /**
-     * Location, size, click and inner HTML are asked of the IE component's live element, not
-     * of stored state.
+     * Location, size, click and inner HTML are computed by DOMUtils from the live element, not
+     * from stored state.
      */
     public Point getLocation() {
-        return ieElement().getLocation();
+        return DOMUtils.getLocation(element);
     }
 
     public Point getAbsoluteLocation() {
-        return ieElement().getAbsoluteLocation();
+        return DOMUtils.getAbsoluteLocation(element);
     }
 
     public Dimension getDimension() {
-        return ieElement().getElementSize();
+        return DOMUtils.getElementSize(element);
     }
 
     public void click() {
-        ieElement().click();
+        DOMUtils.click(element);
     }
 
     /**
@@ -105,11 +106,11 @@ public class IEDOMElement extends ElementProxy implements DOMElement {
     }
 
     public String innerHTML() {
-        return ieElement().getHTML();
+        return DOMUtils.getInnerHTML(element);
     }
 
     public void setInnerHTML(String html) {
-        ieElement().setHTML(html);
+        DOMUtils.setInnerHTML(element, html);
     }
 
     /**
@@ -142,9 +143,5 @@ public class IEDOMElement extends ElementProxy implements DOMElement {
 
     public boolean dispatchEvent(Event event) {
         return ((AbstractDOMFactory<?>) getDomFactory()).dispatchEvent(element, event);
-    }
-
-    private com.jniwrapper.win32.ie.dom.HTMLElement ieElement() {
-        return (com.jniwrapper.win32.ie.dom.HTMLElement) element;
     }
 }
