@@ -1,6 +1,7 @@
 package com.teamdev.jxbrowser;
 
 import com.teamdev.jxbrowser.events.NavigationEvent;
+import com.teamdev.jxbrowser.mozilla.MozillaBrowser;
 
 /**
  * This class implements an abstract {@link WebPolicyDelegate} interface.
@@ -26,18 +27,11 @@ public class DefaultWebPolicyDelegate implements WebPolicyDelegate {
    */
   public boolean allowMimeType(String mimeType, NavigationEvent event) {
     // Only Mozilla browsers are asked about MIME type support. Every other engine allows any type.
-    // MozillaBrowser.isMimeTypeSupported is reached by name: the Mozilla adapter is built on top
-    // of this API.
     Browser browser = event.getBrowser();
-    if (browser != null && browser.getType() == BrowserType.Mozilla) {
-      try {
-        Object supported = browser.getClass().getMethod("isMimeTypeSupported", String.class)
-                .invoke(browser, mimeType);
-        if (Boolean.FALSE.equals(supported)) {
-          return false;
-        }
-      } catch (Exception e) {
-        throw new IllegalStateException(e);
+    if (browser instanceof MozillaBrowser) {
+      MozillaBrowser mozBrowser = (MozillaBrowser) browser;
+      if (!mozBrowser.isMimeTypeSupported(mimeType)){
+        return false;
       }
     }
     return true;
