@@ -41,12 +41,18 @@ class LicenseChecker {
     }
 
     /**
-     * The shared checker; creating it does not check yet, so {@link #getLicenseType()} can be read
-     * before any license is found.
+     * The shared checker; creating it looks for a license once, as the public constructor does, so
+     * {@link #getLicenseType()} gives the type of a license found. Without one the refusal is not
+     * thrown here: {@link #checkLicense()} looks again and throws it.
      */
     public static synchronized LicenseChecker getInstance() {
-        if (instance == null)
+        if (instance == null) {
             instance = new LicenseChecker(true);
+            try {
+                instance.checkLicense();
+            } catch (FunctionExecutionException e) {
+            }
+        }
         return instance;
     }
 

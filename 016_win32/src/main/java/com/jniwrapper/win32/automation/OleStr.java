@@ -1,12 +1,13 @@
 package com.jniwrapper.win32.automation;
 
 import com.jniwrapper.Pointer;
+import com.jniwrapper.StringParameter;
 import com.jniwrapper.WideString;
 
 /**
  * LPOLESTR: a pointer to a zero-terminated wide (UTF-16) string.
  */
-public class OleStr extends Pointer
+public class OleStr extends Pointer implements StringParameter
 {
     public OleStr()
     {
