@@ -107,7 +107,7 @@ public class ContainerSelectionDialog extends MessageDialog {
 	
 	protected Control createInfoPanel(Composite parent) {
 		// Background for the info panel and its children so the banner reads as one white strip.
-		Color bgColor = new Color(null, 255, 255, 255);
+		Color bgColor = parent.getDisplay().getSystemColor(SWT.COLOR_WHITE);
 		Composite infoPanel = new Composite(parent, SWT.NONE);
 		GridLayout layout = new GridLayout();
 		layout.marginHeight = 1;
