@@ -93,7 +93,11 @@ public class ResourcesUtility {
 				Manifest manifest;
 				try {
 					JarFile jarFile = new JarFile(files[i]);
-					manifest = jarFile.getManifest();
+					try {
+						manifest = jarFile.getManifest();
+					} finally {
+						jarFile.close();
+					}
 				} catch (IOException e) {
 					continue;
 				}
@@ -126,7 +130,11 @@ public class ResourcesUtility {
 				Manifest manifest;
 				try {
 					JarFile jarFile = new JarFile(files[i]);
-					manifest = jarFile.getManifest();
+					try {
+						manifest = jarFile.getManifest();
+					} finally {
+						jarFile.close();
+					}
 				} catch (IOException e) {
 					continue;
 				}

@@ -126,7 +126,11 @@ public class BrasaNexPluginConfiguration {
             for (int i = 0; i < files.length; i++) {
                 try {
                     JarFile jarFile = new JarFile(files[i]);
-                    manifest = jarFile.getManifest();
+                    try {
+                        manifest = jarFile.getManifest();
+                    } finally {
+                        jarFile.close();
+                    }
                 } catch (IOException ioe) {
                     continue;
                 }
@@ -137,7 +141,7 @@ public class BrasaNexPluginConfiguration {
                 String version = mainAttributes.getValue("Version");
                 String title = mainAttributes.getValue("Title");
                 // A Version value that is not numeric throws NumberFormatException out of this
-                // method instead of skipping the jar. The jar files opened here are never closed.
+                // method instead of skipping the jar.
                 if (version != null && Double.parseDouble(version) >= BRASANEX_VERSION) {
                     if (title != null && title.equalsIgnoreCase(BRASANEX_TITLE)) {
                         return true;
@@ -158,7 +162,11 @@ public class BrasaNexPluginConfiguration {
             for (int i = 0; i < files.length; i++) {
                 try {
                     JarFile jarFile = new JarFile(files[i]);
-                    manifest = jarFile.getManifest();
+                    try {
+                        manifest = jarFile.getManifest();
+                    } finally {
+                        jarFile.close();
+                    }
                 } catch (IOException ioe) {
                     continue;
                 }
