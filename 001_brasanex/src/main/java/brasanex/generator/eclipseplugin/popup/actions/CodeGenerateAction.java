@@ -53,8 +53,8 @@ public class CodeGenerateAction implements IObjectActionDelegate, IWorkbenchWind
     }
 
     public void run(IAction action) {
-        // Without a window from init a new top-level Shell is created just to parent dialogs.
-        final Shell shell = window != null ? window.getShell() : new Shell();
+        // Without a window from init the part's site shell parents the dialogs.
+        final Shell shell = window != null ? window.getShell() : site.getShell();
         if (selection != null && selection instanceof IStructuredSelection) {
 
             // Only the first selected element is used and it is cast straight to IProject, so any
@@ -244,7 +244,7 @@ public class CodeGenerateAction implements IObjectActionDelegate, IWorkbenchWind
         }
 
         if (error != null) {
-            Shell shell = window != null ? window.getShell() : new Shell();
+            Shell shell = window != null ? window.getShell() : site.getShell();
             MessageDialog.openInformation(shell,
                     "Incorrect JDK path",
                     "The JDK at location '" +

@@ -71,7 +71,7 @@ public class CodeGenerateAction implements IObjectActionDelegate, IWorkbenchWind
 
     public void run(IAction action)
 	{
-        Shell shell = window != null ? window.getShell() : new Shell();
+        Shell shell = window != null ? window.getShell() : site.getShell();
         if (selection != null && selection instanceof IStructuredSelection)
         {
             // Only the first selected element is used, and it is cast to IProject, so the action
@@ -308,10 +308,10 @@ public class CodeGenerateAction implements IObjectActionDelegate, IWorkbenchWind
                 String path1 = file.getAbsolutePath();
                 // Entry names are made relative by cutting off the destination prefix; for
                 // example, dest C:\out with file C:\out\com\A.java gives \com\A.java, which
-                // becomes /com/A.java.
+                // becomes com/A.java.
                 String path2 = file.getAbsolutePath().substring(destinationFolder.length(), path1.length());
 
-                out.putNextEntry(new ZipEntry(path2.replaceAll("\\\\", "/")));
+                out.putNextEntry(new ZipEntry(path2.replaceAll("\\\\", "/").replaceFirst("^/", "")));
 
                 // Transfer bytes from the file to the ZIP file
                 int len;
@@ -468,7 +468,7 @@ public class CodeGenerateAction implements IObjectActionDelegate, IWorkbenchWind
             error = javaExeLocation.toString();
         }
         if (error != null) {
-            Shell shell = window != null ? window.getShell() : new Shell();
+            Shell shell = window != null ? window.getShell() : site.getShell();
             MessageDialog.openInformation(shell, "Incorrect JDK path", "The JDK at location '"
                     + location + "' cannot be used. File '" + error + "' not found, it is necessary for the correct Code Generator work."
                     + "\nNavigate to 'Window -> Preferences... -> Code Generator for BrasaNex' "
