@@ -115,8 +115,8 @@ public abstract class BaseDialog extends MessageDialog
     
     protected Control createInfoPanel(Composite parent)
     {
-        // creating color
-        Color bgColor = new Color(null, 255, 255, 255);
+        // shared white system color, owned by the display
+        Color bgColor = parent.getDisplay().getSystemColor(SWT.COLOR_WHITE);
         
         Composite infoPanel = new Composite(parent, SWT.NONE);
         GridLayout layout = new GridLayout();

@@ -120,8 +120,8 @@ public abstract class BaseDialog extends MessageDialog
 
     protected Control createInfoPanel(Composite parent)
     {
-        // The Color is never disposed in this class; it paints the banner and its children white.
-        final Color bgColor = new Color(null, 255, 255, 255);
+        // The display owns this system color; it paints the banner and its children white.
+        final Color bgColor = parent.getDisplay().getSystemColor(SWT.COLOR_WHITE);
 
         Composite infoPanel = new Composite(parent, SWT.NONE);
         GridLayout layout = new GridLayout();
