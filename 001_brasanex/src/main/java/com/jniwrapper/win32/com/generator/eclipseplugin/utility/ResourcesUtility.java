@@ -122,7 +122,11 @@ public class ResourcesUtility {
             Manifest manifest;
             try {
                 jarFile = new JarFile(files[i]);
-                manifest = jarFile.getManifest();
+                try {
+                    manifest = jarFile.getManifest();
+                } finally {
+                    jarFile.close();
+                }
             } catch (IOException e) {
                 // Files that are not readable jars are skipped rather than failing the whole
                 // check.
@@ -157,7 +161,11 @@ public class ResourcesUtility {
             Manifest manifest;
             try {
                 jarFile = new JarFile(files[i]);
-                manifest = jarFile.getManifest();
+                try {
+                    manifest = jarFile.getManifest();
+                } finally {
+                    jarFile.close();
+                }
             } catch (IOException e) {
                 continue;
             }

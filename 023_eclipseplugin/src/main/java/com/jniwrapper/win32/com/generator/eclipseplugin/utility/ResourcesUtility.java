@@ -106,7 +106,13 @@ public class ResourcesUtility
                 {
                     // Every file in lib is tried as a JAR, and any that fails to open is skipped.
                     JarFile jarFile = new JarFile(files[i]);
-                    manifest = jarFile.getManifest();
+                    try
+                    {
+                        manifest = jarFile.getManifest();
+                    } finally
+                    {
+                        jarFile.close();
+                    }
                 } catch (IOException e)
                 {
                     continue;
@@ -151,7 +157,13 @@ public class ResourcesUtility
                 try
                 {
                     JarFile jarFile = new JarFile(files[i]);
-                    manifest = jarFile.getManifest();
+                    try
+                    {
+                        manifest = jarFile.getManifest();
+                    } finally
+                    {
+                        jarFile.close();
+                    }
                 } catch (IOException e)
                 {
                     continue;
