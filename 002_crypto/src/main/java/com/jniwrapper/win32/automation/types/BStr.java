@@ -259,17 +259,21 @@ public class BStr extends Parameter implements StringParameter, AutoDeleteParame
         }
 
         /**
-         * The current string is freed first. The view is then rebuilt, since it was bound to the
-         * old handle and length.
+         * The current string is freed first when this BStr owns it. The view is then rebuilt, since
+         * it was bound to the old handle and length.
          */
         private void replaceValue(String s) {
-            resource.free();
+            if (BStr.this.isAutoDelete()) {
+                resource.free();
+            }
             resource.allocate(s);
             memoryBuffer = DataBufferFactory.getInstance().createExternMemoryBuffer(resource.handle, resource.length);
         }
 
         private void replaceValueLen(String s, int lenChars) {
-            resource.free();
+            if (BStr.this.isAutoDelete()) {
+                resource.free();
+            }
             resource.allocateLen(s, lenChars);
             memoryBuffer = DataBufferFactory.getInstance().createExternMemoryBuffer(resource.handle, resource.length);
         }
@@ -470,11 +474,12 @@ public class BStr extends Parameter implements StringParameter, AutoDeleteParame
         if (h > 0) {
             int lpb = BStr.byteLength(h);
             if (lpb >= 0) {
-                autoDelete = false;
                 if (stringBuffer == null) {
+                    autoDelete = false;
                     stringBuffer = new LPOLEStringDataBuffer(h, autoDelete);
-                } else {
+                } else if (stringBuffer.getHandle() != h) {
                     stringBuffer.replaceHandle(h);
+                    setAutoDelete(false);
                 }
             } else {
                 stringBuffer = null;
@@ -496,8 +501,9 @@ public class BStr extends Parameter implements StringParameter, AutoDeleteParame
         } else {
             long handle = stringBuffer.getHandle();
             int lenChars = charLength(handle);
-            int lenBytes = byteLength(handle);
-            byte[] buffer = stringBuffer.readByteArray(0, lenBytes);
+            int lenBytes = Math.max(byteLength(handle), lenChars * wideCharLength);
+            byte[] buffer = new byte[lenBytes];
+            DataBufferFactory.getInstance().createExternMemoryBuffer(handle, lenBytes).readByteArray(0, buffer, 0, lenBytes);
             res = fromWideBytes(buffer, lenChars);
         }
         return res;

@@ -364,11 +364,12 @@ public class BStr extends Parameter implements StringParameter, AutoDeleteParame
         if (handle > 0) {
             int byteCount = byteCount(handle);
             if (byteCount >= 0) {
-                autoDelete = false;
                 if (stringBuffer == null) {
+                    autoDelete = false;
                     stringBuffer = new LPOLEStringDataBuffer(handle, autoDelete, null);
-                } else {
+                } else if (stringBuffer.getHandle() != handle) {
                     LPOLEStringDataBuffer.replaceHandleIn(stringBuffer, handle);
+                    setAutoDelete(false);
                 }
 
             } else {
@@ -384,7 +385,8 @@ public class BStr extends Parameter implements StringParameter, AutoDeleteParame
     }
 
     /**
-     * Reads byteCount bytes and decodes charCount characters from them.
+     * Reads byteCount bytes, or charCount wide chars when the length prefix is smaller, and decodes
+     * charCount characters from them.
      */
     private String readString() {
         String res;
@@ -394,9 +396,11 @@ public class BStr extends Parameter implements StringParameter, AutoDeleteParame
             long handle = stringBuffer.getHandle();
 
             int charCount = charCount(handle);
-            int byteCount = byteCount(handle);
+            int byteCount = Math.max(byteCount(handle), charCount * wideCharLength);
+            byte[] bytes = new byte[byteCount];
+            DataBufferFactory.getInstance().createExternMemoryBuffer(handle, byteCount).readByteArray(0, bytes, 0, byteCount);
 
-            res = fromWideBytes(stringBuffer.readByteArray(0, byteCount), charCount);
+            res = fromWideBytes(bytes, charCount);
         }
 
         return res;
@@ -603,9 +607,11 @@ public class BStr extends Parameter implements StringParameter, AutoDeleteParame
         }
 
         private void replaceString(String s) {
-            // The old string is freed here whatever the auto-delete setting, before the new one is
-            // allocated.
-            resource.free();
+            // The old string is freed only when the owner is in auto-delete mode, before the new one
+            // is allocated.
+            if (owner.isAutoDelete()) {
+                resource.free();
+            }
             resource.allocate(s);
             memory = DataBufferFactory.getInstance().createExternMemoryBuffer(LPOLEStringResource.handleOf(resource),
                     LPOLEStringResource.lengthOf(resource));
