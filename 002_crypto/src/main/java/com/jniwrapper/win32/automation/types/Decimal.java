@@ -150,9 +150,9 @@ public class Decimal extends Structure {
      * @return 64 bits
      */
     public long getLo64() {
-        // The temporary structure lays out lo32 then hi32, and those eight bytes are read back as
+        // The temporary structure lays out lo32 then mid32, and those eight bytes are read back as
         // one 64-bit value.
-        byte[] buff = Parameter.toByteArray(new Structure(new Parameter[] {lo32 , hi32}));
+        byte[] buff = Parameter.toByteArray(new Structure(new Parameter[] {lo32 , mid32}));
         UInt64 result = new UInt64();
         result.read(buff, 0);
         return result.getValue();
@@ -160,9 +160,9 @@ public class Decimal extends Structure {
 
     public void setLo64(long value) {
         byte[] buff = Parameter.toByteArray(new UInt64(value));
-        // The temporary structure shares the lo32 and hi32 objects, so reading into it updates
+        // The temporary structure shares the lo32 and mid32 objects, so reading into it updates
         // this decimal's fields.
-        Structure struct = new Structure(new Parameter[] {lo32 , hi32});
+        Structure struct = new Structure(new Parameter[] {lo32 , mid32});
         struct.read(buff, 0);
     }
 

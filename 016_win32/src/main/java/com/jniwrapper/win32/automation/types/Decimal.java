@@ -109,7 +109,7 @@ public class Decimal extends Structure {
 
     public long getLo64() {
         byte[] bytes = Parameter.toByteArray(new Structure(new Parameter[] {
-                lo32, hi32
+                lo32, mid32
         }));
         UInt64 res = new UInt64();
         res.read(bytes, 0);
@@ -120,7 +120,7 @@ public class Decimal extends Structure {
     public void setLo64(long lo64) {
         byte[] bytes = Parameter.toByteArray(new UInt64(lo64));
         Structure wrp = new Structure(new Parameter[] {
-                lo32, hi32
+                lo32, mid32
         });
         wrp.read(bytes, 0);
     }
