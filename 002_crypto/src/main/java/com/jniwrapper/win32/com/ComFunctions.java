@@ -300,8 +300,8 @@ public class ComFunctions extends WinFunctionCache
         }
         Function fn = getInstance().getFunction("RegisterActiveObject");
         HResult res = new HResult();
-        // A flag of 0 asks for a strong registration and 1 for a weak one, so weak=true sends 0.
-        UInt32 flags = new UInt32(weak ? 0x00 : 0x01);
+        // A flag of 0 asks for a strong registration and 1 for a weak one, so weak=true sends 1.
+        UInt32 flags = new UInt32(weak ? 0x01 : 0x00);
         LongInt cookie = new LongInt();
         fn.invoke(res, new Parameter[]{
             (Parameter)unknown,
