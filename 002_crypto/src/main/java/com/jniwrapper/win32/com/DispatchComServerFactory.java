@@ -124,6 +124,10 @@ public class DispatchComServerFactory
                 }
             }
 
+            if (messageLoop == null) {
+                messageLoop = new OleMessageLoop(false);
+            }
+
             messageLoop.doStart();
         }
         return messageLoop;
@@ -153,8 +157,15 @@ public class DispatchComServerFactory
             oos.close();
         } catch (IOException ex) {
             logger.error("", ex);
+            return false;
         } catch (ClassNotFoundException ex) {
             logger.error("", ex);
+        } finally {
+            try {
+                socket.close();
+            } catch (IOException ex) {
+                logger.error("", ex);
+            }
         }
         return true;
     }
@@ -166,6 +177,7 @@ public class DispatchComServerFactory
             serverSocket = new ServerSocket(PORT, 50, InetAddress.getLoopbackAddress());
         } catch (IOException e) {
         	logger.error("", e);
+        	return;
         }
         SockerServerThread serverThread = new SockerServerThread(serverSocket);
         serverThread.start();
@@ -182,8 +194,8 @@ public class DispatchComServerFactory
         public void run() {
             try {
                 while ((clientSocket = serverSocket.accept()) != null ) {
-                    ObjectInputStream ois = createArgumentsInputStream(clientSocket.getInputStream());
                     try {
+                        ObjectInputStream ois = createArgumentsInputStream(clientSocket.getInputStream());
                         Object protocol = ois.readObject();
                         if (protocol.equals("jniwrap=servers")) {
                             Object argumens = ois.readObject();
@@ -196,6 +208,14 @@ public class DispatchComServerFactory
                         oos.flush();
                     } catch (ClassNotFoundException e) {
                     	getLogger().error("", e);
+                    } catch (IOException e) {
+                    	getLogger().error("", e);
+                    } finally {
+                        try {
+                            clientSocket.close();
+                        } catch (IOException e) {
+                        	getLogger().error("", e);
+                        }
                     }
                 }
             } catch (IOException e) {
@@ -243,6 +263,9 @@ public class DispatchComServerFactory
 					serverClass = loader.findClass(serverClassName);
 				} catch (ClassNotFoundException e) {
 					System.out.println("Error: Class " + serverClassName + " not found in the classpath.\n");
+					if (Thread.currentThread() instanceof SockerServerThread) {
+						continue;
+					}
 					printUsageAndExit();
 				}
 			}

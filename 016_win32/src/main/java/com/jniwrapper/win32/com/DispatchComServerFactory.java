@@ -142,6 +142,18 @@ public class DispatchComServerFactory
         catch (IOException e)
         {
             logger.error("", e);
+            return false;
+        }
+        finally
+        {
+            try
+            {
+                socketOut.close();
+            }
+            catch (IOException e)
+            {
+                logger.error("", e);
+            }
         }
         return true;
     }
@@ -157,6 +169,7 @@ public class DispatchComServerFactory
         catch (IOException e)
         {
             logger.error("", e);
+            return;
         }
         new SockerServerThread(serverSocket).start();
     }
@@ -200,6 +213,10 @@ public class DispatchComServerFactory
                     catch (ClassNotFoundException e1)
                     {
                         System.out.println("Error: Class " + clsName + " not found in the classpath.\n");
+                        if (Thread.currentThread() instanceof SockerServerThread)
+                        {
+                            continue;
+                        }
                         printUsageAndExit();
                     }
                 }
@@ -286,20 +303,20 @@ public class DispatchComServerFactory
             {
                 while ((clientSocket = serverSocket.accept()) != null)
                 {
-                    ObjectInputStream in = new ObjectInputStream(clientSocket.getInputStream())
-                    {
-                        protected Class resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException
-                        {
-                            String name = desc.getName();
-                            if (!"java.lang.String".equals(name) && !"[Ljava.lang.String;".equals(name))
-                            {
-                                throw new ClassNotFoundException(name);
-                            }
-                            return super.resolveClass(desc);
-                        }
-                    };
                     try
                     {
+                        ObjectInputStream in = new ObjectInputStream(clientSocket.getInputStream())
+                        {
+                            protected Class resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException
+                            {
+                                String name = desc.getName();
+                                if (!"java.lang.String".equals(name) && !"[Ljava.lang.String;".equals(name))
+                                {
+                                    throw new ClassNotFoundException(name);
+                                }
+                                return super.resolveClass(desc);
+                            }
+                        };
                         Object jniwrapserver = in.readObject();
                         if (jniwrapserver.equals("jniwrap=servers"))
                         {
@@ -313,6 +330,21 @@ public class DispatchComServerFactory
                     catch (ClassNotFoundException e)
                     {
                         logger.error("", e);
+                    }
+                    catch (IOException e)
+                    {
+                        logger.error("", e);
+                    }
+                    finally
+                    {
+                        try
+                        {
+                            clientSocket.close();
+                        }
+                        catch (IOException e)
+                        {
+                            logger.error("", e);
+                        }
                     }
                 }
             }
