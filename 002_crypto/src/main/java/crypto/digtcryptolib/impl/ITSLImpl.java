@@ -174,10 +174,10 @@ public class ITSLImpl extends com.jniwrapper.win32.automation.impl.IDispatchImpl
   public void setTSLContext(com.jniwrapper.Int32 val)
     throws com.jniwrapper.win32.com.ComException
   {
-      // Slot 12 is the setter paired with slot 11. The value goes through a constant pointer
-      // wrapper rather than directly.
+      // Slot 12 is the setter paired with slot 11. The value is passed directly, not through a
+      // pointer.
       invokeStandardVirtualMethod(12, (byte)2,
-              new com.jniwrapper.Parameter[] { (val == null) ? PTR_NULL : new com.jniwrapper.Pointer.Const(val)});
+              new com.jniwrapper.Parameter[] { (val == null) ? PTR_NULL : val});
   }
 
   //void ListIdentifier ([in] FORMAT format, [out, retval] BSTR* pbstrOID);
@@ -276,9 +276,9 @@ public class ITSLImpl extends com.jniwrapper.win32.automation.impl.IDispatchImpl
   {
       crypto.digtcryptolib.impl.ICertificateImpl ppc
   = new crypto.digtcryptolib.impl.ICertificateImpl();
-      // Slot 20. Var is passed as given, so a null Var is not converted to PTR_NULL here.
+      // Slot 20. Var is passed by constant pointer, and a null Var is converted to PTR_NULL here.
       invokeStandardVirtualMethod(20, (byte)2,
-              new com.jniwrapper.Parameter[] { Var, (ppc == null) ? PTR_NULL : new com.jniwrapper.Pointer(ppc)});
+              new com.jniwrapper.Parameter[] { (Var == null) ? PTR_NULL : new com.jniwrapper.Pointer.Const(Var), (ppc == null) ? PTR_NULL : new com.jniwrapper.Pointer(ppc)});
     return ppc;
   }
 

@@ -30,8 +30,8 @@ public class ITSLVTBL extends IDispatchVTBL {
       super(metaInfo);
       // Slot order must stay exactly as declared, since clients call by position. import_ carries
       // a trailing underscore because import is a reserved word in Java, and the string must still
-      // match the implementing method. setTSLContext takes its Int32 through a const pointer, so
-      // the value is passed by address but only read. Entries without a trailing index have no
+      // match the implementing method. setTSLContext takes its Int32 by value, getSignerCertificate
+      // its Variant through a const pointer. Entries without a trailing index have no
       // parameter marked as the return value, even where they carry a pointer, as with getVersion,
       // isTslList, count and getVersionFromServer. For the others, the index points at the
       // out-pointer, for example 2 for export.
@@ -41,7 +41,7 @@ public class ITSLVTBL extends IDispatchVTBL {
          new CoInterfaceVTBL.VirtualMethodCallback("export", new HResult(), new Parameter[]{new FORMAT(), new VariantBool(), new Pointer(new BStr())}, 2),
          new CoInterfaceVTBL.VirtualMethodCallback("save", new HResult(), new Parameter[]{new BStr(), new FORMAT(), new VariantBool()}),
          new CoInterfaceVTBL.VirtualMethodCallback("getTSLContext", new HResult(), new Parameter[]{new Pointer(new Int32())}, 0),
-         new CoInterfaceVTBL.VirtualMethodCallback("setTSLContext", new HResult(), new Parameter[]{new Pointer.Const(new Int32())}),
+         new CoInterfaceVTBL.VirtualMethodCallback("setTSLContext", new HResult(), new Parameter[]{new Int32()}),
          new CoInterfaceVTBL.VirtualMethodCallback("display", new HResult(), new Parameter[0]),
          new CoInterfaceVTBL.VirtualMethodCallback("getListIdentifier", new HResult(), new Parameter[]{new FORMAT(), new Pointer(new BStr())}, 1),
          new CoInterfaceVTBL.VirtualMethodCallback("getSequenceNumber", new HResult(), new Parameter[]{new FORMAT(), new Pointer(new BStr())}, 1),
@@ -49,7 +49,7 @@ public class ITSLVTBL extends IDispatchVTBL {
          new CoInterfaceVTBL.VirtualMethodCallback("getNextUpdate", new HResult(), new Parameter[]{new Pointer(new Date())}, 0),
          new CoInterfaceVTBL.VirtualMethodCallback("getUsageIdentifiers", new HResult(), new Parameter[]{new Pointer(new IOIDsImpl())}, 0),
          new CoInterfaceVTBL.VirtualMethodCallback("getVersion", new HResult(), new Parameter[]{new Pointer(new Int32())}),
-         new CoInterfaceVTBL.VirtualMethodCallback("getSignerCertificate", new HResult(), new Parameter[]{new Variant(), new Pointer(new ICertificateImpl())}, 1),
+         new CoInterfaceVTBL.VirtualMethodCallback("getSignerCertificate", new HResult(), new Parameter[]{new Pointer.Const(new Variant()), new Pointer(new ICertificateImpl())}, 1),
          new CoInterfaceVTBL.VirtualMethodCallback("findSubject", new HResult(), new Parameter[]{new ICertificateImpl(), new Pointer(new ICTLEntryImpl())}, 1),
          new CoInterfaceVTBL.VirtualMethodCallback("getSubjectAlgorithm", new HResult(), new Parameter[]{new Pointer(new BStr())}, 0),
          new CoInterfaceVTBL.VirtualMethodCallback("isValid", new HResult(), new Parameter[]{new Pointer(new VERIFYSTATUS())}, 0),
