@@ -5,10 +5,9 @@ package com.jniwrapper;
  */
 public class AnsiString extends ZeroTerminatedString {
     /**
-     * Size in bytes of one character and of the terminator, read once per class load from the
-     * platform.
+     * Size in bytes of one character and of the terminator; ANSI characters are always one byte.
      */
-    private static final int CHAR_LENGTH = PlatformContext.getCharLength();
+    private static final int CHAR_LENGTH = 1;
 
     /**
      * Creates an AnsiString with default maximum length.
