@@ -153,6 +153,10 @@ public class ParameterRegisterMapper extends ParameterTypeResolver
                             wordCount++;
                             pendingBytes = pendingBytes + length - 8;
                         }
+                        else
+                        {
+                            pendingBytes += length;
+                        }
                         break;
 
                     case -1: // not primitive
