@@ -32,7 +32,8 @@ public class UInt64 extends Int64 {
     }
 
     public UInt64(IntegerParameter parameter) {
-        this(parameter.getValue());
+        this(parameter instanceof UInt64 ? ((UInt64) parameter).toBigInteger()
+                : BigInteger.valueOf(parameter.getValue()));
     }
 
     /**
