@@ -170,7 +170,7 @@ public abstract class ZeroTerminatedString extends Parameter implements Alignmen
         // Copies the characters plus one terminator char.
         byte[] bytes = getDataBuffer().readByteArray(
                 getDataBufferOffset(),
-                (getStrLen(getDataBuffer(), getDataBufferOffset()) + 1) * charLength
+                Math.min((getStrLen(getDataBuffer(), getDataBufferOffset()) + 1) * charLength, getLength())
         );
         buffer.writeByteArray(bufOffset, bytes);
     }
@@ -183,13 +183,13 @@ public abstract class ZeroTerminatedString extends Parameter implements Alignmen
      * @param skipStrings boolean flag to indicate if strings should be included in reading
      */
     public void read(DataBuffer buffer, int offset, boolean skipStrings) {
-        // Copies from the source up to and including its terminator. The source must fit in this
-        // object's buffer.
+        // Copies from the source up to and including its terminator, but no more than this
+        // object's buffer holds.
         getDataBuffer().writeByteArray(
                 getDataBufferOffset(),
                 buffer.readByteArray(
                         offset,
-                        (getStrLen(buffer, offset) + 1) * charLength
+                        Math.min((getStrLen(buffer, offset) + 1) * charLength, getLength())
                 )
         );
     }

@@ -42,7 +42,7 @@ public abstract class ZeroTerminatedString extends Parameter
     public final String getValue() {
         byte[] value = getDataBuffer().
                 readByteArray(getDataBufferOffset(),
-                        (getStrLen(getDataBuffer(), getDataBufferOffset()) + 1) * charLength);
+                        Math.min((getStrLen(getDataBuffer(), getDataBufferOffset()) + 1) * charLength, getLength()));
         return bytesToString(value);
     }
 
@@ -88,13 +88,13 @@ public abstract class ZeroTerminatedString extends Parameter
     public void write(DataBuffer buffer, int offset, boolean deep) {
         byte[] value = getDataBuffer().
                 readByteArray(getDataBufferOffset(),
-                        (getStrLen(getDataBuffer(), getDataBufferOffset()) + 1) * charLength);
+                        Math.min((getStrLen(getDataBuffer(), getDataBufferOffset()) + 1) * charLength, getLength()));
         buffer.writeByteArray(offset, value);
     }
 
     public void read(DataBuffer buffer, int offset, boolean deep) {
         byte[] value = buffer.
-                readByteArray(offset, (getStrLen(buffer, offset) + 1) * charLength);
+                readByteArray(offset, Math.min((getStrLen(buffer, offset) + 1) * charLength, getLength()));
         getDataBuffer().writeByteArray(getDataBufferOffset(), value);
 
     }
