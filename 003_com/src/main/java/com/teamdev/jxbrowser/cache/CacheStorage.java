@@ -49,6 +49,13 @@ public abstract class CacheStorage {
                 properties.load(is);
             } catch (IOException e) {
                 throw new RuntimeException(e);
+            } finally {
+                if (is != null) {
+                    try {
+                        is.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
         }
 
