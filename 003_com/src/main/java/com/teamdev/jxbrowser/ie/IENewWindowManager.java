@@ -92,11 +92,14 @@ final class IENewWindowManager {
                     }
                 }
             }
+            if (container == null) {
+                return ret;
+            }
             // The new browser is created from this browser's peer and handed back to IE in place
             // of the window IE would open itself.
             final IEBrowser newbrowser = new IEBrowser(new Browser(browser.getPeer()));
-            // The adapter does not capture this container; it reads the handler's container field
-            // each time an event arrives.
+            // The adapter captures this container when it is created, so later changes to the
+            // handler's container field do not affect it.
             if (container instanceof VisualWindowContainer) {
                 newbrowser.getPeer().addBrowserWindowListener(new MyBrowserWindowAdapter());
             }
@@ -187,15 +190,17 @@ final class IENewWindowManager {
          */
         private class MyBrowserWindowAdapter extends BrowserWindowAdapter {
             private DefaultNewWindowHandler handler;
+            private final NewWindowContainer windowContainer;
 
             private MyBrowserWindowAdapter() {
                 handler = DefaultNewWindowHandler.this;
+                windowContainer = handler.container;
             }
 
             public void onVisible(final BrowserWindowEvent event) {
-                if (handler.container instanceof VisualWindowContainer) {
+                if (windowContainer instanceof VisualWindowContainer) {
                     boolean visible = event.isVisible();
-                    ((VisualWindowContainer) handler.container).setVisible(visible);
+                    ((VisualWindowContainer) windowContainer).setVisible(visible);
                 }
             }
 
@@ -204,11 +209,11 @@ final class IENewWindowManager {
              * after the other.
              */
             public void onWindowResize(final BrowserWindowEvent event) {
-                if (handler.container instanceof VisualWindowContainer) {
+                if (windowContainer instanceof VisualWindowContainer) {
                     Rectangle rect = event.getWindowBounds();
 
-                    ((VisualWindowContainer) handler.container).setLocation(rect.getLocation());
-                    ((VisualWindowContainer) handler.container).setSize(rect.getSize());
+                    ((VisualWindowContainer) windowContainer).setLocation(rect.getLocation());
+                    ((VisualWindowContainer) windowContainer).setSize(rect.getSize());
                 }
             }
         }
