@@ -123,9 +123,9 @@ class IEProxyConfig {
                                                               false,
                                                               browser.getComponent());
                     CloseStatus closeStatus = promptService.loginRequested(loginParams);
-                    // A null status means no credentials; any other status, including cancel, uses
-                    // whatever the dialog left in loginParams.
-                    if (closeStatus == null) {
+                    // A null or cancel status means no credentials; any other status uses whatever
+                    // the dialog left in loginParams.
+                    if (closeStatus == null || closeStatus == CloseStatus.CANCEL) {
                         login = null;
                         return;
                     }
