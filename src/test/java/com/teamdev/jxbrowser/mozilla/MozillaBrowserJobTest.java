@@ -3,9 +3,13 @@ package com.teamdev.jxbrowser.mozilla;
 import com.jniwrapper.win32.LicenceRefusal;
 import com.teamdev.jxbrowser.BrowserFactory;
 import com.teamdev.jxbrowser.BrowserType;
+import com.teamdev.jxbrowser.print.Headline;
+import com.teamdev.jxbrowser.print.PageMargins;
+import com.teamdev.jxbrowser.print.PrintSettings;
 
 import org.junit.Test;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -24,5 +28,22 @@ public class MozillaBrowserJobTest {
     assertTrue("expected the refusal of the native library load, got " + thrown,
         LicenceRefusal.isRefusal(thrown));
     assertTrue(LicenceRefusal.passedThrough(thrown, "com.teamdev.jxbrowser.BrowserFactory", "<clinit>"));
+  }
+
+  /**
+   * Print settings handed to Gecko (margins in inches) and read back give the margins in
+   * millimetres again.
+   */
+  @Test
+  public void printMarginsReadBackInMillimetres() {
+    PrintSettings settings = new PrintSettings();
+    settings.setPageMargins(new PageMargins(10, 20, 30, 40));
+    settings.setHeader(new Headline("", "", ""));
+    settings.setFooter(new Headline("", "", ""));
+    PageMargins margins = new BoundPrintSettings(settings).asCrossBrowserPrintSettings().getPageMargins();
+    assertEquals(10, margins.getTop(), 1e-9);
+    assertEquals(20, margins.getLeft(), 1e-9);
+    assertEquals(30, margins.getRight(), 1e-9);
+    assertEquals(40, margins.getBottom(), 1e-9);
   }
 }

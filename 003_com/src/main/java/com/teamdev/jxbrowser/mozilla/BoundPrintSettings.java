@@ -90,8 +90,9 @@ final class BoundPrintSettings extends PrintSettings {
         settings.setPageSize(paperSize);
 
         final Margins margins = getMargins();
-        settings.setPageMargins(new PageMargins(margins.getTop(), margins.getLeft(),
-                margins.getRight(), margins.getBottom()));
+        settings.setPageMargins(new PageMargins(margins.getTop() / MILIMETER_TO_INCH,
+                margins.getLeft() / MILIMETER_TO_INCH,
+                margins.getRight() / MILIMETER_TO_INCH, margins.getBottom() / MILIMETER_TO_INCH));
 
         final HeaderFooter headers = getHeaders();
         settings.setHeader(new Headline(headers.getLeft(), headers.getCenter(), headers.getRight()));
