@@ -36,6 +36,9 @@ class MozillaContextMenu {
         browser.getPeer().removeContextMenuListener(contextMenuListener);
       }
     } else {
+      if (contextMenuListener != null) {
+        browser.getPeer().removeContextMenuListener(contextMenuListener);
+      }
       contextMenuListener = new PopupMenuProvider(contextMenuHandler);
       browser.getPeer().addContextMenuListener(contextMenuListener);
     }

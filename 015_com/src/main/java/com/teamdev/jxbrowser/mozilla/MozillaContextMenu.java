@@ -40,8 +40,9 @@ class MozillaContextMenu {
         browser.getPeer().removeContextMenuListener(contextMenuListener);
       }
     } else {
-      // A listener registered by an earlier call is not removed first, so calling this twice with
-      // handlers registers both listeners.
+      if (this.contextMenuListener != null) {
+        browser.getPeer().removeContextMenuListener(contextMenuListener);
+      }
       this.contextMenuListener = new PopupMenuProvider(provider);
       browser.getPeer().addContextMenuListener(contextMenuListener);
     }
