@@ -138,32 +138,44 @@ class MozillaHistory {
         public int getBackIndex() {
             int index = sessionHistory.getIndex();
             // When the previous entry repeats the current URL, going to it would show the same
-            // page, so this steps back one more index. Example: positions {0:0, 1:1, 2:1} at index
-            // 2 returns the value at index 0, which is 0.
-            if (positions.get(index).equals(positions.get(index - 1))) {
-                return positions.get(index - 2);
+            // page, so this steps back to the nearest earlier index with a different URL, or to
+            // index 0. Example: positions {0:0, 1:1, 2:1} at index 2 returns index 0.
+            int back = index - 1;
+            while (back > 0 && positions.get(index).equals(positions.get(back))) {
+                back--;
             }
-            return positions.get(index - 1);
+            return back;
         }
 
         public int getForwardIndex() {
             int index = sessionHistory.getIndex();
-            // Looks up the map value at the next index and passes it on as a session history
-            // index.
-            return positions.get(index + 1);
+            // Returns the next session history index, skipping entries that repeat the current
+            // URL unless they are the last entry.
+            int forward = index + 1;
+            while (forward < sessionHistory.getCount() - 1
+                    && positions.get(index).equals(positions.get(forward))) {
+                forward++;
+            }
+            return forward;
         }
 
         public void onHistoryNewEntry(nsIURI uri) {
             String u = uri.getSpec();
-            // The comparison uses the last entry in session history, so it assumes that entry is
-            // the one that came before this URI.
+            int index = sessionHistory.getIndex();
+            // The comparison uses the current entry in session history, which is the one that
+            // came before this URI.
             if (!positions.isEmpty()) {
                 nsIHistoryEntry entry =
-                        sessionHistory.getEntryAtIndex(sessionHistory.getCount() - 1, false);
+                        sessionHistory.getEntryAtIndex(index, false);
                 entry = (nsIHistoryEntry) ProxyObjectManager.getInstance()
                         .proxyForObject(entry, nsIHistoryEntry.class, true);
+                // Entries after the current one are dropped from session history, so their URLs go too.
+                uniqueCount = positions.get(index);
+                while (urls.size() > uniqueCount + 1) {
+                    urls.removeLast();
+                }
                 if (!u.equals(entry.getURI().getSpec())) {
-                    // A new unique position is started only when the URL differs from the last
+                    // A new unique position is started only when the URL differs from the current
                     // entry's.
                     uniqueCount++;
                     urls.add(u);
@@ -172,7 +184,9 @@ class MozillaHistory {
                 urls.add(u);
             }
 
-            // entryCount only grows, so the keys are in the order entries arrived.
+            // entryCount follows the session index of the new entry, so the keys match session
+            // history indices.
+            entryCount = index + 1;
             positions.put(entryCount++, uniqueCount);
         }
 
