@@ -9,6 +9,7 @@ import com.teamdev.xpcom.Xpcom;
 
 import java.net.URI;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
@@ -43,7 +44,7 @@ public class MozillaHttpSecurity {
         // Until setHandler is called, every problem set is answered with
         // HttpSecurityAction.DEFAULT.
         handler = new DefaultHttpSecurityHandler();
-        approvedHosts = new ArrayList<String>();
+        approvedHosts = Collections.synchronizedList(new ArrayList<String>());
 
         final nsIWebBrowser webBrowser = ((MozillaWebBrowser) browser.getPeer()).getWebBrowser();
 
