@@ -197,11 +197,7 @@ class MozillaPromptWatcher {
         public int confirmationBoxRequested(final WebBrowser webBrowser, final String title, final String message,
                                             final List<String> buttons, final int defaultButton) {
 
-            // Requests of scripts for enhanced capabilities are confirmed without asking the user.
-            if(title != null && title.contains("A script from") && title.contains("is requesting enhanced")) {
-                return 0; // first button
-            }
-            //Default handling for other prompts
+            //Default handling for all prompts, including requests of scripts for enhanced capabilities
             final AtomicInteger result = new AtomicInteger(defaultButton);
             Runnable runnable = new Runnable() {
                 @Override
@@ -223,6 +219,8 @@ class MozillaPromptWatcher {
                         CloseStatus status = promptService.confirmationRequested(params);
                         if(CloseStatus.OK == status) {
                             result.set(0);
+                        } else if(status != null) {
+                            result.set(1);
                         }
                     }
                 }

@@ -171,8 +171,8 @@ class MozillaPromptWatcher {
         public int confirmationBoxRequested(final WebBrowser browser, final String title, final String text,
                                             final List<String> buttonsTitles,
                                             final int defaultButtonNumber) {
-            // Returns the caller's default button unless the dialog closes with OK, which maps to
-            // button 0; the list of button titles is never shown.
+            // Returns the caller's default button unless the dialog closes: OK maps to button 0,
+            // any other status to button 1; the list of button titles is never shown.
             final AtomicInteger result = new AtomicInteger(defaultButtonNumber);
             Runnable runnable;
             Xpcom.invokeAtAWTAndWait(runnable = new Runnable() {
@@ -203,6 +203,8 @@ class MozillaPromptWatcher {
                     );
                     if(CloseStatus.OK == closeStatus){
                         result.set(0);
+                    } else if (closeStatus != null) {
+                        result.set(1);
                     }
                 }
             });
