@@ -12,6 +12,7 @@ import org.mozilla.interfaces.nsIDOMDocument;
 import org.mozilla.interfaces.nsIDOMElement;
 import org.mozilla.interfaces.nsIDOMNSDocument;
 import org.mozilla.interfaces.nsIDOMWindow;
+import org.mozilla.interfaces.nsIDOMWindowInternal;
 import org.mozilla.interfaces.nsIWebBrowser;
 import org.w3c.dom.Element;
 import org.w3c.dom.html.HTMLDocument;
@@ -109,9 +110,10 @@ public class MozillaDOMDocument extends HTMLDocumentProxy implements DOMDocument
         MozillaBrowser browser = factory.getBrowser();
         nsIWebBrowser webBrowser = browser.getPeer().getNsIWebBrowser();
         nsIDOMWindow domWindow = webBrowser.getContentDOMWindow();
-        // This reads the current vertical scroll offset, so the result equals
-        // getVerticalScrollPosition() rather than the page height.
-        int maxScrollY = domWindow.getScrollY();
+        // scrollMaxY lives on nsIDOMWindowInternal, so the content window is queried for it.
+        nsIDOMWindowInternal windowInternal = (nsIDOMWindowInternal)
+            XPCOMManager.getInstance().queryInterface(domWindow, nsIDOMWindowInternal.class);
+        int maxScrollY = windowInternal.getScrollMaxY();
         result[0] = maxScrollY;
       }
     });
@@ -128,9 +130,10 @@ public class MozillaDOMDocument extends HTMLDocumentProxy implements DOMDocument
         MozillaBrowser browser = factory.getBrowser();
         nsIWebBrowser webBrowser = browser.getPeer().getNsIWebBrowser();
         nsIDOMWindow domWindow = webBrowser.getContentDOMWindow();
-        // This reads the current horizontal scroll offset, so the result equals
-        // getHorizontalScrollPosition() rather than the page width.
-        int maxScrollX = domWindow.getScrollX();
+        // scrollMaxX lives on nsIDOMWindowInternal, so the content window is queried for it.
+        nsIDOMWindowInternal windowInternal = (nsIDOMWindowInternal)
+            XPCOMManager.getInstance().queryInterface(domWindow, nsIDOMWindowInternal.class);
+        int maxScrollX = windowInternal.getScrollMaxX();
         result[0] = maxScrollX;
       }
     });

@@ -13,6 +13,7 @@ import org.mozilla.interfaces.nsIDOMDocument;
 import org.mozilla.interfaces.nsIDOMElement;
 import org.mozilla.interfaces.nsIDOMNSDocument;
 import org.mozilla.interfaces.nsIDOMWindow;
+import org.mozilla.interfaces.nsIDOMWindowInternal;
 import org.mozilla.interfaces.nsIWebBrowser;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -131,9 +132,10 @@ public class MozillaDOMDocument extends HTMLDocumentProxy implements DOMDocument
                 MozillaBrowser browser = domFactory.getBrowser();
                 nsIWebBrowser webBrowser = ((MozillaWebBrowser) browser.getPeer()).getWebBrowser();
                 nsIDOMWindow contentDOMWindow = webBrowser.getContentDOMWindow();
-                // This reads the window's current vertical scroll offset, the same value
-                // getVerticalScrollPosition returns.
-                result[0] = (int) contentDOMWindow.getScrollY();
+                // scrollMaxY lives on nsIDOMWindowInternal, so the content window is queried for it.
+                nsIDOMWindowInternal windowInternal = (nsIDOMWindowInternal)
+                        XPCOMManager.getInstance().queryInterface(contentDOMWindow, nsIDOMWindowInternal.class);
+                result[0] = windowInternal.getScrollMaxY();
             }
         });
         return result[0];
@@ -150,9 +152,10 @@ public class MozillaDOMDocument extends HTMLDocumentProxy implements DOMDocument
                 MozillaBrowser browser = domFactory.getBrowser();
                 nsIWebBrowser webBrowser = ((MozillaWebBrowser) browser.getPeer()).getWebBrowser();
                 nsIDOMWindow contentDOMWindow = webBrowser.getContentDOMWindow();
-                // This reads the window's current horizontal scroll offset, the same value
-                // getHorizontalScrollPosition returns.
-                result[0] = (int) contentDOMWindow.getScrollX();
+                // scrollMaxX lives on nsIDOMWindowInternal, so the content window is queried for it.
+                nsIDOMWindowInternal windowInternal = (nsIDOMWindowInternal)
+                        XPCOMManager.getInstance().queryInterface(contentDOMWindow, nsIDOMWindowInternal.class);
+                result[0] = windowInternal.getScrollMaxX();
             }
         });
         return result[0];
