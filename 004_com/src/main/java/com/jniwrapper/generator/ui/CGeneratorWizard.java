@@ -206,9 +206,15 @@ public class CGeneratorWizard extends JFrame
 
       FileOutputStream fos = new FileOutputStream(propertiesFile);
 
-      options.saveTo(fos);
-      fos.flush();
-      fos.close();
+      try
+      {
+        options.saveTo(fos);
+        fos.flush();
+      }
+      finally
+      {
+        fos.close();
+      }
     }
     catch(Exception e)
     {
@@ -270,11 +276,6 @@ public class CGeneratorWizard extends JFrame
     try
     {
       codeGenerator.run();
-    }
-    catch(Throwable e)
-    {
-      logger.error("", e);
-      appendStackTrace(e, OutputPage.getOutputArea(outputPage));
     }
     finally
     {
