@@ -83,7 +83,7 @@ public class I18NManager {
 	        // A line without "_" or an empty file fails here or in the next line; the catch then
 	        // falls back to en_EN.
 	        String[] spLang = line.split("_");
-	        String lang = spLang[1];
+	        String lang = spLang[0];
 	        String country = spLang[1];
 	        I18NManager.setCurrentLocale(new Locale(lang, country));
 	      }
