@@ -15,13 +15,19 @@ import com.alrolin.model.UsageStatus;
 import com.alrolin.model.command.CommandResponse;
 import com.alrolin.model.command.CommandResponseType;
 
+import java.io.File;
 import java.io.OutputStream;
+import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
+
+import standin.PtCoreStandIn;
 
 /**
  * The core-service client against the ptcore stand-in: commands, reply codes and the events that
@@ -155,6 +161,60 @@ public class PtCoreServiceTest {
             assertFalse("x".equals(e.getString()) && e.getType() != 999);
         }
         assertTrue(unknownSeen);
+    }
+
+    /** A reply longer than one read, such as a long cluster list, is read whole. */
+    @Test
+    public void aLongClusterListComesWhole() throws Exception {
+        PtCoreStandIn ptcore = new PtCoreStandIn(0, VpnStandIns.get().configuration.getNotificationPort());
+        for (int i = 1; i <= 120; i++) {
+            ptcore.addCluster("Region " + i, "US");
+        }
+        ptcore.start();
+        try {
+            List<Cluster> clusters = m_service.getClusterList(configuration(ptcore.getPort(), 1));
+            assertEquals(120, clusters.size());
+            assertEquals("Region 120", clusters.get(119).getRegion());
+        } finally {
+            ptcore.stop();
+        }
+    }
+
+    /** The client's exit stops its notification listener; the process then ends normally. */
+    @Test
+    public void shutdownStopsTheNotificationListener() throws Exception {
+        String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+        Process process = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
+                ListenThenShutDown.class.getName()).redirectErrorStream(true).start();
+        assertTrue(process.waitFor(60, TimeUnit.SECONDS));
+        String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(output, 0, process.exitValue());
+    }
+
+    public static class ListenThenShutDown {
+        public static void main(String[] args) throws Exception {
+            int port;
+            try (ServerSocket s = new ServerSocket(0)) {
+                port = s.getLocalPort();
+            }
+            Configuration c = configuration(1, port);
+            Thread listener = new Thread(() -> NotificationService.getInstance().listenNotification(c));
+            listener.setDaemon(true);
+            listener.start();
+            long end = System.currentTimeMillis() + 10000;
+            while (System.currentTimeMillis() < end
+                    && !Arrays.toString(listener.getStackTrace()).contains("java.net.ServerSocket.accept")) {
+                Thread.sleep(20);
+            }
+            NotificationService.getInstance().shutdownNow();
+            listener.join(10000);
+            System.exit(listener.isAlive() ? 2 : 0);
+        }
+    }
+
+    private static Configuration configuration(int p_serverPort, int p_notificationPort) {
+        return Configuration.createConfiguration(new java.io.ByteArrayInputStream(("{\"serverHost\":\"127.0.0.1\",\"serverPort\":"
+                + p_serverPort + ",\"notificationPort\":" + p_notificationPort + "}").getBytes(StandardCharsets.UTF_8)));
     }
 
     private static void send(VpnStandIns s, String p_text) throws Exception {

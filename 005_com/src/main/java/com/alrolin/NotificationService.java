@@ -32,7 +32,7 @@ public class NotificationService {
   private static final NotificationService INSTANCE = new NotificationService();
   private static final ScheduledExecutorService EXECUTOR = CoreUtils.createExecutor();
 
-  private ServerSocket m_serverSocket;
+  private volatile ServerSocket m_serverSocket;
 
   /**
    * Handles one accepted connection: reads one message, publishes it as an event, then closes the
@@ -58,9 +58,8 @@ public class NotificationService {
         // packets may be parsed in pieces.
         int n = in.read(buffer);
         if (n >= 0) {
-          // The whole backing array is converted, so characters past n stay as NUL padding after
-          // the text.
-          String returnResult = new String(buffer.array());
+          // Only the n characters that were read are converted.
+          String returnResult = new String(buffer.array(), 0, n);
           LOG.trace("Received response: {}", returnResult);
           if (StringUtils.isNotBlank(returnResult)) {
             sendNotifyEvent(returnResult);
@@ -110,6 +109,9 @@ public class NotificationService {
           LOG.debug("Start new ProcessNotification...");
           EXECUTOR.execute(new ProcessNotification(clientSocket));
         } catch (IOException e) {
+          if (m_shutdown.get()) {
+            break;
+          }
           LOG.error("Accept failed, port: {}", port);
           System.exit(-1);
         }
