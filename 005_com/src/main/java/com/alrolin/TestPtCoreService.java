@@ -9,6 +9,7 @@ import com.alrolin.model.command.CommandType;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 class TestPtCoreService extends PtCoreService {
@@ -63,10 +64,12 @@ class TestPtCoreService extends PtCoreService {
     // Other credentials get a response with no code set.
     if ("test".equals(m_username) && "test".equals(m_password)) {
       r.setCode(0);
-      CoreUtils.createExecutor().schedule(new Runnable() {
+      final ScheduledExecutorService executor = CoreUtils.createExecutor();
+      executor.schedule(new Runnable() {
         @Override
         public void run() {
           connected = true;
+          executor.shutdown();
         }
       }, 5, TimeUnit.SECONDS);
     }
