@@ -71,7 +71,15 @@ public class TransportService {
                     return null;
                 }
 
-                final String result = new String(target.array());
+                final StringBuilder response = new StringBuilder();
+                while (read > 0) {
+                    target.flip();
+                    response.append(target);
+                    target.clear();
+                    read = in.ready() ? in.read(target) : -1;
+                }
+
+                final String result = response.toString();
 
                 final long endTime = System.currentTimeMillis();
 
