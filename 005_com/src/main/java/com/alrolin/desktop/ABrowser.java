@@ -296,9 +296,9 @@ public class ABrowser
                 
                 String json = CoreUtils.asJson(map);
                 
-                // The JSON is placed inside single quotes without escaping, so a bundle value with
-                // a quote or backslash would break the script.
-                executeScript(String.format("filli18nMap('%s');", json));
+                // The JSON is placed inside single quotes, so backslashes and quotes are escaped
+                // for the script string.
+                executeScript(String.format("filli18nMap('%s');", json.replace("\\", "\\\\").replace("'", "\\'")));
                 executeScript("i18nCallback();");
                 
                 // if loaded from remote then skip
@@ -813,13 +813,19 @@ public class ABrowser
 						try {	
 							URL resource = ClassLoader.getSystemClassLoader().getResource(filename);
 						    // Turns the resource URL into a file path: %20 becomes a space and the
-						    // leading slash is dropped. A missing resource throws
+						    // leading slash is dropped on Windows. A missing resource throws
 						    // NullPointerException, which the IOException handler does not catch.
-						    String fullPath = (resource.getFile()).replaceAll("%20"," ").substring(1);
+						    String fullPath = (resource.getFile()).replaceAll("%20"," ");
+						    if (SystemUtils.IS_OS_WINDOWS) {
+						        fullPath = fullPath.substring(1);
+						    }
 						    LOG.debug("i18n file path: {}", fullPath);
 							FileInputStream inputStream = new FileInputStream(fullPath);
-							ret = IOUtils.toString(inputStream);
-							inputStream.close();
+							try {
+								ret = IOUtils.toString(inputStream);
+							} finally {
+								inputStream.close();
+							}
 							LOG.trace("SUCCESSED - Reading of i18n files");
 						} catch (IOException e) {
 							LOG.trace("FAILED - Reading of i18n files");
