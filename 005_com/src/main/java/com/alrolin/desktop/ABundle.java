@@ -152,8 +152,8 @@ public class ABundle
         	return "";
         }
         
-        // Throws NullPointerException when the cluster has a null country.
-        result = rescluster.getCountry().toLowerCase();
+        // A null country gives an empty label.
+        result = StringUtils.lowerCase(rescluster.getCountry());
         
         if (StringUtils.isBlank(result) ||
                 !loginController.isConnected())

@@ -129,9 +129,9 @@ public class ABundle {
         Cluster rescluster = loginController.getCluster();
         if (rescluster == null)
             return "";
-        // A null country here throws before the connected check runs; the result is lower-cased
+        // A null country gives an empty label; the result is lower-cased
         // for use as a key or file name.
-        String result = rescluster.getCountry().toLowerCase();
+        String result = StringUtils.lowerCase(rescluster.getCountry());
 
         if (StringUtils.isNotBlank(result) && loginController.isConnected()) {
             return result;
