@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URI;
 import java.net.URL;
 import java.util.Enumeration;
 import java.util.jar.JarEntry;
@@ -77,7 +78,7 @@ public class ZipService {
 			final URL url = classLoader.getResource(".");
 
 			if (url != null) {
-				final String path = url.getPath();
+				final String path = URI.create(url.toString()).getPath();
 				return path + File.separator;
 			} else {
 				LOG.trace("Resource path '.' is null. ");
@@ -131,6 +132,7 @@ public class ZipService {
 			}
 
 			final JarFile jarFile = new JarFile(jarNameStr);
+			try {
 			final Enumeration<JarEntry> enums = jarFile.entries();
 
 			while (enums.hasMoreElements()) {
@@ -169,6 +171,9 @@ public class ZipService {
 			}
 
 			return true;
+			} finally {
+				jarFile.close();
+			}
 		}
 		catch (IOException e) {
 			LOG.error(e.getMessage(), e);

@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URI;
 import java.net.URL;
 import java.util.Enumeration;
 import java.util.jar.JarEntry;
@@ -57,7 +58,7 @@ public class ZipService {
 		if (systemClassLoader != null) {
 			final URL resource = systemClassLoader.getResource(".");
 			if (resource != null) {
-				final String path = resource.getPath();
+				final String path = URI.create(resource.toString()).getPath();
 				return new StringBuilder(path).append(File.separator)
 						.toString();
 			} else {
@@ -99,8 +100,8 @@ public class ZipService {
 						"Destination directory created: {}", directoryPath);
 			}
 
-			// The JarFile is never closed in this method.
 			final JarFile jarFile = new JarFile(jarPath);
+			try {
 			final Enumeration<JarEntry> entries = jarFile.entries();
 
 			while (entries.hasMoreElements()) {
@@ -133,6 +134,9 @@ public class ZipService {
 					IOUtils.closeQuietly(is);
 					IOUtils.closeQuietly(fos);
 				}
+			}
+			} finally {
+				jarFile.close();
 			}
 		} catch (final IOException e) {
 			LOG.error(e.getMessage(), e);
