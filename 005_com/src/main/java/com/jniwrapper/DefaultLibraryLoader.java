@@ -2,12 +2,14 @@ package com.jniwrapper;
 
 import com.jniwrapper.util.StreamUtils;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.security.AccessController;
 import java.security.PrivilegedAction;
 import java.util.Enumeration;
@@ -40,13 +42,13 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
     public static Class urlClass;
 
     static {
-        // Only the single character at index 2 of java.runtime.version is parsed. A "1.6.0_45"
-        // string gives 6 and "1.8.0" gives 8, but "11.0.2" gives 0, or "1" from "17.0.1", so
-        // javaVersion is unreliable for two-digit major versions.
+        // For a "1.x" string the single character at index 2 of java.runtime.version is parsed,
+        // so "1.6.0_45" gives 6 and "1.8.0" gives 8. Otherwise the leading digits are parsed, so
+        // "11.0.2" gives 11 and "17.0.1" gives 17.
         final String property = System.getProperty("java.runtime.version");
         if (property != null) {
             try {
-                final String substring = property.substring(2, 3);
+                final String substring = property.startsWith("1.") ? property.substring(2, 3) : property.split("[^0-9]")[0];
                 DefaultLibraryLoader.javaVersion = Integer.parseInt(substring);
                 com.jniwrapper.DefaultLibraryLoader.logger.debug(new StringBuffer().append("JAVA_VERSION = ").append(DefaultLibraryLoader.javaVersion).toString());
                 // On Mac OS with a parsed version of 7 or higher, "." is put in front of
@@ -170,7 +172,14 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
         if (!s.endsWith("/")) {
             try {
                 final URL url = new URL(new StringBuffer().append("jar:").append(s).append("!/META-INF/MANIFEST.MF").toString());
-                final Attributes mainAttributes = new Manifest(url.openStream()).getMainAttributes();
+                final InputStream manifestStream = url.openStream();
+                final Attributes mainAttributes;
+                try {
+                    mainAttributes = new Manifest(manifestStream).getMainAttributes();
+                }
+                finally {
+                    manifestStream.close();
+                }
                 // Bundle-Version is preferred and Version is the fallback. A missing attribute
                 // yields null, which is mapped back to "Unknown" below.
                 value = mainAttributes.getValue("Bundle-Version");
@@ -410,9 +419,10 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
     public static String urlToPath(final URL url) {
         final String file = url.getFile();
         final StringBuffer sb = new StringBuffer();
-        // Percent escapes are decoded one byte at a time. "a%20b" becomes "a b". Each byte is cast
-        // straight to a char, so multi-byte UTF-8 sequences are not combined, and a token with
-        // fewer than two hex digits throws.
+        final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        // Percent escapes are collected as bytes and decoded as UTF-8. "a%20b" becomes "a b", and
+        // consecutive escapes form one multi-byte character. A token with fewer than two hex
+        // digits throws.
         final StringTokenizer stringTokenizer = new StringTokenizer(file, "%", false);
         if (stringTokenizer.countTokens() > 0) {
             final String nextToken = stringTokenizer.nextToken();
@@ -421,9 +431,14 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
             }
             while (stringTokenizer.hasMoreTokens()) {
                 final String nextToken2 = stringTokenizer.nextToken();
-                sb.append((char)Integer.parseInt(nextToken2.substring(0, 2), 16));
-                sb.append(nextToken2.substring(2));
+                bytes.write(Integer.parseInt(nextToken2.substring(0, 2), 16));
+                if (nextToken2.length() > 2) {
+                    sb.append(new String(bytes.toByteArray(), StandardCharsets.UTF_8));
+                    bytes.reset();
+                    sb.append(nextToken2.substring(2));
+                }
             }
+            sb.append(new String(bytes.toByteArray(), StandardCharsets.UTF_8));
             return sb.toString();
         }
         return file;
@@ -541,12 +556,16 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
             // shutdown.
             file.deleteOnExit();
             final FileOutputStream fileOutputStream = new FileOutputStream(file);
-            final InputStream inputStream = url.openStream();
             try {
-                StreamUtils.copy(inputStream, fileOutputStream, 1024);
+                final InputStream inputStream = url.openStream();
+                try {
+                    StreamUtils.copy(inputStream, fileOutputStream, 1024);
+                }
+                finally {
+                    inputStream.close();
+                }
             }
             finally {
-                inputStream.close();
                 fileOutputStream.close();
             }
         }
