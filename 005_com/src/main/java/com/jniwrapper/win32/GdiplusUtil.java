@@ -57,6 +57,7 @@ public class GdiplusUtil {
         // and disposed.
         deleteGraphics(hGraphics);
         DDBitmap hbitmap = new DDBitmap(size.width, size.height);
+        hbitmap.deleteObject();
         // The result goes into a separate DDBitmap, which the caller then owns.
         copyToHBitmap(hGdiplusBitmap, hbitmap);
         disposeImage(hGdiplusBitmap);
@@ -181,7 +182,7 @@ public class GdiplusUtil {
      */
     public static void disposeImage(Pointer.Void bitmap) {
         Function function = library.getFunction("GdipDisposeImage");
-        Int status = new Int(bitmap);
+        Int status = new Int();
         function.invoke(status, bitmap);
         checkStatus(status);
     }
