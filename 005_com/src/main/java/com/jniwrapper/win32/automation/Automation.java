@@ -974,7 +974,8 @@ public class Automation {
             // InvocationHelper method, and renaming one there only fails when called.
             return OleMessageLoop.invokeMethod(helper, methodName, args);
         } catch (InterruptedException e) {
-            throw ComException.createComException(e.getCause(), 0);
+            Thread.currentThread().interrupt();
+            throw ComException.createComException(e, 0);
         } catch (InvocationTargetException e) {
             if (e.getCause() != null && e.getCause() instanceof ComException) {
                 throw (ComException) e.getCause();
