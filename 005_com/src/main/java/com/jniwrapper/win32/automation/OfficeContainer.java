@@ -380,6 +380,7 @@ public class OfficeContainer extends OleContainer
             dismissExcelPopups();
             try {
                 OfficeContainer.super.activate();
+                setActive(true);
             } catch (Exception ex) {
                 logger.error("OfficeContainer. Could not activate object second time", ex);
             }
@@ -430,6 +431,12 @@ public class OfficeContainer extends OleContainer
             }
         } catch (Exception e1) {
             logger.error("Failed to send deactivation request", e1);
+        } finally {
+            try {
+                clientSocket.close();
+            } catch (IOException e2) {
+                logger.debug("", e2);
+            }
         }
     }
 
@@ -720,6 +727,7 @@ public class OfficeContainer extends OleContainer
                         // before in-place deactivation, and the view is then hidden, closed and
                         // detached from its site.
                         pInplaceActiveObj.setAutoDelete(false);
+                        pInplaceActiveObj.release();
                     } catch (ComException e) {
                         logger.debug("Failed to deactivate active object", e);
                     }
@@ -1022,10 +1030,9 @@ public class OfficeContainer extends OleContainer
                 if (flags.contains(HierarchyEvent.PARENT_CHANGED)) {
                     Container parent = getParentContainer();
                     if (parent instanceof JInternalFrame) {
-                        // Only the internal-frame listener is removed from the previous frame. The
-                        // component listener stays on it.
                         if (internalFrame != null) {
                             internalFrame.removeInternalFrameListener(frameListener);
+                            internalFrame.removeComponentListener(componentListener);
                         }
                         internalFrame = (JInternalFrame)parent;
                         internalFrame.addInternalFrameListener(frameListener);
@@ -1243,7 +1250,7 @@ public class OfficeContainer extends OleContainer
                     ObjectInputStream is;
                     try {
                         is = createMessageInputStream(clientSocket.getInputStream());
-                    } catch (InvalidClassException e) {
+                    } catch (IOException e) {
                         logger.debug("", e);
                         continue;
                     }
@@ -1284,8 +1291,11 @@ public class OfficeContainer extends OleContainer
                         }
                     } catch (ClassNotFoundException e) {
                         logger.debug("", e);
-                    } catch (InvalidClassException e) {
+                    } catch (IOException e) {
                         logger.debug("", e);
+                        if (serverSocket == null) {
+                            break;
+                        }
                     }
                 }
             } catch (IOException e) {
