@@ -85,10 +85,12 @@ public class OleContainer extends Canvas
     {
       try
       {
-        // Takes the single character at index 2 of java.runtime.version, so a value like
-        // "1.6.0_45-b06" gives 6. A version string whose major number is not in that position
-        // throws, and the value stays -1, which fails every ">= 6" and ">= 7" check in this class.
-        javaMajorVersion = Integer.parseInt(javaVersionProp.substring(2, 3));
+        // A "1.x" version takes the single character at index 2, so "1.6.0_45-b06" gives 6. Other
+        // versions take the leading digits, so "11.0.2+9" gives 11. An unparsable value throws,
+        // and the value stays -1, which fails every ">= 6" and ">= 7" check in this class.
+        javaMajorVersion = javaVersionProp.startsWith("1.")
+            ? Integer.parseInt(javaVersionProp.substring(2, 3))
+            : Integer.parseInt(javaVersionProp.split("[^0-9]")[0]);
         logger.debug("OleContainer.static intializer: JAVA_VERSION = " + javaMajorVersion);
       } catch (Exception e)
       {
@@ -616,7 +618,11 @@ public class OleContainer extends Canvas
     containerHelper.documentPath = doc.getAbsolutePath();
     HResult result = (HResult) invokeOleMethodWithoutArgs("saveCurrentDocument");
     // The result is cast from the loop call and may be null if the call was interrupted, in which
-    // case this line throws NullPointerException.
+    // case it is reported as E_FAIL.
+    if (result == null)
+    {
+      result = new HResult(-2147467259);
+    }
     if (result.getValue() == 0)
     {
       notifyDocumentSaved(doc);
@@ -800,6 +806,7 @@ public class OleContainer extends Canvas
   private void createClientSite()
   {
     invokeOleMethodWithoutArgs("createClientSiteInstance");
+    setMessageListenerRegistered(true);
   }
 
   /**
@@ -1155,9 +1162,11 @@ public class OleContainer extends Canvas
       this.printHandler.setContainer(null);
     }
     this.printHandler = printHandler;
-    // A null handler throws NullPointerException here, after the old handler has already been
-    // detached.
-    this.printHandler.setContainer(this);
+    // A null handler only clears the current one.
+    if (this.printHandler != null)
+    {
+      this.printHandler.setContainer(this);
+    }
   }
 
   public FileOperationsHandler getFileOperationsHandler()
@@ -1172,9 +1181,11 @@ public class OleContainer extends Canvas
       this.fileOperationsHandler.setContainer(null);
     }
     this.fileOperationsHandler = fileOperationsHandler;
-    // A null handler throws here after the old one has been detached, the same as with the print
-    // handler.
-    this.fileOperationsHandler.setContainer(this);
+    // A null handler only clears the current one, the same as with the print handler.
+    if (this.fileOperationsHandler != null)
+    {
+      this.fileOperationsHandler.setContainer(this);
+    }
   }
 
   public void setHandleUpdateAsSave(boolean flag)

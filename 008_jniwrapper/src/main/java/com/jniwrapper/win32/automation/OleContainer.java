@@ -666,15 +666,17 @@ public class OleContainer extends Canvas {
     }
 
     /**
-     * The old handler is detached before the new one is attached. A null handler throws a
-     * NullPointerException after the old one has already been detached.
+     * The old handler is detached before the new one is attached. A null handler only clears the
+     * current one.
      */
     public void setPrintDocumentHandler(PrintHandler handler) {
         if (printHandler != null) {
             printHandler.setContainer(null);
         }
         printHandler = handler;
-        printHandler.setContainer(this);
+        if (printHandler != null) {
+            printHandler.setContainer(this);
+        }
     }
 
     public FileOperationsHandler getFileOperationsHandler() {

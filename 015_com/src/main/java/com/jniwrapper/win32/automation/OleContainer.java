@@ -720,7 +720,10 @@ public class OleContainer extends Canvas {
         helper.documentPath = file.getAbsolutePath();
         HResult hResult = (HResult) invokeOleMethod("saveCurrentDocument");
         // hResult is null when the invocation was interrupted or failed without a ComException
-        // cause, and this dereference then throws NullPointerException.
+        // cause; it is then reported as E_FAIL.
+        if (hResult == null) {
+            hResult = new HResult(-2147467259);
+        }
         if (hResult.getValue() == 0) {
             notifyDocumentSaved(file);
         }
@@ -1234,9 +1237,10 @@ public class OleContainer extends Canvas {
             this.printHandler.setContainer(null);
         }
         this.printHandler = printHandler;
-        // Passing null here throws NullPointerException after the old handler has already been
-        // detached.
-        this.printHandler.setContainer(this);
+        // A null handler only clears the current one.
+        if (this.printHandler != null) {
+            this.printHandler.setContainer(this);
+        }
     }
 
     /**
@@ -1259,9 +1263,10 @@ public class OleContainer extends Canvas {
             this.fileOperationsHandler.setContainer(null);
         }
         this.fileOperationsHandler = fileOperationsHandler;
-        // Passing null here throws NullPointerException after the old handler has already been
-        // detached.
-        this.fileOperationsHandler.setContainer(this);
+        // A null handler only clears the current one.
+        if (this.fileOperationsHandler != null) {
+            this.fileOperationsHandler.setContainer(this);
+        }
     }
 
     /**
