@@ -146,7 +146,9 @@ public class BStr extends Parameter
     public BStr(BStr other)
     {
         this();
-        setValue(other.getValue(), other.length());
+        if (!other.isNull()) {
+            setValue(other.getValue(), other.length());
+        }
     }
 
     /**
@@ -572,6 +574,12 @@ public class BStr extends Parameter
         } else {
             return otherValue == null;
         }
+    }
+
+    public int hashCode()
+    {
+        String thisValue = getValue();
+        return thisValue == null ? 0 : thisValue.hashCode();
     }
 
     static private int charLengthFromHandle(long handle)
