@@ -171,6 +171,7 @@ public class Browsers {
     // The key's default, unnamed value holds the server file path; only a major version of 6 or
     // higher counts as supported.
     String inprocServer32File = (String) key.values().get("");
+    key.close();
     if (inprocServer32File != null) {
       DllVersionInfo dllVersionInfo = new DllVersionInfo(inprocServer32File);
       if (dllVersionInfo.getMajorVersion() >= 6) {
@@ -207,9 +208,13 @@ public class Browsers {
     // Opens the key, creating it if absent, and always closes it in finally.
     RegistryKey key = RegistryKey.LOCAL_MACHINE.createSubKey("SOFTWARE\\Microsoft\\Internet Explorer");
     try {
-      // Reads svcVersion when os.name is exactly "Windows 8", otherwise Version; a missing value
+      // Reads svcVersion when present, otherwise Version; a missing value
       // or one without a dot throws and is wrapped below.
-      String version = (String) key.values().get("Windows 8".equals(System.getProperty("os.name")) ? "svcVersion" : "Version");
+      RegistryKeyValues values = key.values();
+      String version = (String) values.get("svcVersion");
+      if (version == null) {
+        version = (String) values.get("Version");
+      }
       // Keeps only the major part, for example "11.0.9600" becomes "11".
       ieVersion = Integer.valueOf(version.substring(0, version.indexOf("."))).toString();
       return ieVersion;

@@ -153,6 +153,7 @@ public class Browsers
     {
         RegistryKey key = RegistryKey.CLASSES_ROOT.openSubKey("CLSID\\{8856F961-340A-11D0-A96B-00C04FD705A2}\\InProcServer32");
         String iePath = (String)key.values().get("");
+        key.close();
 
         // With no registered path the check answers false. Otherwise only the DLL's major version,
         // 6 or higher, decides.
@@ -237,6 +238,7 @@ public class Browsers
     {
         RegistryKey key = RegistryKey.LOCAL_MACHINE.createSubKey("SOFTWARE\\Microsoft\\Internet Explorer\\Version Vector");
         String value = (String)key.values().get("IE");
+        key.close();
         try
         {
             // Keeps the text before the first dot and round-trips it through Integer, e.g.
