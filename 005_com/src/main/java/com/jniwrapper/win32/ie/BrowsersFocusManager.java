@@ -176,10 +176,11 @@ public class BrowsersFocusManager {
         // thread, while the state is marked inactive at once. Non-IE engines are skipped at that
         // point.
         if (browser.getOptions().isRunInIsolatedProcess()) {
-            Timer timer = new Timer();
+            final Timer timer = new Timer(true);
             timer.schedule(new TimerTask() {
                 @Override
                 public final void run() {
+                    timer.cancel();
                     BrowserEngine mgr;
                     BrowserHolder amgr;
                     BrowserHost host;
