@@ -35,6 +35,7 @@ final class ClickOutsideMonitor {
 
     private Runnable callback;
     private HookEventListener hookListener;
+    private static int activeWatchers;
 
     ClickOutsideMonitor() {
         window.setSize(0, 0);
@@ -94,11 +95,14 @@ final class ClickOutsideMonitor {
                 }
             };
 
-            Hook.MOUSE_LL.addListener(hookListener);
+            synchronized (ClickOutsideMonitor.class) {
+                Hook.MOUSE_LL.addListener(hookListener);
+                activeWatchers++;
 
-            // Hook.MOUSE_LL is shared, so it is installed only if nobody else did.
-            if (!Hook.MOUSE_LL.isInstalled()) {
-                Hook.MOUSE_LL.install();
+                // Hook.MOUSE_LL is shared, so it is installed only if nobody else did.
+                if (!Hook.MOUSE_LL.isInstalled()) {
+                    Hook.MOUSE_LL.install();
+                }
             }
         }
         this.callback = callback;
@@ -109,13 +113,16 @@ final class ClickOutsideMonitor {
      */
     public final void stopWatching() {
         if (hookListener != null) {
-            Hook.MOUSE_LL.removeListener(hookListener);
-            this.hookListener = null;
-            this.callback = null;
+            synchronized (ClickOutsideMonitor.class) {
+                Hook.MOUSE_LL.removeListener(hookListener);
+                activeWatchers--;
+                this.hookListener = null;
+                this.callback = null;
 
-            // Uninstalls the shared hook even if other listeners remain registered.
-            if (Hook.MOUSE_LL.isInstalled()) {
-                Hook.MOUSE_LL.uninstall();
+                // Uninstalls the shared hook only once no monitor is watching any more.
+                if (activeWatchers == 0 && Hook.MOUSE_LL.isInstalled()) {
+                    Hook.MOUSE_LL.uninstall();
+                }
             }
         }
     }
