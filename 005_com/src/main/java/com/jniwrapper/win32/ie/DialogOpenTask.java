@@ -38,6 +38,7 @@ final class DialogOpenTask extends TimerTask {
                     HtmlDialogSupport.openDialog(task.owner, task.wnd, loop);
                 } catch (Exception e) {
                     HtmlDialogSupport.logger.error("[HtmlDialogSupport] Cannot process opening HTMLDialog event", e);
+                    loop.doStop();
                 }
             }
         });

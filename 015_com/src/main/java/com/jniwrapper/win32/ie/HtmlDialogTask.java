@@ -33,6 +33,7 @@ final class HtmlDialogTask extends TimerTask {
                     HtmlDialogSupport.openDialog(owner, window, loop);
                 } catch (Exception e) {
                     HtmlDialogSupport.log.error("[HtmlDialogSupport] Cannot process opening HTMLDialog event", e);
+                    loop.doStop();
                 }
             }
         });
