@@ -34,6 +34,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import java.util.Timer;
+import java.util.TimerTask;
 
 class HtmlDialogSupport {
     static final Logger logger = LoggerFactory.getLogger(HtmlDialogSupport.class);
@@ -56,8 +57,18 @@ class HtmlDialogSupport {
                     Hook.CBT.removeListener(hookAdapter);
                     // The 250 ms delay gives the new HTML window time to get a document before it
                     // is queried.
-                    new Timer().schedule(new DialogOpenTask(HtmlDialogSupport.this, newWindow),
-                            250L);
+                    final Timer timer = new Timer();
+                    final DialogOpenTask openTask = new DialogOpenTask(HtmlDialogSupport.this, newWindow);
+                    timer.schedule(new TimerTask() {
+                        @Override
+                        public void run() {
+                            try {
+                                openTask.run();
+                            } finally {
+                                timer.cancel();
+                            }
+                        }
+                    }, 250L);
                 }
             }
         }
@@ -180,37 +191,43 @@ class HtmlDialogSupport {
         // IID_IHTMLDocument2
         objectFromLresultFunction.invoke(null, lResult, new Pointer(new IID("{332C4425-26CB-11D0-B483-00C04FD90119}")), new IntPtr(), new Pointer(document));
 
-        owner.waitForReady(document, 10000L); // 等待文档加载完毕
+        HTMLDialog htmlDialog;
+        try {
+            owner.waitForReady(document, 10000L); // 等待文档加载完毕
 
-        final IHTMLWindow2 window = executeWithRetry(new OleMessageLoopUtilities.SimpleTask2<IHTMLWindow2>() {
-            public final IHTMLWindow2 execute() {
-                return document.getParentWindow();
-            }
-        }, 10);
-        // A null window here means all retries failed, and this line throws.
-        window.setAutoDelete(false);
+            final IHTMLWindow2 window = executeWithRetry(new OleMessageLoopUtilities.SimpleTask2<IHTMLWindow2>() {
+                public final IHTMLWindow2 execute() {
+                    return document.getParentWindow();
+                }
+            }, 10);
+            // A null window here means all retries failed, and this line throws.
+            window.setAutoDelete(false);
 
-        IDispatch dispatch = executeWithRetry(new OleMessageLoopUtilities.SimpleTask2<IDispatch>() {
-            public final IDispatch execute() {
-                return window.getExternal();
-            }
-        }, 10);
-        window.release();
-        dispatch.setAutoDelete(false);
-        final IHTMLDialog dialog = new IHTMLDialogImpl(dispatch);
-        // The dialog wrapper is built before the dispatch is released.
-        dispatch.release();
-        dialog.setAutoDelete(false);
+            IDispatch dispatch = executeWithRetry(new OleMessageLoopUtilities.SimpleTask2<IDispatch>() {
+                public final IDispatch execute() {
+                    return window.getExternal();
+                }
+            }, 10);
+            window.release();
+            dispatch.setAutoDelete(false);
+            final IHTMLDialog dialog = new IHTMLDialogImpl(dispatch);
+            // The dialog wrapper is built before the dispatch is released.
+            dispatch.release();
+            dialog.setAutoDelete(false);
 
-        // The document and dialog are released only when the dialog is closed.
-        HTMLDialog htmlDialog = new HTMLDialog(dialog, document, loop) {
-            @Override
-            public final void close() {
-                super.close();
-                document.release();
-                IUnknownUtil.releaseAndCheck(dialog);
-            }
-        };
+            // The document and dialog are released only when the dialog is closed.
+            htmlDialog = new HTMLDialog(dialog, document, loop) {
+                @Override
+                public final void close() {
+                    super.close();
+                    document.release();
+                    IUnknownUtil.releaseAndCheck(dialog);
+                }
+            };
+        } catch (RuntimeException e) {
+            document.release();
+            throw e;
+        }
         HtmlDialogEvent event = new HtmlDialogEvent(owner, htmlDialog);
         if (owner.dialogListener != null) {
             owner.dialogListener.show(event);

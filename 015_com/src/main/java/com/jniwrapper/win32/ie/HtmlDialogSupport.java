@@ -28,6 +28,7 @@ import com.jniwrapper.win32.ui.User32;
 import com.jniwrapper.win32.ui.Wnd;
 
 import java.util.Timer;
+import java.util.TimerTask;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -131,8 +132,17 @@ class HtmlDialogSupport {
             String windowClassName = window.getWindowClassName();
             if ("Internet Explorer_Server".equals(windowClassName) && listener != null) {
                 Hook.CBT.removeListener(this);
-                new Timer().schedule(new HtmlDialogTask(HtmlDialogSupport.this, window),
-                        250L);
+                final Timer timer = new Timer();
+                final HtmlDialogTask openTask = new HtmlDialogTask(HtmlDialogSupport.this, window);
+                timer.schedule(new TimerTask() {
+                    public void run() {
+                        try {
+                            openTask.run();
+                        } finally {
+                            timer.cancel();
+                        }
+                    }
+                }, 250L);
             }
         }
     };
