@@ -74,8 +74,7 @@ class IEBrowserEngine implements BrowserEngine {
     }
 
     /**
-     * host may be null through the four-argument constructor, and dispose dereferences it
-     * unconditionally.
+     * host may be null through the four-argument constructor, in which case dispose skips it.
      */
     IEBrowserEngine(IWebBrowser2 browser, WebBrowser webBrowser, BrowserHost host, WebBrowserEvents eventsHandler, OleMessageLoopUtilities messageLoop) {
         this.rawBrowser = browser;
@@ -110,7 +109,9 @@ class IEBrowserEngine implements BrowserEngine {
                 DOMResourceCollector resourceCollector;
                 (resourceCollector = IEBrowserEngine.this.domFactory.getResourceCollector()).clearDisposables();
                 resourceCollector.clearDispatches();
-                IEBrowserEngine.this.host.dispose();
+                if (IEBrowserEngine.this.host != null) {
+                    IEBrowserEngine.this.host.dispose();
+                }
                 resourceCollector.clearEventListeners();
                 IEBrowserEngine.this.eventsHandler.dispose();
                 IUnknownUtil.releaseAndCheck(browser);
@@ -173,7 +174,7 @@ class IEBrowserEngine implements BrowserEngine {
 
     /**
      * Up to 50 attempts 100 ms apart, about 5 seconds, retrying only on the busy HRESULT; any
-     * other failure returns silently without rethrowing.
+     * other failure, or the last busy failure, is rethrown.
      */
     private static void runWithRetry(Runnable navigateTask) {
         int i = 50;
@@ -186,8 +187,8 @@ class IEBrowserEngine implements BrowserEngine {
             catch (Exception e) {
                 Throwable cause;
                 // 0x800700AA (ERROR_BUSY): the browser is busy, so try again a bit later
-                if (!((cause = e.getCause().getCause()) instanceof ComException) || -2147024726 != ((ComException)cause).getHResult()) {
-                    return;
+                if (!((cause = e.getCause().getCause()) instanceof ComException) || -2147024726 != ((ComException)cause).getHResult() || i == 0) {
+                    throw new RuntimeException(e);
                 }
                 try {
                     Thread.sleep(100L);
@@ -308,11 +309,11 @@ class IEBrowserEngine implements BrowserEngine {
             public final void execute(IWebBrowser2 browser) {
                 GlobalMemoryBlock block;
                 boolean empty;
-                int size = (empty = content == null || content.length() == 0) ? 1 : content.length();
-                block = new GlobalMemoryBlock(size, MemoryAllocationAttributes.ZEROINIT);
                 // Uses the platform default charset, so the byte count can differ from
-                // content.length() for non-ASCII text; the array is sized from length() instead.
-                byte[] data = empty ? new byte[1] : content.getBytes();
+                // content.length() for non-ASCII text; the block and array are sized from the bytes.
+                byte[] data = (empty = content == null || content.length() == 0) ? new byte[1] : content.getBytes();
+                int size = data.length;
+                block = new GlobalMemoryBlock(size, MemoryAllocationAttributes.ZEROINIT);
                 PrimitiveArray primitiveArray = new PrimitiveArray(UInt8.class, size);
                 block.castTo(new Pointer(primitiveArray));
                 primitiveArray.read(data, 0);
@@ -571,8 +572,8 @@ class IEBrowserEngine implements BrowserEngine {
     }
 
     /**
-     * Polls every 100 ms until navigation finishes; a timeout of 0 waits with no limit, and
-     * interrupts are only logged.
+     * Polls every 100 ms until navigation finishes; a timeout of 0 waits with no limit, and an
+     * interrupt is logged, the interrupt flag restored and waiting stopped.
      */
     public void waitReady(long timeout) {
         if (timeout > 0L) {
@@ -585,6 +586,8 @@ class IEBrowserEngine implements BrowserEngine {
             }
             catch (InterruptedException e) {
                 logger.error("[ReadyStateSupport.waitReady] Error: ", (Throwable)e);
+                Thread.currentThread().interrupt();
+                break;
             }
             if (this.getBrowserEvents().isNavigationFinished()) break;
         }
@@ -637,7 +640,7 @@ class IEBrowserEngine implements BrowserEngine {
             return (Boolean)this.messageLoop.invokeAndWait(new FireBeforeUnloadTask(this));
         }
         catch (Exception e) {
-            logger.error("[BrowserEngine.fireBeforeUnloadEvent] error: ", e.getMessage());
+            logger.error("[BrowserEngine.fireBeforeUnloadEvent] error: ", e);
             return false;
         }
     }
