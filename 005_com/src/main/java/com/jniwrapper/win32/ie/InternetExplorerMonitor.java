@@ -49,7 +49,10 @@ class InternetExplorerMonitor {
     }
 
     public final synchronized void stop() {
-        // After onQuit has cleared ieApplication, a later call throws NullPointerException.
+        // After onQuit has cleared ieApplication, there is nothing left to stop.
+        if (ieApplication == null) {
+            return;
+        }
         ieApplication.getBrowser().getBrowserEvents().getEventsObserver().removeIEApplicationEventListener(eventListener);
         if (workerThread.isAlive()) {
             workerThread.requestStop();
