@@ -133,8 +133,8 @@ public class IsolatedBrowserGroup extends BrowserGroupBase<BrowserHolder> {
         String userName = proxyConfig.getUserName(0);
         String pass = proxyConfig.getPassword(0);
         // A test request through the proxy is sent only when proxy, user name and password at
-        // index 0 are all non-empty. The request handle is closed, but ihInet from this second
-        // open is not.
+        // index 0 are all non-empty. The request handle and ihInet from this second open are
+        // both closed.
         if (!(isNullOrEmpty(proxy) || isNullOrEmpty(userName) || isNullOrEmpty(pass))) {
             ihInet = process.internetOpen("JExplorer",
                     3L,
@@ -149,6 +149,7 @@ public class IsolatedBrowserGroup extends BrowserGroupBase<BrowserHolder> {
             process.httpSendRequest(hInternet, null, optional);
             process.internetCloseHandle(hInternet);
             process.internetCloseHandle(connection);
+            process.internetCloseHandle(ihInet);
         }
         // A clone is kept so later changes by the caller do not alter the credentials that
         // getProxy returns.
