@@ -49,9 +49,9 @@ final class TabFocusHandler {
                 public final void run() {
                     KeyFilter.KeyEvent event = new KeyFilter.KeyEvent(msg);
                     if (event.isShiftPressed()) {
-                        // previous is not checked for null here, unlike next, so a policy that
-                        // returns null throws a NullPointerException.
-                        if (!previous.equals(component)) {
+                        // previous is checked for null here, like next, since a policy may
+                        // return null.
+                        if (previous != null && !previous.equals(component)) {
                             manager.focusPreviousComponent(component);
                         }
                     } else {
