@@ -29,7 +29,7 @@ class WebBrowserEvents
     private BrowserEventsObserver eventsObserver;
     private OleMessageLoopUtilities messageLoop;
     private IDispatchImpl dispatch;
-    private WebBrowser newBrowser;
+    private volatile WebBrowser newBrowser;
     /**
      * The IID used to find the connection point for the browser events
      */
@@ -133,8 +133,8 @@ class WebBrowserEvents
 
     public final void setNavigationFinished(boolean value)
     {
-        // The argument is ignored: this always sets the flag to false.
-        eventsObserver.setNavigationFinished(false);
+        // Stores the given value in the observer.
+        eventsObserver.setNavigationFinished(value);
     }
 
     public final void clearNewBrowser()
@@ -190,7 +190,7 @@ class WebBrowserEvents
 
     /**
      * Polls every 10 ms with no time limit; it returns null only when interrupted. Interruption
-     * ends the loop but the interrupt flag is not restored.
+     * ends the loop and the interrupt flag is restored.
      */
     public final WebBrowser waitForNewBrowser()
     {
@@ -202,6 +202,7 @@ class WebBrowserEvents
                 Thread.sleep(10);
             } catch (InterruptedException e)
             {
+                Thread.currentThread().interrupt();
                 break;
             }
             popupBrowser = getNewBrowser();

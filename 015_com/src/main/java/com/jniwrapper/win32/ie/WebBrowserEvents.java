@@ -29,7 +29,7 @@ final class WebBrowserEvents {
 
     private BrowserEventsObserver eventsObserver;
     private Int32 adviseCookie;
-    private WebBrowser webBrowser;
+    private volatile WebBrowser webBrowser;
     private WebBrowser ownerBrowser;
     private ScriptErrorListener scriptErrorListener;
     private IDispatch errorSink;
@@ -200,6 +200,7 @@ final class WebBrowserEvents {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
                 break;
             }
             webBrowser = this.webBrowser;
