@@ -153,6 +153,7 @@ final class DOMAttr extends AbstractDOMNode implements Attr {
         IHTMLDOMAttributeImpl attribute = new IHTMLDOMAttributeImpl(getDispatch());
         Variant nodeValue = attribute.getNodeValue();
         nodeValue.setValue(s);
+        attribute.setNodeValue(nodeValue);
         release(attribute);
     }
 
