@@ -41,6 +41,7 @@ class DOMElement extends EventTargetImpl implements Element {
         BStr tag = element.getTagName();
         // The tag text is copied into a Java string before the interface wrapper is released.
         String tagName = tag.getValue();
+        release(tag);
         release(element);
         return tagName;
     }
@@ -123,7 +124,7 @@ class DOMElement extends EventTargetImpl implements Element {
      * {@inheritDoc}
      */
     public void removeAttribute(String name) {
-        BStr attributeName = new BStr(name);
+        BStr attributeName = new BStr(mapAttributeName(name));
         IHTMLElementImpl element = new IHTMLElementImpl(getDispatch());
         element.removeAttribute(attributeName, new Int32(1));
         release(element);

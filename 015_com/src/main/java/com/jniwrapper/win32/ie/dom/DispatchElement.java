@@ -125,7 +125,9 @@ class DispatchElement extends DomNode implements HTMLElement, Element, EventTarg
    */
   public String getTagName() {
     final BStr tagName = getDomNode().getTagName();
-    return tagName.getValue();
+    String result = tagName.getValue();
+    releaseNative(tagName);
+    return result;
   }
 
   /**
@@ -238,7 +240,7 @@ class DispatchElement extends DomNode implements HTMLElement, Element, EventTarg
    * @param name attribute name
    */
   public void removeAttribute(String name) {
-    final BStr bstrName = new BStr(name);
+    final BStr bstrName = new BStr(toDomAttributeName(name));
     getDomNode().removeAttribute(bstrName, new Int32(ATTR_MATCH_CASE));
     releaseNative(bstrName);
   }
