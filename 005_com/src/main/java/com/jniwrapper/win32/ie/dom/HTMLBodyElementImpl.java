@@ -32,7 +32,7 @@ public class HTMLBodyElementImpl extends HTMLElementImpl implements HTMLBodyElem
         // VT 3 is VT_I4, a 32-bit integer, formatted in decimal; for example, 255 comes back as
         // "255" rather than in any "#rrggbb" form.
         if (variant.getVt().getValue() == 3L) {
-            value = String.valueOf(variant.getIVal().getValue());
+            value = String.valueOf(variant.getLVal().getValue());
         }
         else {
             // Only this branch owns a BStr to release; the integer branch has nothing to free.
