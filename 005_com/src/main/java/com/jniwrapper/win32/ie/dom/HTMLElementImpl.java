@@ -165,6 +165,7 @@ public class HTMLElementImpl extends DOMElement implements HTMLElement
         release(ihtmlDocument4);
         final IHTMLNamespaceCollectionImpl ihtmlNamespaceCollectionImpl;
         final IHTMLNamespaceCollection ihtmlNamespaceCollection = ihtmlNamespaceCollectionImpl = new IHTMLNamespaceCollectionImpl(namespaces);
+        release(namespaces);
         IHTMLNamespaceImpl ihtmlNamespaceImpl = null;
         if (value != null) {
             // length is a long compared against an int counter.
