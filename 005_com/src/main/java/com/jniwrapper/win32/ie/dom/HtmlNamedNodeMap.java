@@ -81,8 +81,14 @@ class HtmlNamedNodeMap extends DispatchWrapper implements NamedNodeMap {
         indexVar.getIntVal().setValue(index);
 
         IHTMLAttributeCollectionImpl impl = new IHTMLAttributeCollectionImpl(getDispatch());
-        IDispatch node = impl.item(indexVar);
-        release(impl);
+        IDispatch node = null;
+        try {
+            node = impl.item(indexVar);
+        } catch (ComException e) {
+            logger.debug("Cannot find attribute at index: " + index);
+        } finally {
+            release(impl);
+        }
         return getDomFactory().createNode(node);
     }
 
