@@ -47,9 +47,8 @@ class TextNodeImpl extends HtmlDomNode implements Text
     public String substringData(int offset, int count)
     {
         String data = getData();
-        // offset + count must not exceed the data length, or substring throws
-        // StringIndexOutOfBoundsException. Null data gives null.
-        return data != null ? data.substring(offset, offset + count) : null;
+        // A count that runs past the end returns the data up to the end. Null data gives null.
+        return data != null ? data.substring(offset, offset + Math.min(count, data.length() - offset)) : null;
     }
 
     public void appendData(String arg)
