@@ -16,8 +16,8 @@ import com.jniwrapper.win32.mshtml.impl.IHTMLFormElementImpl;
 
 /**
  * Virtual table for IHTMLSelectElement, with slots in declared interface order after IDispatch.
- * Name and value getters return BStr. Length is exposed as setLengthProperty and
- * getLengthProperty.
+ * Name and value getters return BStr. Length is exposed as invokeSetLength and
+ * invokeGetLength, the names IHTMLSelectElement declares.
  */
 public class IHTMLSelectElementVTBL extends IDispatchVTBL
 {
