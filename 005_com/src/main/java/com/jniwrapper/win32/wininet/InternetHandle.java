@@ -98,8 +98,8 @@ public class InternetHandle extends Handle {
                 InternetFunctions.getInstance().getFunction(new FunctionName("InternetSetStatusCallback").toString());
         Pointer.Void status = new Pointer.Void();
         f.invoke(status, new Parameter[]{this, callback != null ? callback : new Pointer.Void()});
-        // A null previous-callback value is taken as failure here.
-        if (status.isNull()) {
+        // INTERNET_INVALID_STATUS_CALLBACK (-1) is returned on failure; null means no previous callback.
+        if ((int) status.getValue() == -1) {
             throw new RuntimeException("Can't set status callback");
         }
     }

@@ -103,8 +103,8 @@ public class InternetHandle extends Handle {
                 callback != null ? callback : new Pointer.Void()
         });
 
-        // A null previous-callback result is treated as failure.
-        if (result.isNull()) {
+        // INTERNET_INVALID_STATUS_CALLBACK (-1) is returned on failure; null means no previous callback.
+        if ((int) result.getValue() == -1) {
             throw new RuntimeException("Can't set status callback");
         }
     }
