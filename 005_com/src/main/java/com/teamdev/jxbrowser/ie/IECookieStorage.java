@@ -93,9 +93,10 @@ public class IECookieStorage extends HttpCookieStorage {
         c.setValue(cookie.getValue());
         c.setDomain(cookie.getDomain());
         c.setPath(cookie.getPath());
-        // Always sets a date. A cookie whose expiry is -1 (no date) becomes an expiry 1 ms before
-        // the epoch, not a cookie without an expiry.
-        c.setExpireDate(new Date(cookie.getExpiresDate()));
+        // A cookie whose expiry is -1 (no date) is left without an expiry date.
+        if (cookie.getExpiresDate() != -1) {
+            c.setExpireDate(new Date(cookie.getExpiresDate()));
+        }
         c.setSecure(cookie.isSecure());
         return c;
     }

@@ -133,9 +133,10 @@ public class IECookieStorage extends HttpCookieStorage {
         cookie.setValue(httpCookie.getValue());
         cookie.setDomain(httpCookie.getDomain());
         cookie.setPath(httpCookie.getPath());
-        // Always sets a Date, even for -1, which becomes 1 ms before the epoch rather than no
-        // expiry.
-        cookie.setExpireDate(new Date(httpCookie.getExpiresDate()));
+        // A cookie whose expiry is -1 (no date) is left without an expiry date.
+        if (httpCookie.getExpiresDate() != -1) {
+            cookie.setExpireDate(new Date(httpCookie.getExpiresDate()));
+        }
         cookie.setSecure(httpCookie.isSecure());
         return cookie;
     }

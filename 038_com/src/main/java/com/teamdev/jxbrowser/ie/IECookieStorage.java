@@ -125,9 +125,10 @@ public class IECookieStorage extends HttpCookieStorage {
         iCookie.setValue(httpCookie.getValue());
         iCookie.setDomain(httpCookie.getDomain());
         iCookie.setPath(httpCookie.getPath());
-        // The expiry time is always wrapped in a Date, so a value of -1 becomes a date just before
-        // the epoch rather than no date.
-        iCookie.setExpireDate(new Date(httpCookie.getExpiresDate()));
+        // A cookie whose expiry is -1 (no date) is left without an expiry date.
+        if (httpCookie.getExpiresDate() != -1) {
+            iCookie.setExpireDate(new Date(httpCookie.getExpiresDate()));
+        }
         iCookie.setSecure(httpCookie.isSecure());
         return iCookie;
     }
