@@ -86,9 +86,9 @@ public class MyCocoaComponent extends JPanel {
         // Remove the NSView from the Java Window view hierarchy.
         final MyCocoaComponent component = this;
         final Window window = SwingUtilities.getWindowAncestor(this);
-        // Tear-down only runs while the window is showing; otherwise the manager entry and
-        // embedded view are left as they are.
-        if (window != null && window.isShowing()) {
+        // Tear-down runs whenever there is a window ancestor, matching the embedding in
+        // addNotify.
+        if (window != null) {
             MyCocoaComponentManager.getInstance().remove(window, component);
             MainMessageLoop.invokeAndWait(new Runnable() {
                 public void run() {
