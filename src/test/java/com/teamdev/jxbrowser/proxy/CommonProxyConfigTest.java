@@ -6,6 +6,7 @@ import org.junit.Test;
 
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
@@ -57,5 +58,18 @@ public class CommonProxyConfigTest {
     assertEquals("localhost", config.getExceptions());
 
     assertEquals("[manual 127.0.0.1, auto, direct, except localhost]", applied.toString());
+  }
+
+  @Test
+  public void aManualConfigurationIsTheCurrentOne() throws Exception {
+    CommonProxyConfig config = new CommonProxyConfig();
+    config.setProxy(ServerType.FTP, new ProxyServer("127.0.0.1", 2121));
+    Map<ServerType, ProxyServer> servers = new EnumMap<ServerType, ProxyServer>(ServerType.class);
+    ProxyServer server = new ProxyServer("127.0.0.1", 3128);
+    servers.put(ServerType.HTTP, server);
+
+    config.setConfigurationManually(servers);
+    assertEquals(ProxyConfigType.MANUAL, config.getType());
+    assertEquals(servers, config.getCurrentConfiguration());
   }
 }

@@ -81,9 +81,9 @@ public class CommonProxyConfig implements ProxyConfig {
         // The field is assigned before listeners run, so a listener calling the getter sees the
         // new value.
         this.exceptions = exceptions;
-        // Each notification loop walks the live list, so a listener that adds or removes listeners
-        // during the call gets a ConcurrentModificationException.
-        for (ProxyConfigurationListener listener : Collections.unmodifiableList(listeners)) {
+        // Each notification loop walks a copy of the list, so a listener may add or remove listeners
+        // during the call.
+        for (ProxyConfigurationListener listener : new ArrayList<>(listeners)) {
             listener.proxyExceptionsApplied(exceptions);
         }
     }
@@ -91,7 +91,7 @@ public class CommonProxyConfig implements ProxyConfig {
     @Override
     public void setAutoConfigUrl(URL url) {
         autoConfigUrl = url;
-        for (ProxyConfigurationListener listener : Collections.unmodifiableList(listeners)) {
+        for (ProxyConfigurationListener listener : new ArrayList<>(listeners)) {
             listener.autoConfigURLApplied(url);
         }
     }
@@ -100,14 +100,14 @@ public class CommonProxyConfig implements ProxyConfig {
     public void setAutoDetectForNetwork(boolean enabled) {
         if (enabled) {
             proxyType = ProxyConfigType.AUTO_DETECT;
-            for (ProxyConfigurationListener listener : Collections.unmodifiableList(listeners)) {
+            for (ProxyConfigurationListener listener : new ArrayList<>(listeners)) {
                 listener.autoDetectApplied();
             }
         } else {
             // Disabling auto-detect always falls back to DIRECT, even if a manual configuration
             // was active.
             proxyType = ProxyConfigType.DIRECT;
-            for (ProxyConfigurationListener listener : Collections.unmodifiableList(listeners)) {
+            for (ProxyConfigurationListener listener : new ArrayList<>(listeners)) {
                 listener.directConnectionApplied();
             }
         }
@@ -115,10 +115,11 @@ public class CommonProxyConfig implements ProxyConfig {
 
     @Override
     public void setConfigurationManually(Map<ServerType, ProxyServer> proxyServers) {
-        // The given map is passed to listeners but not stored, so getCurrentConfiguration still
-        // returns the servers from earlier setProxy calls.
+        // The given servers replace the stored ones and the given map is passed to listeners.
         proxyType = ProxyConfigType.MANUAL;
-        for (ProxyConfigurationListener listener : Collections.unmodifiableList(listeners)) {
+        this.proxyServers.clear();
+        this.proxyServers.putAll(proxyServers);
+        for (ProxyConfigurationListener listener : new ArrayList<>(listeners)) {
             listener.manualConfigApplied(proxyServers);
         }
     }
@@ -126,7 +127,7 @@ public class CommonProxyConfig implements ProxyConfig {
     @Override
     public void setDirectConnection() {
         proxyType = ProxyConfigType.DIRECT;
-        for (ProxyConfigurationListener listener : Collections.unmodifiableList(listeners)) {
+        for (ProxyConfigurationListener listener : new ArrayList<>(listeners)) {
             listener.directConnectionApplied();
         }
     }
@@ -136,7 +137,7 @@ public class CommonProxyConfig implements ProxyConfig {
         proxyType = ProxyConfigType.MANUAL;
         // Putting a second server for the same type replaces the first one.
         proxyServers.put(serverType, proxyServer);
-        for (ProxyConfigurationListener listener : Collections.unmodifiableList(listeners)) {
+        for (ProxyConfigurationListener listener : new ArrayList<>(listeners)) {
             // Listeners receive the internal mutable map, not a copy, so their changes alter this
             // configuration.
             listener.manualConfigApplied(proxyServers);

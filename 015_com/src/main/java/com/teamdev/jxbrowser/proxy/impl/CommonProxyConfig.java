@@ -83,6 +83,8 @@ public class CommonProxyConfig implements ProxyConfig {
 
     public void setConfigurationManually(final Map<ServerType, ProxyServer> configuration) {
         configType = ProxyConfigType.MANUAL;
+        serverProxies.clear();
+        serverProxies.putAll(configuration);
         for (ProxyConfigurationListener listener : listenersSnapshot()) {
             listener.manualConfigApplied(configuration);
         }
