@@ -45,9 +45,10 @@ public class OfficeContainerHierarchyListener implements HierarchyListener
             if (parentContainer instanceof JInternalFrame) {
                 if (OfficeContainer.b(officeContainer) != null) {
                     OfficeContainer.b(officeContainer).removeInternalFrameListener(OfficeContainer.k(officeContainer));
+                    OfficeContainer.b(officeContainer).removeComponentListener(OfficeContainer.j(officeContainer));
                 }
                 OfficeContainer.a(officeContainer, (JInternalFrame)parentContainer);
-                // The component listener is added without a matching removal, so a frame can
+                // The component listener is removed from the old frame above, so a frame does not
                 // collect it again after repeated reparenting.
                 OfficeContainer.b(officeContainer).addInternalFrameListener(OfficeContainer.k(officeContainer));
                 OfficeContainer.b(officeContainer).addComponentListener(OfficeContainer.j(officeContainer));
