@@ -136,9 +136,11 @@ public class PrinterDeviceInfo
 
     private Handle buildTargetDevice()
     {
-        // A failed allocation returns null here, and the next two steps would then run on a null
-        // handle.
+        // A failed allocation returns null here, which is passed straight back to the caller.
         Handle targetDevice = allocateTargetDevice();
+        if (targetDevice == null) {
+            return null;
+        }
         // Offsets come before the mode copy because copyDevModeInto reads the mode offset written
         // here.
         fillTargetDeviceOffsets(targetDevice);
