@@ -615,7 +615,8 @@ public class Automation
         try {
             return OleMessageLoop.invokeMethod(invocationHelper, methodName, params);
         } catch (InterruptedException e) {
-            throw ComException.createComException(e.getCause(), 0);
+            Thread.currentThread().interrupt();
+            throw ComException.createComException(e, 0);
         } catch (InvocationTargetException e) {
             if (e.getCause() != null && e.getCause() instanceof ComException) {
                 throw (ComException)e.getCause();

@@ -82,8 +82,9 @@ public class ScriptingAutomation
         try {
             return OleMessageLoop.invokeMethod(helper, name, parameters);
         } catch (InterruptedException e) {
-            // An interrupt normally carries no cause, so the wrapped cause may be null here.
-            throw ComException.createComException(e.getCause(), 0);
+            // The interrupt status is kept, and the interrupt itself is wrapped as the cause.
+            Thread.currentThread().interrupt();
+            throw ComException.createComException(e, 0);
         } catch (InvocationTargetException e) {
             throw ComException.createComException(e.getCause(), 0);
         }
