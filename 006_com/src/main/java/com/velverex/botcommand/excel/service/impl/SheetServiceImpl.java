@@ -245,7 +245,7 @@ public class SheetServiceImpl implements SheetService {
     @Override
     public int getMaxColumnNumber() {
         int maxColumn = 0;
-        for (int rowIndex = 0; rowIndex < sheetAdapter.getLastRowNum(); rowIndex++) {
+        for (int rowIndex = 0; rowIndex <= sheetAdapter.getLastRowNum(); rowIndex++) {
             final RowAdapter rowAdapter = sheetAdapter.getRow(rowIndex);
             if (rowAdapter.isRowExist()) {
                 final int columnIndex = rowAdapter.getLastCellNum() - 1;
