@@ -213,7 +213,7 @@ public class ABrowser {
 			try {
 				Map<String, String> map = normalizedBundleMap();
 				String json = CoreUtils.asJson(map);
-				executeScript(String.format("filli18nMap('%s');", json));
+				executeScript(String.format("filli18nMap('%s');", json.replace("\\", "\\\\").replace("'", "\\'")));
 				executeScript("i18nCallback();");
 			} catch (IOException e) {
 				LOG.error(e.getMessage(), e);
@@ -596,13 +596,16 @@ public class ABrowser {
 				String ret = "";
 				try {
 					URL resource = ClassLoader.getSystemClassLoader().getResource(filename);
-					String fullPath = resource.getFile().replaceAll("%20", " ").substring(1);
+					String fullPath = resource.getFile().replaceAll("%20", " ").substring(SystemUtils.IS_OS_WINDOWS ? 1 : 0);
 
 					LOG.debug("i18n file path: {}", fullPath);
 
 					FileInputStream inputStream = new FileInputStream(fullPath);
-					ret = IOUtils.toString(inputStream);
-					inputStream.close();
+					try {
+						ret = IOUtils.toString(inputStream);
+					} finally {
+						inputStream.close();
+					}
 					LOG.trace("SUCCESSED - Reading of i18n files");
 				} catch (IOException e) {
 					LOG.trace("FAILED - Reading of i18n files");
