@@ -17,6 +17,7 @@ import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import org.apache.commons.io.FileUtils;
+import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang.StringUtils;
 import org.apache.commons.lang.SystemUtils;
 import org.slf4j.Logger;
@@ -236,8 +237,9 @@ public class KeepAliveController {
         // The process is not waited for. The fixed 3-second sleep gives the service time to stop
         // before start is issued.
         String[] stopServiceCmd = {"cmd.exe","/C", "sc", "stop", "ptservice"};
-        new ProcessBuilder(stopServiceCmd).start();
+        Process stopProcess = new ProcessBuilder(stopServiceCmd).start();
         Utils.sleepSilently(3);
+        closeStreams(stopProcess);
         String[] startServiceCmd = {"cmd.exe","/C", "sc", "start", "ptservice"};
         LOG.trace("{} is executed. Lets see whether next KEEP_ALIVE check identify running ptcore. Command: {}", PTSERVICE_ADMIN_EXE, startServiceCmd);
         Process process = new ProcessBuilder( startServiceCmd ).start();
@@ -245,6 +247,7 @@ public class KeepAliveController {
 
         if (process != null) {
             Utils.sleepSilently(2);
+            closeStreams(process);
             // The status is checked about 9 seconds after start is issued (2 seconds of sleep plus
             // 7 of delay), which gives the service time to come up.
             m_executor.schedule(new Runnable() {
@@ -256,6 +259,12 @@ public class KeepAliveController {
                 }
             }, 7, TimeUnit.SECONDS);
         }
+    }
+
+    private static void closeStreams(Process process) {
+        IOUtils.closeQuietly(process.getOutputStream());
+        IOUtils.closeQuietly(process.getInputStream());
+        IOUtils.closeQuietly(process.getErrorStream());
     }
 
     /**
