@@ -155,7 +155,7 @@ public class LoginController {
     /**
      * @return cluster list in json string
      */
-    public String getClusterListJSONString() {
+    public synchronized String getClusterListJSONString() {
 
         String ret = "[";
         int i = 0;
