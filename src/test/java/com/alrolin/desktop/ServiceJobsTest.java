@@ -81,4 +81,29 @@ public class ServiceJobsTest {
         assertNull(PtCoreUI.loadUsageStatus());
         LoginController.getInstance().setUsername(VpnStandIns.USER);
     }
+
+    @Test
+    public void dataUsageOfAUserNameWithQueryCharacters() throws Exception {
+        g_standIns.usageServer.setUsage("bob+vpn@example.com", 3000, 1000);
+        LoginController.getInstance().setUsername("bob+vpn@example.com");
+        try {
+            UsageStatus status = PtCoreUI.loadUsageStatus();
+            assertEquals(1000, status.getUsedBytes());
+            assertEquals(3000, status.getTotalBytes());
+        } finally {
+            LoginController.getInstance().setUsername(VpnStandIns.USER);
+        }
+    }
+
+    @Test
+    public void dataUsageWithAZeroTotalIsLoaded() throws Exception {
+        g_standIns.usageServer.setUsage("carol", 0, 0);
+        LoginController.getInstance().setUsername("carol");
+        try {
+            UsageStatus status = PtCoreUI.getUsageStatus();
+            assertEquals(0, status.getTotalBytes());
+        } finally {
+            LoginController.getInstance().setUsername(VpnStandIns.USER);
+        }
+    }
 }

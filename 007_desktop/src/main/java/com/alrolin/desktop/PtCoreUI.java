@@ -10,9 +10,11 @@ import com.alrolin.model.command.CommandResponse;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
+import java.net.URLEncoder;
 import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
@@ -95,9 +97,12 @@ public class PtCoreUI {
         if (g_showAlmostConsumedBubble.get()) {
             return;
         }
+        if (p_usageStatus.getTotalBytes() == 0) {
+            return;
+        }
 
         // Integer division before widening, so 799 used of 1000 total gives 79.0; a zero total
-        // throws ArithmeticException.
+        // returns above.
         double progress = (p_usageStatus.getUsedBytes() * 100L) / p_usageStatus.getTotalBytes();
 
         // Two bands report 80% and 90%; at 95% or above no notification is shown.
@@ -121,11 +126,18 @@ public class PtCoreUI {
         StringBuilder sb = new StringBuilder();
 
         sb.append(Configuration.getInstance().getDataApiUrl());
-        // The username is appended without URL encoding and is the string "null" when no user is
-        // set.
-        sb.append("?func=").append(DataApiFunctionType.USAGE_STATUS.getValue()).append("&user=").append(LoginController.getInstance().getUsername());
+        // The username is URL encoded and is the string "null" when no user is set.
+        sb.append("?func=").append(DataApiFunctionType.USAGE_STATUS.getValue()).append("&user=").append(encodeQueryValue(LoginController.getInstance().getUsername()));
 
         return sb.toString();
+    }
+
+    private static String encodeQueryValue(String p_value) {
+        try {
+            return URLEncoder.encode(String.valueOf(p_value), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void getSSLSocketFactory() {
@@ -144,6 +156,10 @@ public class PtCoreUI {
     }
 
     public static UsageStatus loadUsageStatus() {
+        if (LoginController.getInstance().getUsername() == null) {
+            LOG.trace("loadUsageStatus - no user set");
+            return null;
+        }
         String url = getUsageUrl();
         LOG.trace("loadUsageStatus - url: {} ...", url);
 
@@ -161,6 +177,10 @@ public class PtCoreUI {
             LOG.error(e1.getMessage(), e1);
         }
 
+        if (!(urlCon instanceof HttpsURLConnection)) {
+            LOG.error("No HTTPS connection available for: {}", url);
+            return null;
+        }
         // Tell the urlconnection to use our SSLSocketFactory
         ((HttpsURLConnection) urlCon).setSSLSocketFactory(sslSocketFactory);
         InputStream in = null;

@@ -277,9 +277,9 @@ public class Utils {
                     } else {
                         setNoFreeDataInfo(true);
                     }
-                    // Integer arithmetic: 150 used of 1000 gives 15. A totalBytes of 0 throws
-                    // ArithmeticException, and very large usedBytes * 100 can overflow long.
-                    double progress = usedBytes * 100 / totalBytes;
+                    // Integer arithmetic: 150 used of 1000 gives 15. A totalBytes of 0 counts as
+                    // all used, and very large usedBytes * 100 can overflow long.
+                    double progress = totalBytes == 0 ? 100 : usedBytes * 100 / totalBytes;
 
                     // Values below 1, including 0, are raised to 1.
                     if (progress < 1) {
