@@ -153,11 +153,11 @@ public class StateController {
      * Sets the disconnectedManually value
      */
     public void setDisconnectedManually(boolean p_disconnectedManually) {
-        // The "flag set" marker is raised before the value so a reader never takes memory as
+        // The value is written before the "flag set" marker is raised so a reader never takes memory as
         // authoritative while it still holds an old value; the file write comes last and its
         // result is ignored.
-        m_disconnectedManuallyFlagSet.set(true);
         m_disconnectedManually.set(p_disconnectedManually);
+        m_disconnectedManuallyFlagSet.set(true);
         SessionService.getInstance().storeDisconnectedManually(p_disconnectedManually);
     }
 
@@ -292,6 +292,7 @@ public class StateController {
     public boolean checkExistence(String p_url) {
         LOG.trace("Checking existence of url - {}", p_url);
 
+        HttpURLConnection httpConnection = null;
         try {
             URLConnection urlConnection = new URL(p_url).openConnection();
 
@@ -301,7 +302,7 @@ public class StateController {
                 return false;
             }
 
-            HttpURLConnection httpConnection = (HttpURLConnection)urlConnection;
+            httpConnection = (HttpURLConnection)urlConnection;
             httpConnection.setRequestMethod("GET");
             // Worst case a single check blocks for up to 15 s to connect plus 30 s to read; init
             // can call it twice.
@@ -333,6 +334,11 @@ public class StateController {
         catch (Exception e) {
             LOG.trace(e.getMessage(), e);
             ErrorHandler.openDlg(e.getMessage());
+        }
+        finally {
+            if (httpConnection != null) {
+                httpConnection.disconnect();
+            }
         }
 
         return false;
