@@ -135,6 +135,7 @@ public class SwUpdateController {
 
 						download(inputStream, destFile, progressDialog);
 						if(progressDialog.isCanceled()){
+							g_upgradeInProgress.set(false);
 							return;
 						}
 						if(!destFile.exists()){
@@ -163,7 +164,7 @@ public class SwUpdateController {
 							LOG.trace("User choose 'yes' to upgrade.");
 							
 							final String destPath = destFile.getPath();
-							String[] cmd = { "cmd.exe", "/C", destPath };
+							String[] cmd = SystemUtils.IS_OS_MAC ? new String[]{ "open", destPath } : new String[]{ "cmd.exe", "/C", destPath };
 							
 							final Process process = new ProcessBuilder(cmd).start();
 							if (process == null)
@@ -189,7 +190,9 @@ public class SwUpdateController {
 						ErrorHandler.openDlg(e.getMessage());
 					} catch (Exception e) {
 						LOG.error(e.getMessage(), e);
-						ErrorHandler.openDlg(e.getMessage());
+						if(!progressDialog.isCanceled()){
+							ErrorHandler.openDlg(e.getMessage());
+						}
 					} finally{
 						SwingUtilities.invokeLater(new Runnable() {
 	                        public void run() {
@@ -243,6 +246,9 @@ public class SwUpdateController {
 				LOG.trace("Finished downloading with bytes count : {}", count);
 			} finally {
 				IOUtils.closeQuietly(output);
+				if(progressDialog.isCanceled()){
+					destFile.delete();
+				}
 			}
 		} finally {
 			IOUtils.closeQuietly(inputStream);
