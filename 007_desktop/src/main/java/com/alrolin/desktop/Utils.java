@@ -88,8 +88,8 @@ public class Utils {
         } else {
             final Element elem = document.getElementById("no_free_data");
             if (elem != null) {
-                // Called twice because removing children while walking a live NodeList skips every
-                // other node; each pass halves what is left.
+                // Called twice; the first call already removes every child and the second finds
+                // none left.
                 removeChild(elem);
                 removeChild(elem);
                 if (onlyClear) {
@@ -315,14 +315,14 @@ public class Utils {
     }
 
     /**
-     * Each loop pass removes about half of the children because indexes shift after every removal.
-     * The second pass clears the rest. Two calls of removeChild(element) therefore give up to four
+     * Each loop pass removes all children, walking from the last so indexes do not shift. The
+     * second pass finds nothing left. Two calls of removeChild(element) therefore give up to four
      * passes.
      */
     private static void removeChild(final Element element, final boolean runAgain) {
         final NodeList childNodes = element.getChildNodes();
         if (childNodes != null && childNodes.getLength() > 0) {
-            for (int i = 0; i < childNodes.getLength(); i++) {
+            for (int i = childNodes.getLength() - 1; i >= 0; i--) {
                 final Node item = childNodes.item(i);
                 element.removeChild(item);
             }
@@ -446,11 +446,10 @@ public class Utils {
     public static void sleepSilently(final int seconds) {
         try {
             // seconds * 1000 is int arithmetic and overflows above about 2.1 million seconds. An
-            // interrupt is reported through a dialog, and the thread's interrupt flag is not
-            // restored.
+            // interrupt is logged, and the thread's interrupt flag is restored.
             Thread.sleep(seconds * 1000);
         } catch (final InterruptedException e) {
-            ErrorHandler.openDlg(e.getMessage());
+            Thread.currentThread().interrupt();
             LOG.error(e.getMessage(), e);
         }
 
