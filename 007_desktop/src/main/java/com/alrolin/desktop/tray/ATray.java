@@ -608,14 +608,13 @@ public class ATray {
    * @param p_updateInfo the available update
    */
   public void notifyUpgradeAvailable(final UpdateInfo p_updateInfo) {
-    // The check and the set are two separate steps, so two concurrent callers can both get past
-    // the guard. The flag is cleared in finally right after the dialog is queued, so it only
-    // covers the queuing, not the dialog being open.
-    if (upgradeMenuRunning.get()) {
+    // The flag is claimed atomically and stays set until the queued confirmation dialog has
+    // closed, so only one dialog is open at a time.
+    if (!upgradeMenuRunning.compareAndSet(false, true)) {
       LOG.trace("Skip upgrade menu action because it's already running.");
       return;
     }
-    upgradeMenuRunning.set(true);
+    boolean queued = false;
     try {
       if (p_updateInfo != null) {
         m_updateInfo.set(p_updateInfo);
@@ -624,28 +623,35 @@ public class ATray {
         SwingUtilities.invokeLater(new Runnable() {
           @Override
           public void run() {
-            // Refreshed on the Swing thread, so that the upgrade label shows the new version
-            // before the confirmation dialog opens.
-            updateState();
-            Object[] options = {
-                ABundle.getString("yes_button"),
-                ABundle.getString("no_button")};
-            String title = ABundle.getString("msg_title");
-            String msg = String.format(ABundle.getString("update_confirmation"), p_updateInfo.getVersion());
-            int result = JOptionPane.showOptionDialog(Launcher.getFrame(), msg, title, JOptionPane.YES_NO_OPTION,
-                JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
-            if (result == 0) {
+            try {
+              // Refreshed on the Swing thread, so that the upgrade label shows the new version
+              // before the confirmation dialog opens.
+              updateState();
+              Object[] options = {
+                  ABundle.getString("yes_button"),
+                  ABundle.getString("no_button")};
+              String title = ABundle.getString("msg_title");
+              String msg = String.format(ABundle.getString("update_confirmation"), p_updateInfo.getVersion());
+              int result = JOptionPane.showOptionDialog(Launcher.getFrame(), msg, title, JOptionPane.YES_NO_OPTION,
+                  JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
+              if (result == 0) {
 
-              LOG.trace("User choose to upgrade application to version: {}", m_updateInfo.get());
+                LOG.trace("User choose to upgrade application to version: {}", m_updateInfo.get());
 
-              SwUpdateController.getInstance().upgradeApp();
+                SwUpdateController.getInstance().upgradeApp();
+              }
+            } finally {
+              upgradeMenuRunning.set(false);
             }
           }
         });
+        queued = true;
       }
 
     } finally {
-      upgradeMenuRunning.set(false);
+      if (!queued) {
+        upgradeMenuRunning.set(false);
+      }
     }
   }
 
