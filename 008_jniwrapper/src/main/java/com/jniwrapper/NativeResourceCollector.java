@@ -28,7 +28,7 @@ public class NativeResourceCollector {
      */
     private Set references = Collections.synchronizedSet(new HashSet());
     private ReferenceQueue referenceQueue = new ReferenceQueue();
-    private boolean running = false;
+    private volatile boolean running = false;
     private Thread collectorThread = null;
 
     private List shutdownActions = Collections.synchronizedList(new LinkedList());
@@ -83,9 +83,8 @@ public class NativeResourceCollector {
         new CollectorReference(javaObject, nativeResource);
     }
 
-    public static NativeResourceCollector getInstance() {
-        // The check is not synchronized, so concurrent first calls can create more than one
-        // instance.
+    public static synchronized NativeResourceCollector getInstance() {
+        // Synchronized, so concurrent first calls create one instance.
         if (instance == null) {
             instance = new NativeResourceCollector();
         }
