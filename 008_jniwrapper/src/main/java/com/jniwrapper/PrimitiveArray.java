@@ -143,17 +143,10 @@ public class PrimitiveArray extends Parameter implements ArrayParameter {
         int m = 16;
         byte[] temp = getBytes();
         for (int j = 0; j < temp.length; j = j + m) {
-            String hex = Integer.toHexString((int) temp[j] & 0x000000FF);
-            if ((j + 1) * m < temp.length) {
-                for (int i = 0; i < m; i++) {
-                    result.append(Parameter.indent(hex, 16));
-                    result.append(" ");
-                }
-            } else {
-                for (int i = 0; i + j * m < temp.length; i++) {
-                    result.append(Parameter.indent(hex, 16));
-                    result.append(" ");
-                }
+            for (int i = 0; i < m && j + i < temp.length; i++) {
+                String hex = Integer.toHexString((int) temp[j + i] & 0x000000FF);
+                result.append(Parameter.indent(hex, 16));
+                result.append(" ");
             }
             result.append("\n");
         }
@@ -252,9 +245,9 @@ public class PrimitiveArray extends Parameter implements ArrayParameter {
     }
 
     public void readPartially(byte[] buf, int dirtyOffset) {
-        // Writes at offset 0 of the buffer, not at getDataBufferOffset(). It copies the whole
-        // array from dirtyOffset, so buf.length bytes must fit.
-        getDataBuffer().writeByteArray(0, buf, dirtyOffset, buf.length);
+        // Writes at getDataBufferOffset(). It copies the rest of the array from dirtyOffset, so
+        // buf.length - dirtyOffset bytes must fit.
+        getDataBuffer().writeByteArray(getDataBufferOffset(), buf, dirtyOffset, buf.length - dirtyOffset);
     }
 
     public void resizeAndRead(byte[] buf, int dirtyOffset, int newSize) {
