@@ -37,10 +37,16 @@ public class AppletHelper {
         if (!nativeCode.exists()) {
             File trgFile = nativeCode;
             InputStream src = new BufferedInputStream(url.openStream());
-            OutputStream trg = new BufferedOutputStream(new FileOutputStream(trgFile));
-            StreamUtils.copy(src, trg, 1024);
-            src.close();
-            trg.close();
+            try {
+                OutputStream trg = new BufferedOutputStream(new FileOutputStream(trgFile));
+                try {
+                    StreamUtils.copy(src, trg, 1024);
+                } finally {
+                    trg.close();
+                }
+            } finally {
+                src.close();
+            }
         }
         DefaultLibraryLoader.getInstance().addPath(nativeCode.getParentFile());
     }

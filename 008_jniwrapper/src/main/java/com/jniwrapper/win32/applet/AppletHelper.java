@@ -55,10 +55,16 @@ public class AppletHelper {
 
     private void copyToFile(URL src, File dest) throws IOException {
         InputStream is = new BufferedInputStream(src.openStream());
-        OutputStream out = new BufferedOutputStream(new FileOutputStream(dest));
-        StreamUtils.copy(is, out, 1024);
-        is.close();
-        out.close();
+        try {
+            OutputStream out = new BufferedOutputStream(new FileOutputStream(dest));
+            try {
+                StreamUtils.copy(is, out, 1024);
+            } finally {
+                out.close();
+            }
+        } finally {
+            is.close();
+        }
     }
 
     private File getLibraryFile() throws IOException {
