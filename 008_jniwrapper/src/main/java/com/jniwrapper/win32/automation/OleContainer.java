@@ -82,6 +82,7 @@ public class OleContainer extends Canvas {
     private OleContainerHelper helper = new OleContainerHelper(this);
     private boolean focused = false;
     private List focusListeners = new LinkedList();
+    private PropertyChangeListener focusOwnerListener;
 
     /**
      * Specifies OLE container's behaviour on the object size change;
@@ -160,16 +161,17 @@ public class OleContainer extends Canvas {
         }
     }
 
-    public void removeFocusListener(FocusListener listener) {
+    public synchronized void removeFocusListener(FocusListener listener) {
         focusListeners.remove(listener);
     }
 
     /**
-     * Synchronized with addFocusListener, so the list is not changed while it is being iterated.
+     * Synchronized with addFocusListener and removeFocusListener. A copy of the list is iterated,
+     * so listeners may be removed from within a callback.
      */
     private synchronized void fireFocusEvent(boolean focusGained) {
         FocusEvent event = new FocusEvent(this, focusGained ? FocusEvent.FOCUS_GAINED : FocusEvent.FOCUS_LOST);
-        Iterator it = focusListeners.iterator();
+        Iterator it = new LinkedList(focusListeners).iterator();
         while (it.hasNext()) {
             FocusListener listener = (FocusListener) it.next();
             if (focusGained) {
@@ -254,7 +256,7 @@ public class OleContainer extends Canvas {
         // This listens on the global focus manager, so it fires for every focus change in the
         // application. The container is marked focused only on a change of state. On gaining
         // focus, the native object is told to take focus as well.
-        FocusManager.getCurrentManager().addPropertyChangeListener(new PropertyChangeListener() {
+        focusOwnerListener = new PropertyChangeListener() {
             private static final String FOCUS_OWNER = "focusOwner";
             private static final String PERMANENT_FOCUS_OWNER = "permanentFocusOwner";
 
@@ -271,7 +273,7 @@ public class OleContainer extends Canvas {
                     setFocusedFlagOf(OleContainer.this, hasFocus);
                 }
             }
-        });
+        };
         addComponentListener(new ComponentAdapter() {
             public void componentResized(ComponentEvent e) {
                 notifyClientSideUpdateOf(OleContainer.this);
@@ -374,6 +376,7 @@ public class OleContainer extends Canvas {
      */
     public void addNotify() {
         super.addNotify();
+        FocusManager.getCurrentManager().addPropertyChangeListener(focusOwnerListener);
         containerWindow = new Wnd(OleContainer.this);
         if (parentSet) {
             User32 user32 = User32.getInstance();
@@ -426,6 +429,7 @@ public class OleContainer extends Canvas {
         // 5 = GW_CHILD, -3 = HWND_MESSAGE
         user32.getFunction("GetWindow").invoke(previousParent, currentWindow, new UInt(5L));
         user32.getFunction("SetParent").invoke(null, previousParent, new Wnd(-3L));
+        FocusManager.getCurrentManager().removePropertyChangeListener(focusOwnerListener);
         super.removeNotify();
     }
 
@@ -588,7 +592,7 @@ public class OleContainer extends Canvas {
                 InPlaceObjectHolder holder = getHelperOf(OleContainer.this).inPlaceObjectHolder;
                 if (holder != null) {
                     IOleInPlaceObject oleObject = holder.getInPlaceObject();
-                    if (oleObject != null && !holder.isNull()) {
+                    if (oleObject != null && !oleObject.isNull()) {
                         oleObject.inPlaceDeactivate();
                     }
                 }
@@ -688,7 +692,9 @@ public class OleContainer extends Canvas {
             this.fileOperationsHandler.setContainer(null);
         }
         this.fileOperationsHandler = fileOperationsHandler;
-        this.fileOperationsHandler.setContainer(this);
+        if (this.fileOperationsHandler != null) {
+            this.fileOperationsHandler.setContainer(this);
+        }
     }
 
     static Class loadClass(String className) {
