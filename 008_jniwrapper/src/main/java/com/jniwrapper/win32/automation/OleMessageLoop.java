@@ -57,7 +57,7 @@ public class OleMessageLoop {
      */
     private static UInt32 threadId = new UInt32();
     private static Thread messageThread;
-    private static boolean running = false;
+    private static volatile boolean running = false;
 
     static Class ownClass;
 
@@ -84,9 +84,8 @@ public class OleMessageLoop {
     /**
      * Starts OLE message loop in the separate thread.
      */
-    public static void start() {
-        // Without synchronization, two callers of start can both pass this check before the loop
-        // thread sets running, and each would start its own thread.
+    public static synchronized void start() {
+        // Callers of start are serialized, so only one of them starts the loop thread.
         if(running) {
             return;
         }
@@ -310,6 +309,8 @@ public class OleMessageLoop {
                     action.wait();
                 } catch (InterruptedException exc) {
                     logger.error("", exc);
+                    Thread.currentThread().interrupt();
+                    JNIWrapperException.throwException(exc);
                 }
             }
         }
@@ -339,11 +340,11 @@ public class OleMessageLoop {
         // anything is queued.
         OleThreadAction action = new OleThreadAction(obj, methodName, params);
 
-        // On the loop thread the method runs directly and any error is not rethrown; this branch
-        // returns only the result.
+        // On the loop thread the method runs directly, and any error is rethrown below.
         if (Thread.currentThread() == messageThread) {
-            action.run();
-            return action.getResult();
+            if (action.getError() == null) {
+                action.run();
+            }
 
         } else {
             // A lookup failure is thrown at once instead of queuing an action whose run would fail
@@ -666,10 +667,10 @@ public class OleMessageLoop {
             stopping = true;
             thread = loopThread;
         }
+        wakeLoop();
         if (isDispatchThread()) {
             return;
         }
-        wakeLoop();
         try {
             thread.join();
         } catch (InterruptedException e) {
@@ -750,6 +751,8 @@ public class OleMessageLoop {
                     done.wait();
                 } catch (InterruptedException e) {
                     logger.error("", e);
+                    Thread.currentThread().interrupt();
+                    JNIWrapperException.throwException(e);
                     return;
                 }
             }
