@@ -128,7 +128,8 @@ public class ScriptingAutomation
 
         public void setProperty(String name, Variant value) throws ComException
         {
-            DispID dispId = getDispId(name);
+            // 3 - fdexNameCaseSensitive | fdexNameEnsure
+            DispID dispId = getDispId(name, 3L);
             Parameter[] parameters = {value};
             Parameter[] dispIdPut = {new DispID(DISPID_PROPERTYPUT)};
             // A clone is passed so DispParams does not share the local array.
@@ -142,32 +143,32 @@ public class ScriptingAutomation
 
         public Variant getProperty(String name) throws ComException
         {
-            DispID dispId = getDispId(name);
             DispParams dispParams = new DispParams();
             Variant result = new Variant();
             // VT_EMPTY
             result.getVt().setValue(0L);
             ExcepInfo excepInfo = new ExcepInfo();
             try {
+                // 1 - fdexNameCaseSensitive
+                DispID dispId = getDispId(name, 1L);
                 // 2 - DISPATCH_PROPERTYGET
                 getDispatch(automation).invoke(dispId, IID.IID_NULL, LocaleID.LOCALE_USER_DEFAULT,
                                                new UInt16(2), dispParams, result,
                                                excepInfo, new UInt());
                 return result;
             } catch (ComException e) {
-                // DISP_E_MEMBERNOTFOUND (0x80020003)
-                if (e.getHResult() == -2147352573) {
+                // DISP_E_MEMBERNOTFOUND (0x80020003) or DISP_E_UNKNOWNNAME (0x80020006)
+                if (e.getHResult() == -2147352573 || e.getHResult() == -2147352570) {
                     return null;
                 }
                 throw e;
             }
         }
 
-        private DispID getDispId(String name)
+        private DispID getDispId(String name, long flags)
         {
             BStr _name = new BStr(name);
-            // 3 - fdexNameCaseSensitive | fdexNameEnsure
-            DispID dispId = getDispatch(automation).getDispID(_name, new UInt32(3L));
+            DispID dispId = getDispatch(automation).getDispID(_name, new UInt32(flags));
             // The name is freed by hand here rather than through auto-delete.
             _name.setAutoDelete(false);     // to prevent memory violation
             _name.release(); // do memory management explicit

@@ -128,7 +128,6 @@ public class ScriptingAutomation {
         }
 
         public Variant getProperty(String name) throws ComException {
-            DispID dispID = lookupDispId(name);
             DispParams disparams = new DispParams();
             Variant result = new Variant();
             // VT_EMPTY
@@ -138,7 +137,7 @@ public class ScriptingAutomation {
                 // Returns null when the member is not found, so a missing property reads the same
                 // as a property whose value is null.
                 getDispatch(owner).invoke(
-                        dispID,
+                        getDispatch(owner).getDispID(new BStr(name), new UInt32(flagBit1)),
                         IID.IID_NULL,
                         LocaleID.LOCALE_USER_DEFAULT,
                         new UInt16(dispatchPropertyGet),
@@ -148,8 +147,8 @@ public class ScriptingAutomation {
                         new UInt()
                 );
             } catch (ComException e) {
-                // DISP_E_MEMBERNOTFOUND
-                if (e.getHResult() == -2147352573) {
+                // DISP_E_MEMBERNOTFOUND or DISP_E_UNKNOWNNAME
+                if (e.getHResult() == -2147352573 || e.getHResult() == -2147352570) {
                     return null;
                 }
                 throw e;
