@@ -42,7 +42,7 @@ public class SafeArray extends Structure
     private static final String putElementFunctionName = "SafeArrayPutElement";
 
     /**
-     * The element type starts as 13, and the no-argument and copy constructors derive the element
+     * The element type starts as 13, and the no-argument constructor derives the element
      * class from it. The SafeArray(Class) constructor overwrites it afterwards with the variant
      * type of the given class.
      */
@@ -76,8 +76,7 @@ public class SafeArray extends Structure
     // Derives the element class from the current array type.
     private void initParameterClass()
     {
-        // In the copy constructor this runs with the default type of 13, not the source's type,
-        // because varType is never copied from the source.
+        // In the no-argument constructor this runs with the default type of 13.
         setParameterClass(Variant.getElementType(varType));
     }
 
@@ -140,14 +139,17 @@ public class SafeArray extends Structure
     public SafeArray(SafeArray source)
     {
         // Each member is cloned so that the copy does not share native-backed storage with the
-        // source. Note that varType and parameterClass are not copied.
+        // source. The element type and class are taken over from the source.
+        varType = (VarType)source.varType.clone();
+        parameterClass = source.parameterClass;
         cDims = (UInt16)source.cDims.clone();
         fFeatures = (UInt16)source.fFeatures.clone();
         cbElements = (UInt32)source.cbElements.clone();
         cLocks = (UInt32)source.cLocks.clone();
         pvData = (ExternalArrayPointer)source.pvData.clone();
         rgsabound = (ComplexArray)source.rgsabound.clone();
-        initParameterClass();
+        init(new Parameter[]{cDims, fFeatures, cbElements, cLocks, pvData, rgsabound},
+                (short)8);
     }
 
     /**
@@ -299,8 +301,7 @@ public class SafeArray extends Structure
      */
     public Object clone()
     {
-        // The clone goes through the copy constructor, so it gets the default element class rather
-        // than the source's.
+        // The clone goes through the copy constructor, so it keeps the source's element class.
         return new SafeArray(this);
     }
 
@@ -364,8 +365,9 @@ public class SafeArray extends Structure
         // refuses to free a locked array.
         unlock();
         HResult result = new HResult();
-        // The HRESULT from destroy is never checked, so a failure here goes unreported.
+        // A failing HRESULT from destroy is reported as a ComException.
         findFunction(destroyFunctionName).invoke(result, new Pointer(this));
+        ComException.checkResult(result);
     }
 
     /**
@@ -598,12 +600,14 @@ public class SafeArray extends Structure
         Function func = findFunction(getElementFunctionName);
         Parameter param;
         try {
-            // A fresh element receives the copy. Any failure, including a bad HRESULT, is logged
-            // and this method returns null instead of throwing.
+            // A fresh element receives the copy. A bad HRESULT is thrown as a ComException; any
+            // other failure is logged and this method returns null instead of throwing.
             param = createParameter();
             func.invoke(result, new Pointer(this), new Pointer(toLongIntArray(indices)), new Pointer(param));
             ComException.checkResult(result);
             return param;
+        } catch (ComException e) {
+            throw e;
         } catch (Exception e) {
             log.error("", e);
         }
