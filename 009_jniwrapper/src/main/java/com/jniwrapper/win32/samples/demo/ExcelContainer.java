@@ -152,7 +152,7 @@ public class ExcelContainer extends OleContainerInfoBean
 
         try
         {
-            icon = new ImageIcon(ImageIO.read(ExcelContainer.class.getResourceAsStream("res/excel.png")));
+            icon = new ImageIcon(ImageIO.read(ExcelContainer.class.getResource("res/excel.png")));
         }
         catch(Exception e)
         {

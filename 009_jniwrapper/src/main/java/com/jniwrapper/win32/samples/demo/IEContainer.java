@@ -140,7 +140,7 @@ public class IEContainer extends OleContainerInfoBean
     {
         ImageIcon icon = null;
         try {
-            icon = new ImageIcon(ImageIO.read(ExcelContainer.class.getResourceAsStream("res/ie.png")));
+            icon = new ImageIcon(ImageIO.read(ExcelContainer.class.getResource("res/ie.png")));
         }
         catch (Exception e) {
             LOG.error("", e);

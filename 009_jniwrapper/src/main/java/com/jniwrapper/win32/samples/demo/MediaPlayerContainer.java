@@ -108,7 +108,7 @@ public class MediaPlayerContainer extends OleContainerInfoBean
     {
         ImageIcon icon = null;
         try {
-            icon = new ImageIcon(ImageIO.read(ExcelContainer.class.getResourceAsStream("res/mplayer.png")));
+            icon = new ImageIcon(ImageIO.read(ExcelContainer.class.getResource("res/mplayer.png")));
         }
         catch (Exception e) {
             LOG.error("", e);

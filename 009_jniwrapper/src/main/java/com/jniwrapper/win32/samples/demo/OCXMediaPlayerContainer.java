@@ -115,7 +115,7 @@ public class OCXMediaPlayerContainer extends OleContainerInfoBean
     {
         ImageIcon icon = null;
         try {
-            icon = new ImageIcon(ImageIO.read(ExcelContainer.class.getResourceAsStream("res/wmp.png")));
+            icon = new ImageIcon(ImageIO.read(ExcelContainer.class.getResource("res/wmp.png")));
         }
         catch (Exception e) {
             LOG.error("", e);

@@ -110,7 +110,7 @@ public class PDFContainer extends OleContainerInfoBean {
     public ImageIcon getIcon() {
         ImageIcon icon = null;
         try {
-            icon = new ImageIcon(ImageIO.read(ExcelContainer.class.getResourceAsStream("res/acrobat.png")));
+            icon = new ImageIcon(ImageIO.read(ExcelContainer.class.getResource("res/acrobat.png")));
         } catch (Exception e) {
             LOG.error("", e);
         }

@@ -184,7 +184,7 @@ public class PowerPointContainer extends OleContainerInfoBean {
     public ImageIcon getIcon() {
         ImageIcon icon = null;
         try {
-            icon = new ImageIcon(ImageIO.read(ExcelContainer.class.getResourceAsStream("res/powerpoint.png")));
+            icon = new ImageIcon(ImageIO.read(ExcelContainer.class.getResource("res/powerpoint.png")));
         } catch (Exception e) {
             LOG.error("", e);
         }

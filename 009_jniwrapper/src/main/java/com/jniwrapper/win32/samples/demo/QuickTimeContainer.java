@@ -124,7 +124,7 @@ public class QuickTimeContainer extends OleContainerInfoBean {
     public ImageIcon getIcon() {
         ImageIcon icon = null;
         try {
-            icon = new ImageIcon(ImageIO.read(ExcelContainer.class.getResourceAsStream("res/quicktime.png")));
+            icon = new ImageIcon(ImageIO.read(ExcelContainer.class.getResource("res/quicktime.png")));
         }
         catch(Exception e) {
             LOG.error("", e);

@@ -136,7 +136,7 @@ public class ShockwaveFlashContainer extends OleContainerInfoBean
         {
             // The resource is resolved relative to ExcelContainer's package, which is the same
             // package as this class.
-            icon = new ImageIcon(ImageIO.read(ExcelContainer.class.getResourceAsStream("res/flash.png")));
+            icon = new ImageIcon(ImageIO.read(ExcelContainer.class.getResource("res/flash.png")));
         }
         catch(Exception e)
         {

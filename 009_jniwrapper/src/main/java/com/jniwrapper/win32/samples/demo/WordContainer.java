@@ -162,7 +162,7 @@ public class WordContainer extends OleContainerInfoBean
 
         try
         {
-            icon = new ImageIcon(ImageIO.read(ExcelContainer.class.getResourceAsStream("res/word.png")));
+            icon = new ImageIcon(ImageIO.read(ExcelContainer.class.getResource("res/word.png")));
         }
         catch(Exception e)
         {
