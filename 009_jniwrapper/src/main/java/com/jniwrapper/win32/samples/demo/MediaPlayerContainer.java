@@ -54,9 +54,13 @@ public class MediaPlayerContainer extends OleContainerInfoBean
 
         Automation automation = new Automation(container.getOleObject());
         automation.setProperty("FileName", fileName);
+        automation.release();
 
         // loadFile and activate both send this same verb to the container.
         container.doVerb(-5);
+        if (_mediaPlayerAutomation != null) {
+            _mediaPlayerAutomation.release();
+        }
         // Kept in a field so that the Mute listener and destroy can reach the player after
         // loadFile returns.
         _mediaPlayerAutomation = new Automation(getContainer().getOleObject());
@@ -81,6 +85,10 @@ public class MediaPlayerContainer extends OleContainerInfoBean
         lblVideoSize.setText(videoSize);
         cbMute.setSelected(_mediaPlayerAutomation.getProperty("Mute").getBoolVal().getBooleanValue());
 
+        ActionListener[] oldListeners = cbMute.getActionListeners();
+        for (int i = 0; i < oldListeners.length; i++) {
+            cbMute.removeActionListener(oldListeners[i]);
+        }
         // Each click writes the checkbox state into the player's Mute property.
         cbMute.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {

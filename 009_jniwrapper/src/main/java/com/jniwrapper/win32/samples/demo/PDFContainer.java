@@ -66,6 +66,7 @@ public class PDFContainer extends OleContainerInfoBean {
         if (_progID.equals(Acrobat7ProgID)) {
             automation.invoke("LoadFile", new Object[]{fileName});
         }
+        automation.release();
         // The check boxes stay disabled until a file is loaded, then are reset to checked.
         cbShowScrollBars.setSelected(true);
         cbShowScrollBars.setEnabled(true);

@@ -111,6 +111,7 @@ public class QuickTimeContainer extends OleContainerInfoBean {
         // Int32 passes the argument 1 as a 32-bit integer.
         String trackType = qt.invoke("getTrackType", new Object[]{new Int32(1)}).getBstrVal().getValue();
         String language = qt.invoke("getLanguage").getBstrVal().getValue();
+        qt.release();
 
         tfClipName.setText(verstion);
         lblVersion.setText(duration);

@@ -55,6 +55,7 @@ public class ShockwaveFlashContainer extends OleContainerInfoBean
         String scale = flash.getProperty("Scale").getBstrVal().getValue();
         // The quality shown is read from Quality2 as a string, not from an integer property.
         String quality = flash.getProperty("Quality2").getBstrVal().getValue();
+        flash.release();
 
         lblWindowMode.setText(wMode);
         lblFrames.setText(frames);
