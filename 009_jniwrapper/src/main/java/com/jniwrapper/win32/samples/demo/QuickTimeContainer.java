@@ -76,7 +76,7 @@ public class QuickTimeContainer extends OleContainerInfoBean {
             }
 
             // check if version is less than 7.1.5
-            if(versionInfo[0] >= 7 && versionInfo[1] >= 1 && versionInfo[2] >= 5) {
+            if(versionInfo[0] > 7 || (versionInfo[0] == 7 && (versionInfo[1] > 1 || (versionInfo[1] == 1 && versionInfo[2] >= 5)))) {
                 supported = false;
             }
             else {
