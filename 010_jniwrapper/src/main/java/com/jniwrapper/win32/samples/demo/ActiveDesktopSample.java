@@ -73,13 +73,22 @@ public class ActiveDesktopSample extends BrasaNexSample {
                     // OLE is initialized on the thread that handles the click, before the COM
                     // object is created there.
                     OleFunctions.oleInitialize();
-                    IActiveDesktopImpl iActiveDesktop = new IActiveDesktopImpl(ClsCtx.INPROC_SERVER);
-                    // If no file has been chosen, getFileName's result decides what path is passed
-                    // on.
-                    File value = new File(_selectFileField.getFileName());
-                    iActiveDesktop.setWallpaper(value);
-                    // 7 = save, regenerate HTML and refresh
-                    iActiveDesktop.applyChanges(new ApplyChangesOptions(7L));
+                    try {
+                        IActiveDesktopImpl iActiveDesktop = new IActiveDesktopImpl(ClsCtx.INPROC_SERVER);
+                        try {
+                            // If no file has been chosen, getFileName's result decides what path is passed
+                            // on.
+                            File value = new File(_selectFileField.getFileName());
+                            iActiveDesktop.setWallpaper(value);
+                            // 7 = save, regenerate HTML and refresh
+                            iActiveDesktop.applyChanges(new ApplyChangesOptions(7L));
+                        } finally {
+                            iActiveDesktop.setAutoDelete(false);
+                            iActiveDesktop.release();
+                        }
+                    } finally {
+                        OleFunctions.oleUninitialize();
+                    }
                 }
             });
         } else {
