@@ -713,7 +713,7 @@ public class OleContainer extends Canvas {
         }
 
         public void showObject() throws ComException {
-            container.setBounds(0, 0, container.getWidth(), container.getHeight());
+            container.setBounds(container.getX(), container.getY(), container.getWidth(), container.getHeight());
         }
 
         public void onShowWindow(VariantBool fShow) throws ComException {
