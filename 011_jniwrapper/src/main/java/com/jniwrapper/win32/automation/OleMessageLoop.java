@@ -38,7 +38,7 @@ public class OleMessageLoop {
     private static Function getMessageFunction;
     private static Thread messageLoopThread;
 
-    private static boolean running = false;
+    private static volatile boolean running = false;
 
     private static Object lock = new Object();
 
@@ -92,9 +92,9 @@ public class OleMessageLoop {
                         } catch (Exception e) {
                             e.printStackTrace();
                         } finally {
-                            // Each finished action wakes one waiter, even when it threw.
+                            // Each finished action wakes the waiters, even when it threw.
                             synchronized (getLock()) {
-                                getLock().notify();
+                                getLock().notifyAll();
                             }
                         }
                     }
@@ -132,8 +132,10 @@ public class OleMessageLoop {
 
     public static void addAction(Runnable action, boolean wake) {
         // check if thread already started, if no, start it
-        if (messageLoopThread == null)
-            start();
+        synchronized (OleMessageLoop.class) {
+            if (messageLoopThread == null)
+                start();
+        }
 
         // Add action to queue
         actions.add(action);
@@ -177,9 +179,12 @@ public class OleMessageLoop {
                 });
                 deadlockThread.start();
 
-                lock.wait();
+                while (!action.isDone()) {
+                    lock.wait();
+                }
             } catch (InterruptedException e) {
-                e.printStackTrace();
+                Thread.currentThread().interrupt();
+                JNIWrapperException.throwException(e);
             }
         }
         if (action.getException() != null) {
@@ -248,6 +253,7 @@ public class OleMessageLoop {
 
         private Object result;
         private Throwable exception;
+        private volatile boolean done;
 
         /**
          * Constructor of class.
@@ -283,6 +289,8 @@ public class OleMessageLoop {
                 result = method.invoke(target, args);
             } catch (Throwable e) {
                 exception = e;
+            } finally {
+                done = true;
             }
         }
 
@@ -292,6 +300,10 @@ public class OleMessageLoop {
 
         public Throwable getException() {
             return exception;
+        }
+
+        public boolean isDone() {
+            return done;
         }
     }
 }
