@@ -228,10 +228,15 @@ public class Variant extends Union
      */
     public void initBy(Variant variant)
     {
-        // Only the tag and the value union are copied. For pointer and interface members the
-        // copied bits are addresses, so the copy refers to the same native objects.
+        // The tag and the value union are copied, and for VT_DECIMAL the whole decimal as well.
+        // For pointer and interface members the copied bits are addresses, so the copy refers to
+        // the same native objects.
         getVt().setValue(variant.getVt().getValue());
         valueUnion.copyFrom(variant.valueUnion);
+        if (getVt().getValue() == 14 /* VT_DECIMAL */)
+        {
+            setValue(variant.getDecVal(), 14 /* VT_DECIMAL */);
+        }
     }
 
     /**
@@ -1246,6 +1251,10 @@ public class Variant extends Union
                     {
                         getIVal().setValue(((Number) value).shortValue());
                     }
+                    else if (value instanceof Character)
+                    {
+                        getIVal().setValue((short) ((Character) value).charValue());
+                    }
                     else
                     {
                         throwUnsupported();
@@ -1580,29 +1589,35 @@ public class Variant extends Union
         typeMap.put(cls, new Integer(type));
     }
 
-    public static int getVariantType(Class cls)
+    public static synchronized int getVariantType(Class cls)
     {
         int ret = UNSUPPORTED_TYPE;
         Integer clsType = (Integer) typeMap.get(cls);
         // No exact entry exists for this class, so the map is searched for any registered
-        // supertype or interface. If several registered types match, the one the HashMap happens
-        // to return first wins. The match is then stored under the exact class, so later lookups
+        // supertype or interface. If several registered types match, the most specific one
+        // wins. The match is then stored under the exact class, so later lookups
         // are direct.
         if (clsType == null)
         {
-            // fall back to the first registered supertype and cache the result
+            // fall back to the most specific registered supertype and cache the result
+            Class bestCls = null;
             for (Iterator iterator = typeMap.entrySet().iterator(); iterator.hasNext();)
             {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 Class interfaceCls = (Class) entry.getKey();
-                if (interfaceCls.isAssignableFrom(cls))
+                if (interfaceCls.isAssignableFrom(cls)
+                        && (bestCls == null || bestCls.isAssignableFrom(interfaceCls)))
                 {
-                    ret = ((Integer) entry.getValue()).intValue();
-                    // Caching adds a new key to typeMap, so each new subclass passed in makes the
-                    // map grow by one entry.
-                    typeMap.put(cls, entry.getValue());
-                    break;
+                    bestCls = interfaceCls;
+                    clsType = (Integer) entry.getValue();
                 }
+            }
+            if (clsType != null)
+            {
+                ret = clsType.intValue();
+                // Caching adds a new key to typeMap, so each new subclass passed in makes the
+                // map grow by one entry.
+                typeMap.put(cls, clsType);
             }
         }
         else
