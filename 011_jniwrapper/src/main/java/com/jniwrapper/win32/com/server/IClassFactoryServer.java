@@ -120,9 +120,10 @@ public class IClassFactoryServer extends IUnknownServer implements IClassFactory
     }
 
     public void unregisterInstance(IUnknownServer server) {
-        // Only the strong set entry is dropped; pointer mappings remain until the soft cache
-        // clears them.
+        // The strong set and stack entries are dropped; pointer mappings remain until the soft
+        // cache clears them.
         servers.remove(server);
+        instances.remove(server);
     }
 
     public IUnknownServer getInstanceByInterfacePointer(Pointer.Void interfacePtr) {
