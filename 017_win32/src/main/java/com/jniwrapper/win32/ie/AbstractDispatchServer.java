@@ -25,7 +25,7 @@ abstract public class AbstractDispatchServer extends IUnknownServer implements I
     }
 
     public UInt getTypeInfoCount() throws ComException {
-        return new UInt(1L);
+        return new UInt(0L);
     }
 
     public ITypeInfo getTypeInfo(UInt iTInfo, LocaleID lcid) throws ComException {

@@ -110,7 +110,7 @@ class ScriptObjectFactory extends IClassFactoryServer
 
         public UInt getTypeInfoCount() throws ComException
         {
-            return new UInt(1);
+            return new UInt(0);
         }
 
         public ITypeInfo getTypeInfo(UInt iTInfo, LocaleID lcid) throws ComException

@@ -120,7 +120,7 @@ public abstract class IDispatchServer extends IUnknownServer implements IDispatc
     }
 
     public UInt getTypeInfoCount() throws ComException {
-        return new UInt(1);
+        return new UInt(0);
     }
 
     public void invoke(DispID dispID, IID riid, LocaleID lcid, UInt16 dwFlags, DispParams params, Variant result, ExcepInfo execInfo, UInt errorIndex) throws ComException {
@@ -203,7 +203,7 @@ public abstract class IDispatchServer extends IUnknownServer implements IDispatc
                         throw new ComException(-2147024891); // E_ACCESSDENIED
                     }
                 // 9 = VT_DISPATCH, 13 = VT_UNKNOWN
-                } else if (((iUnknownClass == null) ? iUnknownClass = loadClass("com.jniwrapper.win32.com.IUnknown") : iUnknownClass).isAssignableFrom(arg.getClass()) && (vt == 9L || vt == 13L)) {
+                } else if (arg != null && ((iUnknownClass == null) ? iUnknownClass = loadClass("com.jniwrapper.win32.com.IUnknown") : iUnknownClass).isAssignableFrom(arg.getClass()) && (vt == 9L || vt == 13L)) {
                     args[i] = arg;
                 } else {
                     //assume simple Java types will be automapped

@@ -194,7 +194,7 @@ public abstract class IDispatchServer extends IUnknownServer implements IDispatc
 
     public UInt getTypeInfoCount() throws ComException
     {
-        return new UInt(1);
+        return new UInt(0);
     }
 
     public void invoke(
@@ -413,7 +413,7 @@ public abstract class IDispatchServer extends IUnknownServer implements IDispatc
                 retPtr.castTo(ptr);
                 translatedParameter = ptr.getReferencedObject();
                 outParams.put(comParameter, translatedParameter);
-            } else if (IUnknown.class.isAssignableFrom(parameterType) && !parameterType.isAssignableFrom(translatedParameter.getClass())) {
+            } else if (IUnknown.class.isAssignableFrom(parameterType) && translatedParameter != null && !parameterType.isAssignableFrom(translatedParameter.getClass())) {
                 // DISP_E_TYPEMISMATCH
                 if (!(translatedParameter instanceof IUnknown))
                 {

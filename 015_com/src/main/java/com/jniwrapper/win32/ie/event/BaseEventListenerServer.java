@@ -28,7 +28,7 @@ public abstract class BaseEventListenerServer  extends IUnknownServer implements
 
     public UInt getTypeInfoCount()
     {
-        return new UInt(1);
+        return new UInt(0);
     }
 
     public ITypeInfo getTypeInfo(UInt indexUnknown, LocaleID localeID)
