@@ -203,6 +203,7 @@ public class CFileParser
           continue;
         } catch (Exception e)
         {
+          errors.add(new ParserErrorMessage(sourceFile, child.getLine(), child.getColumn(), e.toString()));
           child = child.getNextSibling();
           continue;
         }
@@ -221,6 +222,7 @@ public class CFileParser
           continue;
         } catch (Exception e)
         {
+          errors.add(new ParserErrorMessage(sourceFile, child.getLine(), child.getColumn(), e.toString()));
           child = child.getNextSibling();
           continue;
         }
