@@ -86,9 +86,12 @@ public class CodeGenerator {
         // Any listener can veto the write; a vetoed file is skipped without error.
         if (notifyListeners(file)) {
             FileOutputStream stream = new FileOutputStream(file);
-            type.write(new SourceWriter(stream));
-            stream.flush();
-            stream.close();
+            try {
+                type.write(new SourceWriter(stream));
+                stream.flush();
+            } finally {
+                stream.close();
+            }
         }
     }
 
