@@ -156,4 +156,35 @@ public class CodeGeneratorTest
         assertTrue(struct, struct.contains("public Int getClass_()"));
         assertTrue(struct, struct.contains("private ShortInt new_ = new ShortInt();"));
     }
+
+    @Test
+    public void unnamedBitFieldGetsGeneratedName() throws Exception
+    {
+        GenerationOptions options = new GenerationOptions();
+        CodeGenerator generator = load("struct Flags { int a : 3; int : 2; };\n", options);
+        CParserOutput output = generator.getParserOutput();
+        assertFalse(output.getErrorList().toString(), output.hasErrors());
+        File destination = folder.newFolder("out");
+        options.setDestinationFolder(destination.getPath());
+        options.setTypesToGenerate(output.getAllTypes());
+        generator.run();
+
+        String struct = read(new File(destination, "Flags.java"));
+        assertTrue(struct, struct.contains("private BitField field1 = new BitField(2);"));
+    }
+
+    @Test
+    public void enumEntryWithoutValueCountsOnFromCharacterAndExpression() throws Exception
+    {
+        GenerationOptions options = new GenerationOptions();
+        CodeGenerator generator = load("enum Mode { A = (1 << 4), B, C = 'a', D };\n", options);
+        File destination = folder.newFolder("out");
+        options.setDestinationFolder(destination.getPath());
+        options.setTypesToGenerate(generator.getParserOutput().getAllTypes());
+        generator.run();
+
+        String enumeration = read(new File(destination, "Mode.java"));
+        assertTrue(enumeration, enumeration.contains("public static final long B = A + 1;"));
+        assertTrue(enumeration, enumeration.contains("public static final long D = 98;"));
+    }
 }

@@ -260,6 +260,7 @@ class EnumerationType extends JavaClass {
         String valueTypeString;
         String valueString;
         int value = 0;
+        String base = null;
         String comment;
         for (int i = 0; i < constants.size(); i++) {
             valueTypeString = "long";
@@ -276,6 +277,7 @@ class EnumerationType extends JavaClass {
 
                 if (st.hasMoreTokens()) { // has value
                     valueString = st.nextToken().trim();
+                    base = null;
                     try {
                         if (_valueReplacements.containsKey(valueString)) {
                             valueTypeString = "long";
@@ -287,6 +289,7 @@ class EnumerationType extends JavaClass {
                         if (valueString.startsWith("'") // char
                                 && valueString.length() == 3) {
                             valueTypeString = "char";
+                            value = valueString.charAt(1) + 1;
                         } else if (valueString.startsWith("'") // multibyte char
                                 && valueString.length() > 3) {
                             // Packs up to four characters big-endian, e.g. 'ab' is 0x61 << 24 |
@@ -299,6 +302,7 @@ class EnumerationType extends JavaClass {
                             }
                             comment = "\t // " + valueString;
                             valueString = "0x" + Integer.toHexString(val);
+                            value = val + 1;
                         } else if (valueString.startsWith("0x")) { // hex
                             comment = "\t // " + valueString;
                             ch = Integer.valueOf(valueString.substring(2), 16).intValue();
@@ -313,10 +317,12 @@ class EnumerationType extends JavaClass {
                             value = ch + 1;
                         }
                     } catch (NumberFormatException e) {
-                        value = 0; // error
+                        // not a plain number: following entries count on from this constant
+                        base = fieldName;
+                        value = 1;
                     }
                 } else {
-                    valueString = Integer.toString(value++);
+                    valueString = base == null ? Integer.toString(value++) : base + " + " + value++;
                 }
 
                 writer.writeLineFormatted("\tpublic static final {0} {1} = {2}; {3}",
