@@ -263,7 +263,7 @@ public abstract class StructureOrUnion extends JavaClass {
     private boolean isNameUnused(String name) {
         for (int i = 0; i < fields.size(); i++) {
             GeneratedType field = (GeneratedType) fields.get(i);
-            if (field.getName().equals(name)) {
+            if (name.equals(field.getName())) {
                 return false;
             }
         }
@@ -385,21 +385,30 @@ public abstract class StructureOrUnion extends JavaClass {
         }
     }
 
+    private boolean checkingCallbacks;
+
     /**
-     * Checks direct fields only.
+     * Checks direct fields and by-value struct or union fields that hold callbacks. A type met
+     * again while it is being checked (a field of its own type) adds nothing.
      */
     boolean hasCallbackField() {
+        if (checkingCallbacks) {
+            return false;
+        }
+        checkingCallbacks = true;
         for (int i = 0; i < fields.size(); i++) {
             GeneratedType field = (GeneratedType) fields.get(i);
-            if (field.isCallbackType()) {
+            if (field.isCallbackType() || isNestedCallbackField(field)) {
+                checkingCallbacks = false;
                 return true;
             }
         }
+        checkingCallbacks = false;
         return false;
     }
 
     /**
-     * A by-value struct or union field counts if its struct has a callback field directly. Alias
+     * A by-value struct or union field counts if its struct has a callback field, directly or nested. Alias
      * chains are followed. Pointer fields never count.
      */
     private boolean isNestedCallbackField(GeneratedType field) {
