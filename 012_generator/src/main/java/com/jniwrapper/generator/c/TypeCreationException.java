@@ -31,7 +31,7 @@ public class TypeCreationException extends RuntimeException {
     }
 
     public String getSourceFileName() {
-        return type.getSourceFileName();
+        return type == null ? null : type.getSourceFileName();
     }
 
     public Type getType() {
