@@ -320,7 +320,11 @@ public class CGeneratorWizard extends JFrame {
             File file = new File("generator.properties");
             if (file.exists()) {
                 FileInputStream in = new FileInputStream(file);
-                options.loadFrom(in);
+                try {
+                    options.loadFrom(in);
+                } finally {
+                    in.close();
+                }
             }
         } catch (Exception e) {
             logger.error("Unable to load properties", e);
@@ -425,6 +429,9 @@ public class CGeneratorWizard extends JFrame {
         } catch (Throwable th) {
             logger.error("", th);
             appendStackTrace(th, resultsPage.textArea);
+            JOptionPane.showMessageDialog(CGeneratorWizard.this, "Code generation failed. See stacktrace for details.",
+                    getTitle(), JOptionPane.ERROR_MESSAGE);
+            return;
         } finally {
             setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
             generator.removeProcessListener(listener);
@@ -473,6 +480,7 @@ public class CGeneratorWizard extends JFrame {
                 }
             }
         });
+        setEnabled(false);
         t.start();
     }
 
@@ -906,7 +914,7 @@ public class CGeneratorWizard extends JFrame {
             if (!destDir.exists()) {
                 // The window is cast to Frame only to use its title.
                 if (JOptionPane.showConfirmDialog(window, "The " + destDir.getAbsolutePath() + " folder doesn't exist. Create the new folder?",
-                        ((Frame) window).getTitle(), JOptionPane.YES_NO_OPTION) == JOptionPane.NO_OPTION) {
+                        ((Frame) window).getTitle(), JOptionPane.YES_NO_OPTION) != JOptionPane.YES_OPTION) {
                     return null;
                 }
                 if (!destDir.mkdir()) {
