@@ -56,6 +56,11 @@ class HtmlLabel extends JLabel
      */
     public void setText(String text)
     {
+        if (text == null)
+        {
+            super.setText(null);
+            return;
+        }
         StringBuffer buf = new StringBuffer("<html><table width=100%><tr font='Dialog'><td>");
         buf.append(text);
         buf.append("</td></tr></table></html>");
