@@ -84,7 +84,7 @@ class TextCellRenderer extends JLabel implements TableCellRenderer
 
             if (extendable && modified)
             {
-                comboBox.setFont(new Font(defaultFont.getName(), defaultFont.getStyle() | Font.BOLD, defaultFont.getSize())); // font should be bold only for changed base types
+                setFont(new Font(defaultFont.getName(), defaultFont.getStyle() | Font.BOLD, defaultFont.getSize())); // font should be bold only for changed base types
             } else
             {
                 setFont(new Font(defaultFont.getName(), defaultFont.getStyle(), defaultFont.getSize()));         // plain font for all other cases
