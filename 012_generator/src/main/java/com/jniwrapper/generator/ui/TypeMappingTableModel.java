@@ -10,9 +10,11 @@ import com.jniwrapper.generator.utils.NameUtils;
 
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Map;
 
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
@@ -193,29 +195,38 @@ class TypeMappingTableModel extends AbstractTableModel
      */
     protected void selectWithDependencies(Type type)
     {
+        selectWithDependencies(type, new IdentityHashMap());
+    }
+
+    private void selectWithDependencies(Type type, Map visited)
+    {
+        if (visited.put(type, type) != null)
+        {
+            return;
+        }
         // select fields and sub types of a structure/union
         if (TypeID.isStructureOrUnion(type))
         {
             List fields = ((StructureOrUnion)type).getFieldList();
             for (int i = 0; i < fields.size(); ++i)
             {
-                selectWithDependencies((Type)fields.get(i));
+                selectWithDependencies((Type)fields.get(i), visited);
             }
             List subTypes = ((StructureOrUnion)type).getSubTypeList();
             for (int i = 0; i < subTypes.size(); ++i)
             {
-                selectWithDependencies((Type)subTypes.get(i));
+                selectWithDependencies((Type)subTypes.get(i), visited);
             }
         }
         else
         if (TypeID.isCallback(type))
         {
             // select callback return type and arguments
-            selectWithDependencies(((Callback)type).getReturnType());
+            selectWithDependencies(((Callback)type).getReturnType(), visited);
             List params = ((Callback)type).getParameterList();
             for (int i = 0; i < params.size(); ++i)
             {
-                selectWithDependencies((Type)params.get(i));
+                selectWithDependencies((Type)params.get(i), visited);
             }
         }
 
@@ -237,7 +248,7 @@ class TypeMappingTableModel extends AbstractTableModel
                 {
                     entry.setSelected(Boolean.TRUE);
                 }
-                selectWithDependencies(entry.getType());
+                selectWithDependencies(entry.getType(), visited);
                 break;
             }
         }
