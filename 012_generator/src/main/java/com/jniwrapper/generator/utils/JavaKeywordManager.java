@@ -90,6 +90,11 @@ public class JavaKeywordManager
 
         // reserved
         KEYWORDS.add("assert");
+        KEYWORDS.add("enum");
+        KEYWORDS.add("strictfp");
+        KEYWORDS.add("true");
+        KEYWORDS.add("false");
+        KEYWORDS.add("null");
     }
 
     public boolean isJavaKeyword(String aValue)
