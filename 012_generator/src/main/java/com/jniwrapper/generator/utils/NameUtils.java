@@ -39,8 +39,8 @@ public class NameUtils
             return true;
         }
 
-        // Checked up front because StringTokenizer drops empty tokens at the ends.
-        if (packageName.startsWith(".") || packageName.endsWith("."))
+        // Checked up front because StringTokenizer drops empty tokens.
+        if (packageName.startsWith(".") || packageName.endsWith(".") || packageName.indexOf("..") >= 0)
         {
             return false;
         }
