@@ -646,12 +646,17 @@ public class Browser extends JComponent implements WebBrowser
             });
 
             frameBrowser.setEventHandler(new DefaultWebBrowserEventsHandler() {
-                // A script-initiated close only hides the frame and disables the child browser.
-                // Returning false stops the default close, and real disposal happens in the
-                // frame's windowClosing.
+                // A script-initiated close hides the frame, disables the child browser and posts a
+                // closing event to the frame. Returning false stops the default close, and real
+                // disposal happens in the frame's windowClosing.
                 public boolean windowClosing(boolean closing) {
                     frame.setVisible(false);
                     frameBrowser.setEnabled(false);
+                    SwingUtilities.invokeLater(new Runnable() {
+                        public void run() {
+                            frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING));
+                        }
+                    });
                     return false;
                 }
             });
@@ -666,7 +671,7 @@ public class Browser extends JComponent implements WebBrowser
                             frame.removeWindowListener(listener);
                             frame.remove(frameBrowser);
                             frameBrowser.close();
-
+                            frame.dispose();
                         }
                     });
                 }

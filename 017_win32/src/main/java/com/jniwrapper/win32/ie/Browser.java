@@ -665,11 +665,16 @@ public class Browser extends JComponent implements WebBrowser {
                 }
             });
             browser.setEventHandler(new DefaultWebBrowserEventsHandler() {
-                // Returning false keeps the native window open; the frame is only hidden and the
-                // browser disabled.
+                // Returning false keeps the native window open; the frame is hidden, the browser
+                // disabled and a closing event posted to the frame, whose windowClosing disposes them.
                 public boolean windowClosing(boolean isChild) {
                     frame.setVisible(false);
                     browser.setEnabled(false);
+                    SwingUtilities.invokeLater(new Runnable() {
+                        public void run() {
+                            frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING));
+                        }
+                    });
                     return false;
                 }
 
@@ -695,6 +700,7 @@ public class Browser extends JComponent implements WebBrowser {
                             frame.removeWindowListener(listener);
                             frame.remove(browser);
                             browser.close();
+                            frame.dispose();
                         }
                     });
                 }
