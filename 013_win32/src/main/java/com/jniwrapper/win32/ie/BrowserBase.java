@@ -294,8 +294,8 @@ public abstract class BrowserBase extends BrowserSupport {
    * Waits until receiver child creation
    */
   public WebBrowser waitChildCreation() {
-    // Polls every 10 ms with no timeout and ignores interruption, so it blocks until some child is
-    // recorded. It returns only after that child's waitReady.
+    // Polls every 10 ms with no timeout until some child is recorded, or returns null with the
+    // interrupt flag kept if interrupted. It returns a child only after that child's waitReady.
     WebBrowser child;
     do {
       child = getRecentChild();
@@ -305,6 +305,8 @@ public abstract class BrowserBase extends BrowserSupport {
       try {
         Thread.sleep(10L);
       } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+        return null;
       }
     } while (true);
     child.waitReady();
