@@ -103,11 +103,15 @@ public class BrowserEventsServer extends DWebBrowserEvents2Server
             value.setAutoDelete(false);
             final String text = value.getValue();
             // Listeners run later on the event dispatch thread. The lock is released once
-            // invokeLater returns, so the loop in run() does not hold it.
+            // invokeLater returns, and run() holds it only to copy the list.
             SwingUtilities.invokeLater(
                 new Runnable() {
                     public void run() {
-                        for (Iterator it = statusListeners.iterator(); it.hasNext();) {
+                        List listeners;
+                        synchronized (statusListeners) {
+                            listeners = new LinkedList(statusListeners);
+                        }
+                        for (Iterator it = listeners.iterator(); it.hasNext();) {
                             ((StatusEventListener)it.next()).statusTextChanged(text);
                         }
                     }
@@ -197,7 +201,11 @@ public class BrowserEventsServer extends DWebBrowserEvents2Server
             SwingUtilities.invokeLater(
                 new Runnable() {
                     public void run() {
-                        for (Iterator it = statusListeners.iterator(); it.hasNext();) {
+                        List listeners;
+                        synchronized (statusListeners) {
+                            listeners = new LinkedList(statusListeners);
+                        }
+                        for (Iterator it = listeners.iterator(); it.hasNext();) {
                             ((StatusEventListener)it.next()).titleChanged(text);
                         }
                     }
@@ -370,9 +378,8 @@ public class BrowserEventsServer extends DWebBrowserEvents2Server
 
     private void fireWindowOpened(WebBrowser newBrowser)
     {
-        // This holds this object's monitor, the same one that guards the handler fields, while the
-        // listeners run.
-        synchronized (this)
+        // This holds the newWindowListeners lock while the listeners run.
+        synchronized (newWindowListeners)
         {
             for (Iterator it = newWindowListeners.iterator(); it.hasNext();)
             {
@@ -434,7 +441,12 @@ public class BrowserEventsServer extends DWebBrowserEvents2Server
             SwingUtilities.invokeLater(
                 new Runnable() {
                     public void run() {
-                        for (Iterator it = navigationListeners.iterator(); it.hasNext();)
+                        List listeners;
+                        synchronized (navigationListeners)
+                        {
+                            listeners = new LinkedList(navigationListeners);
+                        }
+                        for (Iterator it = listeners.iterator(); it.hasNext();)
                         {
                             NavigationEventListener listener = (NavigationEventListener)it.next();
                             // Each listener gets its own wrapper around the same peer.
@@ -515,7 +527,7 @@ public class BrowserEventsServer extends DWebBrowserEvents2Server
         {
             List listeners = new LinkedList(applicationListeners);
 
-            for (int i = 0; i < applicationListeners.size(); i++)
+            for (int i = 0; i < listeners.size(); i++)
             {
                 ((IEApplicationEventListener)listeners.get(i)).onToolBar(toolBar.getBooleanValue());
             }
@@ -700,10 +712,11 @@ public class BrowserEventsServer extends DWebBrowserEvents2Server
 
     public void windowClosing(VariantBool isChildOfImpactedWindow, VariantBool cancel)
     {
-        if (getEventHandler() != null)
+        WebBrowserEventsHandler eventHandler = getEventHandler();
+        if (eventHandler != null)
         {
             // A true result from the handler cancels the closing.
-            cancel.setBooleanValue(getEventHandler().windowClosing(isChildOfImpactedWindow.getBooleanValue()));
+            cancel.setBooleanValue(eventHandler.windowClosing(isChildOfImpactedWindow.getBooleanValue()));
         }
     }
 
