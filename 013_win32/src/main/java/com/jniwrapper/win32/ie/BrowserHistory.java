@@ -175,11 +175,19 @@ public class BrowserHistory
     }
 
     /**
-     * This initializes on the calling thread rather than through the message loop, and it replaces
-     * any previously bound objects without releasing them.
+     * This releases any previously bound objects and initializes again through the message loop.
      */
-    public static void initializeHistory(BrowserHistory browserHistory)
+    public static void initializeHistory(final BrowserHistory browserHistory)
     {
-        browserHistory.initialize();
+        browserHistory.release();
+        try {
+            browserHistory.getMessageLoop().doInvokeAndWait(new Runnable() {
+                public void run() {
+                    browserHistory.initialize();
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 }
