@@ -80,7 +80,7 @@ public abstract class BrowserSupport extends AbstractWebBrowser
 		try
 		{
 			// Only the URL is given; flags, target frame, post data and headers are left
-			// unspecified. Any failure is logged and swallowed, so callers get no error.
+			// unspecified. Any failure is logged and passed on to the caller.
 			_browserProxy.navigate2(
                 new Variant(new BStr(url)), 
                 Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(),
@@ -89,6 +89,7 @@ public abstract class BrowserSupport extends AbstractWebBrowser
 		catch (Exception e)
 		{
             logger.error("", e);
+            throw e;
 		}
         logger.debug("BrowserSupport.navigate(): " + url);
 	}
@@ -117,6 +118,7 @@ public abstract class BrowserSupport extends AbstractWebBrowser
 		catch (ComException e)
 		{
             logger.error("", e);
+            throw e;
 		}
 	}
 
@@ -156,6 +158,7 @@ public abstract class BrowserSupport extends AbstractWebBrowser
 		catch (ComException e)
 		{
             logger.error("", e);
+            throw e;
 		}
 	}
 

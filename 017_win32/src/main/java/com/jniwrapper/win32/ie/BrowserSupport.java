@@ -99,9 +99,9 @@ public abstract class BrowserSupport extends AbstractWebBrowser
         }
         catch (Exception e)
         {
-            // All failures are logged and swallowed, so a failed navigation never reaches the
-            // caller as an exception.
+            // All failures are logged and passed on to the caller.
             logger.error("", e);
+            throw e;
         }
         logger.debug("BrowserSupport.navigate(): " + location);
     }
@@ -133,6 +133,7 @@ public abstract class BrowserSupport extends AbstractWebBrowser
         catch (ComException e)
         {
             logger.error("", e);
+            throw e;
         }
     }
 
@@ -170,6 +171,7 @@ public abstract class BrowserSupport extends AbstractWebBrowser
         catch (ComException e)
         {
             logger.error("", e);
+            throw e;
         }
     }
 
