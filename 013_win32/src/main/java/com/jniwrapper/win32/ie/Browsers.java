@@ -115,7 +115,16 @@ public class Browsers
         RegistryKey classesRoot = RegistryKey.CLASSES_ROOT;
         // Reads the default value of the InProcServer32 key for this CLSID, which is the DLL path.
         // The file's major version then decides support.
-        String path = (String)classesRoot.openSubKey("CLSID\\{8856F961-340A-11D0-A96B-00C04FD705A2}\\InProcServer32").values().get("");
+        RegistryKey serverKey = classesRoot.openSubKey("CLSID\\{8856F961-340A-11D0-A96B-00C04FD705A2}\\InProcServer32");
+        String path;
+        try
+        {
+            path = (String)serverKey.values().get("");
+        }
+        finally
+        {
+            serverKey.close();
+        }
         if(path != null && new DllVersionInfo(path).getMajorVersion() >= 6)
         {
             return true;
