@@ -142,7 +142,7 @@ public class HtmlAttribute extends BrowserDomObject implements Attr {
    * @link org.w3c.dom.Node#setNodeValue(String)
    */
   public void setNodeValue(String string) throws DOMException {
-    getHtmlAttributeNode().getNodeValue().setValue(string);
+    setValue(string);
   }
 
   /**
