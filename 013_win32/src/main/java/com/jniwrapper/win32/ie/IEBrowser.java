@@ -121,8 +121,8 @@ public class IEBrowser extends BrowserBase {
    private void waitForQuit() {
       logger.debug("Wait Before Quit");
       // Polls every 50 ms until the event thread stops; explorerThread is null if event listening
-      // was off, so this would throw.
-      while (explorerThread.isRunning()) {
+      // was off, in which case there is nothing to wait for.
+      while (explorerThread != null && explorerThread.isRunning()) {
          sleep(50);
       }
       threadsManager.removeDeadThreads();
@@ -165,7 +165,7 @@ public class IEBrowser extends BrowserBase {
 
    private void waitForProcessEnd() {
       logger.debug("Wait Internet Explorer Process End");
-      while (isAlive()) {
+      while (processId != 0 && isAlive()) {
          sleep(50);
       }
    }
