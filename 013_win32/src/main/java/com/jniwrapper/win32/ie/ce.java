@@ -708,7 +708,11 @@ public final class ce extends BrowserBase
             FocusEvent focusEvent = new FocusEvent(component, FocusEvent.FOCUS_GAINED, false, component);
 
             // delegate a copy because the set may be changed during iterating
-            LinkedHashSet focusListenersCopy = new LinkedHashSet(focusListeners);
+            LinkedHashSet focusListenersCopy;
+            synchronized (focusListeners)
+            {
+              focusListenersCopy = new LinkedHashSet(focusListeners);
+            }
 
             for (Iterator it = focusListenersCopy.iterator(); it.hasNext();)
             {
@@ -733,7 +737,11 @@ public final class ce extends BrowserBase
             FocusEvent focusEvent = new FocusEvent(component, FocusEvent.FOCUS_LOST, false);
 
             // delegate a copy because the set may be changed during iterating
-            Set focusListenersCopy = new LinkedHashSet(focusListeners);
+            Set focusListenersCopy;
+            synchronized (focusListeners)
+            {
+              focusListenersCopy = new LinkedHashSet(focusListeners);
+            }
 
             for (Iterator it = focusListenersCopy.iterator(); it.hasNext();)
             {
@@ -1717,6 +1725,7 @@ public final class ce extends BrowserBase
     // or null if that size is zero too.
     if (destWidth == 0 || destHeight == 0)
     {
+      document.dispose();
       // Falls back to an empty image of the component's size
       Component comp = (Component)browser;
       destWidth = comp.getWidth();
