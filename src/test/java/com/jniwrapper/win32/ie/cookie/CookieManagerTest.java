@@ -54,6 +54,16 @@ public class CookieManagerTest
         assertNull(Cookie.makeString(java.util.Collections.EMPTY_SET));
     }
 
+    /** A cookie's expiry is written in the cookie date form, so reading the string back keeps it. */
+    @Test
+    public void cookieExpiryIsReadBack()
+    {
+        Cookie cookie = new Cookie("id", "42");
+        cookie.setExpireDate(new java.util.Date(1767225600000L));
+        Set cookies = Cookie.create(Cookie.makeString(java.util.Collections.singleton(cookie)));
+        assertEquals(new java.util.Date(1767225600000L), ((Cookie) cookies.iterator().next()).getExpireDate());
+    }
+
     public static class CookieJob
     {
         public static void run() throws Exception

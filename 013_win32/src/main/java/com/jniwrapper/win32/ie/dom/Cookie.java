@@ -141,7 +141,7 @@ public class Cookie implements Serializable {
             cookieObj.setPath(path);
             cookieObj.setDomain(domain);
             if (expire != null) {
-                DateFormat format = new SimpleDateFormat("E, d-MMM-yyyy HH:mm:ss Z", Locale.getDefault());
+                DateFormat format = new SimpleDateFormat("E, d-MMM-yyyy HH:mm:ss Z", Locale.US);
                 try {
                     cookieObj.setExpireDate(format.parse(expire));
                 } catch (ParseException e) {
@@ -199,7 +199,7 @@ public class Cookie implements Serializable {
                 domain = cookie.getDomain();
             }
             if (cookie.getExpireDate() != null) {
-                expire = cookie.getExpireDate().toString();
+                expire = new SimpleDateFormat("E, d-MMM-yyyy HH:mm:ss Z", Locale.US).format(cookie.getExpireDate());
             }
 
             // Cookies with the same name collapse to one pair, and the later value wins.
