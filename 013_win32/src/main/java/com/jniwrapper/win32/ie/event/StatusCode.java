@@ -186,9 +186,9 @@ public class StatusCode extends EnumItem {
      */
     public static StatusCode TERMINATED_BIND = new StatusCode(-2146697192, "Terminated bind");
     /**
-     * -2146697960 -- Code download declined
+     * -2146696960 -- Code download declined
      */
-    public static StatusCode CODE_DOWNLOAD_DECLINED = new StatusCode(-2146697960, "Code download declined");
+    public static StatusCode CODE_DOWNLOAD_DECLINED = new StatusCode(-2146696960, "Code download declined");
     /**
      * -2146696704 -- Result dispatched
      */

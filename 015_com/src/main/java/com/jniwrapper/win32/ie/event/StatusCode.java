@@ -67,10 +67,7 @@ public class StatusCode extends EnumItem
     public static StatusCode CANNOT_LOCK_REQUEST = new StatusCode(0x800C0016, "Cannot lock request");
     public static StatusCode USE_EXTEND_BINDING = new StatusCode(0x800C0017, "Use extend binding");
     public static StatusCode TERMINATED_BIND = new StatusCode(0x800C0018, "Terminated bind");
-    /**
-     * This code lies outside the 0x800C block used by the neighbouring entries.
-     */
-    public static StatusCode CODE_DOWNLOAD_DECLINED = new StatusCode(0x800BFD18, "Code download declined");
+    public static StatusCode CODE_DOWNLOAD_DECLINED = new StatusCode(0x800C0100, "Code download declined");
     public static StatusCode RESULT_DISPATCHED = new StatusCode(0x800C0200, "Result dispatched");
     public static StatusCode CANNOT_REPLACE_SFP_FILE = new StatusCode(0x800C0300, "Cannot replace file");
 

@@ -240,7 +240,7 @@ public class StatusCode extends EnumItem {
     /**
      * code download declined
      */
-    public static StatusCode CODE_DOWNLOAD_DECLINED = new StatusCode(-2146697960L, "Code download declined");
+    public static StatusCode CODE_DOWNLOAD_DECLINED = new StatusCode(-2146696960L, "Code download declined");
 
     /**
      * result dispatched (0x800c0200)
