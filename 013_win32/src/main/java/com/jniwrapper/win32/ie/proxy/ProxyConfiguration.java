@@ -169,7 +169,7 @@ public class ProxyConfiguration {
      * @see #setProxyExceptions
      */
     public Set getProxyExceptions() {
-        // Returns the live set, not a copy; ProxyManager adds "<local>" to it when writing.
+        // Returns the live set, not a copy.
         return proxyExceptions;
     }
 

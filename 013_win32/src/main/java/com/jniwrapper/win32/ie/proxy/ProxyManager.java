@@ -34,10 +34,10 @@ public class ProxyManager {
     private static ProxyManager instance;
 
     /**
-     * Lazy creation is unsynchronized; simultaneous first calls from two threads may build two
-     * instances.
+     * Lazy creation is synchronized, so simultaneous first calls from two threads build one
+     * instance.
      */
-    public static ProxyManager getInstance() {
+    public static synchronized ProxyManager getInstance() {
         return instance == null ? instance = new ProxyManager() : instance;
     }
 
@@ -67,7 +67,12 @@ public class ProxyManager {
                 // addresses the system-wide ones.
                 InternetHandle handle =
                         iFuns.open(InternetFunctions.AccessType.INTERNET_OPEN_TYPE_DIRECT.getLongValue());
-                return readProxyConfiguration(handle);
+                try {
+                    return readProxyConfiguration(handle);
+                }
+                finally {
+                    iFuns.internetCloseHandle(handle);
+                }
             default: {
                 throw new IllegalArgumentException("Unsupported proxy configuration type.");
             }
@@ -219,9 +224,9 @@ public class ProxyManager {
         }
         conf.setConnectionType(type);
         conf.setAutoconfigProxyAddress(autoConfigAddrOption.getStringValue());
-        // The match is case-sensitive, unlike the equalsIgnoreCase filter above, so "<LOCAL>" sets
-        // no flag.
-        conf.setIgnoreProxyForLocalAddresses(proxyExceptionsOption.getStringValue().indexOf("<local>") != -1);
+        // The match ignores case, like the equalsIgnoreCase filter above, so "<LOCAL>" sets
+        // the flag too.
+        conf.setIgnoreProxyForLocalAddresses(proxyExceptionsOption.getStringValue().toLowerCase().indexOf("<local>") != -1);
 
         // Credentials cached from earlier writes are carried into the result, and the cache is
         // replaced with a copy of it.
@@ -267,10 +272,10 @@ public class ProxyManager {
         proxyOption.setOption(2L);
         proxyOption.setStringValue(proxy);
 
-        Set exceptions = configuration.getProxyExceptions();
+        Set exceptions = new LinkedHashSet(configuration.getProxyExceptions());
         if (configuration.isIgnoreProxyForLocalAddresses()) {
-            // Changes the caller's own exception set, so "<local>" stays in its
-            // getProxyExceptions() afterwards.
+            // Works on a copy, so "<local>" is not added to the caller's
+            // getProxyExceptions().
             exceptions.add("<local>");
         }
 
@@ -344,8 +349,8 @@ public class ProxyManager {
             InternetHandle requestHandle = iFuns.internetOpenRequest(session);
             iFuns.internetSendRequest(requestHandle);
             // All three handles are closed after the single request.
-            iFuns.internetCloseHandle(session);
             iFuns.internetCloseHandle(requestHandle);
+            iFuns.internetCloseHandle(session);
             iFuns.internetCloseHandle(internetHandle);
         }
     }

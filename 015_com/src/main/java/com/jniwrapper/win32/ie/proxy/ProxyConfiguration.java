@@ -166,7 +166,7 @@ public class ProxyConfiguration
      * Returns set of proxy exceptions
      */
     public Set<String> getProxyExceptions() {
-        // Returns the live set, not a copy; writeConfiguration adds "<local>" to it in place.
+        // Returns the live set, not a copy.
         return proxyExceptions;
     }
 

@@ -24,9 +24,9 @@ public class ProxyManager
     private static ProxyManager instance;
 
     /**
-     * Lazily created without synchronization; concurrent first calls may build separate instances.
+     * Lazily created with synchronization, so concurrent first calls build one instance.
      */
-    public static ProxyManager getInstance() {
+    public static synchronized ProxyManager getInstance() {
         if (instance == null) {
             instance = new ProxyManager();
             return instance;
@@ -66,8 +66,11 @@ public class ProxyManager
                 // Opens a direct session handle so the query applies to this process rather than
                 // system-wide settings.
                 InternetHandle openResult = functions.open(InternetFunctions.AccessType.INTERNET_OPEN_TYPE_DIRECT.getLongValue());
-                // The handle opened here is not closed on this path.
-                result = readConfiguration(openResult);
+                try {
+                    result = readConfiguration(openResult);
+                } finally {
+                    functions.internetCloseHandle(openResult);
+                }
                 break;
             case ProxyConfiguration.Type.GLOBAL:
                 // A null handle makes the query address the global per-connection settings.
@@ -220,9 +223,8 @@ public class ProxyManager
 
         newConfiguration.setConnectionType(connectionType);
         newConfiguration.setAutoconfigProxyAddress(option4.getStringValue());
-        // Case-sensitive search, unlike the case-insensitive filter above; "<LOCAL>" is dropped
-        // from exceptions but does not set the flag.
-        newConfiguration.setIgnoreProxyForLocalAddresses(option3.getStringValue().indexOf("<local>") != -1);
+        // Case-insensitive search, like the filter above, so "<LOCAL>" sets the flag too.
+        newConfiguration.setIgnoreProxyForLocalAddresses(option3.getStringValue().toLowerCase().indexOf("<local>") != -1);
 
         // Credentials are not stored by the system, so they are copied from the cached
         // configuration into the fresh result.
@@ -268,10 +270,9 @@ public class ProxyManager
         option2.setOption(2L); // INTERNET_PER_CONN_PROXY_SERVER
         option2.setStringValue(proxies);
 
-        Set proxyExceptions = configuration.getProxyExceptions();
+        Set proxyExceptions = new LinkedHashSet(configuration.getProxyExceptions());
         if (configuration.isIgnoreProxyForLocalAddresses()) {
-            // Mutates the configuration's own exception set, so the caller's object keeps
-            // "<local>" afterwards.
+            // Works on a copy, so "<local>" is not added to the caller's getProxyExceptions().
             proxyExceptions.add("<local>");
         }
 
@@ -354,8 +355,8 @@ public class ProxyManager
             functions1.internetSendRequest(resource);
 
             // Handles are closed child-first, then the session handle last.
-            functions1.internetCloseHandle(connectedHandle);
             functions1.internetCloseHandle(resource);
+            functions1.internetCloseHandle(connectedHandle);
             functions1.internetCloseHandle(handle1);
         }
     }

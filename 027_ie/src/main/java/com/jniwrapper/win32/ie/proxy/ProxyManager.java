@@ -32,7 +32,7 @@ public class ProxyManager {
      * Lazily created single instance, so both stored configurations live for as long as the class
      * does.
      */
-    public static ProxyManager getInstance() {
+    public static synchronized ProxyManager getInstance() {
         if (instance == null) {
             instance = new ProxyManager();
         }
@@ -58,6 +58,7 @@ public class ProxyManager {
                 InternetFunctions internetFunctions = InternetFunctions.getInstance();
                 InternetHandle internetHandle = internetFunctions.open(InternetFunctions.AccessType.INTERNET_OPEN_TYPE_DIRECT.getLongValue());
                 ProxyConfiguration proxyConfiguration = readProxyConfiguration(internetHandle);
+                internetFunctions.internetCloseHandle(internetHandle);
                 return proxyConfiguration;
             default:
                 throw new IllegalArgumentException("Unsupported proxy configuration type.");
@@ -195,9 +196,9 @@ public class ProxyManager {
 
             proxyConfiguration.setConnectionType(connectionType);
             proxyConfiguration.setAutoconfigProxyAddress(autoconfigProxyAddressOption.getStringValue());
-            // This uses a case-sensitive substring search on the raw string, unlike the filter
+            // This uses a case-insensitive substring search on the raw string, like the filter
             // above.
-            proxyConfiguration.setIgnoreProxyForLocalAddresses(exceptionsOption.getStringValue().indexOf("<local>") != -1);
+            proxyConfiguration.setIgnoreProxyForLocalAddresses(exceptionsOption.getStringValue().toLowerCase().indexOf("<local>") != -1);
 
             // copy user credentials and store the configuration
             if (handle != null) {
@@ -341,8 +342,8 @@ public class ProxyManager {
             InternetHandle open = requestFunctions.internetOpenRequest(connect);
             requestFunctions.internetSendRequest(open);
 
-            requestFunctions.internetCloseHandle(connect);
             requestFunctions.internetCloseHandle(open);
+            requestFunctions.internetCloseHandle(connect);
             requestFunctions.internetCloseHandle(h);
         }
     }
