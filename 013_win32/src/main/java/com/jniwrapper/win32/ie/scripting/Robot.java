@@ -140,10 +140,14 @@ public class Robot
         };
 
         HTMLElement activeElement = getActiveElement();
+        if (activeElement == null)
+        {
+            throw new IllegalStateException("Could not find active element.");
+        }
         String value = activeElement.getAttribute("value");
         activeElement.setAttribute("value", value + (char)key);
-        activeElement.fireEvent("onkeyup", factory);
         activeElement.fireEvent("onkeydown", factory);
+        activeElement.fireEvent("onkeyup", factory);
     }
 
     private Automation ensureAutomation()
@@ -190,8 +194,26 @@ public class Robot
         }
         catch (Exception e)
         {
-            e.printStackTrace();
+            throw new RuntimeException("Could not send keys.", e);
         }
+    }
+
+    private static String escapeSendKeys(String text)
+    {
+        StringBuffer result = new StringBuffer();
+        for (int i = 0; i < text.length(); i++)
+        {
+            char c = text.charAt(i);
+            if ("+^%~(){}[]".indexOf(c) >= 0)
+            {
+                result.append('{').append(c).append('}');
+            }
+            else
+            {
+                result.append(c);
+            }
+        }
+        return result.toString();
     }
 
     /**
@@ -215,7 +237,7 @@ public class Robot
                 if (type != null && "file".equals(type.toLowerCase()))
                 {
                     fileInput.focus();
-                    sendKeys(fileName);
+                    sendKeys(escapeSendKeys(fileName));
                 }
             }
         }
@@ -539,7 +561,7 @@ public class Robot
         {
             HTMLElement element = (HTMLElement)links.item(i);
             String type = element.getAttribute("type");
-            if (("button".equalsIgnoreCase(type) || "submit".equals(type)) &&
+            if (("button".equalsIgnoreCase(type) || "submit".equalsIgnoreCase(type)) &&
                     itemCaption.equalsIgnoreCase(element.getAttribute("value")))
             {
                 return element;

@@ -144,9 +144,10 @@ public class Robot {
       }
     };
 
-    // Throws NullPointerException when no element has focus, because getActiveElement can return
-    // null.
     HTMLElement focusElement = getActiveElement();
+    if (focusElement == null) {
+      throw new IllegalStateException("Could not find active element.");
+    }
     // If the element has no value attribute, the concatenation below yields the text "null"
     // followed by the key.
     String value = focusElement.getAttribute("value");
@@ -155,8 +156,8 @@ public class Robot {
     focusElement.setAttribute("value", value + keyCode);
 
     // Emulate key press
-    focusElement.fireEvent("onkeyup", eventObjectFactory);
     focusElement.fireEvent("onkeydown", eventObjectFactory);
+    focusElement.fireEvent("onkeyup", eventObjectFactory);
   }
 
 
@@ -191,14 +192,27 @@ public class Robot {
       browser.getOleMessageLoop().doInvokeAndWait(new Runnable() {
         public final void run() {
           // If shell creation failed, getShell returns null and this throws NullPointerException;
-          // the catch below only prints its stack trace.
+          // the catch below rethrows it.
           getShell().invoke("SendKeys", new Object[]{keys});
         }
       });
     }
     catch (Exception e) {
-      e.printStackTrace();
+      throw new RuntimeException("Could not send keys.", e);
     }
+  }
+
+  private static String escapeSendKeys(String text) {
+    StringBuffer result = new StringBuffer();
+    for (int i = 0; i < text.length(); i++) {
+      char c = text.charAt(i);
+      if ("+^%~(){}[]".indexOf(c) >= 0) {
+        result.append('{').append(c).append('}');
+      } else {
+        result.append(c);
+      }
+    }
+    return result.toString();
   }
 
   /**
@@ -221,7 +235,7 @@ public class Robot {
       }
       if ("file".equals(type.toLowerCase())) {
         element.focus();
-        sendKeys(fileName);
+        sendKeys(escapeSendKeys(fileName));
       }
     }
   }
@@ -479,9 +493,8 @@ public class Robot {
     for (int i = 0; i < length; i++) {
       HTMLElement input = (HTMLElement)inputElements.item(i);
       String type = input.getAttribute("type");
-      // The type check for "button" ignores case but the one for "submit" does not. A null type
-      // matches neither.
-      boolean matchType = "button".equalsIgnoreCase(type) || "submit".equals(type);
+      // Both type checks ignore case. A null type matches neither.
+      boolean matchType = "button".equalsIgnoreCase(type) || "submit".equalsIgnoreCase(type);
       boolean matchName = match.equalsIgnoreCase(input.getAttribute("value"));
       if (matchType && matchName) {
         return input;
