@@ -78,7 +78,15 @@ public class TestRunner
         if (propertiesCache == null)
         {
             Properties properties = new Properties();
-            properties.load(new BufferedInputStream(new FileInputStream(propertiesFileName)));
+            InputStream in = new BufferedInputStream(new FileInputStream(propertiesFileName));
+            try
+            {
+                properties.load(in);
+            }
+            finally
+            {
+                in.close();
+            }
             propertiesCache = properties;
         }
         return propertiesCache;
