@@ -52,14 +52,16 @@ public class InternetPerConnOption extends Structure
 
   public String getStringValue()
   {
-    // Reads the Java-side string without selecting the string member.
+    // Selects the string member so the native pointer is read.
+    valueUnion.setActiveMember(stringPointer);
     return stringValue.toString();
   }
 
   public void setStringValue(String value)
   {
     valueUnion.setActiveMember(stringPointer);
-    // A null value still selects the string member but leaves the previous text in place.
+    // A null value selects the string member and passes a null pointer.
+    stringPointer.setNull(value == null);
     if (value != null) {
       stringValue.setValue(value);
     }

@@ -66,17 +66,17 @@ public class InternetPerConnOption extends Structure {
     }
 
     /**
-     * Does not switch the union to the string member; it only returns what the string already
-     * holds.
+     * Switches the union to the string member, so the native pointer is read.
      */
     public String getStringValue() {
+        valueUnion.setActiveMember(stringValuePointer);
         return stringValue.toString();
     }
 
     public void setStringValue(String value) {
         valueUnion.setActiveMember(stringValuePointer);
-        // A null value still switches the union to the string pointer but leaves the old text in
-        // place.
+        // A null value switches the union to the string pointer and passes a null pointer.
+        stringValuePointer.setNull(value == null);
         if (value != null) {
             stringValue.setValue(value);
         }
