@@ -194,6 +194,13 @@ public class DdeClient
         try
         {
             getMessageLoop().doInvokeAndWait(r);
+            // Once the instance is uninitialized the loop thread is stopped; getMessageLoop starts
+            // a new one on the next use.
+            if(!_connected)
+            {
+                _messageLoop.doStop();
+                _messageLoop = null;
+            }
         }
         catch (Exception e)
         {
@@ -225,11 +232,17 @@ public class DdeClient
                     // The item string handle belongs to _idInst and is created and freed within
                     // this one run on the loop thread.
                     Handle hItem = DdeFunctions.createStringHandle(_idInst, item.getName());
-                    // XTYP_REQUEST, TIMEOUT_ASYNC
-                    result[0] =  DdeFunctions.clientTransaction(_idInst, new Handle(), _conv, hItem, 8368L, item.getFormat(), 4294967295L);
-                    // The handle is freed only after clientTransaction returns, since the
-                    // transaction uses it.
-                    DdeFunctions.freeStringHandle(_idInst, hItem);
+                    try
+                    {
+                        // XTYP_REQUEST, TIMEOUT_ASYNC
+                        result[0] =  DdeFunctions.clientTransaction(_idInst, new Handle(), _conv, hItem, 8368L, item.getFormat(), 4294967295L);
+                    }
+                    finally
+                    {
+                        // The handle is freed only after clientTransaction has finished, since the
+                        // transaction uses it.
+                        DdeFunctions.freeStringHandle(_idInst, hItem);
+                    }
                 }
                 catch (DdeException e)
                 {
@@ -277,14 +290,20 @@ public class DdeClient
                     // The item name is converted to a string handle for the request, which waits
                     // up to the caller's timeout.
                     Handle hItem = DdeFunctions.createStringHandle(_idInst, item.getName());
-                    // XTYP_REQUEST
-                    Handle data = DdeFunctions.clientTransaction(_idInst, new Handle(), _conv, hItem, 8368L, item.getFormat(), timeout);
-                    // The bytes are copied out before freeDataHandle, because the data handle is
-                    // no longer usable once released.
-                    byte[] resData = DdeFunctions.getData(data);
-                    DdeFunctions.freeStringHandle(_idInst, hItem);
-                    DdeFunctions.freeDataHandle(_idInst, data);
-                    result[0] = resData;
+                    try
+                    {
+                        // XTYP_REQUEST
+                        Handle data = DdeFunctions.clientTransaction(_idInst, new Handle(), _conv, hItem, 8368L, item.getFormat(), timeout);
+                        // The bytes are copied out before freeDataHandle, because the data handle is
+                        // no longer usable once released.
+                        byte[] resData = DdeFunctions.getData(data);
+                        DdeFunctions.freeDataHandle(_idInst, data);
+                        result[0] = resData;
+                    }
+                    finally
+                    {
+                        DdeFunctions.freeStringHandle(_idInst, hItem);
+                    }
                 }
                 catch (DdeException e)
                 {
@@ -326,13 +345,19 @@ public class DdeClient
                 try
                 {
                     Handle hItem = DdeFunctions.createStringHandle(_idInst, item.getName());
-                    // The data handle is built for the same format and item handle as the poke, so
-                    // it must be created after hItem.
-                    Handle hData = DdeFunctions.createDataHandle(_idInst, data, 0, item.getFormat(), hItem);
-                    // XTYP_POKE, TIMEOUT_ASYNC
-                    result[0] =  DdeFunctions.clientTransaction(_idInst, hData, _conv, hItem, 16528L, item.getFormat(), 4294967295L);
-                    DdeFunctions.freeStringHandle(_idInst, hItem);
-                    DdeFunctions.freeDataHandle(_idInst, hData);
+                    try
+                    {
+                        // The data handle is built for the same format and item handle as the poke, so
+                        // it must be created after hItem.
+                        Handle hData = DdeFunctions.createDataHandle(_idInst, data, 0, item.getFormat(), hItem);
+                        // XTYP_POKE, TIMEOUT_ASYNC
+                        result[0] =  DdeFunctions.clientTransaction(_idInst, hData, _conv, hItem, 16528L, item.getFormat(), 4294967295L);
+                        DdeFunctions.freeDataHandle(_idInst, hData);
+                    }
+                    finally
+                    {
+                        DdeFunctions.freeStringHandle(_idInst, hItem);
+                    }
                 }
                 catch (DdeException e)
                 {
@@ -374,13 +399,19 @@ public class DdeClient
                 try
                 {
                     Handle hItem = DdeFunctions.createStringHandle(_idInst, item.getName());
-                    // The data is wrapped in a handle tied to the item and format before the
-                    // synchronous poke, and it is released after the call returns.
-                    Handle hData = DdeFunctions.createDataHandle(_idInst, data, 0, item.getFormat(), hItem);
-                    // XTYP_POKE
-                    DdeFunctions.clientTransaction(_idInst, hData, _conv, hItem, 16528L, item.getFormat(), timeout);
-                    DdeFunctions.freeStringHandle(_idInst, hItem);
-                    DdeFunctions.freeDataHandle(_idInst, hData);
+                    try
+                    {
+                        // The data is wrapped in a handle tied to the item and format before the
+                        // synchronous poke, and it is released after the call returns.
+                        Handle hData = DdeFunctions.createDataHandle(_idInst, data, 0, item.getFormat(), hItem);
+                        // XTYP_POKE
+                        DdeFunctions.clientTransaction(_idInst, hData, _conv, hItem, 16528L, item.getFormat(), timeout);
+                        DdeFunctions.freeDataHandle(_idInst, hData);
+                    }
+                    finally
+                    {
+                        DdeFunctions.freeStringHandle(_idInst, hItem);
+                    }
                 }
                 catch (DdeException e)
                 {
@@ -521,10 +552,16 @@ public class DdeClient
                         // XTYPF_ACKREQ
                         dwFlags|= 8L;
                     }
-                    // TIMEOUT_ASYNC
-                    result[0] =  DdeFunctions.clientTransaction(_idInst, new Handle(), _conv, hItem, dwFlags, item.getFormat(), 4294967295L);
-                    // The item handle is released after the transaction call has returned.
-                    DdeFunctions.freeStringHandle(_idInst, hItem);
+                    try
+                    {
+                        // TIMEOUT_ASYNC
+                        result[0] =  DdeFunctions.clientTransaction(_idInst, new Handle(), _conv, hItem, dwFlags, item.getFormat(), 4294967295L);
+                    }
+                    finally
+                    {
+                        // The item handle is released after the transaction call has finished.
+                        DdeFunctions.freeStringHandle(_idInst, hItem);
+                    }
                 }
                 catch (DdeException e)
                 {
@@ -579,8 +616,14 @@ public class DdeClient
                         // XTYPF_ACKREQ
                         dwFlags |= 8L;
                     }
-                    DdeFunctions.clientTransaction(_idInst, new Handle(), _conv, hItem, dwFlags, item.getFormat(), timeout);
-                    DdeFunctions.freeStringHandle(_idInst, hItem);
+                    try
+                    {
+                        DdeFunctions.clientTransaction(_idInst, new Handle(), _conv, hItem, dwFlags, item.getFormat(), timeout);
+                    }
+                    finally
+                    {
+                        DdeFunctions.freeStringHandle(_idInst, hItem);
+                    }
                 }
                 catch (DdeException e)
                 {
@@ -622,8 +665,14 @@ public class DdeClient
                     // Stopping a link needs only the item name, so the format argument is 0.
                     Handle hItem = DdeFunctions.createStringHandle(_idInst, item.getName());
                     // XTYP_ADVSTOP, no format, TIMEOUT_ASYNC
-                    result[0] =  DdeFunctions.clientTransaction(_idInst, new Handle(), _conv, hItem, 32832L, 0L, 4294967295L);
-                    DdeFunctions.freeStringHandle(_idInst, hItem);
+                    try
+                    {
+                        result[0] =  DdeFunctions.clientTransaction(_idInst, new Handle(), _conv, hItem, 32832L, 0L, 4294967295L);
+                    }
+                    finally
+                    {
+                        DdeFunctions.freeStringHandle(_idInst, hItem);
+                    }
                 }
                 catch (DdeException e)
                 {
@@ -664,8 +713,14 @@ public class DdeClient
                     // timeout.
                     Handle hItem = DdeFunctions.createStringHandle(_idInst, item.getName());
                     // XTYP_ADVSTOP, no format
-                    DdeFunctions.clientTransaction(_idInst, new Handle(), _conv, hItem,  32832L, 0L, timeout);
-                    DdeFunctions.freeStringHandle(_idInst, hItem);
+                    try
+                    {
+                        DdeFunctions.clientTransaction(_idInst, new Handle(), _conv, hItem,  32832L, 0L, timeout);
+                    }
+                    finally
+                    {
+                        DdeFunctions.freeStringHandle(_idInst, hItem);
+                    }
                 }
                 catch (DdeException e)
                 {
@@ -713,10 +768,36 @@ public class DdeClient
      * @param transactionID identificator of transaction to be abandoned.
      * @throws DdeException if abandon transaction error occured.
      */
-    public void abandonTransaction(long transactionID) throws DdeException
+    public void abandonTransaction(final long transactionID) throws DdeException
     {
         // Expects an ID returned by one of the asynchronous methods on the current conversation.
-        DdeFunctions.abandonTransaction(_idInst, _conv, transactionID);
+        _exception = null;
+        Runnable r = new Runnable()
+        {
+            public void run()
+            {
+                try
+                {
+                    DdeFunctions.abandonTransaction(_idInst, _conv, transactionID);
+                }
+                catch (DdeException e)
+                {
+                    _exception = e;
+                }
+            }
+        };
+        try
+        {
+            getMessageLoop().doInvokeAndWait(r);
+        }
+        catch (Exception e)
+        {
+            _log.error("", e);
+        }
+        if(_exception != null)
+        {
+            throw _exception;
+        }
     }
 
     /**
