@@ -88,17 +88,31 @@ public class DdeService
                     try
                     {
                         _idInst = DdeFunctions.ddeInitialize(_callback, 0);
-                        _callback.setIdInst(_idInst);
-                        // The flag is set before the name is registered. If nameService throws, it
-                        // stays true and the instance stays initialized.
-                        _registered = true;
+                        // The flag is set only after the name is registered. If registration
+                        // throws, the instance is uninitialized again.
+                        try
+                        {
+                            _callback.setIdInst(_idInst);
 
-                        // The name handle is needed only for the nameService call and is freed
-                        // right after.
-                        Handle name = DdeFunctions.createStringHandle(_idInst, _name);
-                        // DNS_REGISTER
-                        DdeFunctions.nameService(_idInst, name, 1L);
-                        DdeFunctions.freeStringHandle(_idInst, name);
+                            // The name handle is needed only for the nameService call and is freed
+                            // right after.
+                            Handle name = DdeFunctions.createStringHandle(_idInst, _name);
+                            try
+                            {
+                                // DNS_REGISTER
+                                DdeFunctions.nameService(_idInst, name, 1L);
+                            }
+                            finally
+                            {
+                                DdeFunctions.freeStringHandle(_idInst, name);
+                            }
+                        }
+                        catch (DdeException e)
+                        {
+                            DdeFunctions.ddeUninitialize(_idInst);
+                            throw e;
+                        }
+                        _registered = true;
                     }
                     catch (DdeException e)
                     {
@@ -146,9 +160,15 @@ public class DdeService
                         // A fresh string handle is needed, since the one from register() was
                         // already freed.
                         Handle name = DdeFunctions.createStringHandle(_idInst, _name);
-                        // DNS_UNREGISTER
-                        DdeFunctions.nameService(_idInst, name, 2L);
-                        DdeFunctions.freeStringHandle(_idInst, name);
+                        try
+                        {
+                            // DNS_UNREGISTER
+                            DdeFunctions.nameService(_idInst, name, 2L);
+                        }
+                        finally
+                        {
+                            DdeFunctions.freeStringHandle(_idInst, name);
+                        }
                         // The name is unregistered first, while the instance that owns it still
                         // exists.
                         DdeFunctions.ddeUninitialize(_idInst);
