@@ -27,7 +27,7 @@ public class IShellLinkVTBL extends IUnknownVTBL
                                 new Pointer.OutOnly(new Str()),
                                 new Int(),
                                 new Pointer(new Win32FindData()),
-                                new Pointer.OutOnly(new UInt32())
+                                new UInt32()
                         }),
                 new CoInterfaceVTBL.VirtualMethodCallback(this, "getIDList", new HResult(),
                         new Parameter[]{
