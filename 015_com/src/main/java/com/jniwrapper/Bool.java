@@ -92,7 +92,7 @@ public class Bool extends DelegatingParameter
 
     public int hashCode()
     {
-        return getValueObject().hashCode();
+        return toBoolean().hashCode();
     }
 
 
