@@ -172,8 +172,8 @@ public abstract class Callback extends Parameter implements PointerParameter
                 {
                     // Without the fields, each call gets its own clones, so reentrant calls do not
                     // share state.
-                    callbackParams = new Parameter[parameters.length];
-                    for(int i = 0; i < parameters.length; i++)
+                    callbackParams = parameters == null ? null : new Parameter[parameters.length];
+                    for(int i = 0; callbackParams != null && i < callbackParams.length; i++)
                     {
                         callbackParams[i] = (Parameter)parameters[i].clone();
                     }
@@ -250,8 +250,8 @@ public abstract class Callback extends Parameter implements PointerParameter
      */
     public void saveState()
     {
-        byte[][] parameterBytes = new byte[parameters.length][];
-        for(int i = 0; i < parameters.length; i++)
+        byte[][] parameterBytes = new byte[parameters == null ? 0 : parameters.length][];
+        for(int i = 0; i < parameterBytes.length; i++)
         {
             Parameter parameter = parameters[i];
             // Pointers are saved as a copy of the raw address through Pointer.Void, not as the
@@ -267,7 +267,7 @@ public abstract class Callback extends Parameter implements PointerParameter
                 parameterBytes[i] = Parameter.toByteArray(parameter);
             }
         }
-        byte[] returnBytes = Parameter.toByteArray(this.returnValue);
+        byte[] returnBytes = this.returnValue == null ? null : Parameter.toByteArray(this.returnValue);
         CallbackState state = new CallbackState(parameterBytes, returnBytes);
         stateStack.push(state);
     }
@@ -280,7 +280,7 @@ public abstract class Callback extends Parameter implements PointerParameter
 
         CallbackState state = (CallbackState)stateStack.pop();
 
-        for(int i = 0; i < parameters.length; i++)
+        for(int i = 0; parameters != null && i < parameters.length; i++)
         {
             Parameter parameter = parameters[i];
             if(parameter instanceof Pointer)
@@ -294,7 +294,8 @@ public abstract class Callback extends Parameter implements PointerParameter
                 parameter.read(state.getParameterBytes()[i], 0);
             }
         }
-        this.returnValue.read(state.getReturnBytes(), 0);
+        if(this.returnValue != null)
+            this.returnValue.read(state.getReturnBytes(), 0);
     }
 
     private int callDepth = 0;
@@ -445,10 +446,11 @@ public abstract class Callback extends Parameter implements PointerParameter
 
     public void dispose()
     {
-        // The handle is not cleared afterwards, so a later write would pass the released handle.
+        // The handle is cleared afterwards, so a later write creates a new native instance.
         if(nativeInstance != 0)
         {
             releaseNativeFunctionInstance(nativeInstance);
+            nativeInstance = 0;
         }
     }
 
