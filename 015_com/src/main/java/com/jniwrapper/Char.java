@@ -37,10 +37,10 @@ public class Char extends Parameter
      */
     public char getValue()
     {
-        // The stored byte is signed, so raw bytes 0x80..0xFF come back sign-extended: byte -1
-        // becomes char 0xFFFF, not 255.
+        // The stored byte is signed, so it is masked to return raw bytes 0x80..0xFF as
+        // 128..255: byte -1 becomes char 255.
         byte result = getDataBuffer().readByte(getDataBufferOffset());
-        return (char)result;
+        return (char)(result & 0xFF);
     }
 
     /**
@@ -135,9 +135,9 @@ public class Char extends Parameter
     public void read(DataBuffer dataBuffer, final int dataBufferOffset, final boolean direct)
     {
         byte data = dataBuffer.readByte(dataBufferOffset);
-        // A negative byte becomes a char above 255 here, so setValue throws
-        // IllegalArgumentException for any byte 0x80..0xFF read from native memory.
-        setValue((char)data);
+        // A negative byte is masked to a char in 128..255 here, so setValue accepts
+        // any byte 0x80..0xFF read from native memory.
+        setValue((char)(data & 0xFF));
     }
 
     public void push(DataBuffer dataBuffer, final int dataBufferOffset, final boolean direct)
@@ -153,7 +153,7 @@ public class Char extends Parameter
     {
         if (direct) {
             byte data = dataBuffer.readByte(dataBufferOffset);
-            setValue((char)data);
+            setValue((char)(data & 0xFF));
         }
     }
 
