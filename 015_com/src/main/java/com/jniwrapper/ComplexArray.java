@@ -66,7 +66,7 @@ public class ComplexArray extends Structure implements ArrayParameter
             copy[i] = (Parameter)members[i].clone();
         }
 
-        setElements(copy[0], copy);
+        setElements((copy.length > 0) ? copy[0] : (Parameter)complexArray.element.clone(), copy);
     }
 
     /**
