@@ -2,6 +2,7 @@ package com.jniwrapper;
 
 import com.jniwrapper.util.StreamUtils;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -9,6 +10,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.AccessController;
 import java.security.PrivilegedAction;
 import java.util.Enumeration;
@@ -89,7 +92,13 @@ public class DefaultLibraryLoader implements LibraryLoader
             }
 
             File buildFolder = new File(sbTempFolder.toString());
-            if (buildFolder.exists() && buildFolder.isDirectory()) {
+            if (buildFolder.exists() && !isOwnedByCurrentUser(buildFolder)) {
+                // held by another user - use a private folder of our own instead
+                buildFolder = Files.createTempDirectory(new File(systemTmpFolder).toPath(), buildFolder.getName()).toFile();
+                buildFolder.deleteOnExit();
+                sbTempFolder.setLength(0);
+                sbTempFolder.append(buildFolder.getPath());
+            } else if (buildFolder.exists() && buildFolder.isDirectory()) {
                 // already exists - do nothing
             } else if (buildFolder.mkdir()) {
                 // created - mark invalid after jvm exit if possible!
@@ -120,6 +129,16 @@ public class DefaultLibraryLoader implements LibraryLoader
         }
     }
 
+    private static boolean isOwnedByCurrentUser(File file) throws IOException
+    {
+        File probe = File.createTempFile("~own", "", file.getParentFile());
+        try {
+            return Files.getOwner(file.toPath()).equals(Files.getOwner(probe.toPath()));
+        } finally {
+            probe.delete();
+        }
+    }
+
     /**
      * Retrieves bundle version from its manifest.
      *
@@ -134,7 +153,13 @@ public class DefaultLibraryLoader implements LibraryLoader
             try {
                 URL url = new URL("jar:" + bundleRoot + "!/" + "META-INF/MANIFEST.MF");
 
-                Manifest manifest = new Manifest(url.openStream());
+                InputStream manifestStream = url.openStream();
+                Manifest manifest;
+                try {
+                    manifest = new Manifest(manifestStream);
+                } finally {
+                    manifestStream.close();
+                }
 
                 Attributes mainAttributes = manifest.getMainAttributes();
                 version = mainAttributes.getValue("Bundle-Version");
@@ -356,6 +381,7 @@ public class DefaultLibraryLoader implements LibraryLoader
     {
         String s = url.getFile();
         StringBuffer sb = new StringBuffer();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 
         // Decodes %XX escapes by hand. Every token after the first must start with two hex digits,
         // or parseInt or substring throws; a "%" at the very start of the path is dropped instead
@@ -372,10 +398,15 @@ public class DefaultLibraryLoader implements LibraryLoader
             // while there are other tokens...
             while (st.hasMoreTokens()) {
                 tk = st.nextToken();
-                char ch = (char)Integer.parseInt(tk.substring(0, 2), 16);
-                sb.append(ch);
-                sb.append(tk.substring(2));
+                // Consecutive escapes are collected as bytes and decoded together as UTF-8.
+                bytes.write(Integer.parseInt(tk.substring(0, 2), 16));
+                if (tk.length() > 2) {
+                    sb.append(new String(bytes.toByteArray(), StandardCharsets.UTF_8));
+                    bytes.reset();
+                    sb.append(tk.substring(2));
+                }
             }
+            sb.append(new String(bytes.toByteArray(), StandardCharsets.UTF_8));
 
             return sb.toString();
         } else {
