@@ -32,9 +32,9 @@ public class ExternalStringArray {
                 // moves the address by 8 bytes.
                 stringPointer.setValue(stringPointer.getValue() + ((str.length() + 1) << 1));
             } else {
-                // One byte per character plus the terminator, e.g. "abc" moves the address by 4
+                // The encoded byte length plus the terminator, e.g. "abc" moves the address by 4
                 // bytes.
-                stringPointer.setValue(stringPointer.getValue() + str.length() + 1);
+                stringPointer.setValue(stringPointer.getValue() + str.getBytes().length + 1);
             }
         }
     }
