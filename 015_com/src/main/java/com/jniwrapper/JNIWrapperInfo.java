@@ -118,14 +118,17 @@ public class JNIWrapperInfo {
         properties.put(JAR_BUILD, "NotFound");
         try {
             JarFile jar = new JarFile(jarPath);
-            Manifest manifest = jar.getManifest();
-            Attributes attribs = manifest.getMainAttributes();
-            // Version and Build may become null if the manifest lacks those attributes.
-            properties.put(JAR_LOCATION, jarPath);
-            properties.put(JAR_VERSION, attribs.getValue("Version"));
-            properties.put(JAR_BUILD, attribs.getValue("Build"));
-            // Skipped when an earlier line throws, so the jar file is not closed on that path.
-            jar.close();
+            try {
+                Manifest manifest = jar.getManifest();
+                Attributes attribs = manifest.getMainAttributes();
+                // Version and Build may become null if the manifest lacks those attributes.
+                properties.put(JAR_LOCATION, jarPath);
+                properties.put(JAR_VERSION, attribs.getValue("Version"));
+                properties.put(JAR_BUILD, attribs.getValue("Build"));
+            } finally {
+                // Runs even when an earlier line throws, so the jar file is always closed.
+                jar.close();
+            }
         } catch (Exception e) {
             // ignore exception
         }
