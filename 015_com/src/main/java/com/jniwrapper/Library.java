@@ -282,14 +282,14 @@ public class Library {
                     // The first entry whose name contains NATIVE_CODE is unloaded.
                     if (libraryName.indexOf(NATIVE_CODE) != -1) {
                         m.invoke(library, null);
+                        // Removed from both the library list and the name list, so the class loader no
+                        // longer records it as loaded.
+                        i.remove();
+                        libraryNamesList.remove(libraryName);
+                        nativeCodeLoaded = false;
                         break;
                     }
                 }
-
-                // Removed from both the library list and the name list, so the class loader no
-                // longer records it as loaded.
-                libraryList.remove(library);
-                libraryNamesList.remove(libraryName);
             }
             catch (Exception e) {
                 // Failures are only logged at debug level. The method then returns the last name
