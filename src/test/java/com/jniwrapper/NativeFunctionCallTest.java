@@ -24,6 +24,24 @@ public class NativeFunctionCallTest {
         }
     }
 
+    /**
+     * Native resources of the calls are released by the collector's thread; stopping it must not
+     * wait for a resource that is never collected.
+     */
+    @Test(timeout = 10000)
+    public void stoppingTheResourceCollectorReturnsAndItStartsAgain() throws InterruptedException {
+        NativeResourceCollector collector = NativeResourceCollector.getInstance();
+        // stop once the collector's thread waits for a collected resource
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            while (thread.getName().equals(NativeResourceCollector.class.getName()) && thread.isAlive() && thread.getState() != Thread.State.WAITING) {
+                Thread.sleep(10);
+            }
+        }
+        collector.stop();
+        collector.start();
+        assertTrue(NativeResourceCollector.isRunning(collector));
+    }
+
     private static boolean thrownBy(Throwable e, String className, String methodName) {
         StackTraceElement[] trace = e.getStackTrace();
         for (int i = 0; i < trace.length; i++) {

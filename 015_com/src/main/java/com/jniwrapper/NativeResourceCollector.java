@@ -32,7 +32,7 @@ public class NativeResourceCollector {
     /**
      * The collector thread's loop reads this. stop and shutdown clear it.
      */
-    private boolean running = false;
+    private volatile boolean running = false;
     private Thread collectorThread = null;
     private List shutdownActions = Collections.synchronizedList(new LinkedList());
 
@@ -90,7 +90,7 @@ public class NativeResourceCollector {
      *
      * @return instance of <code>NativeResourceCollector</code>
      */
-    public static NativeResourceCollector getInstance() {
+    public static synchronized NativeResourceCollector getInstance() {
         // The first call also registers the shutdown hook and starts the collector thread.
         if (instance == null) {
             instance = new NativeResourceCollector();
@@ -173,6 +173,7 @@ public class NativeResourceCollector {
      */
     public void stop() {
         running = false;
+        collectorThread.interrupt();
         try {
             collectorThread.join();
         } catch (InterruptedException e) {
