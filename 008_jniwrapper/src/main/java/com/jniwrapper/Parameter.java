@@ -223,8 +223,8 @@ public abstract class Parameter {
 
 
     /**
-     * Splits on "\n" and drops the newlines. Empty lines disappear, and the result is one single
-     * line with margin spaces before each piece.
+     * Splits on "\n" and keeps the newlines, so every line, empty lines included, gets margin
+     * spaces before it. For example, indent("a\nb", 2) gives "  a\n  b".
      */
     protected static String indent(String source, int margin) {
         int n = source.length();
@@ -233,10 +233,15 @@ public abstract class Parameter {
         String lineEnd = "\n";
 
         String indentString = spaces(margin);
-        StringTokenizer st = new StringTokenizer(source, lineEnd);
+        StringTokenizer st = new StringTokenizer(source, lineEnd, true);
+        boolean lineStart = true;
         while (st.hasMoreTokens()) {
-            b.append(indentString);
-            b.append(st.nextToken());
+            String token = st.nextToken();
+            if (lineStart) {
+                b.append(indentString);
+            }
+            b.append(token);
+            lineStart = token.equals(lineEnd);
         }
         return b.toString();
     }

@@ -368,12 +368,18 @@ public abstract class Parameter {
     public static String indent(String data, int size) {
         StringBuffer result = new StringBuffer(data.length());
         String spaces = spaces(size);
-        // StringTokenizer drops the newlines and any empty lines, and the pieces are joined
-        // without newlines. For example, indent("a\nb", 2) gives "  a  b", and empty data gives
-        // "".
-        StringTokenizer st = new StringTokenizer(data, "\n");
+        // StringTokenizer returns the newlines as tokens, so every line, empty lines included,
+        // gets the prefix and keeps its newline. For example, indent("a\nb", 2) gives "  a\n  b",
+        // and empty data gives "".
+        StringTokenizer st = new StringTokenizer(data, "\n", true);
+        boolean lineStart = true;
         while (st.hasMoreTokens()) {
-            result.append(spaces).append(st.nextToken());
+            String token = st.nextToken();
+            if (lineStart) {
+                result.append(spaces);
+            }
+            result.append(token);
+            lineStart = token.equals("\n");
         }
         return result.toString();
     }
