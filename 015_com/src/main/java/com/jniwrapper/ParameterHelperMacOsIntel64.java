@@ -131,9 +131,11 @@ public class ParameterHelperMacOsIntel64 extends ParameterHelper
 
                 results.add(new Int32(2));
                 results.add(new Int32(2));
-                results.add(lowReg);
+                if (!dryRun)
+                    results.add(lowReg);
                 results.add(new Int32(2));
-                results.add(highReg);
+                if (!dryRun)
+                    results.add(highReg);
 
                 return results;
             } else if (length == 16 && isAllFloating(((Structure) arg).getMembers())) {
@@ -149,9 +151,11 @@ public class ParameterHelperMacOsIntel64 extends ParameterHelper
 
                 results.add(new Int32(2));
                 results.add(new Int32(4));
-                results.add(lowReg);
+                if (!dryRun)
+                    results.add(lowReg);
                 results.add(new Int32(4));
-                results.add(highReg);
+                if (!dryRun)
+                    results.add(highReg);
 
                 return results;
             } else {
@@ -613,6 +617,8 @@ public class ParameterHelperMacOsIntel64 extends ParameterHelper
                         if (data.length + pendingBits >= 8) {
                             intRegisters++;
                             pendingBits = data.length + pendingBits - 8;
+                        } else {
+                            pendingBits += data.length;
                         }
                         break;
                     }
@@ -639,7 +645,7 @@ public class ParameterHelperMacOsIntel64 extends ParameterHelper
                                     results.add(i64);
                                 }
                                 index++;    //skip next parameter
-                                floatRegisters++;
+                                intRegisters++;
                                 entryCount++;
                                 break;
                             }
