@@ -156,9 +156,8 @@ public class ParameterHelperSunOSSparc64 extends ParameterHelper
                     byte[] buffer = new byte[16];
                     a_struct.write(buffer, 0);
                     
-                    // The count starts at 1 and is raised to 2 below. The raise does not depend on
-                    // length, so an 8-byte-or-smaller struct still reports 2 while holding only
-                    // one register entry.
+                    // The count starts at 1 and is raised to 2 below only when a second register
+                    // entry is added for a struct longer than 8 bytes.
                     Int32 count = new Int32(1);
                     resultValue = new LinkedList();
                     resultValue.add(count);
@@ -172,9 +171,9 @@ public class ParameterHelperSunOSSparc64 extends ParameterHelper
                         resultValue.add(value);
                     }
                     
-                    count.setValue(2);
                     if (structLength > 8)
                     {
+                        count.setValue(2);
                         registerCode = new Int32(2);
                         resultValue.add(registerCode);
                         if (!a_sizeOnly)
@@ -352,13 +351,13 @@ public class ParameterHelperSunOSSparc64 extends ParameterHelper
                             // On the last register there is no successor, so an Int32(1) stands
                             // in. A lone code-1 register then counts as a full integer slot.
                             code2 = (i < last)? (Int32) helper.getRegisterValues().get(2) : new Int32(1);
-                            // One code-2 register, or two adjacent code-1 halves, fill one integer
-                            // slot and use one entry. For two code-1 entries only i advances by 1,
-                            // so the second is read again as the start of the next slot.
-                            if ((code1.getValue() == 2) || ((code1.getValue() == 1) && (code2.getValue() == 1)))
+                            // One code-2 register, or a code-1 register before a code-2 register,
+                            // fills one integer slot and uses one entry. Two adjacent code-1 halves
+                            // fill one integer slot and use two entries.
+                            if ((code1.getValue() == 2) || ((code1.getValue() == 1) && ((code2.getValue() == 1) || (code2.getValue() == 2))))
                             {
                                 resultValue |= 0x10;
-                                ++i;
+                                i += ((code1.getValue() == 1) && (code2.getValue() == 1))? 2 : 1;
                             }
                             else if ((code1.getValue() == 7) && (code2.getValue() == 7))
                             {
@@ -380,10 +379,10 @@ public class ParameterHelperSunOSSparc64 extends ParameterHelper
                         {
                             code1 = (Int32) helper.getRegisterValues().get(i);
                             code2 = (i < last)? (Int32) helper.getRegisterValues().get(i+1) : new Int32(1);
-                            if ((code1.getValue() == 2) || ((code1.getValue() == 1) && (code2.getValue() == 1)))
+                            if ((code1.getValue() == 2) || ((code1.getValue() == 1) && ((code2.getValue() == 1) || (code2.getValue() == 2))))
                             {
                                 resultValue |= 0x100;
-                                ++i;
+                                i += ((code1.getValue() == 1) && (code2.getValue() == 1))? 2 : 1;
                             }
                             else if ((code1.getValue() == 7) && (code2.getValue() == 7))
                             {
@@ -405,10 +404,10 @@ public class ParameterHelperSunOSSparc64 extends ParameterHelper
                         {
                             code1 = (Int32) helper.getRegisterValues().get(i);
                             code2 = (i < last)? (Int32) helper.getRegisterValues().get(i+1) : new Int32(1);
-                            if ((code1.getValue() == 2) || ((code1.getValue() == 1) && (code2.getValue() == 1)))
+                            if ((code1.getValue() == 2) || ((code1.getValue() == 1) && ((code2.getValue() == 1) || (code2.getValue() == 2))))
                             {
                                 resultValue |= 0x1000;
-                                ++i;
+                                i += ((code1.getValue() == 1) && (code2.getValue() == 1))? 2 : 1;
                             }
                             else if ((code1.getValue() == 7) && (code2.getValue() == 7))
                             {
@@ -432,7 +431,7 @@ public class ParameterHelperSunOSSparc64 extends ParameterHelper
                         {
                             code1 = (Int32) helper.getRegisterValues().get(i);
                             code2 = (i < last)? (Int32) helper.getRegisterValues().get(i+1) : new Int32(1);
-                            if ((code1.getValue() == 2) || ((code1.getValue() == 1) && (code2.getValue() == 1)))
+                            if ((code1.getValue() == 2) || ((code1.getValue() == 1) && ((code2.getValue() == 1) || (code2.getValue() == 2))))
                             {
                                 resultValue |= 0x10000;
                             }
