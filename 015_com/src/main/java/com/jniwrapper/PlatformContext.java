@@ -477,10 +477,10 @@ public final class PlatformContext
      * Initializes platform context.
      * This method is invoked automatically when platform context initialization is required.
      */
-    private static void initialize()
+    private static synchronized void initialize()
     {
-        // The check and the writes are not synchronized. Concurrent first calls can both run the
-        // native queries, and initialized is set only after every field is written.
+        // The check and the writes are synchronized, so only one first call runs the native
+        // queries, and initialized is set only after every field is written.
         if (!initialized)
         {
             Library.ensureNativeCode();
@@ -567,7 +567,7 @@ public final class PlatformContext
     // ----------------------------------------
     // Private members
     // ----------------------------------------
-    private static boolean initialized;
+    private static volatile boolean initialized;
     private static int boolLength;
     private static int wideCharLength;
     private static int pointerLength;
