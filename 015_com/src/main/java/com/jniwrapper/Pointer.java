@@ -849,6 +849,10 @@ public class Pointer extends Parameter implements PointerParameter
 
                 // give the referenced object a fresh buffer of its own length
                 Parameter referencedObject = getReferencedObject();
+                if (referencedObject == null)
+                {
+                    return;
+                }
                 // The target gets its own block so that later reads of this pointer's address do
                 // not overwrite the returned data.
                 DataBuffer data = DataBufferFactory.getInstance().allocateMemoryBuffer(referencedObject.getLength());
