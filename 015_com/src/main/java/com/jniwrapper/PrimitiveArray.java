@@ -336,9 +336,8 @@ public class PrimitiveArray extends Parameter implements AlignmentAwareParameter
      */
     public void readPartially(byte [] bytes, int bytesOffset)
     {
-        // Writing always starts at buffer offset 0, ignoring getDataBufferOffset, and copies
-        // bytes.length bytes, not bytes.length minus bytesOffset.
-        getDataBuffer().writeByteArray(0, bytes, bytesOffset, bytes.length);
+        // Writing starts at getDataBufferOffset and copies bytes.length minus bytesOffset bytes.
+        getDataBuffer().writeByteArray(getDataBufferOffset(), bytes, bytesOffset, bytes.length - bytesOffset);
     }
 
     /**
