@@ -221,9 +221,9 @@ public class Structure extends Parameter implements AlignmentAwareParameter, Com
             System.arraycopy(members, 0, newMembers, 0, oldLength);
         }
         System.arraycopy(_members, 0, newMembers, oldLength, addedLength);
-        // init uses the platform default alignment, not one given earlier through init with an
-        // explicit alignment, and replaces the members array, so old references to it go stale.
-        init(newMembers);
+        // init keeps the alignment given earlier and replaces the members array, so old references
+        // to it go stale.
+        init(newMembers, defaultAlignment);
     }
 
     public int getAlignmentRequirement() {
@@ -334,7 +334,7 @@ public class Structure extends Parameter implements AlignmentAwareParameter, Com
      * @return A cloned object.
      */
     public Object clone() {
-        // Members are cloned one by one and the values copied through initFrom, so the copy shares
+        // Members are cloned one by one and the values copied as bytes, so the copy shares
         // no buffer with this instance; the copy is always a plain Structure, never a subclass.
         Structure res = new Structure();
         Parameter[] clonedMembers = new Parameter[members.length];
@@ -342,7 +342,7 @@ public class Structure extends Parameter implements AlignmentAwareParameter, Com
             clonedMembers[i] = (Parameter) members[i].clone();
         }
         res.init(clonedMembers, defaultAlignment);
-        res.initFrom(this);
+        res.read(Parameter.toByteArray(this), 0);
         return res;
     }
 
