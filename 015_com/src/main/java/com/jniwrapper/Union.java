@@ -308,8 +308,12 @@ public class Union extends Parameter implements AlignmentAwareParameter, Composi
     }
 
     public int getAlignmentRequirement() {
-        // Uses the first member only and fails on a union with no members.
-        return members[0].getAlignmentRequirement();
+        // Uses the largest alignment of all members; a union with no members has alignment 1.
+        int alignment = 1;
+        for (int i = 0; i < members.length; i++) {
+            alignment = Math.max(alignment, members[i].getAlignmentRequirement());
+        }
+        return alignment;
     }
 
     /**
