@@ -86,6 +86,13 @@ public class AWTNativeWidget extends Canvas {
             handler.onTempDestroy();
         }
 
+        // Move the child to the root window so it survives destruction of the peer window
+        if (null != nativeWidget) {
+            synchronized (getTreeLock()) {
+                nativeWidget.setParent(rootWindow, null);
+            }
+        }
+
         super.removeNotify();
     }
 
