@@ -37,8 +37,14 @@ public class ImageSurface extends Surface {
         // The native call writes the new surface handle into peer; the path is passed as an ANSI
         // string.
         cairo_image_surface_create_from_png.invoke(peer, new AnsiString(file.getAbsolutePath()));
-        // A null peer after the call is taken to mean the PNG could not be read.
-        if (peer.isNull()) {
+        // A null peer or a non-success surface status after the call is taken to mean the PNG
+        // could not be read.
+        final Function cairo_surface_status = CairoLib.getFunction("cairo_surface_status");
+        final UInt32 status = new UInt32();
+        if (!peer.isNull()) {
+            cairo_surface_status.invoke(status, peer);
+        }
+        if (peer.isNull() || status.getValue() != 0) {
             throw new IllegalStateException("The cairo serface creation fails. The PNG file have invalid format!");
         }
     }
