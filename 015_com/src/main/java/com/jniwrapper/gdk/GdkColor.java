@@ -15,20 +15,24 @@ import java.awt.Color;
 public class GdkColor extends Structure {
 
     /**
-     * These presets store 8-bit component values such as 0xff in 16-bit fields, so each channel is
-     * far below the 65535 maximum. They are public and mutable, so changes to them affect every
+     * These presets are given as 8-bit component values such as 0xff and scaled to the 16-bit
+     * range. They are public and mutable, so changes to them affect every
      * user.
      */
-    public static GdkColor RED = new GdkColor(0, 0xff, 0x00, 0x00);
-    public static GdkColor ORANGE = new GdkColor(0, 0xff, 0x69, 0xf);
-    public static GdkColor YELLOW = new GdkColor(0, 0xff, 0xff, 0x00);
-    public static GdkColor GREEN = new GdkColor(0, 0x00, 0xff, 0x00);
-    public static GdkColor BLUE = new GdkColor(0, 0x00, 0x00, 0xFF);
-    public static GdkColor PURPLE = new GdkColor(0, 0x64, 0x64, 0xb3);
-    public static GdkColor WHITE = new GdkColor(0, 0xFF, 0xFF, 0xFF);
-    public static GdkColor BLACK = new GdkColor(0, 0x00, 0x00, 0x00);
-    public static GdkColor LIGHT_GRAY = new GdkColor(0, 0xce, 0xce, 0xce);
-    public static GdkColor DARK_GRAY = new GdkColor(0, 0x93, 0x93, 0x93);
+    public static GdkColor RED = rgb8(0xff, 0x00, 0x00);
+    public static GdkColor ORANGE = rgb8(0xff, 0x69, 0xf);
+    public static GdkColor YELLOW = rgb8(0xff, 0xff, 0x00);
+    public static GdkColor GREEN = rgb8(0x00, 0xff, 0x00);
+    public static GdkColor BLUE = rgb8(0x00, 0x00, 0xFF);
+    public static GdkColor PURPLE = rgb8(0x64, 0x64, 0xb3);
+    public static GdkColor WHITE = rgb8(0xFF, 0xFF, 0xFF);
+    public static GdkColor BLACK = rgb8(0x00, 0x00, 0x00);
+    public static GdkColor LIGHT_GRAY = rgb8(0xce, 0xce, 0xce);
+    public static GdkColor DARK_GRAY = rgb8(0x93, 0x93, 0x93);
+
+    private static GdkColor rgb8(final int red, final int green, final int blue) {
+        return new GdkColor(0, red * 0x101, green * 0x101, blue * 0x101);
+    }
 
     /**
      * The field order pixel, red, green, blue fixes the native memory layout passed to init.
@@ -51,11 +55,11 @@ public class GdkColor extends Structure {
     }
 
     /**
-     * The pixel is filled from the AWT transparency constant, not from a colormap, and the 0-255
-     * AWT components are stored unscaled.
+     * The pixel is left 0, as it is not obtained from a colormap, and the 0-255
+     * AWT components are scaled to the 16-bit range.
      */
     public GdkColor(final Color color) {
-        this(color.getTransparency(), color.getRed(), color.getGreen(), color.getBlue());
+        this(0, color.getRed() * 0x101, color.getGreen() * 0x101, color.getBlue() * 0x101);
     }
 
     public long getPixel() {
