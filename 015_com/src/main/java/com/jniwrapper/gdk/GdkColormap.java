@@ -5,11 +5,16 @@ import com.jniwrapper.Int32;
 import com.jniwrapper.Parameter;
 import com.jniwrapper.Pointer;
 import com.jniwrapper.Structure;
+import com.jniwrapper.UInt32;
 
 /**
- * The layout is an int size followed by a pointer to GdkColor entries.
+ * The layout is the GObject header (class pointer, reference count, qdata pointer), then an int size
+ * followed by a pointer to GdkColor entries.
  */
 public class GdkColormap extends Structure {
+    private final Pointer.Void gTypeClass = new Pointer.Void();
+    private final UInt32 refCount = new UInt32();
+    private final Pointer.Void qdata = new Pointer.Void();
     private final Int32 size = new Int32();
     private final Pointer colors = new Pointer(new GdkColor());
 
@@ -40,7 +45,7 @@ public class GdkColormap extends Structure {
     }
 
     public GdkColormap() {
-        init(new Parameter[] {size, colors});
+        init(new Parameter[] {gTypeClass, refCount, qdata, size, colors});
     }
 
     public int getSize() {
