@@ -57,8 +57,11 @@ public class GdkDisplay extends NativePeer {
 
     public GdkDisplay(final String name) {
         final Function gdk_display_open = GdkLib.getFunction("gdk_display_open");
-        // The open result is not checked, so peer may be null if the display cannot be opened.
+        // A null result means the display cannot be opened.
         gdk_display_open.invoke(peer, new AnsiString(name));
+        if (peer.isNull()) {
+            throw new IllegalStateException("GDK display cannot be opened");
+        }
     }
 
     private GdkDisplay(final Pointer.Void nativePointer) {
