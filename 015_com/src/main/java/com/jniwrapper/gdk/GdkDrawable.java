@@ -1,5 +1,6 @@
 package com.jniwrapper.gdk;
 
+import com.jniwrapper.DoubleFloat;
 import com.jniwrapper.Function;
 import com.jniwrapper.Int32;
 import com.jniwrapper.IntBool;
@@ -110,7 +111,7 @@ public abstract class GdkDrawable extends GObject {
     public void setSourcePixMap(final Context context, final GdkPixmap pixmap) {
         final Function gdk_cairo_set_source_pixmap = GdkLib.getFunction("gdk_cairo_set_source_pixmap");
         // The pixmap is placed at offset 0,0 in the user space of the context.
-        gdk_cairo_set_source_pixmap.invoke(null, context.getPeer(), pixmap.getPeer(), new Int32(0), new Int32(0));
+        gdk_cairo_set_source_pixmap.invoke(null, context.getPeer(), pixmap.getPeer(), new DoubleFloat(0), new DoubleFloat(0));
     }
 
     /**
