@@ -50,10 +50,10 @@ public class GdkMultithreading {
     }
 
     /**
-     * Calls to enter and leave must be paired. The synchronized keyword serializes only the calls,
-     * not the section between them.
+     * Calls to enter and leave must be paired. Only leave is synchronized, and only that call is
+     * serialized, not the section between enter and leave.
      */
-    public synchronized void enter() {
+    public void enter() {
         final Function gdk_threads_enter = GdkLib.getFunction("gdk_threads_enter");
         gdk_threads_enter.invoke(null);
     }
