@@ -32,9 +32,8 @@ public class GdkVisual extends Structure {
     private GObject.GObjectStruct parentInstance = new GObject.GObjectStruct();
 
     /**
-     * The type and byteOrder fields are not final because their setters replace the object instead
-     * of setting its value. The replacement is then no longer part of the structure that init
-     * registered.
+     * The type of the visual. The type and byteOrder setters write their values into the fields
+     * that init registered.
      */
     private UInt32 type = new UInt32();
 
@@ -110,9 +109,8 @@ public class GdkVisual extends Structure {
     }
 
     public void setType(final GdkVisualType type) {
-        // This method swaps in the enum's shared UInt32 instead of writing into the registered
-        // field.
-        this.type = type.getValue();
+        // This method writes the enum's value into the registered field.
+        this.type.setValue(type.getValue().getValue());
     }
 
     public int getDepth() {
@@ -128,9 +126,8 @@ public class GdkVisual extends Structure {
     }
 
     public void setByteOrder(final GdkByteOrder order) {
-        // As with setType, this replaces the field object and does not write into the registered
-        // field.
-        this.byteOrder = order.getValue();
+        // As with setType, this writes into the registered field.
+        this.byteOrder.setValue(order.getValue().getValue());
     }
 
     public int getColormapSize() {
