@@ -214,7 +214,7 @@ public class GdkWindow extends GdkDrawable {
     public void invalidate(Rectangle rect, boolean invalidateChildren) {
         final Function gdk_window_invalidate_rect = GdkLib.getFunction("gdk_window_invalidate_rect");
         // A null rect is passed as a null pointer, which invalidates the whole window.
-        gdk_window_invalidate_rect.invoke(null, peer, null == rect ? new Pointer.Void(0) : rect, new IntBool(invalidateChildren));
+        gdk_window_invalidate_rect.invoke(null, peer, null == rect ? new Pointer.Void(0) : new Pointer.Const(rect), new IntBool(invalidateChildren));
     }
 
     public void setBackPixmap(GdkPixmap pixMap) {
@@ -300,7 +300,7 @@ public class GdkWindow extends GdkDrawable {
 
     public void setOnTop(boolean onTop) {
         final Function gdk_window_set_keep_above = GdkLib.getFunction("gdk_window_set_keep_above");
-        gdk_window_set_keep_above.invoke(null, peer, new Bool(onTop));
+        gdk_window_set_keep_above.invoke(null, peer, new IntBool(onTop));
     }
 
     public void setOverrideRedirect(boolean overrideRedirect) {
