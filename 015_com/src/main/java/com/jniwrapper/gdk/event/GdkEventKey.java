@@ -56,8 +56,10 @@ public class GdkEventKey extends Structure implements GdkEventAny {
     // The AWT key code is narrowed to a short here.
     setHardwareKeyCode((short) event.getKeyCode());
     setGroup(0);
-    // True whenever any of Ctrl, Alt, Shift or Meta is held, even for a non-modifier key.
-    setIsModifier(event.isControlDown() || event.isAltDown() || event.isShiftDown() || event.isMetaDown());
+    // True only when the key itself is Ctrl, Alt, Shift or Meta.
+    int keyCode = event.getKeyCode();
+    setIsModifier(keyCode == KeyEvent.VK_CONTROL || keyCode == KeyEvent.VK_ALT
+        || keyCode == KeyEvent.VK_SHIFT || keyCode == KeyEvent.VK_META);
   }
 
   public GdkEventType getType() {
