@@ -190,7 +190,7 @@ public class GdkPixBuff extends NativePeer {
         byte[] image = imageData.getBytes();
 
         ColorSpace colorSpace = ColorSpace.getInstance(ColorSpace.CS_sRGB);
-        ColorModel colorModel = new ComponentColorModel(colorSpace, hasAlpha, false, ComponentColorModel.OPAQUE, DataBuffer.TYPE_BYTE);
+        ColorModel colorModel = new ComponentColorModel(colorSpace, hasAlpha, false, hasAlpha ? ComponentColorModel.TRANSLUCENT : ComponentColorModel.OPAQUE, DataBuffer.TYPE_BYTE);
         DataBufferByte buffer = new DataBufferByte(image, image.length);
         // The band offsets map bytes within a pixel to R, G, B and alpha, in the order the pixbuf
         // stores them.
