@@ -86,6 +86,6 @@ public class GList implements Cloneable {
         Pointer.Void nClone = new Pointer.Void(0);
         Function g_list_copy = GLib.getFunction("g_list_copy");
         g_list_copy.invoke(nClone, root);
-        return new GList(nClone);
+        return nClone.isNull() ? new GList() : new GList(nClone);
     }
 }
