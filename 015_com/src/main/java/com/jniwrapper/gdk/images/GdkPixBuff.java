@@ -14,7 +14,6 @@ import com.jniwrapper.gdk.GdkLib;
 import com.jniwrapper.gdk.GdkWindow;
 import com.jniwrapper.glib.GError;
 import com.jniwrapper.glib.GErrorExeption;
-import com.jniwrapper.glib.gio.GCancellable;
 import com.jniwrapper.glib.gio.GFile;
 import com.jniwrapper.glib.gio.GFileInputStream;
 import com.jniwrapper.tuxpack.NativePeer;
@@ -127,8 +126,8 @@ public class GdkPixBuff extends NativePeer {
         final GFile file = new GFile(url);
         final GFileInputStream stream = file.getInputStream();
         final GError error = new GError();
-        // A fresh cancellable is passed, so nothing here can cancel the load.
-        gdk_pixbuf_new_from_stream.invoke(peer, new Parameter[]{stream.getPeer(), (new GCancellable()).getPeer(), error.getPeer()});
+        // No cancellable is passed, so nothing here can cancel the load.
+        gdk_pixbuf_new_from_stream.invoke(peer, new Parameter[]{stream.getPeer(), new Pointer.Void(), error.getPeer()});
         if (error.hasError()) {
             throw new GErrorExeption(error);
         }

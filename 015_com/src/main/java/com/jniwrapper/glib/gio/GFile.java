@@ -43,8 +43,8 @@ public class GFile {
     Pointer.Void inputStreamPeer = new Pointer.Void();
     GError error = new GError();
     Function g_file_read = GIOLib.getFunction("g_file_read");
-    // A fresh cancellable is passed on each call, so this read cannot be cancelled from outside.
-    g_file_read.invoke(inputStreamPeer, peer, new GCancellable().getPeer(), error
+    // No cancellable is passed, so this read cannot be cancelled from outside.
+    g_file_read.invoke(inputStreamPeer, peer, new Pointer.Void(), error
         .getPeer());
     if (error.hasError()) {
       throw new GErrorExeption(error);
