@@ -19,11 +19,11 @@ public class Signal {
     private final Int32 id = new Int32();
 
     /**
-     * g_intern_static_string keeps the pointer it is given, so the returned pointer must stay
+     * g_intern_string copies the string it is given, so the returned pointer stays
      * valid for as long as the signal exists.
      */
     private static Pointer.Void internStaticString(String string) {
-        Function g_intern_static_string = GLib.getFunction("g_intern_static_string");
+        Function g_intern_static_string = GLib.getFunction("g_intern_string");
         Pointer.Void result = new Pointer.Void();
         g_intern_static_string.invoke(result, new AnsiString(string));
         return result;
