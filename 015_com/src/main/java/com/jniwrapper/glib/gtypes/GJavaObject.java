@@ -18,11 +18,16 @@ public class GJavaObject extends Structure {
         }
     }
 
+    private static GType registeredType;
+
     /**
-     * Each call registers the type name "GJavaObject" again; GLib rejects a second registration of
-     * the same name.
+     * The type name "GJavaObject" is registered on the first call only; later calls return the
+     * registered type, since GLib rejects a second registration of the same name.
      */
-    public static GType getType() {
+    public static synchronized GType getType() {
+        if (registeredType != null) {
+            return registeredType;
+        }
         _GJavaObjectClass dummyClass = new _GJavaObjectClass();
         // The class struct is a GObjectClass followed by one pointer, so its size covers both.
         UInt16 sizeOfClass = new UInt16(dummyClass.getLength());
@@ -49,8 +54,11 @@ public class GJavaObject extends Structure {
         g_type_register_static.invoke(result, new Parameter[]{ GType.G_TYPE_OBJECT, new Pointer.Const(new AnsiString("GJavaObject")), new Pointer(typeInfo), new Int(0)});
 
         Function g_type_create_instance = GLib.getFunction("g_type_create_instance");
-        g_type_create_instance.invoke(new Pointer(new GTypeInstance()), result);
+        Pointer instance = new Pointer(new GTypeInstance());
+        g_type_create_instance.invoke(instance, result);
+        GLib.getFunction("g_type_free_instance").invoke(null, instance);
 
+        registeredType = result;
         return result;
     }
 
