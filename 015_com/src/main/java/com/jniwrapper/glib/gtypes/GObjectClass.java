@@ -11,6 +11,7 @@ import com.jniwrapper.Structure;
 class GObjectClass extends Structure {
     private final GTypeClass gTypeClass;
 
+    private final Pointer.Void constructProperties;
     private final Pointer.Void constructor;
     private final Pointer.Void setProperty;
     private final Pointer.Void getProperty;
@@ -19,10 +20,12 @@ class GObjectClass extends Structure {
     private final Pointer.Void dispatchPropertiesChanged;
     private final Pointer.Void notify;
     private final Pointer.Void constructed;
+    private final Pointer.Void flags;
 
     GObjectClass() {
         init(new Parameter[] {
             gTypeClass = new GTypeClass(),
+            constructProperties = new Pointer.Void(),
             constructor = new Pointer.Void(),
             setProperty = new Pointer.Void(),
             getProperty = new Pointer.Void(),
@@ -30,7 +33,14 @@ class GObjectClass extends Structure {
             finalize = new Pointer.Void(),
             dispatchPropertiesChanged = new Pointer.Void(),
             notify = new Pointer.Void(),
-            constructed = new Pointer.Void()
+            constructed = new Pointer.Void(),
+            flags = new Pointer.Void(),
+            new Pointer.Void(),
+            new Pointer.Void(),
+            new Pointer.Void(),
+            new Pointer.Void(),
+            new Pointer.Void(),
+            new Pointer.Void()
         });
     }
 }
