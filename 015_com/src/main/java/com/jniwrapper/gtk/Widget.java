@@ -2,6 +2,7 @@ package com.jniwrapper.gtk;
 
 import com.jniwrapper.AnsiString;
 import com.jniwrapper.Function;
+import com.jniwrapper.Int;
 import com.jniwrapper.IntBool;
 import com.jniwrapper.Parameter;
 import com.jniwrapper.Pointer;
@@ -63,8 +64,7 @@ public class Widget extends GObject {
     private static class GtkWidget extends Structure {
 
         /**
-         * Only these trailing fields are mapped, so getParent relies on this layout lining up with
-         * native memory.
+         * Only these trailing fields are mapped.
          */
         private final Pointer.Void style;
         private final Pointer.Void requisition;
@@ -200,14 +200,14 @@ public class Widget extends GObject {
     }
 
     /**
-     * Reads the parent field straight from the cast structure; returns null for a top-level
+     * Asks GTK for the parent; returns null for a top-level
      * widget.
      */
     public Widget getParent() {
-        GtkWidget widgedStructure = new GtkWidget();
-        Pointer gtkWidgetPointer = new Pointer(widgedStructure, true);
-        peer.castTo(gtkWidgetPointer);
-        Pointer.Void parentPeer = widgedStructure.getParent();
+        //GtkWidget* gtk_widget_get_parent (GtkWidget *widget);
+        final Function gtk_widget_get_parent = GtkLib.getFunction("gtk_widget_get_parent");
+        Pointer.Void parentPeer = new Pointer.Void();
+        gtk_widget_get_parent.invoke(parentPeer, peer);
         if(!parentPeer.isNull()) {
             return new Widget(parentPeer);
         }
@@ -277,10 +277,10 @@ public class Widget extends GObject {
     }
 
     public void setMinimalSize(Dimension size) {
-        //void     gtk_widget_size_request  (GtkWidget *widget, GtkRequisition *requisition);
-        final Function gtk_widget_size_request = GtkLib.getFunction("gtk_widget_size_request");
-        // The requisition is passed by pointer. Its width and height come from size.
-        gtk_widget_size_request.invoke(null, peer, new Pointer(new GtkRequisition(size)));
+        //void     gtk_widget_set_size_request  (GtkWidget *widget, gint width, gint height);
+        final Function gtk_widget_set_size_request = GtkLib.getFunction("gtk_widget_set_size_request");
+        // The width and height come from size.
+        gtk_widget_set_size_request.invoke(null, peer, new Int(size.width), new Int(size.height));
     }
 
     /**
