@@ -31,9 +31,10 @@ public class Socket extends Container {
     }
 
    public Socket(XWindow window) {
+      this();
       Function gtk_socket_steal = GtkLib.getFunction("gtk_socket_steal");
       // Takes over an existing X window rather than waiting for a plug to connect.
-      gtk_socket_steal.invoke(peer, window.getHandle());        
+      gtk_socket_steal.invoke(null, peer, window.getHandle());        
 
       if(peer.isNull()){
          throw new IllegalStateException("Socket creation fails on native side!");
