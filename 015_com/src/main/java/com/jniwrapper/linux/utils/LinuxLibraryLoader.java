@@ -43,8 +43,8 @@ public class LinuxLibraryLoader {
         // An existing path is used as given and skips the directory search.
         if(!libraryFile.exists()){
             String[] searchLocations = defaultLibrariesLocations.split(File.pathSeparator);
-            // The inner break only leaves the current directory, so a match in a later directory
-            // replaces an earlier one.
+            // The search stops at the first match, so an earlier directory takes precedence.
+            search:
             for (String dirName : searchLocations) {
                 File dir = new File(dirName);
                 String[] allFiles = dir.list();
@@ -52,11 +52,12 @@ public class LinuxLibraryLoader {
                 // are skipped.
                 if(null != allFiles && dir.exists()){
                    for (String fileName : allFiles) {
-                       // Matches by prefix and ".so" anywhere in the name, so "libX11" matches
-                       // "libX11.so.6" as well as "libX11-xcb.so.1".
-                       if(fileName.startsWith(libraryName) && fileName.contains(".so")){
+                       // Matches by prefix followed by a dot or the end of the name, and ".so" anywhere
+                       // in the name, so "libX11" matches "libX11.so.6" but not "libX11-xcb.so.1".
+                       if(fileName.startsWith(libraryName) && isNameBoundary(fileName, libraryName.length())
+                               && fileName.contains(".so")){
                            libraryFile = new File(dirName, fileName);
-                           break;
+                           break search;
                        }
                    }
                 }
@@ -81,5 +82,9 @@ public class LinuxLibraryLoader {
 
     public File getLibraryFile() {
         return libraryFile;
+    }
+
+    private static boolean isNameBoundary(String fileName, int index) {
+        return fileName.length() == index || fileName.charAt(index) == '.';
     }
 }
