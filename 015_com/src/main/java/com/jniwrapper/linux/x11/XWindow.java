@@ -257,6 +257,7 @@ public class XWindow {
                             child_length
                     }
             );
+            getFunction("XFree").invoke(new Int(), childs.getElement(0));
         } finally {
             JAWT.unlockAWT();
         }
@@ -577,8 +578,8 @@ public class XWindow {
 					new Parameter[] {
 					_display, _window,
 					new Bool(true),
-					new UInt32(X11Constants.GrabModeSync),
-					new UInt32(X11Constants.GrabModeSync),
+					new UInt32(X11Constants.GrabModeAsync),
+					new UInt32(X11Constants.GrabModeAsync),
 					new UInt32(X11Constants.CurrentTime)
 			});
 			
@@ -641,7 +642,8 @@ public class XWindow {
 		if (!value && kioskMode) 
 		{
 			// Turning the mode off releases the keyboard and pointer grabs and clears the flag. It
-			// sends no fullscreen removal and does not restore the window size.
+			// sends a fullscreen removal but does not restore the window size.
+			setFullscreen(false);
 			ungrab();
 			kioskMode =false;
 		}	
