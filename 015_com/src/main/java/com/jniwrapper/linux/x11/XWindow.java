@@ -306,10 +306,14 @@ public class XWindow {
         // this client, changes the window's size.
         XEvent event = new XEvent();
         XAnyEvent xany = event.getXany();
+        // Only the active member of the union is written: xany fills the header in the event's
+        // storage, then xclient takes that storage over with the header and is what is sent.
+        event.setActiveMember(xany);
         xany.setTypeValue(X11Constants.ClientMessage);
         xany.setWindow(_window);
 
         XClientMessageEvent xclient = event.getXclient();
+        event.setActiveMember(xclient, true);
         xclient.setMessage_type(
                 Xlib.XInternAtom(_display, "_NET_WM_STATE")
         );

@@ -77,7 +77,7 @@ public class XAnyEvent extends Structure
 
     public void setDisplay(DisplayPointer obj)
     {
-        display = obj;
+        display.setValue(obj.getValue());
     }
 
     public Window getWindow()
@@ -87,7 +87,7 @@ public class XAnyEvent extends Structure
 
     public void setWindow(Window window)
     {
-        this.window = window;
+        this.window.setValue(window.getValue());
     }
 
     /**
