@@ -96,6 +96,9 @@ public class XClientMessageEvent extends Structure
         public Data(PrimitiveArray value) {
             l = value;
             init(new Parameter[]{b, s, l});
+            // Only the active member is written, so l becomes it with its values.
+            l.write(getDataBuffer(), getDataBufferOffset(), false);
+            setActiveMember(l, true);
         }
 
         public AnsiString getB() {
@@ -112,6 +115,9 @@ public class XClientMessageEvent extends Structure
 
         public void setL(PrimitiveArray l) {
             this.l = l;
+            init(new Parameter[]{b, s, l});
+            l.write(getDataBuffer(), getDataBufferOffset(), false);
+            setActiveMember(l, true);
         }
 
         public PrimitiveArray getS() {
@@ -191,6 +197,7 @@ public class XClientMessageEvent extends Structure
     public void setMessage_type(Atom type)
     {
         message_type = type;
+        init(new Parameter[]{this.type, serial, send_event, display, window, message_type, format, data});
     }
 
     public Int getFormat()
@@ -219,6 +226,7 @@ public class XClientMessageEvent extends Structure
     public void setData(PrimitiveArray value)
     {
         data = new Data(value);
+        init(new Parameter[]{type, serial, send_event, display, window, message_type, format, data});
     }
 
     public Object clone()
