@@ -2,14 +2,15 @@ package com.jniwrapper.linux.x11.events;
 
 import com.jniwrapper.Int;
 import com.jniwrapper.Int32;
+import com.jniwrapper.LongInt;
 import com.jniwrapper.Parameter;
 import com.jniwrapper.Pointer;
 import com.jniwrapper.PrimitiveArray;
 import com.jniwrapper.Union;
 
 /**
- * Every member overlays the same bytes. The pad of 24 Int32 values keeps the union at least 96
- * bytes, whichever member is largest.
+ * Every member overlays the same bytes. The pad of 24 native long values keeps the union at least
+ * as large as the native XEvent, whichever member is largest.
  */
 public class XEvent extends Union
 {
@@ -53,7 +54,7 @@ public class XEvent extends Union
     private Pointer.Void xmapping = new Pointer.Void();
     private Pointer.Void xerror = new Pointer.Void();
     private Pointer.Void xkeymap = new Pointer.Void();
-    private PrimitiveArray pad = new PrimitiveArray(Int32.class, 24);
+    private PrimitiveArray pad = new PrimitiveArray(LongInt.class, 24);
 
     public XEvent()
     {
