@@ -21,7 +21,7 @@ public class EnumItem {
     }
 
     public boolean equals(Object o) {
-        return (o != null && (o instanceof EnumItem) && getValue() == ((EnumItem) o).getValue());
+        return (o != null && (o instanceof EnumItem) && getLongValue() == ((EnumItem) o).getLongValue());
     }
 
     public int hashCode() {
