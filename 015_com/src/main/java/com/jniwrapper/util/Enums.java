@@ -31,7 +31,7 @@ public class Enums {
             } catch(Exception e) {
             }
             if (v instanceof EnumItem) {
-                if ((field.getModifiers() & (Modifier.STATIC | Modifier.PUBLIC | Modifier.FINAL)) != 0) {
+                if ((field.getModifiers() & (Modifier.STATIC | Modifier.PUBLIC)) == (Modifier.STATIC | Modifier.PUBLIC)) {
                     values.add(v);
                 }
             }
