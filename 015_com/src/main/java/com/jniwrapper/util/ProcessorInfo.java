@@ -14,7 +14,7 @@ import com.jniwrapper.UInt32;
 public class ProcessorInfo {
   /**
    * Lazily created by getInstance and never reset, so every later call returns the values read on
-   * the first call. Creation is not synchronized.
+   * the first call. Creation is synchronized.
    */
   private static ProcessorInfo instance;
 
@@ -30,7 +30,7 @@ public class ProcessorInfo {
               extStepping;
 
   /**
-   * Each flag keeps only whether its bit was set in the edx register of the cpuid leaf noted
+   * Each flag keeps only whether its bit was set in the register of the cpuid leaf noted
    * beside it.
    */
   private boolean fpu,        // FPU                  cpuid.edx & 0x1
@@ -40,7 +40,7 @@ public class ProcessorInfo {
                   threeDNowPlus,// 3DNow! extension Instruction set cpuid.ex.edx & 0x40000000
                   sse,        // SSE extension Instruction set        cpuid.edx & 0x2000000
                   sse2,       // SSE2 extension Instruction set        cpuid.edx & 0x4000000
-                  sse3,       // SSE3 extension Instruction set        cpuid.edx & 0x8000000
+                  sse3,       // SSE3 extension Instruction set        cpuid.ecx & 0x1
                   em64t,      // EM64T extension Instruction set      cpuid.edx & 0x10000000
                   amd64;      // AMD64 extension Instruction set      cpuid.ex.edx & 0x800000
 
@@ -84,7 +84,7 @@ public class ProcessorInfo {
    * Runs cpuid several times on first use. Each leaf call clears ebx, ecx and edx first so that no
    * value from an earlier call is carried in.
    */
-  public static ProcessorInfo getInstance() {
+  public static synchronized ProcessorInfo getInstance() {
     if (instance == null) {
       instance = new ProcessorInfo();
 
@@ -121,7 +121,7 @@ public class ProcessorInfo {
       ecx.setValue(0);
       edx.setValue(0);
       callCpuid(eax, ebx, ecx, edx, esi);
-      // Leaf 1 returns the feature bits in edx and the processor signature in eax.
+      // Leaf 1 returns the feature bits in edx and ecx and the processor signature in eax.
       val = edx.getValue();
 
       instance.fpu = (val & 0x1) != 0;
@@ -129,7 +129,7 @@ public class ProcessorInfo {
       instance.sse = (val & 0x2000000) != 0;
       instance.sse2 = (val & 0x4000000) != 0;
       instance.sse2 = (val & 0x4000000) != 0;
-      instance.sse3 = (val & 0x8000000) != 0;
+      instance.sse3 = (ecx.getValue() & 0x1) != 0;
       instance.em64t = (val & 0x10000000) != 0;
       val = eax.getValue();
       // Each field is four bits of the signature. For example, eax = 0x0673 gives type 0, family
