@@ -1,5 +1,6 @@
 package com.jniwrapper.util;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -29,13 +30,14 @@ public class StreamUtils {
 
   /**
    * Reads four bytes back as written by writeInteger, rebuilding the value from the last byte
-   * down. The result of read is not checked, so a short read leaves zero bytes in the higher
-   * positions.
+   * down. If the stream ends before four bytes are read, an EOFException is thrown.
    */
   public static int readInteger(InputStream in) throws IOException {
     int value = 0;
     byte[] bytes = new byte[4];
-    in.read(bytes);
+    if (readToBuffer(in, bytes) < 4) {
+      throw new EOFException();
+    }
     for (int i = 3; i >= 0; i--) {
       byte b = bytes[i];
       // Turns a signed byte into 0..255. For example, -1 becomes 255, so it cannot spread sign
