@@ -557,7 +557,7 @@ public class SafeArray extends Parameter implements AutoDeleteParameter, Pointer
 
         // The element class is re-derived only when none is known or the native varType differs,
         // so a caller-supplied class survives a refresh of the same type.
-        if (elementClass == null || oldVarTypeValue != safeArrayVarType.getValue()) {
+        if (elementClass == null || (oldVarTypeValue != 0 && oldVarTypeValue != safeArrayVarType.getValue())) {
             elementClass = Variant.getElementType(varType);
 
             // 36 is VT_RECORD: a generic Structure cannot be used as element class
@@ -667,8 +667,7 @@ public class SafeArray extends Parameter implements AutoDeleteParameter, Pointer
 
     private Parameter newElementInstance() {
 
-        // Instantiation failures are logged, and a UInt8 is returned in place of the requested
-        // element.
+        // Instantiation failures are reported as a RuntimeException.
         if (elementClass == null) {
             throw new IllegalStateException("Parameter classs not specified.");
         }
@@ -678,9 +677,9 @@ public class SafeArray extends Parameter implements AutoDeleteParameter, Pointer
         try {
             rc = (Parameter)elementClass.newInstance();
         } catch (InstantiationException e) {
-            logger.error("", e);
+            throw new RuntimeException(e);
         } catch (IllegalAccessException e) {
-            logger.error("", e);
+            throw new RuntimeException(e);
         }
 
         return rc;
@@ -691,7 +690,9 @@ public class SafeArray extends Parameter implements AutoDeleteParameter, Pointer
      */
     public Object clone() {
         // The copy wraps the same native handle. No new native array is created.
-        return new SafeArray(new Pointer.Void(getHandle()));
+        SafeArray copy = new SafeArray(new Pointer.Void(getHandle()));
+        copy.setAutoDelete(false);
+        return copy;
     }
 
     public void create(SafeArrayBound bound) {
@@ -1025,11 +1026,12 @@ public class SafeArray extends Parameter implements AutoDeleteParameter, Pointer
         // fill the cached data array.
         function.invoke(result, this, new Pointer(toLongIntArray(indices)), new Pointer(rc));
 
-        // Only this specific HRESULT is mapped to an index error. Other failures are not checked,
-        // and the new instance is returned as is.
+        // Only this specific HRESULT is mapped to an index error. Other failures are reported as
+        // a ComException.
         if (result.getValue() == -2147352565L) {
             throw new ArrayIndexOutOfBoundsException();
         }
+        ComException.checkResult(result);
 
         return rc;
     }
@@ -1081,6 +1083,7 @@ public class SafeArray extends Parameter implements AutoDeleteParameter, Pointer
         if (result.getValue() == -2147352565L) {
             throw new ArrayIndexOutOfBoundsException();
         }
+        ComException.checkResult(result);
     }
 
 

@@ -501,11 +501,11 @@ public class SafeArray extends Parameter implements AutoDeleteParameter, Pointer
         }
         catch (InstantiationException e)
         {
-            logger.error("", e);
+            throw new RuntimeException(e);
         }
         catch (IllegalAccessException e)
         {
-            logger.error("", e);
+            throw new RuntimeException(e);
         }
         return ret;
     }
@@ -842,8 +842,8 @@ public class SafeArray extends Parameter implements AutoDeleteParameter, Pointer
         Function func = getFunction2("SafeArrayGetElement");
         Parameter parameter = newElement();
 
-        // SafeArrayGetElement takes one index per dimension. Only DISP_E_BADINDEX is turned into
-        // an exception; other HRESULTs are not checked.
+        // SafeArrayGetElement takes one index per dimension. DISP_E_BADINDEX is turned into an
+        // index exception; other failing HRESULTs into a ComException.
         func.invoke(hResult, this, new Pointer(indicesToArray(indexes)), new Pointer(parameter));
 
         // DISP_E_BADINDEX
@@ -851,6 +851,7 @@ public class SafeArray extends Parameter implements AutoDeleteParameter, Pointer
         {
             throw new ArrayIndexOutOfBoundsException();
         }
+        ComException.checkResult(hResult);
 
         return parameter;
     }
@@ -897,6 +898,7 @@ public class SafeArray extends Parameter implements AutoDeleteParameter, Pointer
         {
             throw new ArrayIndexOutOfBoundsException();
         }
+        ComException.checkResult(hResult);
     }
 
     public int getLocks()
