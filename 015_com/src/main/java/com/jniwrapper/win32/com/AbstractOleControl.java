@@ -209,7 +209,7 @@ public abstract class AbstractOleControl extends DispatchComServer implements IO
     }
 
     private void attachClientSite(IOleClientSite iOleClientSite) {
-        // Attaching the same site again keeps the existing reference and adds one more addRef.
+        // Attaching the same site again keeps the existing reference without another addRef.
         // Passing a different site first releases the old one. A null or null-pointer site leaves
         // the current site untouched.
         if ((clientSite != null) &&
@@ -218,7 +218,7 @@ public abstract class AbstractOleControl extends DispatchComServer implements IO
             releaseClientSite();
         }
 
-        if ((iOleClientSite != null) && (!iOleClientSite.isNull())) {
+        if ((iOleClientSite != null) && (!iOleClientSite.isNull()) && (!iOleClientSite.equals(clientSite))) {
             this.clientSite = iOleClientSite;
             iOleClientSite.addRef();
         }
