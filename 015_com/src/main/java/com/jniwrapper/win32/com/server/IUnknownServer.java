@@ -163,9 +163,12 @@ public class IUnknownServer implements IUnknown
 
             aggregate = punkOuter;
 
-            // The result is ignored, and no addRef is made. An unknown riid leaves ifc untouched,
+            // No addRef is made. An unknown riid nulls ifc and fails with E_NOINTERFACE,
             // and the initial count of 1 stands for the returned reference.
-            doQueryInterface(riid, ifc);
+            if (!doQueryInterface(riid, ifc)) {
+                ifc.setNull();
+                throw new ComException(HResult.E_NOINTERFACE);
+            }
         }
         catch (Exception e) {
             aggregate = null;
