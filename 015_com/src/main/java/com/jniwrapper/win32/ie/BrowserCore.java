@@ -134,12 +134,16 @@ final class BrowserCore implements WebBrowser {
             // construction that reaches this branch rewrites it.
             RegistryKey key = RegistryKey.CURRENT_USER.createSubKey(
                 "Software\\Microsoft\\Internet Explorer\\Main\\FeatureControl\\FEATURE_BROWSER_EMULATION", true);
-            RegistryKeyValues mainKeyValues = key.values();
-            // The same emulation value is written for each of these three process names, so all of
-            // them render in the same mode.
-            mainKeyValues.put("java.exe", browserMode, RegistryKeyType.DWORD);
-            mainKeyValues.put("JExplorer32.2.2.10.exe", browserMode, RegistryKeyType.DWORD);
-            mainKeyValues.put("JExplorer32.exe", browserMode, RegistryKeyType.DWORD);
+            try {
+              RegistryKeyValues mainKeyValues = key.values();
+              // The same emulation value is written for each of these three process names, so all of
+              // them render in the same mode.
+              mainKeyValues.put("java.exe", browserMode, RegistryKeyType.DWORD);
+              mainKeyValues.put("JExplorer32.2.2.10.exe", browserMode, RegistryKeyType.DWORD);
+              mainKeyValues.put("JExplorer32.exe", browserMode, RegistryKeyType.DWORD);
+            } finally {
+              key.close();
+            }
           }
         }
       });
@@ -290,7 +294,7 @@ final class BrowserCore implements WebBrowser {
    * the dispatch thread, is queued when called from another thread, and is skipped if the loop has
    * not started.
    */
-  public final void updateContainerBounds(final Rectangle newBounds, boolean adjustMargins) {
+  public final void updateContainerBounds(final Rectangle newBounds, final boolean adjustMargins) {
     SwingUtilities.invokeLater(new CanvasBoundsUpdater(bounds, newBounds));
 
     final Runnable resizeContainer = new Runnable() {
@@ -302,7 +306,7 @@ final class BrowserCore implements WebBrowser {
         IWebBrowser2 browserPeer = (IWebBrowser2) engine.getBrowserPeer();
         IOleWindowImpl oleWindow = new IOleWindowImpl(browserPeer);
         Wnd wnd = new Wnd(oleWindow.getWindow().getValue());
-        engineHost.moveBrowserWindow(wnd, newBounds, false);
+        engineHost.moveBrowserWindow(wnd, newBounds, adjustMargins);
       }
     };
 

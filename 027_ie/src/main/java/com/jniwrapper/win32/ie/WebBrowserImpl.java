@@ -131,10 +131,14 @@ final class WebBrowserImpl implements WebBrowser {
                         RegistryKey key = RegistryKey.CURRENT_USER.createSubKey(
                                 "Software\\Microsoft\\Internet Explorer\\Main\\FeatureControl\\FEATURE_BROWSER_EMULATION",
                                 true);
-                        RegistryKeyValues values = key.values();
-                        values.put("java.exe", new Integer(browserEmulation), RegistryKeyType.DWORD);
-                        values.put("JExplorer32.2.2.10.exe", new Integer(browserEmulation), RegistryKeyType.DWORD);
-                        values.put("JExplorer32.exe", new Integer(browserEmulation), RegistryKeyType.DWORD);
+                        try {
+                            RegistryKeyValues values = key.values();
+                            values.put("java.exe", new Integer(browserEmulation), RegistryKeyType.DWORD);
+                            values.put("JExplorer32.2.2.10.exe", new Integer(browserEmulation), RegistryKeyType.DWORD);
+                            values.put("JExplorer32.exe", new Integer(browserEmulation), RegistryKeyType.DWORD);
+                        } finally {
+                            key.close();
+                        }
                     }
                 }
             });
