@@ -92,7 +92,9 @@ class BrowserEngineImpl implements BrowserEngine {
         ensureDocument();
         messageLoop.invokeAndWait(new OleMessageLoopUtilities.SimpleTask() {
             public void execute(IWebBrowser2 browser) {
-                browserHost.setConnected(destroy);
+                if (browserHost != null) {
+                    browserHost.setConnected(destroy);
+                }
                 browserEvents.setConnected(destroy);
                 BrowserEngineImpl.this.browser.release();
             }
@@ -593,9 +595,10 @@ class BrowserEngineImpl implements BrowserEngine {
             try {
                 Thread.sleep(100);
             } catch (InterruptedException e) {
-                // An interrupt is logged and polling continues, so the interrupt status is not
-                // kept.
+                // An interrupt is logged, the interrupt status is kept and polling stops.
                 logger.error("[ReadyStateSupport.waitReady] Error: ", e);
+                Thread.currentThread().interrupt();
+                return;
             }
             BrowserEngineImpl readyStateSupport = this;
             logger.debug("[ReadyStateSupport.isReady]");
@@ -651,8 +654,8 @@ class BrowserEngineImpl implements BrowserEngine {
             final boolean[] isCompletedEventFired = new boolean[]{false};
             NavigationEventAdapter listener = new NavigationEventAdapter() {
                 public void entireDocumentCompleted(WebBrowser webBrowser, String url) {
-                    isCompletedEventFired[0] = true;
                     synchronized (isCompletedEventFired) {
+                        isCompletedEventFired[0] = true;
                         isCompletedEventFired.notify();
                     }
                 }
@@ -663,9 +666,10 @@ class BrowserEngineImpl implements BrowserEngine {
             final int timeout = 5000;
             synchronized (isCompletedEventFired) {
                 try {
-                    // If the event fired before this wait began, the wait runs for the full
-                    // timeout, but the flag still reports true.
-                    isCompletedEventFired.wait(timeout);
+                    // If the event fired before this wait began, no wait is needed.
+                    if (!isCompletedEventFired[0]) {
+                        isCompletedEventFired.wait(timeout);
+                    }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
