@@ -186,17 +186,17 @@ class BrowserEventsObserver
         downloadDepth--;
         // onRefresh fires once, when the outermost download of a refresh ends, not for each nested
         // download.
-        if (downloading && (downloadDepth == 0)) {
+        boolean refreshed = downloading && (downloadDepth == 0);
+        if (refreshed) {
             downloading = false;
             for (NavigationEventListener listener : new ArrayList<NavigationEventListener>(navigationListeners)) {
                 listener.onRefresh();
             }
         }
 
-        // The refresh flag was cleared a few lines above, so this condition can be true only if
-        // one of the listeners set it again; mouse and keyboard support are rebuilt in
-        // documentComplete instead.
-        if ((downloadDepth == 0) && downloading && (webBrowser instanceof Browser)
+        // A refresh fires no documentComplete, so mouse and keyboard support are rebuilt here
+        // when the outermost download of a refresh ends.
+        if (refreshed && (webBrowser instanceof Browser)
             && ((Browser) webBrowser).getCore() != null)
         {
             if (mouseKeyboardSupport != null) {
@@ -1007,13 +1007,15 @@ class BrowserEventsObserver
     public Rectangle getPreferedBounds() {
         
         // For an embedded core whose parent is a Swing Browser, the bounds come from the enclosing
-        // AWT window; this assumes that browser is already placed in a window, or wnd is null.
+        // AWT window; while that browser is not yet placed in a window, the control's bounds are used.
         if ((webBrowser instanceof BrowserCore)) {
             WebBrowser parentBrowser = webBrowser.getParentBrowser();
             if ((parentBrowser instanceof Browser)) {
                 Window wnd = SwingUtilities.
                              getWindowAncestor((Browser) parentBrowser);
-                return wnd.getBounds();
+                if (wnd != null) {
+                    return wnd.getBounds();
+                }
             }
         }
         

@@ -172,7 +172,8 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
         // onRefresh fires once per refresh, when the last outstanding download finishes. For
         // example, with two downloads started by a refresh, it fires after the second complete,
         // when the counter is 0.
-        if (refreshPending && activeDownloads == 0) {
+        boolean refreshed = refreshPending && activeDownloads == 0;
+        if (refreshed) {
             refreshPending = false;
             List list = new ArrayList(navigationListeners);
             for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
@@ -182,10 +183,9 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
 
             list.clear();
         }
-        // This block runs only if refreshPending is still true with no downloads left. The block
-        // above has already cleared that flag in exactly that case, so as written this condition
-        // cannot hold here.
-        if (activeDownloads == 0 && refreshPending && (webBrowser instanceof Browser) && ((Browser) webBrowser).a() != null) {
+        // A refresh fires no documentComplete, so mouse and keyboard support are rebuilt here
+        // when the last download of a refresh ends.
+        if (refreshed && (webBrowser instanceof Browser) && ((Browser) webBrowser).a() != null) {
             if (mouseKeyboardSupport != null) {
                 mouseKeyboardSupport.dispose();
                 mouseKeyboardSupport = null;
@@ -703,14 +703,17 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
     }
 
     /**
-     * For a cx browser whose parent is a Browser, the bounds come from the parent's Swing window.
-     * Otherwise they are read from the native browser's left, top, width and height.
+     * For a cx browser whose parent is a Browser placed in a window, the bounds come from the
+     * parent's Swing window. Otherwise they are read from the native browser's left, top, width
+     * and height.
      */
     public java.awt.Rectangle getPreferedBounds() {
         if (webBrowser instanceof cx && (webBrowser.getParentBrowser() instanceof Browser)) {
             Browser browser;
             java.awt.Window window;
-            return (window = SwingUtilities.getWindowAncestor(browser = (Browser) webBrowser.getParentBrowser())).getBounds();
+            if ((window = SwingUtilities.getWindowAncestor(browser = (Browser) webBrowser.getParentBrowser())) != null) {
+                return window.getBounds();
+            }
         }
         IWebBrowser2 iwebbrowser2;
         int left = (int) (iwebbrowser2 = (IWebBrowser2) webBrowser.getBrowserPeer()).getLeft().getValue();
