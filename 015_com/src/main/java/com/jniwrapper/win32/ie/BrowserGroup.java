@@ -146,11 +146,12 @@ class BrowserGroup extends BrowserHost
       else
       {
         turnMessagesOff(browser);
-        // The hook id stays set after revoking, so a later toggle does not register the message
-        // loop hook again.
+        // The hook id is cleared after revoking, so a later toggle registers the message loop
+        // hook again.
         if(messageHookId != 0)
         {
           process.revokeMessageHook(messageHookId);
+          messageHookId = 0;
         }
         return;
       }
@@ -291,11 +292,12 @@ class BrowserGroup extends BrowserHost
               null,
               INTERNET_FLAG_KEEP_CONNECTION,
               0);
-      // Sends an empty GET so the proxy gets the credentials; only the request and connect handles
-      // are closed afterwards.
+      // Sends an empty GET so the proxy gets the credentials; the request, connect and session
+      // handles are closed afterwards.
       process.httpSendRequest(httpOpenRequest, null, new byte[0]);
       process.internetCloseHandle(httpOpenRequest);
       process.internetCloseHandle(internetConnect);
+      process.internetCloseHandle(internetOpen);
     }
     // A copy is kept, so later changes to the caller's object do not alter the credentials
     // readProxyConfiguration restores.
