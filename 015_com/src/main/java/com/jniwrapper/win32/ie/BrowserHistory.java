@@ -90,6 +90,7 @@ public class BrowserHistory
         } catch (RuntimeException e)
         {
             log.error("[BrowserHistory] Cannot initialize BrowserHistory instance.", e);
+            throw e;
         }
     }
 
