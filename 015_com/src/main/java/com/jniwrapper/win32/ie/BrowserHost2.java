@@ -139,6 +139,8 @@ class BrowserHost2 {
                 connectionPoint.setAutoDelete(false);
                 // setConnected needs this cookie to unadvise the property sink.
                 adviseCookie = connectionPoint.advise(propertyNotifySink);
+                connectionPointContainer.release();
+                connectionPoint.release();
 
                 IOleInPlaceActiveObject activeObject = new IOleInPlaceActiveObjectImpl(oleObject);
                 activeObject.setAutoDelete(false);
