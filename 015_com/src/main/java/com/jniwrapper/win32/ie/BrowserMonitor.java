@@ -102,10 +102,12 @@ class BrowserMonitor {
         public final void onQuit() {
             // Stops the thread and then clears the references, after which isRunning() always
             // returns false.
-            owner.stop();
-            owner.browser = null;
-            owner.thread = null;
-            owner.quitListener = null;
+            synchronized (owner) {
+                owner.stop();
+                owner.browser = null;
+                owner.thread = null;
+                owner.quitListener = null;
+            }
         }
     }
 }
