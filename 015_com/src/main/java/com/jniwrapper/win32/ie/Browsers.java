@@ -223,10 +223,17 @@ public class Browsers
         int browserMode = Integer.parseInt(ieVersion) * 1000;
         RegistryKey key = RegistryKey.CURRENT_USER.createSubKey(
                 "Software\\Microsoft\\Internet Explorer\\Main\\FeatureControl\\FEATURE_BROWSER_EMULATION", true);
-        RegistryKeyValues values = key.values();
-        values.put("java.exe", browserMode, RegistryKeyType.DWORD);
-        values.put("JExplorer32.2.2.10.exe", browserMode, RegistryKeyType.DWORD);
-        values.put("JExplorer32.exe", browserMode, RegistryKeyType.DWORD);
+        try
+        {
+            RegistryKeyValues values = key.values();
+            values.put("java.exe", browserMode, RegistryKeyType.DWORD);
+            values.put("JExplorer32.2.2.10.exe", browserMode, RegistryKeyType.DWORD);
+            values.put("JExplorer32.exe", browserMode, RegistryKeyType.DWORD);
+        }
+        finally
+        {
+            key.close();
+        }
     }
 
     /**
@@ -239,6 +246,10 @@ public class Browsers
         RegistryKey key = RegistryKey.LOCAL_MACHINE.createSubKey("SOFTWARE\\Microsoft\\Internet Explorer\\Version Vector");
         String value = (String)key.values().get("IE");
         key.close();
+        if (value == null || value.indexOf(".") < 0)
+        {
+            return null;
+        }
         try
         {
             // Keeps the text before the first dot and round-trips it through Integer, e.g.
