@@ -55,7 +55,7 @@ final class HostWindowListener {
                     // Focus stays put when the neighbour is the browser itself, as when it is the
                     // only component in the cycle.
                     if (keyEvent.isShiftPressed()) {
-                        if (!previousComponent.equals(browser)) {
+                        if (previousComponent != null && !previousComponent.equals(browser)) {
                             manager.focusPreviousComponent(browser);
                         }
                     } else {

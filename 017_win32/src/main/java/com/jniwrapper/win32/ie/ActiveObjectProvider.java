@@ -572,11 +572,11 @@ class ActiveObjectProvider extends IDispatchServer implements IOleClientSite, IO
                     if (new KeyFilter.KeyEvent(message).isShiftPressed()) {
                         // Focus moves only when the policy names another component, so a browser
                         // alone in its cycle keeps focus.
-                        if (!componentBefore.equals(browser)) {
+                        if (componentBefore != null && !componentBefore.equals(browser)) {
                             focusManager.focusPreviousComponent(browser);
                         }
                     } else {
-                        if (!componentAfter.equals(browser)) {
+                        if (componentAfter != null && !componentAfter.equals(browser)) {
                             focusManager.focusNextComponent(browser);
                         }
                     }
