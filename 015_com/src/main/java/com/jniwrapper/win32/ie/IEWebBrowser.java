@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -81,8 +82,8 @@ class IEWebBrowser implements WebBrowser {
                     // browser and may reach its engine.
                     host.addBrowser(IEWebBrowser.this);
                     Wnd wnd = new Wnd(browser.getHWND().getValue());
-                    // A null window handle leaves processId at 0, which isProcessAlive then checks
-                    // like any other id.
+                    // A null window handle leaves processId at 0, which isProcessAlive treats as
+                    // not alive.
                     if (!wnd.isNull()) {
                         processId = wnd.getProcessId();
                     }
@@ -114,7 +115,7 @@ class IEWebBrowser implements WebBrowser {
      * process id.
      */
     public final boolean isProcessAlive() {
-        if (com.jniwrapper.win32.process.Process.getVersion(this.processId) > 0) {
+        if (this.processId != 0 && com.jniwrapper.win32.process.Process.getVersion(this.processId) > 0) {
             return true;
         } else {
             return false;
@@ -139,7 +140,8 @@ class IEWebBrowser implements WebBrowser {
         // The context is read before the engine is replaced, so the dispose event carries the
         // original browser.
         WebBrowser browser = engine.getContext();
-        if (this.isProcessAlive()) {
+        // An unknown process id (0) still quits the browser.
+        if (this.processId == 0 || this.isProcessAlive()) {
             IWebBrowser2 ie = (IWebBrowser2) engine.getBrowserPeer();
             boolean isBusy = (ie.getBusy()).getBooleanValue();
             // A busy browser is stopped first, before quit is called.
@@ -529,16 +531,16 @@ class IEWebBrowser implements WebBrowser {
     }
 
     /**
-     * Process-wide list of the monitors of open browsers; getInstance is not synchronized.
+     * Process-wide list of the monitors of open browsers; getInstance is synchronized.
      */
     static final class ThreadRegistry {
         private static ThreadRegistry instance;
-        private final List<BrowserMonitor> monitors = new LinkedList<BrowserMonitor>();
+        private final List<BrowserMonitor> monitors = new CopyOnWriteArrayList<BrowserMonitor>();
 
         private ThreadRegistry() {
         }
 
-        public static ThreadRegistry getInstance() {
+        public static synchronized ThreadRegistry getInstance() {
             if (instance == null) {
                 instance = new ThreadRegistry();
             }
