@@ -5,6 +5,16 @@ import com.jniwrapper.win32.ie.proxy.ProxyConfiguration;
 import com.jniwrapper.win32.wininet.InternetCacheEntry;
 import org.junit.Test;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.jar.JarOutputStream;
+import java.util.zip.ZipEntry;
+
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -54,6 +64,43 @@ public class BrowserJobsTest
     public void cacheClearingEndsAtTheLicenceCheck() throws Exception
     {
         assertRefused(CacheJob.class);
+    }
+
+    /** The isolated process's native files: a partly written copy in the temp directory is replaced. */
+    @Test
+    public void nativeFileExtractionReplacesATruncatedCopy() throws Exception
+    {
+        File dir = Files.createTempDirectory("ienative").toFile();
+        byte[] content = new byte[4096];
+        for (int i = 0; i < content.length; i++)
+        {
+            content[i] = (byte) i;
+        }
+        File jar = new File(dir, "natives.jar");
+        JarOutputStream jos = new JarOutputStream(new FileOutputStream(jar));
+        jos.putNextEntry(new ZipEntry("JExplorer32.dll"));
+        jos.write(content);
+        jos.close();
+        File tempDir = new File(dir, "tmp");
+        tempDir.mkdir();
+        FileOutputStream truncated = new FileOutputStream(new File(tempDir, "JExplorer32.2.2.10.dll"));
+        truncated.write(Arrays.copyOf(content, 100));
+        truncated.close();
+
+        String oldTempDir = System.getProperty("java.io.tmpdir");
+        System.setProperty("java.io.tmpdir", tempDir.getPath());
+        try
+        {
+            Method extract = IeNativeFiles.class.getDeclaredMethod("extractToTempDir", URL.class, String.class);
+            extract.setAccessible(true);
+            URL url = new URL("jar:" + jar.toURI() + "!/JExplorer32.dll");
+            File extracted = (File) extract.invoke(null, url, "JExplorer32.2.2.10.dll");
+            assertArrayEquals(content, Files.readAllBytes(extracted.toPath()));
+        }
+        finally
+        {
+            System.setProperty("java.io.tmpdir", oldTempDir);
+        }
     }
 
     public static class EmbeddedBrowserJob

@@ -3,8 +3,11 @@ package com.jniwrapper.win32.ie;
 import com.jniwrapper.JNIWrapperException;
 import com.jniwrapper.util.StreamUtils;
 
+import java.io.BufferedInputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
@@ -114,22 +117,27 @@ class IeNativeFiles {
             InputStream is = libURL.openStream();
             try {
                 libFile = new File(tempDir, fileName);
-                // An existing file of that name is reused without comparing contents. The version
-                // in the name is what separates it from other releases.
-                if (libFile.exists()) {
+                // An existing file of that name is reused only when its contents match the
+                // resource. The version in the name is what separates it from other releases.
+                if (libFile.exists() && hasSameContents(libFile, libURL)) {
                     return libFile;
                 }
 
-                // If the file appeared after the exists() check, createNewFile returns false and
-                // null is returned.
-                if (!libFile.createNewFile()) {
-                    return null;
-                }
-                OutputStream os = new FileOutputStream(libFile);
+                // The resource is written to a new file first and then moved to the versioned
+                // name, replacing a file whose contents differ (a rename does not replace a file
+                // on Windows). If the move fails, the new file is used as it is.
+                int dot = fileName.lastIndexOf('.');
+                File tmpFile = File.createTempFile(fileName.substring(0, dot), fileName.substring(dot), new File(tempDir));
+                OutputStream os = new FileOutputStream(tmpFile);
                 try {
                     StreamUtils.copy(is, os, 1024);
                 } finally {
                     os.close();
+                }
+                libFile.delete();
+                if (!tmpFile.renameTo(libFile)) {
+                    tmpFile.deleteOnExit();
+                    libFile = tmpFile;
                 }
             } finally {
                 is.close();
@@ -139,6 +147,27 @@ class IeNativeFiles {
             JNIWrapperException.throwException(e);
         }
         return libFile;
+    }
+
+    private static boolean hasSameContents(File file, URL url) throws IOException {
+        InputStream a = new BufferedInputStream(new FileInputStream(file));
+        try {
+            InputStream b = new BufferedInputStream(url.openStream());
+            try {
+                int c;
+                do {
+                    c = a.read();
+                    if (c != b.read()) {
+                        return false;
+                    }
+                } while (c != -1);
+                return true;
+            } finally {
+                b.close();
+            }
+        } finally {
+            a.close();
+        }
     }
 
 }
