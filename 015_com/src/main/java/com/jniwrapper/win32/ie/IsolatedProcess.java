@@ -39,6 +39,7 @@ import com.jniwrapper.win32.ui.Wnd;
 import java.awt.Rectangle;
 import java.io.File;
 import java.net.URL;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -54,8 +55,8 @@ import org.slf4j.LoggerFactory;
 public final class IsolatedProcess {
     private static final Logger logger = LoggerFactory.getLogger(IsolatedProcess.class);
 
-    private IIsolatedProcessControl control;
-    private Process process;
+    private volatile IIsolatedProcessControl control;
+    private volatile Process process;
     private final EventObject stopEvent;
     private final Runnable exitCallback;
     private final StartupLatch startupLatch;
@@ -88,7 +89,7 @@ public final class IsolatedProcess {
      */
     private IsolatedProcess(Runnable exitCallback) {
         IeNativeFiles ieNativeFiles = new IeNativeFiles();
-        callingThreadIds = new HashSet<Integer>();
+        callingThreadIds = Collections.synchronizedSet(new HashSet<Integer>());
         startupLatch = new StartupLatch();
         this.exitCallback = exitCallback;
         final File jniWrapperDll = ieNativeFiles.getDllFile();
@@ -131,7 +132,7 @@ public final class IsolatedProcess {
                     // Threads that called createComObject may still be blocked in calls to the
                     // exited server. Each gets a cancel with a timeout argument of 100, and a
                     // failure for one thread does not stop the rest.
-                    for (Integer callingThreadId : callingThreadIds) {
+                    for (Integer callingThreadId : callingThreadIds.toArray(new Integer[0])) {
                         try {
                             ComFunctions.coCancelCall(callingThreadId, 100);
                         } catch (Throwable ex) {
@@ -169,6 +170,7 @@ public final class IsolatedProcess {
             } catch (ComException e) {
                 // REGDB_E_CLASSNOTREG: the server class is not registered yet
                 if (e.getHResult() != -2147221164) {
+                    destroyProcess();
                     throw e;
                 }
                 // The watcher thread already ended, so the child is gone or never started. The
@@ -178,6 +180,7 @@ public final class IsolatedProcess {
                 }
                 timeout -= 50;
                 if (timeout < 0) {
+                    destroyProcess();
                     throw new RuntimeException("Unable to start the process: startup timeout");
                 }
             }
@@ -186,6 +189,13 @@ public final class IsolatedProcess {
         // stop event name.
         control.setParentProcessID(new Int32(Kernel32.getCurrentProcessId()));
         control.setStopProcessEventName(new BStr(stopEventName));
+    }
+
+    private void destroyProcess() {
+        Process p = process;
+        if (p != null) {
+            p.destroy();
+        }
     }
 
     /**

@@ -40,6 +40,7 @@ import com.jniwrapper.win32.ui.Wnd;
 import java.awt.Rectangle;
 import java.io.File;
 import java.net.URL;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
@@ -63,9 +64,9 @@ public final class IsolatedProcess {
 
     private final EventObject stopEvent;
 
-    private Process process;
+    private volatile Process process;
 
-    private IIsolatedProcessControl control;
+    private volatile IIsolatedProcessControl control;
 
     private IProxyStubControl proxyStubControl = null;
 
@@ -84,7 +85,7 @@ public final class IsolatedProcess {
     private IsolatedProcess(Runnable runnable) {
         this.runnable = runnable;
         br location5 = new br();
-        threadIds = new HashSet();
+        threadIds = Collections.synchronizedSet(new HashSet());
         startStop = new StartStopValue();
 
         File dllPath = location5.a();
@@ -125,8 +126,9 @@ public final class IsolatedProcess {
                     // Cleared after exit; revokeTranslateAcceleratorCallback checks for null and
                     // then does nothing.
                     control = null;
-                    for (Iterator iterator = threadIds.iterator(); iterator.hasNext();) {
-                        Integer threadId = (Integer) iterator.next();
+                    Object[] ids = threadIds.toArray();
+                    for (int i = 0; i < ids.length; i++) {
+                        Integer threadId = (Integer) ids[i];
                         try {
                             // Cancels a call still pending on each recorded thread, with a 100 ms
                             // timeout. Errors are ignored because a thread may have no pending
@@ -171,10 +173,12 @@ public final class IsolatedProcess {
                     }
                     timeout -= 50;
                     if (timeout < 0) {
+                        destroyProcess();
                         throw new RuntimeException("Unable to start the process: startup timeout");
                     }
                 } else {
                     // Any other COM error ends the constructor at once.
+                    destroyProcess();
                     throw e;
                 }
             }
@@ -183,6 +187,13 @@ public final class IsolatedProcess {
         // signals.
         control.setParentProcessID(new Int32(Kernel32.getCurrentProcessId()));
         control.setStopProcessEventName(new BStr(eventName));
+    }
+
+    private void destroyProcess() {
+        Process p = process;
+        if (p != null) {
+            p.destroy();
+        }
     }
 
     public IUnknown createComObject(CLSID clsid) {
