@@ -158,7 +158,7 @@ public class MouseKeyboardSupport implements EventListener {
                 modifierStub |= java.awt.event.MouseEvent.ALT_DOWN_MASK;
             }
             final int modifiers = modifierStub;
-            long detail = hme.getDetail();
+            final long detail = hme.getDetail();
             final int keyCode;
             // detail serves as the key code for keydown and keyup; keypress gets VK_UNDEFINED.
             if (keyEventId != KeyEvent.KEY_TYPED) {
@@ -167,10 +167,9 @@ public class MouseKeyboardSupport implements EventListener {
                 keyCode = java.awt.event.KeyEvent.VK_UNDEFINED;
             }
             SwingUtilities.invokeLater(new Runnable() {
-                // keyChar is never assigned before the check, so a char is derived from keyCode
-                // for every non-action key. 65 gives 'a', or 'A' with Shift held; 49 gives '1';
-                // keypress with VK_UNDEFINED gives '\0'.
-                private char keyChar = '\0';
+                // keyChar carries detail for keypress; otherwise a char is derived from keyCode
+                // for every non-action key. 65 gives 'a', or 'A' with Shift held; 49 gives '1'.
+                private char keyChar = keyEventId == KeyEvent.KEY_TYPED ? (char) detail : '\0';
 
                 public void run() {
                     java.awt.event.KeyEvent awtKeyEvent = new java.awt.event.KeyEvent(

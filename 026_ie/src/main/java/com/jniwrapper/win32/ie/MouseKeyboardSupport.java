@@ -165,13 +165,13 @@ public class MouseKeyboardSupport implements EventListener {
         } else {
             keyCode = 0;
         }
-        final char keyChar = 0;
+        final char keyChar = id == KeyEvent.KEY_TYPED ? (char) detail : 0;
         SwingUtilities.invokeLater(new Runnable() {
             public void run() {
                 KeyEvent keyEvent = new KeyEvent(component, id, timestamp, mods, keyCode, keyChar);
-                // keyChar is always 0 here, so for non-action keys the character comes from the
-                // key code. A letter is lowercased unless Shift is held: code 65 gives 'a', or 'A'
-                // with Shift.
+                // keyChar carries detail for keypress; otherwise, for non-action keys the character
+                // comes from the key code. A letter is lowercased unless Shift is held: code 65
+                // gives 'a', or 'A' with Shift.
                 if (keyChar == 0 && !keyEvent.isActionKey()) {
                     char ch = (char) keyCode;
                     if (Character.isLetter(ch) && (mods & java.awt.event.InputEvent.SHIFT_DOWN_MASK) == 0) {
