@@ -84,7 +84,11 @@ final class NewWindowHandler implements NewWindowEventHandler {
             }
 
             public final void onVisible(final BrowserWindowEvent event) {
-                frame.setVisible(event.isVisible());
+                SwingUtilities.invokeLater(new Runnable() {
+                    public void run() {
+                        frame.setVisible(event.isVisible());
+                    }
+                });
             }
         });
 

@@ -87,9 +87,11 @@ public class NewWindowHandler implements NewWindowEventHandler {
 
             @Override
             public void onVisible(final BrowserWindowEvent event) {
-                // Unlike the other handlers, this one changes frame visibility directly on the
-                // calling thread.
-                frame.setVisible(event.isVisible());
+                SwingUtilities.invokeLater(new Runnable() {
+                    public void run() {
+                        frame.setVisible(event.isVisible());
+                    }
+                });
             }
         });
 
