@@ -66,6 +66,17 @@ public class BrowserJobsTest
         assertRefused(CacheJob.class);
     }
 
+    /** Proxy settings read back: "<LOCAL>" in the bypass list keeps the local-addresses flag. */
+    @Test
+    public void proxyBypassLocalMarkerInUpperCaseSetsTheLocalFlag()
+    {
+        // The options are in the order of ProxyOptionsMapper.getFlagIds(): server, bypass,
+        // autoconfig URL, flags.
+        ProxyConfiguration configuration = new ProxyOptionsMapper().parseOptions(
+                new Object[]{"localhost:3128", "<LOCAL>;intranet", null, null});
+        assertTrue(configuration.isIgnoreProxyForLocalAddresses());
+    }
+
     /** The isolated process's native files: a partly written copy in the temp directory is replaced. */
     @Test
     public void nativeFileExtractionReplacesATruncatedCopy() throws Exception

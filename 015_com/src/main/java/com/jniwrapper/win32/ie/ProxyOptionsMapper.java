@@ -4,6 +4,7 @@ import com.jniwrapper.util.FlagSet;
 import com.jniwrapper.win32.ie.proxy.ProxyConfiguration;
 
 import java.util.LinkedHashSet;
+import java.util.Locale;
 import java.util.Set;
 import java.util.StringTokenizer;
 
@@ -196,14 +197,14 @@ final class ProxyOptionsMapper
     {
       String token = tokenizer.nextToken();
       // "<local>" is not kept as an exception and becomes the local-addresses flag; that flag test
-      // is case sensitive, unlike this comparison.
+      // ignores case, like this comparison.
       if(!token.equalsIgnoreCase("<local>"))
       {
         proxyExceptions.add(token);
       }
     }
     proxyConfiguration.setProxyExceptions(proxyExceptions);
-    proxyConfiguration.setIgnoreProxyForLocalAddresses(value.indexOf("<local>") != -1);
+    proxyConfiguration.setIgnoreProxyForLocalAddresses(value.toLowerCase(Locale.ENGLISH).indexOf("<local>") != -1);
   }
 
   private static Object buildProxyExceptions(ProxyConfiguration proxyConfiguration)

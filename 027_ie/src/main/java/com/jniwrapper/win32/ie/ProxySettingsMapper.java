@@ -190,9 +190,8 @@ final class ProxySettingsMapper {
         }
 
         config.setProxyExceptions(bypassList);
-        // Unlike the loop above, this match is case-sensitive, so "<LOCAL>" is dropped from the
-        // set without setting the flag.
-        boolean ignoreLocal = proxyBypass.indexOf("<local>") != -1;
+        // Like the loop above, this match ignores case, so "<LOCAL>" also sets the flag.
+        boolean ignoreLocal = proxyBypass.toLowerCase().indexOf("<local>") != -1;
         config.setIgnoreProxyForLocalAddresses(ignoreLocal);
     }
 
