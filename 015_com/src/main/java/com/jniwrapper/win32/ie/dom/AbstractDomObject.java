@@ -38,7 +38,7 @@ abstract class AbstractDomObject {
       if(messageLoop != null && messageLoop.isStarted()) {
         messageLoop.doInvokeAndWait(run);
       }
-    } catch (RuntimeException e) {
+    } catch (Exception e) {
       logger.error("", e);
     }
   }
@@ -63,12 +63,10 @@ abstract class AbstractDomObject {
       return true;
     }
     
-    // only wrapped objects of the same class are compared
-    if(obj instanceof WrappedObject) {
-      obj = ((WrappedObject)obj).unwrap();
-      if(isSameClass(obj)) {
-        return equalsImpl((AbstractDomObject)obj);
-      }
+    // only objects of the same class are compared, after unwrapping
+    obj = unwrap(obj);
+    if(obj instanceof AbstractDomObject && isSameClass(obj)) {
+      return equalsImpl((AbstractDomObject)obj);
     }
 
     return false;

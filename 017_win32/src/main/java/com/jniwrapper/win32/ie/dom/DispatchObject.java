@@ -49,7 +49,7 @@ abstract class DispatchObject {
                 // happen.
                 loop.doInvokeAndWait(runnable);
             }
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             logger.error("", e);
         }
     }
@@ -71,13 +71,10 @@ abstract class DispatchObject {
         if (o == this) {
             return true;
         }
-        // Only WrappedObject arguments can compare equal. Any other object, including a bare
-        // DispatchObject, is unequal unless it is this same reference.
-        if (o instanceof WrappedObject) {
-            Object pObj = ((WrappedObject) o).unwrap();
-            if (isSameClass(pObj)) {
-                return equalsImpl((DispatchObject) pObj);
-            }
+        // Wrapped arguments are unwrapped first; only objects of the same class are compared.
+        Object pObj = o instanceof WrappedObject ? ((WrappedObject) o).unwrap() : o;
+        if (isSameClass(pObj)) {
+            return equalsImpl((DispatchObject) pObj);
         }
         return false;
     }
