@@ -65,7 +65,7 @@ import org.w3c.dom.html.HTMLCollection;
 class BrowserHtmlDocument extends DomNode implements HTMLDocument, DocumentEvent, EventTarget {
   /**
    * SimpleDateFormat is not thread-safe, and this instance is shared by every document, so
-   * concurrent getLastModified calls share its state.
+   * getLastModified synchronizes on it while parsing.
    */
   private static final SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yy HH:mm:ss", Locale.ENGLISH);
 
@@ -125,13 +125,14 @@ class BrowserHtmlDocument extends DomNode implements HTMLDocument, DocumentEvent
   }
 
   /**
-   * Same lazy pattern for IHTMLDocument3. When the dispatch already is that interface, no extra
-   * reference is added, yet dispose() still releases this field and the dispatch separately.
+   * Same lazy pattern for IHTMLDocument3. When the dispatch already is that interface, an extra
+   * reference is added, since dispose() releases this field and the dispatch separately.
    */
   private IHTMLDocument3 getDomNode2() {
     if (htmlDocument3 == null) {
       if (dispatch instanceof IHTMLDocument3) {
         htmlDocument3 = (IHTMLDocument3) dispatch;
+        htmlDocument3.addRef();
       } else {
         invokeInOleMessageLoop(new Runnable() {
           public void run() {
@@ -152,6 +153,7 @@ class BrowserHtmlDocument extends DomNode implements HTMLDocument, DocumentEvent
     if (htmlDocument4 == null) {
       if (dispatch instanceof IHTMLDocument4) {
         htmlDocument4 = (IHTMLDocument4) dispatch;
+        htmlDocument4.addRef();
       } else {
         invokeInOleMessageLoop(new Runnable() {
           public void run() {
@@ -283,6 +285,7 @@ class BrowserHtmlDocument extends DomNode implements HTMLDocument, DocumentEvent
       if (dispatch instanceof IHTMLDocument5) {
 
         htmlDocument5 = (IHTMLDocument5) dispatch;
+        htmlDocument5.addRef();
       } else {
         invokeInOleMessageLoop(new Runnable() {
           public void run() {
@@ -468,8 +471,9 @@ class BrowserHtmlDocument extends DomNode implements HTMLDocument, DocumentEvent
   // tags the document with a script property holding a generated id, if it has none yet
   static String ensureDocumentId(IDispatch document) {
     ScriptingAutomation scriptingAutomation = new ScriptingAutomation(document, true);
+    Object id;
     try {
-      Object id = scriptingAutomation.getProperty("__integratedBrowserDocID");
+      id = scriptingAutomation.getProperty("__integratedBrowserDocID");
       if (id == null) {
         id = Long.toHexString(System.currentTimeMillis()) + "_" + documentCounter;
         documentCounter++;
@@ -478,7 +482,7 @@ class BrowserHtmlDocument extends DomNode implements HTMLDocument, DocumentEvent
     } finally {
       scriptingAutomation.release();
     }
-    return "";
+    return String.valueOf(id);
   }
 
   public HTMLElement getActiveElement() {
@@ -553,8 +557,8 @@ class BrowserHtmlDocument extends DomNode implements HTMLDocument, DocumentEvent
   public void addWindowEventListener(String type, EventListener listener) {
     WebBrowser browser = getBrowser();
     EventListenerSupport helper = new EventListenerSupport(browser);
-    // The event sink is created with auto-delete off; its only release is in
-    // removeWindowEventListener. The GUID string is the IID of IDispatch.
+    // The event sink is created with auto-delete off; it is released in
+    // removeWindowEventListener or when a later registration replaces it. The GUID string is the IID of IDispatch.
     IDispatchImpl dispatch = new IDispatchImpl();
     dispatch.setAutoDelete(false);
     helper.setListener(listener);
@@ -565,12 +569,18 @@ class BrowserHtmlDocument extends DomNode implements HTMLDocument, DocumentEvent
     releaseNative(typeBStr);
     
     // Registering the same listener again for the same type replaces the stored sink, so the
-    // earlier native attachment can no longer be detached.
+    // earlier native attachment is detached and released here.
     Map<EventListener, IDispatchImpl> disps = windowListeners.get(type);
     if (disps == null) {
       disps = new HashMap<EventListener, IDispatchImpl>();
     }
-    disps.put(listener, dispatch);
+    IDispatchImpl previous = disps.put(listener, dispatch);
+    if (previous != null) {
+      BStr oldTypeBStr = new BStr(type);
+      htmlWindow.detachEvent(oldTypeBStr, previous);
+      releaseNative(oldTypeBStr);
+      previous.release();
+    }
     windowListeners.put(type, disps);
   }
 
@@ -762,7 +772,9 @@ class BrowserHtmlDocument extends DomNode implements HTMLDocument, DocumentEvent
     // null is returned.
     String str = getDomNode().getLastModified().getValue();
     try {
-      return dateFormat.parse(str);
+      synchronized (dateFormat) {
+        return dateFormat.parse(str);
+      }
     } catch (ParseException e) {
       logger2.error("Can't parse lastModified date of document: " + str);
       return null;
@@ -779,6 +791,7 @@ class BrowserHtmlDocument extends DomNode implements HTMLDocument, DocumentEvent
   public void setTitle(String title) {
     BStr bStrTitle = new BStr(title);
     getDomNode().setTitle(bStrTitle);
+    releaseNative(bStrTitle);
   }
 
   public String getURL() {
