@@ -294,8 +294,11 @@ abstract class DomNode extends AbstractDomObject implements HTMLNode, Node {
     attachEvent(type, iEventDispatch);
 
     // The sink is stored under the (type, listener) pair so that removeEventListener can detach
-    // the same sink later. Registering the same pair again overwrites the earlier sink in the map.
-    getListenerMap().put(new EventListenerKey(type, listener), iEventDispatch);
+    // the same sink later. Registering the same pair again replaces the earlier sink and detaches it.
+    final IDispatch previous = (IDispatch) getListenerMap().put(new EventListenerKey(type, listener), iEventDispatch);
+    if (previous != null) {
+      detachEvent(type, previous);
+    }
   }
 
   protected abstract void attachEvent(String type, IDispatch iDispatch);

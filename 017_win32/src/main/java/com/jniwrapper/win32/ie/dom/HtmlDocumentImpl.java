@@ -407,7 +407,7 @@ class HtmlDocumentImpl extends CharacterNodeBase implements HTMLDocument, Docume
     /**
      * A new sink is created for each call and set not to auto-delete, so it stays alive while
      * attached. removeWindowEventListener must release it. Registering the same listener twice
-     * under one name overwrites the first sink in the map without detaching it.
+     * under one name replaces the first sink, which is detached and released here.
      */
     public void addWindowEventListener(String name, EventListener listener) {
         WebBrowser browser = getBrowser();
@@ -428,7 +428,13 @@ class HtmlDocumentImpl extends CharacterNodeBase implements HTMLDocument, Docume
         if ((events = (Map) listenersByEvent.get(name)) == null) {
             events = new HashMap();
         }
-        events.put(listener, htmlDocumentEvents);
+        IDispatchImpl previous = (IDispatchImpl) events.put(listener, htmlDocumentEvents);
+        if (previous != null) {
+            BStr oldName = new BStr(name);
+            windowEvents.detachEvent(oldName, previous);
+            releaseString(oldName);
+            previous.release();
+        }
         listenersByEvent.put(name, events);
     }
 
