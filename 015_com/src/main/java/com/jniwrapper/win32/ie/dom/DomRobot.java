@@ -133,11 +133,11 @@ public class DomRobot {
     }
 
     public void setShowAlerts(boolean showAlerts) {
-        browser.setSilent(showAlerts);
+        browser.setSilent(!showAlerts);
     }
 
     public boolean isShowAlerts() {
-        return browser.isSilent();
+        return !browser.isSilent();
     }
 
     public void disableAlertsInCurrentPage() {
@@ -145,7 +145,7 @@ public class DomRobot {
     }
 
     public void setShowErrorDialogs(boolean showErrorDialogs) {
-        browser.setSilent(showErrorDialogs);
+        browser.setSilent(!showErrorDialogs);
     }
 
     public void setBorder(Element element, Color borderColor) {
