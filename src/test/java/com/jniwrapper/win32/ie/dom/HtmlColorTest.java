@@ -19,6 +19,9 @@ public class HtmlColorTest extends TestCase
     public void testHexColoursAreReadChannelByChannel()
     {
         assertEquals(new Color(255, 128, 0), new HtmlColor("#FF8000").getColor());
+        // three-digit shorthand repeats each digit
+        assertEquals(Color.WHITE, new HtmlColor("#fff").getColor());
+        assertEquals(new Color(0xFF, 0x88, 0x00), new HtmlColor("#F80").getColor());
     }
 
     public void testEmptyTextHasNoColourAndUnknownNamesAreRefused()

@@ -74,6 +74,10 @@ public class HtmlColor
         if (webColor.startsWith("#"))
         {
             String token = webColor.substring(1);
+            if (token.length() == 3)
+            {
+                token = "" + token.charAt(0) + token.charAt(0) + token.charAt(1) + token.charAt(1) + token.charAt(2) + token.charAt(2);
+            }
             long longColor = Long.parseLong(token, 16);
             return new Color((int) (longColor & 0xff0000) >> 16, (int) (longColor & 0x00ff00) >> 8, (int) (longColor & 0x0000ff));
         }

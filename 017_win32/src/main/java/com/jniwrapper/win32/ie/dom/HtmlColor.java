@@ -66,7 +66,11 @@ class HtmlColor
         if (text.startsWith("#")) {
             // Only the low 24 bits are used, so any alpha byte is dropped. For example, "#1A2B3C"
             // gives r=26, g=43, b=60.
-            long c = Long.parseLong(text.substring(1), 16);
+            String token = text.substring(1);
+            if (token.length() == 3) {
+                token = "" + token.charAt(0) + token.charAt(0) + token.charAt(1) + token.charAt(1) + token.charAt(2) + token.charAt(2);
+            }
+            long c = Long.parseLong(token, 16);
 
             int r = (int) (c & 0x00FF0000) >> 16;
             int g = (int) (c & 0x0000FF00) >> 8;
