@@ -101,9 +101,9 @@ final class TextNodeImpl extends DomNode implements Text
     {
         String data = getData();
         if (data != null) {
-            // Out-of-range offset or count values throw from String.substring rather than being
-            // clamped as DOM allows. For example, "abc" with offset 1 and count 5 throws.
-            return data.substring(offset, offset + count);
+            // A count reaching past the end is clamped to the end of the data as DOM allows. For
+            // example, "abc" with offset 1 and count 5 gives "bc".
+            return data.substring(offset, offset + Math.min(count, data.length() - offset));
         }
         return null;
     }

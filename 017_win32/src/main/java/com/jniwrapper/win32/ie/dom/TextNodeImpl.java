@@ -73,12 +73,12 @@ class TextNodeImpl extends CharacterNodeBase implements Text {
     }
 
     /**
-     * Bounds are not checked here. An out-of-range offset or count throws
-     * StringIndexOutOfBoundsException from substring, not a DOMException.
+     * A count reaching past the end is clamped to the end of the data as DOM allows. An
+     * out-of-range offset throws StringIndexOutOfBoundsException from substring, not a DOMException.
      */
     public String substringData(int offset, int count) throws DOMException {
         String data = getData();
-        return (data != null) ? data.substring(offset, offset + count) : null;
+        return (data != null) ? data.substring(offset, offset + Math.min(count, data.length() - offset)) : null;
     }
 
     /**
