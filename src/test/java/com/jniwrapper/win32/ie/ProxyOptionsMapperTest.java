@@ -46,6 +46,21 @@ public class ProxyOptionsMapperTest
     }
 
     @Test
+    public void aClonedConfigurationKeepsTheCredentialsOfEveryServerType()
+    {
+        ProxyConfiguration configuration = new ProxyConfiguration();
+        configuration.setUserName("alice", ProxyConfiguration.ServerType.HTTP);
+        configuration.setUserName("bob", ProxyConfiguration.ServerType.SOCKS);
+        configuration.setPassword("secret", ProxyConfiguration.ServerType.SOCKS);
+
+        ProxyConfiguration copy = (ProxyConfiguration) configuration.clone();
+
+        assertEquals("alice", copy.getUserName(ProxyConfiguration.ServerType.HTTP));
+        assertEquals("bob", copy.getUserName(ProxyConfiguration.ServerType.SOCKS));
+        assertEquals("secret", copy.getPassword(ProxyConfiguration.ServerType.SOCKS));
+    }
+
+    @Test
     public void writtenOptionsReadBackTheSameConfiguration()
     {
         ProxyConfiguration configuration = new ProxyConfiguration();

@@ -246,10 +246,17 @@ public class ProxyConfiguration
         result.setProxy(getProxy(ServerType.FTP), ServerType.FTP);
         result.setProxy(getProxy(ServerType.SOCKS), ServerType.SOCKS);
         result.setProxy(getProxy(ServerType.GOPHER), ServerType.GOPHER);
-        // Only HTTP credentials are carried over; user names and passwords for other server types
-        // are dropped.
+        // User names and passwords are carried over for every server type.
         result.setUserName(getUserName(ServerType.HTTP), ServerType.HTTP);
         result.setPassword(getPassword(ServerType.HTTP), ServerType.HTTP);
+        result.setUserName(getUserName(ServerType.SECURE), ServerType.SECURE);
+        result.setPassword(getPassword(ServerType.SECURE), ServerType.SECURE);
+        result.setUserName(getUserName(ServerType.FTP), ServerType.FTP);
+        result.setPassword(getPassword(ServerType.FTP), ServerType.FTP);
+        result.setUserName(getUserName(ServerType.SOCKS), ServerType.SOCKS);
+        result.setPassword(getPassword(ServerType.SOCKS), ServerType.SOCKS);
+        result.setUserName(getUserName(ServerType.GOPHER), ServerType.GOPHER);
+        result.setPassword(getPassword(ServerType.GOPHER), ServerType.GOPHER);
         return result;
     }
 

@@ -241,8 +241,8 @@ public class ProxyConfiguration {
 
     /**
      * Builds the copy through the setters, so values are revalidated and the exceptions set is
-     * copied rather than shared. Only HTTP credentials are copied, so user names and passwords for
-     * other server types are unset in the clone. All five proxies are set, and unset ones become
+     * copied rather than shared. User names and passwords are copied for every server type. All
+     * five proxies are set, and unset ones become
      * stored "" entries, which getProxy reports the same way.
      */
     @Override
@@ -259,6 +259,14 @@ public class ProxyConfiguration {
         config.setProxy(getProxy(ServerType.GOPHER), ServerType.GOPHER);
         config.setUserName(getUserName(ServerType.HTTP),ServerType.HTTP);
         config.setPassword(getPassword(ServerType.HTTP),ServerType.HTTP);
+        config.setUserName(getUserName(ServerType.SECURE),ServerType.SECURE);
+        config.setPassword(getPassword(ServerType.SECURE),ServerType.SECURE);
+        config.setUserName(getUserName(ServerType.FTP),ServerType.FTP);
+        config.setPassword(getPassword(ServerType.FTP),ServerType.FTP);
+        config.setUserName(getUserName(ServerType.SOCKS),ServerType.SOCKS);
+        config.setPassword(getPassword(ServerType.SOCKS),ServerType.SOCKS);
+        config.setUserName(getUserName(ServerType.GOPHER),ServerType.GOPHER);
+        config.setPassword(getPassword(ServerType.GOPHER),ServerType.GOPHER);
         return config;
     }
 
