@@ -42,7 +42,7 @@ protected IElementBehaviorFocusImpl(IUnknownImpl parent) throws ComException {
 }
 
 /**
- * prect goes by address through Pointer.Const, and a null Rect is sent as a null pointer.
+ * prect goes by address through Pointer, and a null Rect is sent as a null pointer.
  */
 public void getFocusRect(Rect prect)
   throws ComException
@@ -51,7 +51,7 @@ public void getFocusRect(Rect prect)
                           (byte)2, // Call convention
                           new Parameter[] // Method parameters
   {
-    prect==null ? PTR_NULL : new Pointer.Const(prect)
+    prect==null ? PTR_NULL : new Pointer(prect)
   });
 }
 
