@@ -63,13 +63,13 @@ public class IHTMLPainterEventInfoImpl extends IUnknownImpl implements IHTMLPain
     }
 
     /**
-     * The element is cast to Parameter to be wrapped in a const pointer; null becomes a null
-     * pointer.
+     * The element is cast to Parameter to be wrapped in a pointer that receives the target; null
+     * becomes a null pointer.
      */
     public void getEventTarget(IHTMLElement p) {
         Parameter[] params = new Parameter[]
         {
-            (p == null) ? PTR_NULL : new Pointer.Const((Parameter) p)
+            (p == null) ? PTR_NULL : new Pointer((Parameter) p)
         };
 
         invokeStandardVirtualMethod(4, (byte) 2, params);
