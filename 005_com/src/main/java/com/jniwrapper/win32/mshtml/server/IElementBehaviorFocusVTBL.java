@@ -17,7 +17,7 @@ public class IElementBehaviorFocusVTBL extends IUnknownVTBL {
         // getFocusRect receives a Rect pointer and passes no trailing index.
         addMembers(new VirtualMethodCallback[]{
                 new VirtualMethodCallback("getFocusRect", new HResult(), new Parameter[]{
-                        new Pointer.Const(Rect.class) }), 
+                        new Pointer(Rect.class) }), 
         });
     }
 }

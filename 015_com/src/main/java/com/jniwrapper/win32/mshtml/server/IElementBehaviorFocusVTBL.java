@@ -15,10 +15,10 @@ public class IElementBehaviorFocusVTBL extends IUnknownVTBL
 	public IElementBehaviorFocusVTBL(CoClassMetaInfo coClassMetaInfo)
     {
      	super(coClassMetaInfo);
-        // The Rect is declared through Pointer.Const even though the callee fills it, so any
+        // The Rect is declared through a writable Pointer because the callee fills it, so any
         // change to this wrapper changes how the argument is marshalled.
         addMembers(new VirtualMethodCallback[]{new VirtualMethodCallback("getFocusRect", new HResult(), 
-          new Parameter[] {new Pointer.Const(new Rect()),
+          new Parameter[] {new Pointer(new Rect()),
         	})
        	 });
     }
