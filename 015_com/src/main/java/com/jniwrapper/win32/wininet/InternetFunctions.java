@@ -63,7 +63,7 @@ public class InternetFunctions extends WinFunctionCache {
      * This overload is for options that carry no data. The success result is dropped.
      */
     public void internetSetOption(Handle hInternet, Option option) {
-        internetSetOption(hInternet, option, null, 0);
+        internetSetOption(hInternet, option, new Pointer(null, true), 0);
     }
 
     /**
@@ -161,7 +161,7 @@ public class InternetFunctions extends WinFunctionCache {
                 request,
                 new UInt32(21), // raw headers
                 buffer,
-                new UInt32(255),
+                new Pointer(new UInt32(255)),
                 new Pointer.Void()
         });
         return queryInfoSuccess.getBooleanValue();
