@@ -34,6 +34,8 @@ public class InternetPerConnOptionList extends Structure {
         optionsPointer = new Pointer(options);
         if (_connection == null) {
             connectionPointer = new Pointer(null, true);
+        } else {
+            connection.setValue(_connection);
         }
         setOptionCount(_options.length);
         setOptionError(error);
