@@ -194,9 +194,9 @@ public class UrlAction {
      */
     public static final int COOKIES_SESSION                             = 0x00001A03;
     /**
-     * Its value 0x1A0 lies outside the network range 0x1A00 to 0x1BFF.
+     * Its value 0x1A04 lies in the network range 0x1A00 to 0x1BFF.
      */
-    public static final int CLIENT_CERT_PROMPT                          = 0x000001A0;
+    public static final int CLIENT_CERT_PROMPT                          = 0x00001A04;
     /**
      * Save a third party cookie on the user's computer. Call the InternetSetCookie (wininet).
      */
