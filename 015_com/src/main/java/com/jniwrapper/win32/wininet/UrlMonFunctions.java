@@ -37,19 +37,21 @@ public class UrlMonFunctions extends WinFunctionCache {
     }
 
     /**
-     * The HRESULT is not checked, so a failed call returns an empty session object.
+     * Throws ComException if the returned HRESULT reports failure.
      */
     public IInternetSession getSession() {
         Function function = getFunction("CoInternetGetSession");
         IInternetSessionImpl result = new IInternetSessionImpl();
+        HResult hResult = new HResult();
         function.invoke(
-                new HResult(),
+                hResult,
                 new Parameter[]{
                         new UInt32(0L),
                         new Pointer(result),
                         new UInt32(0L)
                 }
         );
+        ComException.checkResult(hResult);
         return result;
     }
 
