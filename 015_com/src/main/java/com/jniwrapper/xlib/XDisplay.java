@@ -40,9 +40,11 @@ public class XDisplay extends NativePeer {
         xDisplayName.invoke(result, (null == name) ? new Pointer.Void(0L) : new AnsiString(name));
     }
 
+    private static XErrorHandlerCallabak errorHandlerCallback;
+
     /**
      * The native side calls this with (display, error) pointers. The callback is rebuilt on every
-     * setErrorHandler call, and nothing keeps a reference to it after that call returns.
+     * setErrorHandler call, and the most recent one is kept in a static field.
      */
     private static class XErrorHandlerCallabak extends Callback {
 
@@ -77,7 +79,8 @@ public class XDisplay extends NativePeer {
 
         Int32 error = new Int32();
 
-        xSetErrorHandler.invoke(error, new XErrorHandlerCallabak(handler));
+        errorHandlerCallback = new XErrorHandlerCallabak(handler);
+        xSetErrorHandler.invoke(error, errorHandlerCallback);
 
         // XSetErrorHandler returns the previous handler, so zero here means no handler was set
         // before. That case is treated as a failure.
