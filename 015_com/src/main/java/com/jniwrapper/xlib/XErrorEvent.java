@@ -96,15 +96,14 @@ public class XErrorEvent {
         private final XID resourceId;
 
         XErrorInternal() {
-            //layout may not match on LP64
             this.init(new Parameter[]{
                         this.type = new Int32(),
                         this.display = new Pointer.Void(),
+                        this.resourceId = new XID(),
                         this.serial = new ULongInt(),
                         this.errorCode = new UInt8(),
                         this.requestCode = new UInt8(),
-                        this.minorCode = new UInt8(),
-                        this.resourceId = new XID()
+                        this.minorCode = new UInt8()
                     });
         }
     }
