@@ -5,7 +5,6 @@ import com.jniwrapper.Int32;
 import com.jniwrapper.Parameter;
 import com.jniwrapper.Pointer;
 import com.jniwrapper.PrimitiveArray;
-import com.jniwrapper.ResizingPointer;
 import com.jniwrapper.UInt32;
 
 import java.awt.Color;
@@ -120,8 +119,8 @@ public class XWindow {
         // so it's important to define what to alloc
         // Alloc array with unpredicted size in super native way
         PrimitiveArray childs = new PrimitiveArray(XID.class, 0);
-        //coz initialy can't alloc memeory
-        ResizingPointer pChilds = new ResizingPointer(childs);
+        // receives the address of the child list that the native side allocates
+        Pointer.Void childList = new Pointer.Void();
         // initialized by native
         Int32 childsCount = new Int32();
         //intialized by native method
@@ -134,7 +133,7 @@ public class XWindow {
                     this.handle,
                     root,
                     parent,
-                    pChilds,
+                    new Pointer(childList),
                     new Pointer(childsCount)
                 });
 
@@ -146,7 +145,7 @@ public class XWindow {
 
         // The native list must be freed only after the copy, since the wrappers reference its
         // elements.
-        xFree.invoke(pChilds);
+        xFree.invoke(null, childList);
 
         return result;
     }
