@@ -107,6 +107,13 @@ public abstract class BrowserFactory {
         properties.load(stream);
       } catch (IOException e) {
         throw new RuntimeException(e);
+      } finally {
+        try {
+          if (stream != null) {
+            stream.close();
+          }
+        } catch (IOException ignored) {
+        }
       }
     }
 
