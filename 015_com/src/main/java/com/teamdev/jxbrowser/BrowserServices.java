@@ -18,7 +18,7 @@ public final class BrowserServices {
    * One instance per JVM. Every setter replaces the service for all browsers at once, not only the
    * calling one.
    */
-  private static BrowserServices instance;
+  private static volatile BrowserServices instance;
   private PromptService promptService;
   private NewWindowManager newWindowManager;
   private WebPolicyDelegate webPolicyDelegate;
