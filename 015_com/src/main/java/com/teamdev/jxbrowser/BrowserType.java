@@ -110,7 +110,7 @@ public enum BrowserType {
 
   private static boolean is32Bit() {
     // "sun.arch.data.model" is "32" or "64" on JVMs that report it.
-    return (System.getProperty(DATA_MODEL_PROPERTY_NAME)).equals("32");
+    return "32".equals(System.getProperty(DATA_MODEL_PROPERTY_NAME));
   }
 
 }

@@ -20,15 +20,15 @@ public class LinuxLibraryLoader {
 
     static {
         String executionDataModel = System.getProperty("sun.arch.data.model");
-        // Any data model other than "32" or "64" leaves the search path null, and the constructor
-        // then fails.
-        if(executionDataModel.equals("32")){
+        // Any data model other than "32" or "64", or none, leaves the search path null, and the
+        // constructor then fails.
+        if("32".equals(executionDataModel)){
             if(new File("/lib32").exists()) {
                 defaultLibrariesLocations = "/lib32:/usr/lib32:/usr/local/lib32";
             } else {
                 defaultLibrariesLocations = "/lib:/usr/lib:/usr/local/lib";
             }
-        } else if(executionDataModel.equals("64")){
+        } else if("64".equals(executionDataModel)){
             defaultLibrariesLocations = "/lib64:/usr/lib64:/usr/local/lib64";
         }
     }

@@ -65,15 +65,14 @@ public class XULRunnerLoader {
   }
 
   /**
-   * is32Bit and is64Bit need sun.arch.data.model to be set, otherwise they throw
-   * NullPointerException.
+   * is32Bit and is64Bit answer false when sun.arch.data.model is not set.
    */
   private static boolean is32Bit() {
-    return getDataModel().equals("32");
+    return "32".equals(getDataModel());
   }
 
   private static boolean is64Bit() {
-    return getDataModel().equals("64");
+    return "64".equals(getDataModel());
   }
 
   /**
