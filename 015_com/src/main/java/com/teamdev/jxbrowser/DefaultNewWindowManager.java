@@ -27,6 +27,7 @@ public class DefaultNewWindowManager implements NewWindowManager {
 
     JFrame frame;
     private final NewWindowParams params;
+    private boolean decorationsApplied;
 
 
     public BrowserWindowContainer(NewWindowParams params) {
@@ -52,7 +53,8 @@ public class DefaultNewWindowManager implements NewWindowManager {
       frame.setVisible(visible);
       // Insets are zero until the frame is shown, so the size set earlier covered only the
       // content. Applying it again adds the real decorations.
-      if (visible) {
+      if (visible && !decorationsApplied) {
+        decorationsApplied = true;
         applyFrameSize(frame.getSize(), frame);
       }
     }
