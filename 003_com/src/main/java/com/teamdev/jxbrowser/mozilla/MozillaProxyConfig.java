@@ -68,8 +68,8 @@ class MozillaProxyConfig {
             if(null == authenticationHandler) {
                 ProxyServer defaultProxyServer = (ProxyServer) BrowserServices.getInstance().getProxyConfig()
                         .getCurrentConfiguration().get(serverType);
-                String currentUserName = defaultProxyServer.getUserName();
-                String currentPassword = defaultProxyServer.getPassword();
+                String currentUserName = defaultProxyServer != null ? defaultProxyServer.getUserName() : null;
+                String currentPassword = defaultProxyServer != null ? defaultProxyServer.getPassword() : null;
                 if(currentUserName == null && currentPassword == null) {
                     return null;
                 } else {

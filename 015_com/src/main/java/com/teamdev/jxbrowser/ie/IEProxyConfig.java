@@ -65,13 +65,13 @@ class IEProxyConfig {
         }
 
         public String getUserName() {
-            // With no handler registered, the credentials come from the current HTTP proxy entry,
-            // which must be present or the next call throws a NullPointerException.
+            // With no handler registered, the credentials come from the current HTTP proxy entry;
+            // an empty string is returned when there is no such entry.
             if (handler == null) {
                 ProxyServer server = (ProxyServer)
                         BrowserServices.getInstance().getProxyConfig().getCurrentConfiguration()
                                 .get(ServerType.HTTP);
-                return server.getUserName();
+                return server != null ? server.getUserName() : "";
             }
             if (login != null) {
                 return login.getUserName();
@@ -87,7 +87,7 @@ class IEProxyConfig {
                 ProxyServer server = (ProxyServer)
                         BrowserServices.getInstance().getProxyConfig().getCurrentConfiguration()
                                 .get(ServerType.HTTP);
-                return server.getPassword();
+                return server != null ? server.getPassword() : "";
             }
             if (login != null) {
                 return login.getPassword();

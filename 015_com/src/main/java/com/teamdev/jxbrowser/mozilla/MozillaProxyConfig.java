@@ -73,11 +73,10 @@ class MozillaProxyConfig {
             if (null == authenticationHandler) {
                 ProxyConfig proxyConfig = BrowserServices.getInstance().getProxyConfig();
                 Map<ServerType, ProxyServer> proxyServerMap = proxyConfig.getCurrentConfiguration();
-                // Assumes the current configuration has an entry for this server type, otherwise
-                // the next line throws.
+                // With no entry for this server type, both are null and null is returned.
                 ProxyServer proxyServer = proxyServerMap.get(serverType);
-                String userName = proxyServer.getUserName();
-                String password = proxyServer.getPassword();
+                String userName = proxyServer != null ? proxyServer.getUserName() : null;
+                String password = proxyServer != null ? proxyServer.getPassword() : null;
                 if (userName != null || password != null) {
                     return new ProxyServerAuthInfo(userName, password);
                 }
