@@ -47,8 +47,14 @@ public class MozillaCookieStorage extends HttpCookieStorage {
    */
   @Override
   public List<HttpCookie> getCookies(String domain) {
-    // The domain argument is ignored, so this returns cookies for every domain.
-    return getCookies();
+    // Only cookies whose domain matches the domain argument are returned.
+    List<HttpCookie> result = new ArrayList<HttpCookie>();
+    for (HttpCookie cookie : getCookies()) {
+      if (domain.equalsIgnoreCase(cookie.getDomain())) {
+        result.add(cookie);
+      }
+    }
+    return result;
   }
 
   /**
