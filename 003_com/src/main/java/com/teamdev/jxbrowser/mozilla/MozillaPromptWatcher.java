@@ -244,7 +244,7 @@ class MozillaPromptWatcher {
                         LoginParams.Type type = LoginParams.Type.USERNAME_AND_PASSWORD;
                         String login = userName.get();
                         String passwd = password.get();
-                        boolean hideCheckBox = checkBoxLabel == null;
+                        boolean showCheckBox = checkBoxLabel != null;
                         boolean checkBoxSelected = rememberChecked.get();
                         MozillaBrowser browser = null;
                         for(MozillaBrowser candidate : MozillaPromptWatcher.getInstance().getBrowsers()) {
@@ -255,7 +255,7 @@ class MozillaPromptWatcher {
                         }
 
                         Component component = webBrowser.getComponent();
-                        LoginParams params = new LoginParams(browser, title, message, type, login, passwd, hideCheckBox,
+                        LoginParams params = new LoginParams(browser, title, message, type, login, passwd, showCheckBox,
                                                              checkBoxLabel, checkBoxSelected, component);
                         CloseStatus status;
 
@@ -286,7 +286,7 @@ class MozillaPromptWatcher {
                     if(promptService != null) {
                         LoginParams.Type type = LoginParams.Type.PASSWORD;
                         String passwd = password.get();
-                        boolean hideCheckBox = checkBoxLabel == null;
+                        boolean showCheckBox = checkBoxLabel != null;
                         boolean checkBoxSelected = rememberChecked.get();
                         MozillaBrowser browser = null;
                         for(MozillaBrowser candidate : MozillaPromptWatcher.getInstance().getBrowsers()) {
@@ -296,7 +296,7 @@ class MozillaPromptWatcher {
                             }
                         }
                         Component component = webBrowser.getComponent();
-                        LoginParams params = new LoginParams(browser, title, message, type, null, passwd, hideCheckBox,
+                        LoginParams params = new LoginParams(browser, title, message, type, null, passwd, showCheckBox,
                                                              checkBoxLabel, checkBoxSelected, component);
                         CloseStatus status;
 

@@ -234,9 +234,9 @@ class MozillaPromptWatcher {
                     LoginParams.Type type = LoginParams.Type.USERNAME_AND_PASSWORD;
                     String innerUserName = userName.get();
                     String innerPassword = password.get();
-                    // True only when the label is null, so a labelled checkbox is passed as
+                    // True only when a label is given, so an unlabelled checkbox is passed as
                     // hidden; this mirrors the same line in passwordRequested.
-                    boolean showCheckBox = checkerLabel == null;
+                    boolean showCheckBox = checkerLabel != null;
                     boolean checkBoxValue = checkerValue.get();
                     MozillaBrowser service = null;
                     for (MozillaBrowser mozillaBrowser : getInstance().getBrowsers()) {
@@ -298,7 +298,7 @@ class MozillaPromptWatcher {
                     // place and the user name is never written back.
                     LoginParams.Type type = LoginParams.Type.PASSWORD;
                     String innerPassword = password.get();
-                    boolean showCheckBox = checkerLabel == null;
+                    boolean showCheckBox = checkerLabel != null;
                     boolean checkBoxValue = checkerValue.get();
                     MozillaBrowser service = null;
                     for (MozillaBrowser mozillaBrowser : getInstance().getBrowsers()) {
