@@ -194,11 +194,14 @@ class IEProxyConfig {
 
         /**
          * Protocol indexes are HTTP 0, SSL 1, FTP 2, SOCKS 3 and GOPHER 4; other types are
-         * ignored, and types absent from the map keep their earlier settings.
+         * ignored, and the proxies of types absent from the map are cleared.
          */
         public void manualConfigApplied(Map<ServerType, ProxyServer> configuration) {
             // manual proxy connection type
             proxyConfig.setConnectionType(2);
+            for (int index = 0; index < 5; index++) {
+                proxyConfig.setProxy("", index);
+            }
             Set<Map.Entry<ServerType, ProxyServer>> entrySet = configuration.entrySet();
             for (Iterator<Map.Entry<ServerType, ProxyServer>> i = entrySet.iterator(); i.hasNext();) {
                 final Map.Entry<ServerType, ProxyServer> entry = i.next();

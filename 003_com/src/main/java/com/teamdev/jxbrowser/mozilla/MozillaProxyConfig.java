@@ -126,6 +126,13 @@ class MozillaProxyConfig {
         @Override
         public void manualConfigApplied(Map<ServerType, ProxyServer> serverMap) {
             configuration.setType(1);
+            // Hosts of all server types are cleared first, so only types present in the map keep
+            // a proxy.
+            configuration.setHttpHost("");
+            configuration.setSslHost("");
+            configuration.setFtpHost("");
+            configuration.setGopherHost("");
+            configuration.setSocksHost("");
             Set<Map.Entry<ServerType, ProxyServer>> entries = serverMap.entrySet();
 
             for(Map.Entry<ServerType, ProxyServer> entry : entries) {

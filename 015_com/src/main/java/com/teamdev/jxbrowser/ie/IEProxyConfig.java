@@ -139,11 +139,14 @@ class IEProxyConfig {
 
         /**
          * Only the server types listed below are written; any other key in the map is ignored, and
-         * slots not present in the map keep their previous values.
+         * the proxies of slots not present in the map are cleared.
          */
         public void manualConfigApplied(Map<ServerType, ProxyServer> map) {
             // 2 = manual proxy servers; the second argument below selects the protocol slot
             proxyConfiguration.setConnectionType(2);
+            for (int slot = 0; slot < 5; slot++) {
+                proxyConfiguration.setProxy("", slot);
+            }
             for (Iterator iterator = map.entrySet().iterator(); iterator.hasNext();) {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 ServerType key = (ServerType) entry.getKey();

@@ -128,9 +128,14 @@ class MozillaProxyConfig {
 
         @Override
         public void manualConfigApplied(Map<ServerType, ProxyServer> configuration) {
-            // Only server types present in the map are written; hosts and ports of absent types
-            // keep their earlier values.
+            // Hosts of all server types are cleared first, so only types present in the map keep
+            // a proxy.
             proxyConfiguration.setType(1);
+            proxyConfiguration.setHttpHost("");
+            proxyConfiguration.setSslHost("");
+            proxyConfiguration.setFtpHost("");
+            proxyConfiguration.setGopherHost("");
+            proxyConfiguration.setSocksHost("");
             Set<Map.Entry<ServerType, ProxyServer>> set = configuration.entrySet();
             for (Iterator<Map.Entry<ServerType, ProxyServer>> iterator = set.iterator(); iterator
                     .hasNext();) {
