@@ -197,8 +197,7 @@ public class MozillaBrowser extends AbstractBrowser<com.teamdev.jxbrowser.gecko.
     }
 
     /**
-     * Only this overload clears the navigation flag. The two-argument form loads content without
-     * touching it.
+     * Both overloads clear the navigation flag before loading.
      */
     public void setContent(String content) {
         events.setNavigationFinished(false);
@@ -206,6 +205,7 @@ public class MozillaBrowser extends AbstractBrowser<com.teamdev.jxbrowser.gecko.
     }
 
     public void setContent(String content, String url) {
+        events.setNavigationFinished(false);
         browser.setContentWithContext(content, "text/html", url);
     }
 

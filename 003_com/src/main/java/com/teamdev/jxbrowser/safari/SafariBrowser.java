@@ -68,7 +68,7 @@ public final class SafariBrowser extends AbstractBrowser<Safari> {
 
     /**
      * Clears the navigation-finished flag before loading, so isNavigationFinished() reports false
-     * until the new content completes. The two-argument overload does not reset it.
+     * until the new content completes. The two-argument overload resets it too.
      */
     public final void setContent(String html) {
         events.setNavigationFinished(false);
@@ -76,6 +76,7 @@ public final class SafariBrowser extends AbstractBrowser<Safari> {
     }
 
     public final void setContent(String html, String url) {
+        events.setNavigationFinished(false);
         peer.setHTML(html, url);
     }
 

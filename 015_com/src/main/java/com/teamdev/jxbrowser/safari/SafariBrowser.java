@@ -92,6 +92,7 @@ public final class SafariBrowser extends AbstractBrowser<Safari> {
 
   /** {@inheritDoc} */
   public void setContent(String html, String baseUrl) {
+    events.setNavigationFinished(false);
     peer.setHTML(html, baseUrl);
   }
 
