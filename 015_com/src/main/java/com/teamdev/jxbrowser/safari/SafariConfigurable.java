@@ -65,9 +65,8 @@ class SafariConfigurable implements Configurable {
     Map<Feature, Boolean> result = new HashMap<Feature, Boolean>();
     result.put(Feature.DOWNLOAD_IMAGES, preferences.canLoadsImagesAutomatically());
     result.put(Feature.JAVASCRIPT, preferences.isJavaScriptEnabled());
-    // PLUGINS reports enabled only when both plugins and Java are on. Since PluginsStateChanger
-    // always turns Java off, this normally reads false after any change.
-    result.put(Feature.PLUGINS, preferences.arePlugInsEnabled() && preferences.isJavaEnabled());
+    // PLUGINS reports the plugin state alone; PluginsStateChanger keeps Java off independently.
+    result.put(Feature.PLUGINS, preferences.arePlugInsEnabled());
     return result;
   }
 
