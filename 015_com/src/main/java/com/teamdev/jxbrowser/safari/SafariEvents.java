@@ -147,7 +147,8 @@ class SafariEvents {
     /** {@inheritDoc} */
     public void onNavigationErrorOccurred(BrowserEvent event) {
       // Errors are reported as a finished navigation that carries the error status code; the
-      // finished flag is left unchanged.
+      // finished flag is set before the listeners run.
+      navigationFinished = true;
       List<NavigationListener> navigationListeners = browser.getNavigationListeners();
       NavigationFinishedEvent navigationEvent =
           new NavigationFinishedEvent(browser, toNavigationStatusCode(event.getStatusCode()), event.getUrl());
