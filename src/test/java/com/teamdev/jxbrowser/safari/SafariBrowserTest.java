@@ -1,8 +1,13 @@
 package com.teamdev.jxbrowser.safari;
 
 import com.jniwrapper.win32.LicenceRefusal;
+import com.teamdev.jxbrowser.security.HttpSecurityAction;
+import com.teamdev.jxbrowser.security.SecurityProblem;
 import org.junit.Test;
 
+import java.util.EnumSet;
+
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,5 +26,12 @@ public class SafariBrowserTest {
     assertNotNull(thrown);
     assertTrue(LicenceRefusal.isRefusal(thrown));
     assertTrue(LicenceRefusal.passedThrough(thrown, "com.teamdev.jxbrowser.webkit.SafariEngine", "<clinit>"));
+  }
+
+  @Test
+  public void theDefaultSecurityHandlerLeavesAnUntrustedCertificateToTheEngine() {
+    HttpSecurityAction action = new SafariHttpSecurity().getHttpSecurityHandler()
+        .onSecurityProblem(EnumSet.of(SecurityProblem.NOT_TRUSTED_CERTIFICATE));
+    assertEquals(HttpSecurityAction.DEFAULT, action);
   }
 }

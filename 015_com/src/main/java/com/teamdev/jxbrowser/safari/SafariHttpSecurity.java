@@ -13,7 +13,7 @@ class SafariHttpSecurity {
         httpSecurityHandler = new HttpSecurityHandler() {
             public HttpSecurityAction onSecurityProblem(
                     Set<SecurityProblem> securityProblems) {
-                return HttpSecurityAction.CONTINUE;
+                return HttpSecurityAction.DEFAULT;
             }
         };
     }
