@@ -108,8 +108,8 @@ public class BStr extends Parameter implements StringParameter, AutoDeleteParame
     }
 
     /**
-     * A null string yields handle 0 without calling native code. The source array holds
-     * data.length() wide chars, and length is the character count passed to SysAllocStringLen.
+     * A null string yields handle 0 without calling native code. The source array is padded
+     * with zeros to at least length wide chars, the character count passed to SysAllocStringLen.
      */
     private static final long allocHandleLen(String string, int length) {
         if (string == null) {
@@ -118,6 +118,11 @@ public class BStr extends Parameter implements StringParameter, AutoDeleteParame
         Pointer.Void resultPointer = new Pointer.Void();
 
         byte[] bytes = toWideBytes(string);
+        if (bytes.length < length * wideCharLength) {
+            byte[] padded = new byte[length * wideCharLength];
+            System.arraycopy(bytes, 0, padded, 0, bytes.length);
+            bytes = padded;
+        }
 
         PrimitiveArray array = new PrimitiveArray(bytes);
         sysAllocStringLen.invoke(resultPointer, new Pointer.Const(array), new UInt(length));
@@ -196,11 +201,11 @@ public class BStr extends Parameter implements StringParameter, AutoDeleteParame
      * @param length required length of string
      */
     public void setValue(String value, int length) {
-        // The length applies only when no buffer exists yet. An existing buffer is refilled with
-        // the whole value.
+        // The length applies whether or not a buffer exists yet. An existing buffer is refilled
+        // with the value at that length.
         if (value != null) {
             if (stringBuffer != null) {
-                LPOLEStringDataBuffer.replaceStringIn(stringBuffer, value);
+                LPOLEStringDataBuffer.replaceStringIn(stringBuffer, value, length);
                 getDataBuffer().writePointer(getDataBufferOffset(),
                         stringBuffer.getHandle());
             } else {
@@ -629,6 +634,19 @@ public class BStr extends Parameter implements StringParameter, AutoDeleteParame
 
         static void replaceStringIn(LPOLEStringDataBuffer b, String s) {
             b.replaceString(s);
+        }
+
+        private void replaceString(String s, int length) {
+            // As in replaceString(String), the old string is freed only in auto-delete mode.
+            if (owner.isAutoDelete()) {
+                resource.free();
+            }
+            resource.allocateLen(s, length);
+            refreshMemory();
+        }
+
+        static void replaceStringIn(LPOLEStringDataBuffer b, String s, int length) {
+            b.replaceString(s, length);
         }
 
         /**
