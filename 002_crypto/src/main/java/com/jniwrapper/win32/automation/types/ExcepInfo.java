@@ -41,15 +41,16 @@ public class ExcepInfo extends Structure {
     }
 
     /**
-     * Strings are copied into new BSTR allocations rather than sharing src's handles, so freeing
-     * one object leaves the other intact. The reserved fields are not copied.
+     * Non-null strings are copied into new BSTR allocations rather than sharing src's handles, so
+     * freeing one object leaves the other intact; null ones stay null. The reserved fields are
+     * not copied.
      */
     public ExcepInfo(ExcepInfo src) {
         this();
         wCode.setValue(src.wCode.getValue());
-        bstrSource.setValue(src.bstrSource.getValue());
-        bstrDescription.setValue(src.bstrDescription.getValue());
-        bstrHelpFile.setValue(src.bstrHelpFile.getValue());
+        setBstrSource(src.getBstrSource());
+        setBstrDescription(src.getBstrDescription());
+        setBstrHelpFile(src.getBstrHelpFile());
         dwHelpContext.setValue(src.dwHelpContext.getValue());
         pfnDeferredFillIn.setValue(src.pfnDeferredFillIn.getValue());
         scode.setValue(src.scode.getValue());

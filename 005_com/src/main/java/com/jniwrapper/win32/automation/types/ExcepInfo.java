@@ -61,13 +61,13 @@ public class ExcepInfo extends Structure
     public ExcepInfo(ExcepInfo source)
     {
         // Values go into the fresh members created by this(). The reserved members are not copied.
-        // The strings pass through getValue and setValue, so the copy gets new OleStr objects.
+        // The strings pass through the getters and setters, so a null string stays null.
         // pfnDeferredFillIn copies only the address.
         this();
         wCode.setValue(source.wCode.getValue());
-        bstrSource.setValue(source.bstrSource.getValue());
-        bstrDescription.setValue(source.bstrDescription.getValue());
-        bstrHelpFile.setValue(source.bstrHelpFile.getValue());
+        setBstrSource(source.getBstrSource());
+        setBstrDescription(source.getBstrDescription());
+        setBstrHelpFile(source.getBstrHelpFile());
         dwHelpContext.setValue(source.dwHelpContext.getValue());
         pfnDeferredFillIn.setValue(source.pfnDeferredFillIn.getValue());
         scode.setValue(source.scode.getValue());

@@ -32,15 +32,15 @@ public class ExcepInfo extends Structure {
     }
 
     /**
-     * The reserved fields are not copied. Each string is copied into a new native BSTR.
+     * The reserved fields are not copied. Each non-null string is copied into a new native BSTR.
      */
     public ExcepInfo(ExcepInfo src) {
         this();
 
         wCode.setValue(src.wCode.getValue());
-        bstrSource.setValue(src.bstrSource.getValue());
-        bstrDescription.setValue(src.bstrDescription.getValue());
-        bstrHelpFile.setValue(src.bstrHelpFile.getValue());
+        setBstrSource(src.getBstrSource());
+        setBstrDescription(src.getBstrDescription());
+        setBstrHelpFile(src.getBstrHelpFile());
         dwHelpContext.setValue(src.dwHelpContext.getValue());
         pfnDeferredFillIn.setValue(src.pfnDeferredFillIn.getValue());
         scode.setValue(src.scode.getValue());
