@@ -319,6 +319,8 @@ public class SafeArray extends Parameter implements AutoDeleteParameter, Pointer
     void setHandle(long handle)
     {
         getDataBuffer().writePointer(getDataBufferOffset(), handle);
+        lowerBound = -1;
+        upperBound = -1;
         refreshFromHandle();
     }
 
@@ -755,7 +757,7 @@ public class SafeArray extends Parameter implements AutoDeleteParameter, Pointer
         if (SafeArrayStructure.getElementArray(structure) == null)
         {
             ExternalArrayPointer extPointer = structure.getData();
-            extPointer.readArray(this.upperBound + 1);
+            extPointer.readArray((int)(upperBound - lowerBound + 1));
             PrimitiveArray primitiveArray = (PrimitiveArray)extPointer.getReferencedObject();
             SafeArrayStructure.setElementArray(structure, primitiveArray);
         }
@@ -792,7 +794,7 @@ public class SafeArray extends Parameter implements AutoDeleteParameter, Pointer
         if (SafeArrayStructure.getElementArray(structure) == null)
         {
             ExternalArrayPointer extPointer = structure.getData();
-            extPointer.readArray(upperBound + 1);
+            extPointer.readArray(upperBound - lowerBound + 1);
             PrimitiveArray primitiveArray = (PrimitiveArray)extPointer.getReferencedObject();
             SafeArrayStructure.setElementArray(structure, primitiveArray);
         }
@@ -1259,6 +1261,7 @@ public class SafeArray extends Parameter implements AutoDeleteParameter, Pointer
                 // locked successfully before this method has been called
                 return;
             }
+            locked = false;
             Function function = SafeArray.lookupFunction("SafeArrayUnlock");
             HResult hResult = new HResult();
             function.invoke(hResult, pointer);
