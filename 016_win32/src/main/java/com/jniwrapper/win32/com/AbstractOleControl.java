@@ -40,14 +40,13 @@ import java.awt.event.WindowEvent;
 import javax.swing.JWindow;
 
 /**
- * Base for an OLE control whose content is a Swing JWindow. The native handle controlWnd exists
- * only after the window has been opened, so callers that use it depend on the constructor having
- * made the window visible.
+ * Base for an OLE control whose content is a Swing JWindow. The native handle controlWnd is
+ * created by getControlWnd, when the window has been opened or on first use, whichever comes first.
  */
 public abstract class AbstractOleControl extends DispatchComServer implements IOleObject, IViewObject2, IOleInPlaceObject {
 
   private JWindow contentWindow = new JWindow();
-  private Wnd controlWnd;
+  private volatile Wnd controlWnd;
   private IOleClientSite clientSite;
 
   public AbstractOleControl(CoClassMetaInfo classInfo) {
@@ -64,8 +63,7 @@ public abstract class AbstractOleControl extends DispatchComServer implements IO
     // open event would be missed.
     contentWindow.addWindowListener(new WindowAdapter() {
       public void windowOpened(WindowEvent e) {
-        controlWnd = new Wnd(contentWindow);
-        controlWnd.setCaptionVisible(false);
+        getControlWnd();
       }
     });
 
@@ -73,6 +71,14 @@ public abstract class AbstractOleControl extends DispatchComServer implements IO
   }
 
   protected abstract void initUI();
+
+  private synchronized Wnd getControlWnd() {
+    if (controlWnd == null) {
+      controlWnd = new Wnd(contentWindow);
+      controlWnd.setCaptionVisible(false);
+    }
+    return controlWnd;
+  }
 
   public JWindow getContentWindow() {
     return contentWindow;
@@ -116,10 +122,10 @@ public abstract class AbstractOleControl extends DispatchComServer implements IO
     // -3 is the "hide" verb
     contentWindow.setVisible(verb.getValue() != -3L);
 
-    // Re-parenting runs only for a visible window. It uses controlWnd, which is still null if
-    // windowOpened has not yet fired.
+    // Re-parenting runs only for a visible window. It obtains controlWnd through getControlWnd,
+    // which creates it if windowOpened has not yet fired.
     if (contentWindow.isVisible()) {
-      controlWnd.setParent(parent);
+      getControlWnd().setParent(parent);
       setBoundsFromRect(boundsRect);
     }
   }
@@ -143,14 +149,12 @@ public abstract class AbstractOleControl extends DispatchComServer implements IO
   }
 
   /**
-   * This overload sets the aspect argument to 1 and reports the size in pixels. The three-argument
-   * overload reports it in HIMETRIC instead.
+   * This overload reports the size in HIMETRIC, like the three-argument overload.
    */
   public Size getExtent(DvAspect dwDrawAspect) throws ComException {
-    dwDrawAspect.setValue(1L);
     int width = contentWindow.getWidth();
     int height = contentWindow.getHeight();
-    return new Size(width, height);
+    return GraphicsUtils.pixelsToHimetric(new Size(width, height));
   }
 
   public Int32 advise(final IAdviseSink pAdvSink) throws ComException {
@@ -192,8 +196,8 @@ public abstract class AbstractOleControl extends DispatchComServer implements IO
   }
 
   public Int32 getWindow() throws ComException {
-    // Fails if windowOpened has not yet created controlWnd.
-    return new Int32(controlWnd);
+    // getControlWnd creates controlWnd if windowOpened has not yet fired.
+    return new Int32(getControlWnd());
   }
 
   public void contextSensitiveHelp(VariantBool fEnterMode) throws ComException {
@@ -202,7 +206,7 @@ public abstract class AbstractOleControl extends DispatchComServer implements IO
   public Size getExtent(DvAspect dwDrawAspect, Int32 lindex, DvTargetDevice ptd) throws ComException {
     int width = contentWindow.getWidth();
     int height = contentWindow.getHeight();
-    // The pixel size is converted to HIMETRIC, unlike getExtent(DvAspect).
+    // The pixel size is converted to HIMETRIC, as in getExtent(DvAspect).
     return GraphicsUtils.pixelsToHimetric(new Size(width, height));
   }
 
