@@ -48,7 +48,7 @@ public class ComException extends JNIWrapperException {
    * @return Hexadecimal representation of error HRESULT.
    */
   public String getHResultHex() {
-    return HResult.decodeHResult(getHResult());
+    return "0x" + Integer.toHexString(getHResult()).toUpperCase();
   }
 
   /**
