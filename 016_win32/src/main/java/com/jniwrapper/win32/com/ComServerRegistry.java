@@ -4,9 +4,11 @@ import com.jniwrapper.UInt32;
 import com.jniwrapper.util.Logger;
 import com.jniwrapper.win32.automation.OleMessageLoop;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 class ComServerRegistry
@@ -45,16 +47,24 @@ class ComServerRegistry
 
     private void removeUnused()
     {
-        for (Iterator iterator = refCounts.keySet().iterator(); iterator.hasNext();)
+        List unused = new ArrayList();
+        synchronized (this)
         {
-            Class cls = (Class)iterator.next();
-
-            Long id = (Long)refCounts.get(cls);
-            if (id.longValue() == 0)
+            for (Iterator iterator = refCounts.keySet().iterator(); iterator.hasNext();)
             {
-                iterator.remove();
-                unregisterServer(cls);
+                Class cls = (Class)iterator.next();
+
+                Long id = (Long)refCounts.get(cls);
+                if (id.longValue() == 0)
+                {
+                    iterator.remove();
+                    unused.add(cls);
+                }
             }
+        }
+        for (Iterator iterator = unused.iterator(); iterator.hasNext();)
+        {
+            unregisterServer((Class)iterator.next());
         }
     }
 
