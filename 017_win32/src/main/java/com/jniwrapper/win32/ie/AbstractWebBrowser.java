@@ -38,7 +38,7 @@ abstract class AbstractWebBrowser implements WebBrowser
      * Cleared through setWaiting(false) to end a waitReady loop early; checked again before frames
      * are waited on.
      */
-    private boolean waiting = false;
+    private volatile boolean waiting = false;
 
     protected AbstractWebBrowser(OleMessageLoop messageloop)
     {
@@ -225,9 +225,9 @@ abstract class AbstractWebBrowser implements WebBrowser
         final Boolean[] result = new Boolean[1];
         try
         {
-            // Uses messageLoop directly, with no fallback when the loop is null or not started,
-            // unlike isLoadComplete.
-            messageLoop.doInvokeAndWait(new Runnable()
+            // Runs on the OLE message loop thread when it is started, otherwise on the calling
+            // thread, like isLoadComplete.
+            Runnable check = new Runnable()
             {
                 public void run()
                 {
@@ -248,10 +248,20 @@ abstract class AbstractWebBrowser implements WebBrowser
                         result[0] = Boolean.TRUE; // remember if there are frames for the later use
                     }
                 }
-            });
+            };
+            OleMessageLoop oleMessageLoop = getOleMessageLoop();
+            if (oleMessageLoop == null || !oleMessageLoop.isStarted())
+            {
+                check.run();
+            }
+            else
+            {
+                oleMessageLoop.doInvokeAndWait(check);
+            }
         }
         catch (Exception e)
         {
+            logger.error("", e);
         }
 
         // Any exception, including a null document, gives false, meaning no frames.
