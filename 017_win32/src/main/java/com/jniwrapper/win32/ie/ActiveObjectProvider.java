@@ -118,6 +118,12 @@ class ActiveObjectProvider extends IDispatchServer implements IOleClientSite, IO
     private WideString userNameValue = new WideString();
     private WideString passwordValue = new WideString();
 
+    /**
+     * Kept as a field so the string handed out by getOptionKeyPath stays reachable after that
+     * call returns.
+     */
+    private WideString optionKeyPathValue;
+
     public ActiveObjectProvider(CoClassMetaInfo metaInfo)
     {
         super(metaInfo);
@@ -596,8 +602,8 @@ class ActiveObjectProvider extends IDispatchServer implements IOleClientSite, IO
         String browserName = browserControl.name;
         Pointer.Void pOptionKeyPath = new Pointer.Void(optionKeyPath.getValue());
         if (browserName != null && !"".equals(browserName)) {
-            WideString wbrowserName = new WideString(browserName);
-            new Pointer(wbrowserName).castTo(pOptionKeyPath);
+            optionKeyPathValue = new WideString(browserName);
+            new Pointer(optionKeyPathValue).castTo(pOptionKeyPath);
             optionKeyPath.setValue(pOptionKeyPath.getValue());
         }
     }
