@@ -53,11 +53,14 @@ public class BrowserHistory {
         }
       });
     } catch (InvocationTargetException e) {
-      // On failure this is only logged and both fields stay null, so later calls other than
-      // release() fail.
+      // On failure this is logged and passed on to the caller, so no half-built instance is
+      // returned.
       logger.error("[BrowserHistory] Cannot initialize BrowserHistory instance.", e);
+      throw new IllegalStateException("Unable to create the browser history objects", e);
     } catch (InterruptedException e) {
       logger.error("[BrowserHistory] Cannot initialize BrowserHistory instance.", e);
+      Thread.currentThread().interrupt();
+      throw new IllegalStateException("Unable to create the browser history objects", e);
     }
   }
 

@@ -32,8 +32,7 @@ public class BrowserHistory
 
     /**
      * initialize creates COM objects, so it runs synchronously on the OLE message loop thread. Any
-     * failure is only printed, which leaves the fields null and makes later calls throw
-     * NullPointerException.
+     * failure is thrown to the caller with its cause, so no half-built instance is returned.
      */
     public BrowserHistory() {
         try {
@@ -43,7 +42,10 @@ public class BrowserHistory
                 }
             });
         } catch (Exception e) {
-            e.printStackTrace();
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
+            throw new IllegalStateException("Unable to create the browser history objects", e);
         }
     }
 
@@ -187,7 +189,10 @@ public class BrowserHistory
                 }
             });
         } catch (Exception e) {
-            e.printStackTrace();
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
+            throw new IllegalStateException("Unable to create the browser history objects", e);
         }
     }
 }

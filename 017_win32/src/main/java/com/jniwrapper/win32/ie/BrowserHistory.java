@@ -30,9 +30,8 @@ public class BrowserHistory {
      * Creates a new instance of this class.
      */
     public BrowserHistory() {
-        // The history objects are created on the OLE message loop thread; if that fails, the error
-        // is only printed and both fields stay null, so later calls except release() throw
-        // NullPointerException.
+        // The history objects are created on the OLE message loop thread; if that fails, the
+        // constructor throws an exception that carries the cause.
         try {
             getMessageLoop().doInvokeAndWait(new Runnable() {
                 public void run() {
@@ -40,7 +39,10 @@ public class BrowserHistory {
                 }
             });
         } catch (Exception e) {
-            e.printStackTrace();
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
+            throw new IllegalStateException("Unable to create the browser history objects", e);
         }
     }
 
