@@ -99,8 +99,15 @@ public class Browsers
         // Reads the DLL path that is registered as the in-process server for this CLSID. The
         // empty-string key selects the key's default value.
         RegistryKey clsid = RegistryKey.CLASSES_ROOT.openSubKey("CLSID\\{8856F961-340A-11D0-A96B-00C04FD705A2}\\InProcServer32");
-        String tridentLibrary = (String)clsid.values().get("");
-        clsid.close();
+        String tridentLibrary;
+        try
+        {
+            tridentLibrary = (String)clsid.values().get("");
+        }
+        finally
+        {
+            clsid.close();
+        }
         // A missing registry value or a major version below 6 both count as unsupported.
         if (tridentLibrary != null && new DllVersionInfo(tridentLibrary).getMajorVersion() >= 6)
         {
