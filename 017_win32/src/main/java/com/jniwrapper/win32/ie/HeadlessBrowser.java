@@ -148,9 +148,10 @@ public class HeadlessBrowser implements WebBrowser
         }
         catch (Exception e)
         {
-            // A failure is only logged, so the instance can exist with a browser that was never
-            // fully set up.
+            // A failure is logged and passed on to the caller, so no instance exists with a
+            // browser that was never fully set up.
             logger.error("Can't create HeadlessBrowser.", e);
+            throw new RuntimeException("Can't create HeadlessBrowser.", e);
         }
     }
 
