@@ -29,6 +29,7 @@ import java.net.URL;
 
 public class HttpProtocol extends IUnknownServer implements IInternetProtocol {
    private static final String CR_LF = "\r\n";
+   private static final int E_FAIL = 0x80004005;
    /**
     * Service id used both as the service GUID and the requested interface id when asking the sink
     * for HTTP negotiation.
@@ -44,7 +45,7 @@ public class HttpProtocol extends IUnknownServer implements IInternetProtocol {
 
    /**
     * Fetches the whole response synchronously over a plain socket before reporting any data; an
-    * IOException is swallowed, so no progress is reported and protocolSink stays unset.
+    * IOException is reported to the sink as a failed result.
     */
    public void start(WideString wideString, IInternetProtocolSink internetProtocolSink, IInternetBindInfo internetBindInfo, UInt32 uInt32, UInt32 uInt32_1) throws ComException {
       try {
@@ -61,6 +62,9 @@ public class HttpProtocol extends IUnknownServer implements IInternetProtocol {
          reportProgress(1);
       }
       catch (IOException e) {
+         protocolSink = internetProtocolSink;
+         content = new byte[0];
+         protocolSink.reportResult(new HResult(E_FAIL), new UInt32(0), null);
       }
    }
 
@@ -163,14 +167,18 @@ public class HttpProtocol extends IUnknownServer implements IInternetProtocol {
       private void sendRequest() throws IOException {
          String request = buildRequestString();
          Socket socket = openSocket();
-         OutputStream out = socket.getOutputStream();
-         out.write(request.getBytes());
-         out.flush();
-         BufferedInputStream inputStream = new BufferedInputStream(socket.getInputStream());
-         // Content holds the full raw response, status line and headers included, not just the
-         // body.
-         content = readResponse(inputStream);
-         offset = 0;
+         try {
+            OutputStream out = socket.getOutputStream();
+            out.write(request.getBytes());
+            out.flush();
+            BufferedInputStream inputStream = new BufferedInputStream(socket.getInputStream());
+            // Content holds the body of the response, without the status line and headers.
+            content = readResponse(inputStream);
+            offset = 0;
+         }
+         finally {
+            socket.close();
+         }
       }
 
       /**
@@ -184,17 +192,22 @@ public class HttpProtocol extends IUnknownServer implements IInternetProtocol {
          do {
             bytesRead = in.read(buf);
             if (bytesRead != -1) {
-               // Bytes are decoded with the platform charset, so the length check counts
-               // characters and the returned bytes are re-encoded.
-               response.append(new String(buf, 0, bytesRead));
+               // Bytes map one to one onto characters through ISO-8859-1, so the length check
+               // counts bytes, and only the body after the headers is returned.
+               response.append(new String(buf, 0, bytesRead, "ISO-8859-1"));
                String s = response.toString();
                if (isResponseComplete(s)) {
-                  return s.getBytes();
+                  return toBody(s);
                }
             }
          }
          while (bytesRead != -1);
-         return response.toString().getBytes();
+         return toBody(response.toString());
+      }
+
+      private byte[] toBody(String s) throws IOException {
+         int headerEndIndex = s.indexOf(CR_LF + CR_LF);
+         return s.substring(headerEndIndex == -1 ? 0 : headerEndIndex + 4).getBytes("ISO-8859-1");
       }
 
       private boolean isResponseComplete(String s) {
@@ -239,6 +252,10 @@ public class HttpProtocol extends IUnknownServer implements IInternetProtocol {
             buf.append(host);
             buf.append(CR_LF);
          }
+         if (headers.indexOf("Connection:") == -1) {
+            buf.append("Connection: close");
+            buf.append(CR_LF);
+         }
          buf.append(CR_LF);
          return buf.toString();
       }
@@ -249,9 +266,8 @@ public class HttpProtocol extends IUnknownServer implements IInternetProtocol {
          if (aURL.getPort() != -1) {
             port = aURL.getPort();
          }
-         // Only the path is kept, so any query string is dropped, and an empty path yields "GET
-         // HTTP/1.1".
-         path = aURL.getPath();
+         // The path and query are kept; an empty path is sent as "/".
+         path = aURL.getFile().length() == 0 ? "/" : aURL.getFile();
       }
 
       public void setHeaders(String headers) {

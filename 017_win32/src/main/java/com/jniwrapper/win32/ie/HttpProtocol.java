@@ -38,6 +38,7 @@ class HttpProtocol extends IUnknownServer implements IInternetProtocol
      * Returning S_FALSE from read tells the caller that no more data follows.
      */
     private static final int S_FALSE = 1;
+    private static final int E_FAIL = 0x80004005;
 
     // data notification flags passed to IInternetProtocolSink.reportData()
     private static final int BSCF_FIRSTDATANOTIFICATION = 1;
@@ -51,7 +52,7 @@ class HttpProtocol extends IUnknownServer implements IInternetProtocol
     private static IID negotiateIid = IID.create("{79EAC9D2-BAF9-11CE-8C82-00AA004BA90B}");
     private IInternetProtocolSink protocolSink;
     /**
-     * Holds every byte received, including the status line and headers, not just the body.
+     * Holds the body of the response, without the status line and headers.
      */
     private byte[] data;
     private int readOffset;
@@ -75,10 +76,13 @@ class HttpProtocol extends IUnknownServer implements IInternetProtocol
             httpRequest.send();
 
             // protocolSink must be assigned before reportProgress, which calls through it. On
-            // IOException nothing is reported to the sink.
+            // IOException the failure is reported to the sink.
             protocolSink = pOIProtSink;
             reportProgress(BSCF_FIRSTDATANOTIFICATION);
         } catch (IOException e) {
+            protocolSink = pOIProtSink;
+            data = new byte[0];
+            protocolSink.reportResult(new HResult(E_FAIL), new UInt32(0), null);
         }
     }
 
@@ -174,7 +178,7 @@ class HttpProtocol extends IUnknownServer implements IInternetProtocol
 
 
     /**
-     * Sends a single request without a body. Only the host, port and path are taken from the URL.
+     * Sends a single request without a body. Only the host, port, path and query are taken from the URL.
      */
     private class HttpRequest
     {
@@ -192,11 +196,15 @@ class HttpProtocol extends IUnknownServer implements IInternetProtocol
         {
             String request = buildRequest();
             Socket socket = openSocket();
-            OutputStream out = socket.getOutputStream();
-            out.write(request.getBytes());
-            out.flush();
-            data = readResponse(new BufferedInputStream(socket.getInputStream()));
-            readOffset = 0;
+            try {
+                OutputStream out = socket.getOutputStream();
+                out.write(request.getBytes());
+                out.flush();
+                data = readResponse(new BufferedInputStream(socket.getInputStream()));
+                readOffset = 0;
+            } finally {
+                socket.close();
+            }
         }
 
         private byte[] readResponse(InputStream in) throws IOException
@@ -206,15 +214,22 @@ class HttpProtocol extends IUnknownServer implements IInternetProtocol
             byte[] buffer = new byte[quantum];
             int len;
             // Completeness is checked after every 1024-byte read. Without a match, reading ends
-            // only at end of stream. Bytes are decoded and re-encoded with the platform charset.
+            // only at end of stream. Bytes map one to one onto characters through ISO-8859-1, and
+            // only the body after the headers is returned.
             while ((len = in.read(buffer)) != -1) {
-                response.append(new String(buffer, 0, len));
+                response.append(new String(buffer, 0, len, "ISO-8859-1"));
                 String responseStr = response.toString();
                 if (isResponseComplete(responseStr)) {
-                    return responseStr.getBytes();
+                    return toBody(responseStr);
                 }
             }
-            return response.toString().getBytes();
+            return toBody(response.toString());
+        }
+
+        private byte[] toBody(String responseStr) throws IOException
+        {
+            int index = responseStr.indexOf("\r\n\r\n");
+            return responseStr.substring(index == -1 ? 0 : index + 4).getBytes("ISO-8859-1");
         }
 
         /**
@@ -260,6 +275,10 @@ class HttpProtocol extends IUnknownServer implements IInternetProtocol
                 request.append("Host:").append(host).append("\r\n");
             }
 
+            if (headers.indexOf("Connection:") == -1) {
+                request.append("Connection: close").append("\r\n");
+            }
+
             // The blank line ends the header block.
             request.append("\r\n");
             return request.toString();
@@ -272,7 +291,7 @@ class HttpProtocol extends IUnknownServer implements IInternetProtocol
             if (url.getPort() != -1) {
                 this.port = url.getPort();
             }
-            this.path = url.getPath();
+            this.path = url.getFile().length() == 0 ? "/" : url.getFile();
         }
 
         public void setHeaders(String headers)
