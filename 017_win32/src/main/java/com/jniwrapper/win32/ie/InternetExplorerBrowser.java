@@ -17,9 +17,9 @@ class InternetExplorerBrowser extends AbstractWebBrowser2
         // A null browser makes the other constructor create a new Internet Explorer instance.
         this(parameters, null);
 
-        // When navigateToBlank is false, the browser is sent to about:blank. When it is true, no
+        // When navigateToBlank is true, the browser is sent to about:blank. When it is false, no
         // navigation happens here.
-        if (!navigateToBlank) {
+        if (navigateToBlank) {
             navigate("about:blank");
         }
     }
