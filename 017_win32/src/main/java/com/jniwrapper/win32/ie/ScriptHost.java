@@ -50,9 +50,10 @@ class ScriptHost {
                 factory.registerProperty(varName);
 
                 // the evaluated result is stored in a temporary property of window.external
-                String escaped = code.replaceAll("\"", "\\\\\"");
-                // Only double quotes are escaped, so the code can sit inside the eval string
-                // literal.
+                String escaped = code.replace("\\", "\\\\").replaceAll("\"", "\\\\\"")
+                        .replace("\r", "\\r").replace("\n", "\\n");
+                // Backslashes, double quotes and line breaks are escaped, so the code can sit
+                // inside the eval string literal.
                 String wrapped =
                         "window.external." + varName + " = eval(\"" + escaped + "\");";
 
