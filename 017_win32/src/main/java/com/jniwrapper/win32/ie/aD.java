@@ -331,10 +331,10 @@ class aD extends DWebBrowserEvents2Server {
 				// The new browser's application object is written into the ppDisp out-pointer, so
 				// the native side hosts the new window in this supplied browser.
 				bindBrowserPeer(newBrowserPeer, ppDisp);
+				// Registering as a browser lets this window be used as a target for named-window
+				// lookups.
+				newBrowserPeer.setRegisterAsBrowser(VariantBool.TRUE);
 			}
-			// Registering as a browser lets this window be used as a target for named-window
-			// lookups.
-			newBrowserPeer.setRegisterAsBrowser(VariantBool.TRUE);
 
 			fireWindowOpened(newBrowser);
 		} else {
@@ -355,9 +355,9 @@ class aD extends DWebBrowserEvents2Server {
 
 
 	private void fireWindowOpened(WebBrowser newBrowser) {
-		// This locks on this object, not on newWindowListeners. Listener add and remove lock the
-		// list, so they are not kept out during this loop.
-		synchronized(this) {
+		// This locks on newWindowListeners. Listener add and remove lock the same list, so they
+		// are kept out during this loop.
+		synchronized(newWindowListeners) {
 			for (Iterator iter = newWindowListeners.iterator(); iter.hasNext(); ) {
 				NewWindowEventListener listener = (NewWindowEventListener)iter.next();
 				listener.windowOpened(newBrowser);
