@@ -45,10 +45,14 @@ class AttributeMap extends DispatchObject implements NamedNodeMap {
         // The name is converted to a BSTR inside the Variant, and that native string has to be
         // freed by hand after the lookup.
         Variant nameVariant = new Variant(name);
-        IDispatch domAttribute = getAttributeCollection().item(nameVariant);
-        // 8 is VT_BSTR
-        if (nameVariant.getVt().getValue() == 8L) {
-             releaseBstr(nameVariant.getBstrVal());
+        IDispatch domAttribute;
+        try {
+            domAttribute = getAttributeCollection().item(nameVariant);
+        } finally {
+            // 8 is VT_BSTR
+            if (nameVariant.getVt().getValue() == 8L) {
+                 releaseBstr(nameVariant.getBstrVal());
+            }
         }
         return getNodeFactory().createAttribute(domAttribute);
     }
