@@ -343,6 +343,10 @@ abstract class CharacterNodeBase extends DispatchObject implements Node, HTMLNod
 
     public void addEventListener(String type, EventListener listener, boolean useCapture)
     {
+        if (getListenerMap().containsKey(new WindowListenerKey(type, listener)))
+        {
+            return;
+        }
         WebBrowser browser = getBrowser();
         // The sink factory is created on the first listener registration for a browser and reused
         // after that.
@@ -361,7 +365,7 @@ abstract class CharacterNodeBase extends DispatchObject implements Node, HTMLNod
         classFactory.createInstance(null, "{00020400-0000-0000-C000-000000000046}", handler);
         attachEvent(type, handler);
         // The handler is stored under (type, listener) so that removeEventListener with the same
-        // pair finds it. Adding the same pair twice replaces the stored handler. useCapture is
+        // pair finds it. Adding the same pair twice keeps the first handler. useCapture is
         // ignored here and in removal.
         getListenerMap().put(new WindowListenerKey(type, listener), handler);
 
