@@ -14,12 +14,13 @@ public class ElementBorder {
     private String value;
 
     /**
-     * Sets the parts but does not call buildValue(), so getValue() stays null until a setter runs.
+     * Sets the parts and builds the value from them.
      */
     public ElementBorder() {
         width = 1;
         style = BorderStyle.SOLID;
         color = Color.black;
+        buildValue();
     }
 
     /**

@@ -9,13 +9,13 @@ public class ElementBorder {
     private String value;
 
     /**
-     * The no-argument constructor sets width, style and color but never calls buildValue, so value
-     * stays null until a setter runs.
+     * The no-argument constructor sets width, style and color and builds value from them.
      */
     public ElementBorder() {
         width = new Integer(1);
         style = BorderStyle.SOLID;
         color = Color.black;
+        buildValue();
     }
 
     /**
