@@ -768,9 +768,11 @@ class BrowserHtmlDocument extends DomNode implements HTMLDocument, DocumentEvent
   }
 
   public Date getLastModified() {
-    // The native string is parsed as MM/dd/yy HH:mm:ss. If parsing fails, the error is logged and
-    // null is returned.
-    String str = getDomNode().getLastModified().getValue();
+    // The native string is released once read and parsed as MM/dd/yy HH:mm:ss. If parsing fails,
+    // the error is logged and null is returned.
+    BStr lastModified = getDomNode().getLastModified();
+    String str = lastModified.getValue();
+    releaseNative(lastModified);
     try {
       synchronized (dateFormat) {
         return dateFormat.parse(str);

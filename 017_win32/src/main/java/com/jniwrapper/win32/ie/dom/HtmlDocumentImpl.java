@@ -322,7 +322,7 @@ class HtmlDocumentImpl extends CharacterNodeBase implements HTMLDocument, Docume
                 idCounter++;
                 scriptingAutomation.setProperty("__integratedBrowserDocID", docId.toString());
             }
-            return "";
+            return docId.toString();
         } finally {
             scriptingAutomation.release();
         }
@@ -584,13 +584,16 @@ class HtmlDocumentImpl extends CharacterNodeBase implements HTMLDocument, Docume
     //////////////////      end of scrolling    ////////////////////
 
     public Date getLastModified() {
-        // The BStr is not released here, unlike the other getters. A value that does not match
-        // dateFormat is logged and null is returned.
+        // The BStr is released once its value is read, like the other getters. A value that does
+        // not match dateFormat is logged and null is returned.
         BStr lastModified = resolveDocument2().getLastModified();
         String value = lastModified.getValue();
+        releaseString(lastModified);
         Date date = null;
         try {
-            date = dateFormat.parse(value);
+            synchronized (dateFormat) {
+                date = dateFormat.parse(value);
+            }
         } catch (ParseException e) {
             logger.error("Can't parse lastModified date of document: " + value);
         }
