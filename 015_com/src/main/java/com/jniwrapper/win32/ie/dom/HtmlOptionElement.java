@@ -10,13 +10,17 @@ final class HtmlOptionElement extends DispatchElement implements OptionElement {
   }
 
   /**
-   * Does nothing when the option has no value attribute or no parent. Otherwise the parent's value
-   * is set, this option is marked selected, and onchange is fired on the parent.
+   * Does nothing when the option has no value attribute or no parent. Otherwise the value of the
+   * enclosing select (the parent, or the parent of an option group) is set, this option is marked
+   * selected, and onchange is fired on that select.
    */
   public final void select() {
     String value = getAttribute("value");
     if (value != null) {
       HTMLElement select = (HTMLElement) getParentNode();
+      if (select != null && "OPTGROUP".equalsIgnoreCase(select.getNodeName())) {
+        select = (HTMLElement) select.getParentNode();
+      }
       if(select != null) {
         select.setAttribute("value", value);
         setAttribute("selected", "true");

@@ -10,12 +10,16 @@ class OptionElementImpl extends DomElementBase implements OptionElement {
 
     /**
      * Does nothing when the option has no value attribute or no parent. Otherwise it marks itself
-     * selected, copies its value to the parent select, and fires onchange on the parent.
+     * selected, copies its value to the enclosing select (the parent, or the parent of an option
+     * group), and fires onchange on that select.
      */
     public void select() {
         String optionValue = getAttribute("value");
         if (optionValue != null) {
             HTMLElement selectElement = (HTMLElement) getParentNode();
+            if (selectElement != null && "OPTGROUP".equalsIgnoreCase(selectElement.getNodeName())) {
+                selectElement = (HTMLElement) selectElement.getParentNode();
+            }
             if (selectElement != null) {
                 setAttribute("selected", "true");
                 selectElement.setAttribute("value", optionValue);
