@@ -1,6 +1,5 @@
 package com.jniwrapper.win32.wininet;
 
-import com.jniwrapper.AnsiString;
 import com.jniwrapper.Bool;
 import com.jniwrapper.Function;
 import com.jniwrapper.IntBool;
@@ -148,7 +147,7 @@ public class InternetFunctions extends WinFunctionCache {
     openFunction.invoke(
         result,
         new Parameter[]{
-        new AnsiString("jexplorer"),
+        new Str("jexplorer"),
         new UInt32(flag),
         proxyName == null ? (Parameter) new Pointer(null, true) : new Pointer(new Str(proxyName)),
         proxyBypass == null ? (Parameter) new Pointer(null, true) : new Pointer(new Str(proxyBypass)),

@@ -1,6 +1,5 @@
 package com.jniwrapper.win32.wininet;
 
-import com.jniwrapper.AnsiString;
 import com.jniwrapper.Bool;
 import com.jniwrapper.Function;
 import com.jniwrapper.IntBool;
@@ -56,7 +55,7 @@ public class WinInetFunctions extends WinFunctionCache
         // The Bool is filled from the native return value, and false is returned as is rather than
         // raised as an error.
         function.invoke(result, new Parameter[] {
-                handle == null ? new Pointer(null, true) : new Pointer(handle),
+                handle == null ? (Parameter)new Pointer(null, true) : handle,
                 new UInt32(option.getValue()),
                 buffer,
                 new UInt32(bufferLength),
@@ -165,7 +164,7 @@ public class WinInetFunctions extends WinFunctionCache
         InternetHandle result = new InternetHandle();
         Function function = getFunction(openName.toString());
         function.invoke(result, new Parameter[] {
-                new AnsiString("jexplorer"),
+                new Str("jexplorer"),
                 new UInt32(accessType),
                 proxyName == null ? new Pointer(null, true) : new Pointer(new Str(proxyName)),
                 proxyByPas == null ? new Pointer(null, true) : new Pointer(new Str(proxyByPas)),
