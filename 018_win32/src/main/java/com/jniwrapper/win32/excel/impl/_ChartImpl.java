@@ -1409,16 +1409,16 @@ public class _ChartImpl extends IDispatchImpl implements _Chart
 
 	/**
 	 * Unlike the plain Int32 x and y, ElementID, Arg1 and Arg2 are passed by address through
-	 * Pointer.Const. A null argument becomes a null pointer, not a boxed zero. Nothing is
-	 * returned; the caller keeps any values in these three objects.
+	 * Pointer. A null argument becomes a null pointer, not a boxed zero. Nothing is
+	 * returned; the native call writes its results into these three objects.
 	 */
 	public void getChartElement(Int32 x, Int32 y, Int32 ElementID, Int32 Arg1, Int32 Arg2)
 			throws ComException
 	{
 		invokeStandardVirtualMethod(154, (byte) 2, new Parameter[]{x, y,
-				ElementID == null ? (Parameter) PTR_NULL : new Pointer.Const(ElementID),
-				Arg1 == null ? (Parameter) PTR_NULL : new Pointer.Const(Arg1),
-				Arg2 == null ? (Parameter) PTR_NULL : new Pointer.Const(Arg2)});
+				ElementID == null ? (Parameter) PTR_NULL : new Pointer(ElementID),
+				Arg1 == null ? (Parameter) PTR_NULL : new Pointer(Arg1),
+				Arg2 == null ? (Parameter) PTR_NULL : new Pointer(Arg2)});
 	}
 
 	/**
