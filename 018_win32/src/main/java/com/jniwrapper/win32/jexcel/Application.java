@@ -138,6 +138,7 @@ public class Application extends BaseWrapper {
                 logger.error("", e);
                 throw new ExcelException("Cannot run the Microsoft Excel application.");
             }
+            throw new ExcelException("Cannot run the Microsoft Excel application.");
         }
         // peer is rawApplication bound to the message loop and is used from the caller's thread.
         // rawApplication is only used inside runnables that already run on the loop.
@@ -166,6 +167,7 @@ public class Application extends BaseWrapper {
             getOleMessageLoop().doInvokeAndWait(runnable);
         } catch (JNIWrapperException e) {
             logger.error("", e);
+            throw new RuntimeException(e);
         }
         peer = (_Application) getOleMessageLoop().bindObject(rawApplication);
         worksheetFunction = (WorksheetFunction) getOleMessageLoop().bindObject(worksheetFunction);
@@ -450,6 +452,7 @@ public class Application extends BaseWrapper {
                             rawWorkbook[0] = new _WorkbookImpl(result.getPdispVal());
                         } catch (Exception e) {
                             logger.error("Failed to create workbook", e);
+                            throw new RuntimeException(e);
                         } finally {
                             rawWorkbooks.setAutoDelete(false);
                             rawWorkbooks.release();
@@ -534,6 +537,8 @@ public class Application extends BaseWrapper {
             rawWorkbook.setAutoDelete(false);
             rawWorkbook.release();
         }
+        workbooks.setAutoDelete(false);
+        workbooks.release();
         return result;
     }
 
@@ -546,6 +551,8 @@ public class Application extends BaseWrapper {
             Window window = new Window(windows.getItem(new Variant(i + 1)), this);
             result.add(window);
         }
+        windows.setAutoDelete(false);
+        windows.release();
         return result;
     }
 
@@ -872,6 +879,8 @@ public class Application extends BaseWrapper {
                         Name name = (Name) getOleMessageLoop().bindObject(name1);
                         result[0][i - 1] = name;
                     }
+                    names.setAutoDelete(false);
+                    names.release();
                 }
             };
             getOleMessageLoop().doInvokeAndWait(runnable);
