@@ -41,12 +41,13 @@ public class Window extends ApplicationAwareWrapper {
             }
         };
 
-        // An interrupt or failure inside the runnable is only logged; the constructor still
-        // returns, with peer and boundWindow possibly left null.
+        // An interrupt or failure inside the runnable is logged and rethrown, so no Window is
+        // returned with peer and boundWindow left null.
         try {
             getOleMessageLoop().doInvokeAndWait(runnable);
         } catch (JNIWrapperException e) {
             logger.error("", e);
+            throw new IllegalStateException("Unable to bind the window.", e);
         }
     }
 
