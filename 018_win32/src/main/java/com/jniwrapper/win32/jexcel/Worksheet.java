@@ -63,12 +63,13 @@ public class Worksheet extends ApplicationAwareWrapper {
         peer.setAutoDelete(false);
       }
     };
-    // If the task is interrupted or throws, the error is only logged and peer may stay null, so
-    // the bindObject call below then binds null.
+    // If the task is interrupted or throws, the error is logged and rethrown, so the bindObject
+    // call below is never reached with a null peer.
     try {
       getOleMessageLoop().doInvokeAndWait(task);
     } catch (JNIWrapperException e) {
       logger.error("", e);
+      throw new IllegalStateException("Unable to create the worksheet.", e);
     }
     // The bound proxy routes every later call onto the OLE thread; this is why most methods can
     // call boundPeer directly from any thread.
@@ -121,9 +122,9 @@ public class Worksheet extends ApplicationAwareWrapper {
       throw new IllegalArgumentException("The number of copies must be positive.");
     }
     try {
-      // From and To are both derived from this sheet's index, for example index 3 gives From 3 and
-      // To 4; getIndex is called twice, so two COM round trips.
-      boundPeer.printOut(new Variant(getIndex()), new Variant(getIndex() + 1), 
+      // From and To are page numbers, so both are left unspecified to print every page of this
+      // worksheet.
+      boundPeer.printOut(Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(),
           new Variant(copies), new Variant(false), 
           Variant.createUnspecifiedParameter(),
           Variant.createUnspecifiedParameter(), 
@@ -158,10 +159,12 @@ public class Worksheet extends ApplicationAwareWrapper {
       // Protect is invoked late-bound by name through Automation with only the password, leaving
       // the other protection options to Excel's defaults.
       Automation automation = new Automation(boundPeer);
-      automation.invoke("protect", new Variant(password));
-      // Release is skipped when invoke throws, so the Automation object is released only on
-      // success.
-      automation.release();
+      try {
+        automation.invoke("protect", new Variant(password));
+      } finally {
+        // The Automation object is released whether or not invoke succeeds.
+        automation.release();
+      }
     } catch (ComException e) {
       handleComException(e, new IllegalStateException("Unable to protect the worksheet."));
     }
@@ -759,8 +762,8 @@ public class Worksheet extends ApplicationAwareWrapper {
               bstVal.release();
               result[0] = new Cell(range, getApplication());
             } catch (ComException e) {
-              // This throws inside the task, so callers see it wrapped in the RuntimeException
-              // below, not as a bare IndexOutOfBoundsException.
+              // This throws inside the task; the catch below passes it on to callers as an
+              // IndexOutOfBoundsException.
               handleComException(e, new IndexOutOfBoundsException("Row or column " +
                 "index is out of bounds."));
             } finally {
@@ -773,11 +776,21 @@ public class Worksheet extends ApplicationAwareWrapper {
         });
     } catch(Exception e) {
       logger.error("Failed to read cell", e.getCause());
-      // Every failure, including the IndexOutOfBoundsException from the task, is rethrown wrapped
-      // in a RuntimeException.
+      // The IndexOutOfBoundsException from the task is rethrown as is; any other failure is
+      // rethrown wrapped in a RuntimeException.
+      rethrowIndexOutOfBounds(e);
       throw new RuntimeException(e);
     }
     return result[0];
+  }
+
+  private static void rethrowIndexOutOfBounds(Exception e) {
+    if (e instanceof IndexOutOfBoundsException) {
+      throw (IndexOutOfBoundsException) e;
+    }
+    if (e.getCause() instanceof IndexOutOfBoundsException) {
+      throw (IndexOutOfBoundsException) e.getCause();
+    }
   }
 
   /**
@@ -814,6 +827,7 @@ public class Worksheet extends ApplicationAwareWrapper {
         });
     } catch(Exception e) {
       logger.error("Failed to read cell", e.getCause());
+      rethrowIndexOutOfBounds(e);
       throw new RuntimeException(e);
     }
     return result[0];

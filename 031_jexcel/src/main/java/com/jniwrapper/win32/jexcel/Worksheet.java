@@ -53,14 +53,16 @@ public class Worksheet extends ApplicationAwareWrapper {
         }
         catch (InterruptedException e) {
             logger.error("", e);
+            throw new IllegalStateException("Unable to create the worksheet.", e);
         }
         catch (InvocationTargetException e) {
             logger.error("", e);
+            throw new IllegalStateException("Unable to create the worksheet.", e);
         }
         // All later calls go through sheet, the object bound to the message loop, so they are
         // marshalled to that thread. peer stays unbound and is what getPeer returns. If
-        // construction on the loop failed, the error is only logged and this line binds a null
-        // peer.
+        // construction on the loop failed, the error is logged and rethrown above, so this line
+        // never binds a null peer.
         sheet = (_Worksheet) getOleMessageLoop().bindObject(this.peer);
     }
 
@@ -94,10 +96,10 @@ public class Worksheet extends ApplicationAwareWrapper {
             throw new IllegalArgumentException("The number of copies must be positive.");
         }
         try {
-            // getIndex is called twice, so the from and to values come from two separate COM round
-            // trips. For a sheet at index 2 this passes from=2 and to=3.
-            Variant from = new Variant(getIndex());
-            Variant to = new Variant(getIndex() + 1);
+            // From and To are page numbers, so both are left unspecified to print every page of
+            // this worksheet.
+            Variant from = Variant.createUnspecifiedParameter();
+            Variant to = Variant.createUnspecifiedParameter();
             Variant copies = new Variant(numberOfCopies);
             Int32 waitForFinish = new Int32(0);
 
@@ -130,11 +132,14 @@ public class Worksheet extends ApplicationAwareWrapper {
         }
         try {
             // protect is called by name through late-bound Automation instead of the typed
-            // interface. The Automation object is released only on success, since a ComException
-            // skips the release call.
+            // interface. The Automation object is released whether or not invoke succeeds.
             Automation automation = new Automation(sheet);
-            automation.invoke("protect", new Variant(password));
-            automation.release();
+            try {
+                automation.invoke("protect", new Variant(password));
+            }
+            finally {
+                automation.release();
+            }
         }
         catch (ComException e) {
             handleComException(e, new IllegalStateException("Unable to protect the worksheet."));
@@ -652,9 +657,19 @@ public class Worksheet extends ApplicationAwareWrapper {
         }
         catch (Exception e) {
             logger.error("Failed to read cell", e.getCause());
+            rethrowIndexOutOfBounds(e);
             throw new RuntimeException(e);
         }
         return result[0];
+    }
+
+    private static void rethrowIndexOutOfBounds(Exception e) {
+        if (e instanceof IndexOutOfBoundsException) {
+            throw (IndexOutOfBoundsException) e;
+        }
+        if (e.getCause() instanceof IndexOutOfBoundsException) {
+            throw (IndexOutOfBoundsException) e.getCause();
+        }
     }
 
     /**
@@ -694,6 +709,7 @@ public class Worksheet extends ApplicationAwareWrapper {
         }
         catch (Exception e) {
             logger.error("Failed to read cell", e.getCause());
+            rethrowIndexOutOfBounds(e);
             throw new RuntimeException(e);
         }
         return result[0];
