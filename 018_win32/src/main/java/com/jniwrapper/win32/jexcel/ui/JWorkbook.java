@@ -82,11 +82,17 @@ public class JWorkbook extends JComponent implements GenericWorkbook {
         // IllegalStateException while it is null.
         setContainer(new WorkbookContainer(createMessageLoop(), this));
 
+        boolean created = false;
         try {
             newWorkbook();
+            created = true;
         } catch (ComException ex) {
             logger.error("Failed to create new work book", ex);
             throw new ExcelException("Cannot run the Microsoft Excel application.", ex);
+        } finally {
+            if (!created) {
+                getOleMessageLoop().doStop();
+            }
         }
         // Done after the workbook is created, so the file and print handlers and the layout are
         // attached to a container that already holds an object.
@@ -121,10 +127,16 @@ public class JWorkbook extends JComponent implements GenericWorkbook {
         fI.getInstance().c();
         setContainer(new WorkbookContainer(createMessageLoop(), this));
 
+        boolean opened = false;
         try {
             openWorkbook(file);
+            opened = true;
         } catch (ComException ex) {
             throw new ExcelException("Cannot run the Microsoft Excel application.", ex);
+        } finally {
+            if (!opened) {
+                getOleMessageLoop().doStop();
+            }
         }
         initContainer();
 
@@ -311,11 +323,11 @@ public class JWorkbook extends JComponent implements GenericWorkbook {
         try {
             File newFile = f;
             // The extension is appended when missing, e.g. "C:\\Data\\Report" with extension "xls"
-            // becomes "c:\\data\\report.xls". The path is lowercased first, so the saved name is
-            // always lowercase.
+            // becomes "C:\\Data\\Report.xls". The extension check ignores case, and the saved name
+            // keeps the original case.
             String requiredExtension = fileFormat.getFileExtension();
-            String fileName = f.getAbsolutePath().toLowerCase();
-            if (!fileName.endsWith(requiredExtension)) {
+            String fileName = f.getAbsolutePath();
+            if (!fileName.toLowerCase().endsWith(requiredExtension)) {
                 newFile = new File(fileName + "." + requiredExtension);
             }
 
@@ -812,6 +824,9 @@ public class JWorkbook extends JComponent implements GenericWorkbook {
             try {
                 jWorkbook.getWorkbook().saveAs(jWorkbook.file, jWorkbook.fileFormat, true);
             } catch (IOException e) {
+                logger.error("Failed to save workbook", e);
+                return new HResult(1);
+            } catch (ComException e) {
                 logger.error("Failed to save workbook", e);
                 return new HResult(1);
             }

@@ -71,11 +71,17 @@ public class JWorkbook extends JComponent implements GenericWorkbook
     // The container must be set before newWorkbook, because getContainer throws while the field is
     // null.
     setContainer(new WorkbookContainer(createOleMessageLoop(), this));
+    boolean created = false;
     try {
       newWorkbook();
+      created = true;
     } catch (ComException e) {
       LOGGER.error("Failed to create new work book", e);
       throw new ExcelException("Cannot run the Microsoft Excel application.", e);
+    } finally {
+      if (!created) {
+        getOleMessageLoop().doStop();
+      }
     }
 
     // Layout and handlers are attached only after a workbook exists, so a failed creation leaves
@@ -98,10 +104,16 @@ public class JWorkbook extends JComponent implements GenericWorkbook
     fI.getInstance().c();
 
     setContainer(new WorkbookContainer(createOleMessageLoop(), this));
+    boolean opened = false;
     try {
       openWorkbook(file);
+      opened = true;
     } catch (ComException e) {
       throw new ExcelException("Cannot run the Microsoft Excel application.", e);
+    } finally {
+      if (!opened) {
+        getOleMessageLoop().doStop();
+      }
     }
 
     initContainer();
@@ -873,13 +885,16 @@ public class JWorkbook extends JComponent implements GenericWorkbook
 
     /**
      * The file argument is ignored, and saving goes through the component's own save logic. An
-     * HResult of 0 means success and 1 means that save threw an IOException.
+     * HResult of 0 means success and 1 means that save threw an IOException or a ComException.
      */
     public HResult save(File file)
     {
       try {
         jWorkbook.save();
       } catch (IOException e) {
+        LOGGER.error("Failed to save workbook", e);
+        return new HResult(1);
+      } catch (ComException e) {
         LOGGER.error("Failed to save workbook", e);
         return new HResult(1);
       }
