@@ -127,6 +127,7 @@ public class OleContainer extends Canvas {
             int messageId = (int) msg.getMessage().getValue();
             // Messages outside 0x100..0x108 and any time without an active object are left alone.
             if (messageId >= minMessage && messageId <= maxMessage &&
+                    clientSite != null &&
                     clientSite.inPlaceActiveObject != null &&
                     !clientSite.inPlaceActiveObject.isNull()) {
                 try {
