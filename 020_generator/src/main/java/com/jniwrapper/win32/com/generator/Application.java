@@ -251,6 +251,8 @@ public class Application
                 // Classes are compiled into a temporary directory, which is packed into the JAR
                 // and deleted afterwards.
                 File tempDir = FileUtils.createTempDir();
+                try
+                {
                 Compiler.compile(TemplateWriter.getFiles(), tempDir.getAbsolutePath(), System.out);
                 Compiler.packToJAR(tempDir, jarFileName, System.out);
                 System.out.println("Packing to JAR completed successfully.");
@@ -274,8 +276,11 @@ public class Application
 
                     System.out.println(message);
                 }
-
+                }
+                finally
+                {
                 FileUtils.deleteDir(tempDir);
+                }
             }
         }
         catch (Throwable e)
@@ -323,10 +328,10 @@ public class Application
                     options.isProcreateOrphans());
             writerManager.addProcessListener(new ProcessLinsterImpl(options));
             writerManager.writeTypeLibrary(comTypeLib, options.getOutputDir(), options.getPackageName());
-            classLoader.removeListener(listener);
         }
         finally
         {
+            classLoader.removeListener(listener);
             if (typeLib != null)
             {
                 // Auto-delete is turned off before the explicit release, so the release happens
