@@ -43,7 +43,7 @@ public class BasicTypeFactory {
     }
 
     /**
-     * UINT64 is not added to the name set, so "UINT64*" is not reported as a basic type pointer.
+     * Adds the name of each basic type to the name set, so for example "UINT64*" is reported as a basic type pointer.
      */
     private BasicTypeFactory() {
         basicTypeNames.add(empty.getName());
@@ -58,6 +58,7 @@ public class BasicTypeFactory {
         basicTypeNames.add(uint16.getName());
         basicTypeNames.add(uint32.getName());
         basicTypeNames.add(int64.getName());
+        basicTypeNames.add(uint64.getName());
         basicTypeNames.add(intType.getName());
         basicTypeNames.add(uint.getName());
         basicTypeNames.add(voidType.getName());
