@@ -8,6 +8,7 @@ import com.jniwrapper.win32.com.generator.typeloading.IInterface;
 import com.jniwrapper.win32.com.generator.typeloading.IMethod;
 import com.jniwrapper.win32.com.generator.typeloading.IType;
 import com.jniwrapper.win32.com.generator.typeloading.IVariable;
+import com.jniwrapper.win32.com.generator.utils.Compiler;
 import com.jniwrapper.win32.com.generator.write.WriterManagerImpl;
 
 import org.junit.Rule;
@@ -18,6 +19,7 @@ import javax.tools.JavaCompiler;
 import javax.tools.ToolProvider;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -288,6 +290,45 @@ public class WrapperWritingTest
         assertTrue(enumeration, enumeration.contains("public static final int _2nd_kind = -32;"));
         assertTrue(enumeration, enumeration.contains("public static final int kindAll = 0x21;"));
         assertCompiles(out);
+    }
+
+    /**
+     * A method whose [retval] is a coclass that names no default interface is written (the
+     * coclass is not automation compatible, so the call goes through the vtable).
+     */
+    @Test
+    public void retvalOfACoclassWithoutDefaultInterfaceIsWritten() throws Exception
+    {
+        COMTypeLib lib = new COMTypeLib();
+        lib.setLibraryName("ShopLib");
+        lib.setGUIDString("{6A0F2A60-1D11-4C55-9E1A-2C8F7A3B0051}");
+        LoadedInfo loaded = COMClassLoader.getLoadedInfoStore();
+        loaded.clearAll();
+        loaded.addTypeLib(lib);
+
+        COMInterface unknown = new COMInterface("IUnknown");
+        unknown.setGUIDString("{00000000-0000-0000-C000-000000000046}");
+        unknown.setDeclaredMethods(new COMMethod[0]);
+
+        COMClass widget = new COMClass("Widget", lib);
+        widget.setGUIDString("{6A0F2A60-1D11-4C55-9E1A-2C8F7A3B0052}");
+        widget.setInterfaces(new IInterface[0]);
+        loaded.addClass(widget.getGUIDString(), widget);
+
+        COMInterface shop = new COMInterface("IShop", lib);
+        shop.setGUIDString("{6A0F2A60-1D11-4C55-9E1A-2C8F7A3B0053}");
+        shop.setParentInterface(unknown);
+        shop.setDeclaredMethods(new COMMethod[]{
+                method("getWidget", 3, 1, COMBasicType.HRESULT, new COMFunctionParameter[]{
+                        parameter("widget", new COMPointer(new COMPointer(widget)), IFunctionParameter.Direction.RetVal)})});
+        loaded.addInterface(shop.getGUIDString(), shop);
+
+        lib.setTypes(new IType[]{shop});
+        File out = folder.newFolder("out");
+        new WriterManagerImpl(false, false, false).writeTypeLibrary(lib, out, "demo");
+
+        String intf = read(new File(out, "demo/shoplib/IShop.java"));
+        assertTrue(intf, intf.contains("getWidget("));
     }
 
     private void assertCompiles(File out) throws Exception

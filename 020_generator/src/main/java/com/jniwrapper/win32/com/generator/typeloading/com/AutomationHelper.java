@@ -143,10 +143,14 @@ public class AutomationHelper
         }
         else if (type instanceof COMClass)
         {
-            // If the coclass has no default interface, the same type comes back. The recursion
-            // then ends in the last branch, which rejects it.
-            type = COMClass.replaceCoclassByDefaultInterface(type);
-            return isReturnCompatible(type);
+            // If the coclass has no default interface, the same type comes back. It is then
+            // rejected here.
+            IType replaced = COMClass.replaceCoclassByDefaultInterface(type);
+            if (replaced == type)
+            {
+                return false;
+            }
+            return isReturnCompatible(replaced);
         }
         else
         {
