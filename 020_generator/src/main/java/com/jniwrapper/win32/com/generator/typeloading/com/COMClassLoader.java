@@ -985,7 +985,11 @@ public class COMClassLoader
 
     private static String getTypeGuid(ITypeInfo info) {
         Pointer pointer = info.getTypeAttr();
-        return getGuidString((TypeAttr)pointer.getReferencedObject());
+        try {
+            return getGuidString((TypeAttr)pointer.getReferencedObject());
+        } finally {
+            info.releaseTypeAttr(pointer);
+        }
     }
 
     private COMAlias loadAlias(final ITypeInfo info) throws ComException
@@ -1125,7 +1129,7 @@ public class COMClassLoader
                 {
                     startResourceLoad(COMClassLoader.this, resource);
                     ITypeInfo info = this.info;
-                    fillResourceFor(COMClassLoader.this, info, struct);
+                    fillContainerFor(COMClassLoader.this, info, struct);
                     Pointer pattr = info.getTypeAttr();
                     try
                     {
