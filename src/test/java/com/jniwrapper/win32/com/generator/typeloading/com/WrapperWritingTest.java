@@ -293,6 +293,43 @@ public class WrapperWritingTest
     }
 
     /**
+     * A method listed twice in an interface is written once, and the interface keeps the
+     * declaration (slot) order of the methods.
+     */
+    @Test
+    public void repeatedMethodKeepsTheDeclarationOrder() throws Exception
+    {
+        COMTypeLib lib = new COMTypeLib();
+        lib.setLibraryName("DoorLib");
+        lib.setGUIDString("{6A0F2A60-1D11-4C55-9E1A-2C8F7A3B0031}");
+        LoadedInfo loaded = COMClassLoader.getLoadedInfoStore();
+        loaded.clearAll();
+        loaded.addTypeLib(lib);
+
+        COMInterface unknown = new COMInterface("IUnknown");
+        unknown.setGUIDString("{00000000-0000-0000-C000-000000000046}");
+        unknown.setDeclaredMethods(new COMMethod[0]);
+        COMInterface door = new COMInterface("IDoor", lib);
+        door.setGUIDString("{6A0F2A60-1D11-4C55-9E1A-2C8F7A3B0032}");
+        door.setParentInterface(unknown);
+        door.setDeclaredMethods(new COMMethod[]{
+                method("open", 3, 1, COMBasicType.HRESULT, new COMFunctionParameter[0]),
+                method("zeta", 4, 2, COMBasicType.HRESULT, new COMFunctionParameter[0]),
+                method("open", 5, 3, COMBasicType.HRESULT, new COMFunctionParameter[0])});
+        loaded.addInterface(door.getGUIDString(), door);
+
+        lib.setTypes(new IType[]{door});
+        File out = folder.newFolder("out");
+        new WriterManagerImpl(false, false, false).writeTypeLibrary(lib, out, "demo");
+
+        String intf = read(new File(out, "demo/doorlib/IDoor.java"));
+        int open = intf.indexOf("void open()");
+        int zeta = intf.indexOf("void zeta()");
+        assertTrue(intf, open > 0 && zeta > open && intf.indexOf("void open()", open + 1) < 0);
+        assertCompiles(out);
+    }
+
+    /**
      * A method whose [retval] is a coclass that names no default interface is written (the
      * coclass is not automation compatible, so the call goes through the vtable).
      */

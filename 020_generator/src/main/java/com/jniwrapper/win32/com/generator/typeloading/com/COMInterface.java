@@ -4,7 +4,7 @@ import com.jniwrapper.win32.com.generator.typeloading.IInterface;
 import com.jniwrapper.win32.com.generator.typeloading.IMethod;
 import com.jniwrapper.win32.com.generator.typeloading.IType;
 
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.TreeMap;
@@ -119,8 +119,7 @@ public class COMInterface extends COMResource implements IType, IInterface {
         properties = new COMProperty[size];
         System.arraycopy(props.values().toArray(), 0, properties, 0, size);
 
-        // After removal the order of declaredMethods follows HashSet iteration, not declaration
-        // order.
+        // After removal declaredMethods keeps the declaration order of the remaining methods.
         COMMethod[] uniqueMethods = removeDuplicatedMethods(declaredMethods);
         if (uniqueMethods.length != declaredMethods.length) {
             declaredMethods = uniqueMethods;
@@ -217,7 +216,7 @@ public class COMInterface extends COMResource implements IType, IInterface {
      * compares earlier entries, which makes the pass quadratic in the method count.
      */
     private Set collectUniqueMethods(COMMethod[] methods) {
-        Set result = new HashSet();
+        Set result = new LinkedHashSet();
         for (int i = 0; i < methods.length; i++) {
             COMMethod method = methods[i];
             boolean methodIsUnique = true;
