@@ -59,14 +59,14 @@ public class COMProperty {
     }
 
     /**
-     * Name, type and owner must all be non-null, or this throws. The type is never set in this
+     * Name and owner must be non-null, or this throws; a null type equals only a null type. The type is never set in this
      * class, so it stays null unless another class assigns it.
      */
     public boolean equals(Object o) {
         if(o instanceof COMProperty) {
             COMProperty p = (COMProperty) o;
             return getName().equals(p.getName())
-                    && getType().equals(p.getType())
+                    && (getType() == null ? p.getType() == null : getType().equals(p.getType()))
                     && getOwner().equals(p.getOwner());
         }
         return false;
