@@ -75,6 +75,9 @@ class CheckableLibraryList extends JList {
                     Point point = e.getPoint();
                     int index = locationToIndex(point);
                     Rectangle cellBounds = getCellBounds(index, index);
+                    if (cellBounds == null) {
+                        return;
+                    }
                     CustomListCellRenderer renderer = (CustomListCellRenderer) getCellRenderer();
                     // Makes the point relative to the top of the clicked cell, matching the
                     // renderer's own coordinates. x is kept because cells start at the list's left
