@@ -534,8 +534,8 @@ public class CodegenWizard extends JFrame {
                 // skipped and the scan goes on.
                 Iterator classIdIter = classesRoot.getSubkeys().iterator();
                 while (classIdIter.hasNext()) {
+                    RegistryKey classId = (RegistryKey)classIdIter.next();
                     try {
-                        RegistryKey classId = (RegistryKey)classIdIter.next();
 
                         RegistryKeyValues values = classId.values();
                         String description = (String)values.get("");
@@ -553,32 +553,39 @@ public class CodegenWizard extends JFrame {
 
                         if (typeLibGuid != null && typeLibRoot.exists(typeLibGuid)) {
                             RegistryKey typeLibKey = typeLibRoot.openSubKey(typeLibGuid);
-
-                            // Every subkey of the type library key except FLAGS and HELPDIR
-                            // produces an entry. A class whose library has several such subkeys is
-                            // listed once per subkey name.
-                            List typeLibSubKeys = typeLibKey.getSubKeyNames();
-                            for (int i = 0; i < typeLibSubKeys.size(); i++) {
-                                String lcid = (String)typeLibSubKeys.get(i);
-                                String tlbDescription = readRegistryValue(typeLibKey, lcid);
-                                if ("FLAGS".equals(lcid) || "HELPDIR".equals(lcid)) {
-                                    // skip those entries
-                                }
-                                else {
-                                    String progID = (String)readRegistryValue(classId, "ProgID");
-                                    LibraryInfo entry =
-                                            new LibraryInfo(description, progID, guid, version, tlbDescription, typeLibGuid, lcid);
-                                    // Entries without a ProgID or without a type library are left
-                                    // out of the list.
-                                    if (isValidEntry(entry)) {
-                                            entries.add(entry);
+                            try {
+                                // Every subkey of the type library key except FLAGS and HELPDIR
+                                // produces an entry. A class whose library has several such subkeys is
+                                // listed once per subkey name.
+                                List typeLibSubKeys = typeLibKey.getSubKeyNames();
+                                for (int i = 0; i < typeLibSubKeys.size(); i++) {
+                                    String lcid = (String)typeLibSubKeys.get(i);
+                                    String tlbDescription = readRegistryValue(typeLibKey, lcid);
+                                    if ("FLAGS".equals(lcid) || "HELPDIR".equals(lcid)) {
+                                        // skip those entries
+                                    }
+                                    else {
+                                        String progID = (String)readRegistryValue(classId, "ProgID");
+                                        LibraryInfo entry =
+                                                new LibraryInfo(description, progID, guid, version, tlbDescription, typeLibGuid, lcid);
+                                        // Entries without a ProgID or without a type library are left
+                                        // out of the list.
+                                        if (isValidEntry(entry)) {
+                                                entries.add(entry);
+                                        }
                                     }
                                 }
+                            }
+                            finally {
+                                typeLibKey.close();
                             }
                         }
                     }
                     catch (Exception ignore) {
                         ignore.printStackTrace();
+                    }
+                    finally {
+                        classId.close();
                     }
                 }
             }
@@ -597,9 +604,14 @@ public class CodegenWizard extends JFrame {
             String typeLibDescription = null;
             if (!key.isNull() && key.exists(lcid)) {
                 RegistryKey tlbKeyLcid = key.openSubKey(lcid);
-                RegistryKeyValues values = tlbKeyLcid.values();
-                if (values != null && !values.isEmpty()) {
-                    typeLibDescription = values.get("").toString();
+                try {
+                    RegistryKeyValues values = tlbKeyLcid.values();
+                    if (values != null && !values.isEmpty()) {
+                        typeLibDescription = values.get("").toString();
+                    }
+                }
+                finally {
+                    tlbKeyLcid.close();
                 }
             }
             return typeLibDescription;
@@ -1134,9 +1146,12 @@ public class CodegenWizard extends JFrame {
                                                          GridBagConstraints.BOTH, new Insets(0, 0, 0, 0), 0, 0));
 
             // These assignments come after the defaults taken from CodeGeneratorSettings above, so
-            // the values remembered by the wizard win. Setting the folder text fires the document
-            // listener, which recomputes whether Next is enabled.
-            folderField.getTextField().setText(CodegenWizard.this.settings.getDestinationFolder());
+            // the values remembered by the wizard win, except the fixed folder in plugin mode.
+            // Setting the folder text fires the document listener, which recomputes whether Next
+            // is enabled.
+            if (!settings.isPluginMode()) {
+                folderField.getTextField().setText(CodegenWizard.this.settings.getDestinationFolder());
+            }
             packageField.setText(CodegenWizard.this.settings.getPackageName());
             dispCheck.setSelected(CodegenWizard.this.settings.isGenerateDispinterfaces());
             automationCheck.setSelected(CodegenWizard.this.settings.isPreferAutomation());
@@ -1298,13 +1313,13 @@ public class CodegenWizard extends JFrame {
             }
 
             if (isJavadocSelected()) {
-                nextEnabled = javadocFolder.length() > 0;
+                nextEnabled = nextEnabled && javadocFolder.length() > 0;
             }
 
             if (isJarSelected()) {
                 // The JAR name must end in ".jar" exactly. The check is case-sensitive, so
                 // "LIB.JAR" keeps Next disabled.
-                nextEnabled = jarFile.length() > 0 && jarFile.endsWith(".jar");
+                nextEnabled = nextEnabled && jarFile.length() > 0 && jarFile.endsWith(".jar");
             }
 
             applyNextState();
@@ -1394,7 +1409,6 @@ public class CodegenWizard extends JFrame {
             compileCheck.setSelected(true);
             compileCheck.addActionListener(new ActionListener() {
                 public void actionPerformed(ActionEvent e) {
-                    applyNextState();
                     destinationField.setEnabled(isCompileSelected());
                     // Packing works on compiled classes, so turning compilation off also unchecks
                     // and disables the JAR option.
@@ -1403,6 +1417,7 @@ public class CodegenWizard extends JFrame {
                         jarField.setEnabled(false);
                     }
                     jarCheck.setEnabled(isCompileSelected());
+                    updateNextState();
                 }
             });
 
@@ -1441,7 +1456,7 @@ public class CodegenWizard extends JFrame {
             jarCheck.setSelected(true);
             jarCheck.addActionListener(new ActionListener() {
                 public void actionPerformed(ActionEvent e) {
-                    applyNextState();
+                    updateNextState();
                     jarField.setEnabled(isJarSelected());
                 }
             });
@@ -1478,7 +1493,7 @@ public class CodegenWizard extends JFrame {
             javadocCheck.setSelected(true);
             javadocCheck.addActionListener(new ActionListener() {
                 public void actionPerformed(ActionEvent e) {
-                    applyNextState();
+                    updateNextState();
                     javadocField.setEnabled(isJavadocSelected());
                 }
             });
@@ -1679,12 +1694,12 @@ public class CodegenWizard extends JFrame {
             // Generation, compilation, packing and Javadoc run on a separate thread so the event
             // thread keeps painting the log. The whole frame is disabled meanwhile and re-enabled
             // in the finally block, which also runs after a failure.
+            CodegenWizard.this.setEnabled(false);
+            logScroll.setEnabled(true);
+            logArea.setEnabled(true);
+
             new Thread(new Runnable() {
                 public void run() {
-                    CodegenWizard.this.setEnabled(false);
-                    logScroll.setEnabled(true);
-                    logArea.setEnabled(true);
-
                     try {
                         String outputPath = optionsPage.getFolder();
                         String packageName = optionsPage.getPackageName();
@@ -1699,8 +1714,7 @@ public class CodegenWizard extends JFrame {
                         COMClassLoader.ProcessListener listener = new COMClassLoader.ProcessListener() {
                             public void onEvent(EventObject e) {
                                 String text = new StringBuffer().append(e.getSource()).append('\n').toString();
-                                logArea.append(text);
-                                logArea.setCaretPosition(logArea.getText().length());
+                                appendLog(text);
                             }
 
                             public void onWarning(EventObject e) {
@@ -1710,8 +1724,7 @@ public class CodegenWizard extends JFrame {
                                 stringBuffer.append('\n');
 
                                 String text = stringBuffer.toString();
-                                logArea.append(text);
-                                logArea.setCaretPosition(logArea.getText().length());
+                                appendLog(text);
                             }
 
                             public void onGenerationCompleted(EventObject e) {
@@ -1754,24 +1767,37 @@ public class CodegenWizard extends JFrame {
                             generateJavadocs();
                         }
 
-                        String text = new StringBuffer().append("Code generation completed successfully.\n").
+                        final String text = new StringBuffer().append("Code generation completed successfully.\n").
                                 append(counter[0].intValue()).append(" files saved to ").append(outputPath).append(".").toString();
-                        JOptionPane.showMessageDialog(CodegenWizard.this, text, CodegenWizard.this.getTitle(),
-                                                      JOptionPane.INFORMATION_MESSAGE);
+                        SwingUtilities.invokeLater(new Runnable() {
+                            public void run() {
+                                JOptionPane.showMessageDialog(CodegenWizard.this, text, CodegenWizard.this.getTitle(),
+                                                              JOptionPane.INFORMATION_MESSAGE);
+                            }
+                        });
                     }
                     catch (Throwable th) {
                         // Any Throwable, including errors, ends the run here. The log gets a short
                         // description, and a dialog points the user to it.
                         th.printStackTrace();
-                        showGenerationError(th, logArea);
-                        JOptionPane.showMessageDialog(
-                                CodegenWizard.this,
-                                "Code generation failed. See the results log for details.",
-                                CodegenWizard.this.getTitle(), JOptionPane.ERROR_MESSAGE);
+                        final Throwable error = th;
+                        SwingUtilities.invokeLater(new Runnable() {
+                            public void run() {
+                                showGenerationError(error, logArea);
+                                JOptionPane.showMessageDialog(
+                                        CodegenWizard.this,
+                                        "Code generation failed. See the results log for details.",
+                                        CodegenWizard.this.getTitle(), JOptionPane.ERROR_MESSAGE);
+                            }
+                        });
                     }
                     finally {
-                        CodegenWizard.this.setEnabled(true);
-                        closeButton.requestFocus();
+                        SwingUtilities.invokeLater(new Runnable() {
+                            public void run() {
+                                CodegenWizard.this.setEnabled(true);
+                                closeButton.requestFocus();
+                            }
+                        });
                     }
                 }
             }).start();
@@ -1789,9 +1815,8 @@ public class CodegenWizard extends JFrame {
                     char ch = (char)b;
                     appendLogText(String.valueOf(ch));
                     if (ch == '\n') {
-                        logArea.append(getLogText());
+                        appendLog(getLogText());
                         setLogText("");
-                        logArea.setCaretPosition(logArea.getText().length());
                     }
                 }
             });
@@ -1800,8 +1825,7 @@ public class CodegenWizard extends JFrame {
 
             Compiler.compile(TemplateWriter.getFiles(), outputPath, ps);
             String text = "Compilation completed successfully.\n";
-            logArea.append(text);
-            logArea.setCaretPosition(logArea.getText().length());
+            appendLog(text);
         }
 
         private void packToJar() throws Exception {
@@ -1811,9 +1835,8 @@ public class CodegenWizard extends JFrame {
                     char ch = (char)b;
                     appendLogText(String.valueOf(ch));
                     if (ch == '\n') {
-                        logArea.append(getLogText());
+                        appendLog(getLogText());
                         setLogText("");
-                        logArea.setCaretPosition(logArea.getText().length());
                     }
                 }
             });
@@ -1827,8 +1850,7 @@ public class CodegenWizard extends JFrame {
                     : compilationOptionsPage.getJarFileName();
             Compiler.packToJAR(new File(getOutputFolder()), outputPath, ps);
             String text = "Packing to JAR completed successfully.\n";
-            logArea.append(text);
-            logArea.setCaretPosition(logArea.getText().length());
+            appendLog(text);
         }
 
         private void generateJavadocs() throws Exception {
@@ -1838,9 +1860,8 @@ public class CodegenWizard extends JFrame {
                     char ch = (char)b;
                     appendLogText(String.valueOf(ch));
                     if (ch == '\n') {
-                        logArea.append(getLogText());
+                        appendLog(getLogText());
                         setLogText("");
-                        logArea.setCaretPosition(logArea.getText().length());
                     }
                 }
             });
@@ -1860,7 +1881,7 @@ public class CodegenWizard extends JFrame {
             else {
                 text = "Javadoc generation failed.\n";
             }
-            logArea.append(text);
+            appendLog(text);
         }
 
         private String getOutputFolder() {
@@ -1908,6 +1929,15 @@ public class CodegenWizard extends JFrame {
         private String setLogText(String text) {
             logText = text;
             return text;
+        }
+
+        private void appendLog(final String text) {
+            SwingUtilities.invokeLater(new Runnable() {
+                public void run() {
+                    logArea.append(text);
+                    logArea.setCaretPosition(logArea.getText().length());
+                }
+            });
         }
     }
 
@@ -2043,9 +2073,9 @@ public class CodegenWizard extends JFrame {
         WriterManager manager;
         loader = COMClassLoader.getInstance();
         loader.addProcessListener(listener);
-        // Loads the type library from the file path given on the library page.
-        lib = COMTypeLib.loadTypeLib(new BStr(library));
         try {
+            // Loads the type library from the file path given on the library page.
+            lib = COMTypeLib.loadTypeLib(new BStr(library));
             typelib = loader.loadTypeLibrary(lib);
         }
         finally {

@@ -241,10 +241,10 @@ public class CodegenWizard extends JFrame {
         COMClassLoader loader = COMClassLoader.getInstance();
         loader.addProcessListener(listener);
 
-        ITypeLib tlib = COMTypeLib.loadTypeLib(new BStr(fileName));
         COMTypeLib library;
         try
         {
+            ITypeLib tlib = COMTypeLib.loadTypeLib(new BStr(fileName));
             library = loader.loadTypeLibrary(tlib);
         }
         finally
@@ -330,6 +330,12 @@ public class CodegenWizard extends JFrame {
             backAction.setEnabled(true);
             nextAction.setEnabled(false);
 
+            // The whole frame is disabled for the run so the user cannot change pages or options
+            // while they are being read. The log and its scroll pane are turned back on so the
+            // output stays readable.
+            CodegenWizard.this.setEnabled(false);
+            outputScroll.setEnabled(true);
+            outputArea.setEnabled(true);
             new Thread(new GenerationTask(this)).start();
         }
 
@@ -345,9 +351,8 @@ public class CodegenWizard extends JFrame {
                     char c = (char) b;
                     currentLine += c;
                     if (c == '\n') {
-                        outputArea.append(currentLine);
+                        appendLog(currentLine);
                         currentLine = "";
-                        outputArea.setCaretPosition(outputArea.getText().length());
                     }
                 }
             });
@@ -355,8 +360,7 @@ public class CodegenWizard extends JFrame {
             // therefore appended only after it returns normally.
             Compiler.compile(TemplateWriter.getFiles(), getOutputPath(), writer);
             String msg = "Compilation completed successfully.\n";
-            outputArea.append(msg);
-            outputArea.setCaretPosition(outputArea.getText().length());
+            appendLog(msg);
         }
 
         /**
@@ -370,9 +374,8 @@ public class CodegenWizard extends JFrame {
                     char c = (char) b;
                     currentLine += c;
                     if (c == '\n') {
-                        outputArea.append(currentLine);
+                        appendLog(currentLine);
                         currentLine = "";
-                        outputArea.setCaretPosition(outputArea.getText().length());
                     }
                 }
             });
@@ -383,8 +386,7 @@ public class CodegenWizard extends JFrame {
                     : compilationOptionsPage.getJarFileName();
             Compiler.packToJAR(new File(getOutputPath()), jarName, writer);
             String msg = "Packing to JAR completed successfully.\n";
-            outputArea.append(msg);
-            outputArea.setCaretPosition(outputArea.getText().length());
+            appendLog(msg);
         }
 
         /**
@@ -398,9 +400,8 @@ public class CodegenWizard extends JFrame {
                     char c = (char) b;
                     currentLine += c;
                     if (c == '\n') {
-                        outputArea.append(currentLine);
+                        appendLog(currentLine);
                         currentLine = "";
-                        outputArea.setCaretPosition(outputArea.getText().length());
                     }
                 }
             });
@@ -423,7 +424,16 @@ public class CodegenWizard extends JFrame {
                 msg = "JavaDocs generation failed. Please specify JAVA_HOME pointing to your "
                         + "default java home directory.\n";
             }
-            outputArea.append(msg);
+            appendLog(msg);
+        }
+
+        private void appendLog(final String text) {
+            SwingUtilities.invokeLater(new Runnable() {
+                public void run() {
+                    outputArea.append(text);
+                    outputArea.setCaretPosition(outputArea.getText().length());
+                }
+            });
         }
 
         /**
@@ -465,12 +475,6 @@ public class CodegenWizard extends JFrame {
         }
 
         public void run() {
-            // The whole frame is disabled for the run so the user cannot change pages or options
-            // while they are being read. The log and its scroll pane are turned back on so the
-            // output stays readable.
-            CodegenWizard.this.setEnabled(false);
-            page.outputScroll.setEnabled(true);
-            page.outputArea.setEnabled(true);
             try {
                 String destinationPath = optionsPage.getDestinationFolder();
                 String packageName = optionsPage.getPackageName();
@@ -484,14 +488,12 @@ public class CodegenWizard extends JFrame {
                     public void onEvent(EventObject eo) {
                         // Each event's source is written to the log as a line of text.
                         String msg = "" + eo.getSource() + '\n';
-                        page.outputArea.append(msg);
-                        page.outputArea.setCaretPosition(page.outputArea.getText().length());
+                        page.appendLog(msg);
                     }
 
                     public void onWarning(EventObject eo) {
                         String msg = "WARNING: " + eo.getSource() + '\n';
-                        page.outputArea.append(msg);
-                        page.outputArea.setCaretPosition(page.outputArea.getText().length());
+                        page.appendLog(msg);
                     }
 
                     // The source of the completion event is the number of files written. It is
@@ -526,27 +528,40 @@ public class CodegenWizard extends JFrame {
                     page.generateJavaDocs();
                 }
 
-                String message = "Code generation completed successfully.\n"
+                final String message = "Code generation completed successfully.\n"
                         + count[0].intValue() + " files saved to " + destinationPath + ".";
 
-                JOptionPane.showMessageDialog(
-                        CodegenWizard.this,
-                        message,
-                        CodegenWizard.this.getTitle(),
-                        JOptionPane.INFORMATION_MESSAGE);
+                SwingUtilities.invokeLater(new Runnable() {
+                    public void run() {
+                        JOptionPane.showMessageDialog(
+                                CodegenWizard.this,
+                                message,
+                                CodegenWizard.this.getTitle(),
+                                JOptionPane.INFORMATION_MESSAGE);
+                    }
+                });
             } catch (Throwable t) {
                 t.printStackTrace();
-                appendErrorMessage(t, page.outputArea);
+                final Throwable error = t;
+                SwingUtilities.invokeLater(new Runnable() {
+                    public void run() {
+                        appendErrorMessage(error, page.outputArea);
 
-                String message = "Code generation failed. See the results log for details.";
-                JOptionPane.showMessageDialog(
-                        CodegenWizard.this,
-                        message,
-                        CodegenWizard.this.getTitle(),
-                        JOptionPane.ERROR_MESSAGE);
+                        String message = "Code generation failed. See the results log for details.";
+                        JOptionPane.showMessageDialog(
+                                CodegenWizard.this,
+                                message,
+                                CodegenWizard.this.getTitle(),
+                                JOptionPane.ERROR_MESSAGE);
+                    }
+                });
             } finally {
-                CodegenWizard.this.setEnabled(true);
-                closeButton.requestFocus();
+                SwingUtilities.invokeLater(new Runnable() {
+                    public void run() {
+                        CodegenWizard.this.setEnabled(true);
+                        closeButton.requestFocus();
+                    }
+                });
             }
         }
     }
@@ -895,7 +910,6 @@ public class CodegenWizard extends JFrame {
             compileCheckBox.setSelected(true);
             compileCheckBox.addActionListener(new ActionListener() {
                 public void actionPerformed(ActionEvent e) {
-                    updateNextButton();
                     // Clearing compile also clears and disables packing, since packing needs
                     // compiled classes. Selecting compile again enables the pack checkbox, but it
                     // stays unticked.
@@ -905,6 +919,7 @@ public class CodegenWizard extends JFrame {
                         jarField.setEnabled(false);
                     }
                     packCheckBox.setEnabled(isCompileSelected());
+                    updateValidity();
                 }
             });
             compileCheckBox.setToolTipText(compileLabelOuter.getToolTipText());
@@ -939,7 +954,7 @@ public class CodegenWizard extends JFrame {
             packCheckBox.setSelected(true);
             packCheckBox.addActionListener(new ActionListener() {
                 public void actionPerformed(ActionEvent e) {
-                    updateNextButton();
+                    updateValidity();
                     jarField.setEnabled(isPackSelected());
                 }
             });
@@ -974,7 +989,7 @@ public class CodegenWizard extends JFrame {
             docsCheckBox.setSelected(true);
             docsCheckBox.addActionListener(new ActionListener() {
                 public void actionPerformed(ActionEvent e) {
-                    updateNextButton();
+                    updateValidity();
                     docsField.setEnabled(isDocsSelected());
                 }
             });
@@ -1498,8 +1513,8 @@ public class CodegenWizard extends JFrame {
                 for (int i = 0; i < classes.size(); i++) {
                     // Each class is guarded on its own, so one unreadable key skips only that
                     // class.
+                    RegistryKey classKey = (RegistryKey) classes.get(i);
                     try {
-                        RegistryKey classKey = (RegistryKey) classes.get(i);
                         String description = (String) classKey.values().get("");
                         if (description == null || description.length() == 0 || description.trim().length() == 0) {
                             description = "<no description>";
@@ -1517,30 +1532,36 @@ public class CodegenWizard extends JFrame {
                         }
 
                         RegistryKey typeLibKey = typelib.openSubKey(typeLibId);
-                        List versions = typeLibKey.getSubKeyNames();
-                        for (int j = 0; j < versions.size(); j++) {
-                            String typeLibVersion = (String) versions.get(j);
-                            String baseName = readRegistryValue(typeLibKey, typeLibVersion);
-                            // FLAGS and HELPDIR sit next to the version subkeys but are not
-                            // versions, so they are skipped.
-                            if ("FLAGS".equals(typeLibVersion) || "HELPDIR".equals(typeLibVersion)) {
-                                continue;
+                        try {
+                            List versions = typeLibKey.getSubKeyNames();
+                            for (int j = 0; j < versions.size(); j++) {
+                                String typeLibVersion = (String) versions.get(j);
+                                String baseName = readRegistryValue(typeLibKey, typeLibVersion);
+                                // FLAGS and HELPDIR sit next to the version subkeys but are not
+                                // versions, so they are skipped.
+                                if ("FLAGS".equals(typeLibVersion) || "HELPDIR".equals(typeLibVersion)) {
+                                    continue;
+                                }
+                                String clsProgId = readRegistryValue(classKey, "ProgID");
+                                LibraryInfo info = new LibraryInfo(
+                                        description,
+                                        clsProgId,
+                                        clsidValue,
+                                        version,
+                                        baseName,
+                                        typeLibId,
+                                        typeLibVersion);
+                                if (isValidComponent(info)) {
+                                    components.add(info);
+                                }
                             }
-                            String clsProgId = readRegistryValue(classKey, "ProgID");
-                            LibraryInfo info = new LibraryInfo(
-                                    description,
-                                    clsProgId,
-                                    clsidValue,
-                                    version,
-                                    baseName,
-                                    typeLibId,
-                                    typeLibVersion);
-                            if (isValidComponent(info)) {
-                                components.add(info);
-                            }
+                        } finally {
+                            typeLibKey.close();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                    } finally {
+                        classKey.close();
                     }
                 }
 
@@ -1558,8 +1579,12 @@ public class CodegenWizard extends JFrame {
             String result = null;
             if (!key.isNull() && key.exists(path)) {
                 RegistryKey subKey = key.openSubKey(path);
-                String name = (String) subKey.values().get("");
-                result = name;
+                try {
+                    String name = (String) subKey.values().get("");
+                    result = name;
+                } finally {
+                    subKey.close();
+                }
             }
 
             return result;
