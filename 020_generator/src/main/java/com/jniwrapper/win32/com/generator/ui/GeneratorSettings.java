@@ -168,8 +168,7 @@ class GeneratorSettings {
 
     /**
      * Properties.setProperty rejects null, so every String field must be non-null before saving.
-     * ProcreateOrphans is not among the written keys, so after a save and reload it comes back as
-     * false.
+     * ProcreateOrphans is written with the other flags, so it survives a save and reload.
      */
     private void writeProperties(FileOutputStream fileOutputStream) throws IOException {
         Properties properties = new Properties();
@@ -181,6 +180,7 @@ class GeneratorSettings {
         properties.setProperty("PackageName", getPackageName());
         properties.setProperty("GenerateDispinterfaces", String.valueOf(isGenerateDispinterfaces()));
         properties.setProperty("PreferAutomation", String.valueOf(isPreferAutomation()));
+        properties.setProperty("ProcreateOrphans", String.valueOf(isProcreateOrphans()));
         properties.setProperty("CompileSources", String.valueOf(isCompileSources()));
         properties.setProperty("PackJAR", String.valueOf(isPackJAR()));
         properties.setProperty("GenerateJavadoc", String.valueOf(isGenerateJavadoc()));
