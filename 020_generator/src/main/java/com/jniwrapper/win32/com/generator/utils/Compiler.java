@@ -183,25 +183,36 @@ public class Compiler
             // when there are many sources. Backslashes become forward slashes so the quoted paths
             // inside the file are read as written.
             File tempFile = File.createTempFile("Files", ".list");
-            FileWriter writer = new FileWriter(tempFile);
-            writer.write("-d \"" + outputDirectory.replace('\\', '/') + "\" ");
-            writer.write("-doclet com.sun.tools.doclets.standard.Standard ");
-            writer.write("-classpath \"" + buildClassPath().replace('\\', '/') + "\" ");
-            for (int i = 0; i < filesToGenerateFor.size(); i++)
+            try
             {
-                File currentFile = (File)filesToGenerateFor.get(i);
-                writer.write("\"" + currentFile.getAbsolutePath().replace('\\', '/') + "\" ");
+                FileWriter writer = new FileWriter(tempFile);
+                try
+                {
+                    writer.write("-d \"" + outputDirectory.replace('\\', '/') + "\" ");
+                    writer.write("-doclet com.sun.tools.doclets.standard.Standard ");
+                    writer.write("-classpath \"" + buildClassPath().replace('\\', '/') + "\" ");
+                    for (int i = 0; i < filesToGenerateFor.size(); i++)
+                    {
+                        File currentFile = (File)filesToGenerateFor.get(i);
+                        writer.write("\"" + currentFile.getAbsolutePath().replace('\\', '/') + "\" ");
+                    }
+                }
+                finally
+                {
+                    writer.close();
+                }
+
+                jcmd = jcmd + " @" + tempFile.getAbsolutePath();
+
+                int processExitCode = ProcessUtils.runProcess(jcmd, log, log);
+
+                return processExitCode == 0;
             }
-            writer.close();
-
-            jcmd = jcmd + " @" + tempFile.getAbsolutePath();
-
-            int processExitCode = ProcessUtils.runProcess(jcmd, log, log);
-
-            // The temporary list is deleted only on the normal path. If an exception is thrown, it
-            // is left behind.
-            tempFile.delete();
-            return processExitCode == 0;
+            finally
+            {
+                // The temporary list is deleted whether or not an exception is thrown.
+                tempFile.delete();
+            }
         }
         catch (Exception e)
         {
@@ -224,32 +235,43 @@ public class Compiler
         File targetFile = new File(targetJarFileName);
         FileOutputStream fos = new FileOutputStream(targetFile);
         JarOutputStream jaros = new JarOutputStream(fos);
-        List files = findFiles(classFilesFolder, new ExtensionFileFilter("class"));
-        for (int i = 0; i < files.size(); i++)
+        try
         {
-            File file = (File)files.get(i);
-            FileInputStream fis = new FileInputStream(file);
-            // Entry names are made relative to the folder. The +1 drops the separator, so
-            // <folder>/a/B.class becomes a/B.class.
-            String fileAbsolutePath = file.getAbsolutePath().substring(classFilesFolder.getAbsolutePath().length() + 1);
-            // Jar entry names must use '/', whatever the platform separator is.
-            JarEntry jarEntry = new JarEntry(fileAbsolutePath.replaceAll("\\\\", "/"));
-            jaros.putNextEntry(jarEntry);
-
-            StreamUtils.copy(fis, jaros, 1024);
-            String sLog = "The " + jarEntry + " entry packed.\n";
-            byte[] bLog = sLog.getBytes();
-            // Writes the message byte by byte using the platform default encoding.
-            for (int j = 0; j < bLog.length; j++)
+            List files = findFiles(classFilesFolder, new ExtensionFileFilter("class"));
+            for (int i = 0; i < files.size(); i++)
             {
-                log.write(bLog[j]);
-            }
+                File file = (File)files.get(i);
+                FileInputStream fis = new FileInputStream(file);
+                try
+                {
+                    // Entry names are made relative to the folder. The +1 drops the separator, so
+                    // <folder>/a/B.class becomes a/B.class.
+                    String fileAbsolutePath = file.getAbsolutePath().substring(classFilesFolder.getAbsolutePath().length() + 1);
+                    // Jar entry names must use '/', whatever the platform separator is.
+                    JarEntry jarEntry = new JarEntry(fileAbsolutePath.replaceAll("\\\\", "/"));
+                    jaros.putNextEntry(jarEntry);
 
-            fis.close();
-            jaros.closeEntry();
+                    StreamUtils.copy(fis, jaros, 1024);
+                    String sLog = "The " + jarEntry + " entry packed.\n";
+                    byte[] bLog = sLog.getBytes();
+                    // Writes the message byte by byte using the platform default encoding.
+                    for (int j = 0; j < bLog.length; j++)
+                    {
+                        log.write(bLog[j]);
+                    }
+                }
+                finally
+                {
+                    fis.close();
+                }
+                jaros.closeEntry();
+            }
         }
-        jaros.close();
-        jaros.flush();
+        finally
+        {
+            jaros.close();
+            jaros.flush();
+        }
     }
 
     /**

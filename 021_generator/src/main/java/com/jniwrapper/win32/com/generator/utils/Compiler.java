@@ -228,32 +228,44 @@ public class Compiler
         FileOutputStream fos = new FileOutputStream(file);
         JarOutputStream jos = new JarOutputStream(fos);
 
-        List classes = Compiler.collectFiles(
-            writeClasses,
-            new ExtensionFileFilter("class"));
-        for (int i = 0; i < classes.size(); i++)
+        try
         {
-            File classFile = (File)classes.get(i);
-            FileInputStream fis = new FileInputStream(classFile);
-            // The entry name is the path relative to writeClasses, with the separator after the
-            // root dropped.
-            final String fileName = classFile.getAbsolutePath().substring(
-                writeClasses.getAbsolutePath().length() + 1);
-            // Backslashes are turned into '/' because jar entry names use forward slashes.
-            JarEntry jarEntry = new JarEntry(fileName.replaceAll("\\\\", "/"));
-            jos.putNextEntry(jarEntry);
-            StreamUtils.copy(fis, jos, 1024);
-            final byte[] buffer = ("The " + jarEntry + " entry packed.\n").getBytes();
-            // Each packed entry is reported on the output stream one byte at a time.
-            for(int q = 0; q < buffer.length; q++)
+            List classes = Compiler.collectFiles(
+                writeClasses,
+                new ExtensionFileFilter("class"));
+            for (int i = 0; i < classes.size(); i++)
             {
-                output.write(buffer[q]);
+                File classFile = (File)classes.get(i);
+                FileInputStream fis = new FileInputStream(classFile);
+                try
+                {
+                    // The entry name is the path relative to writeClasses, with the separator after the
+                    // root dropped.
+                    final String fileName = classFile.getAbsolutePath().substring(
+                        writeClasses.getAbsolutePath().length() + 1);
+                    // Backslashes are turned into '/' because jar entry names use forward slashes.
+                    JarEntry jarEntry = new JarEntry(fileName.replaceAll("\\\\", "/"));
+                    jos.putNextEntry(jarEntry);
+                    StreamUtils.copy(fis, jos, 1024);
+                    final byte[] buffer = ("The " + jarEntry + " entry packed.\n").getBytes();
+                    // Each packed entry is reported on the output stream one byte at a time.
+                    for(int q = 0; q < buffer.length; q++)
+                    {
+                        output.write(buffer[q]);
+                    }
+                }
+                finally
+                {
+                    fis.close();
+                }
+                jos.closeEntry();
             }
-            fis.close();
-            jos.closeEntry();
         }
-        jos.close();
-        jos.flush();
+        finally
+        {
+            jos.close();
+            jos.flush();
+        }
     }
 
     /**
