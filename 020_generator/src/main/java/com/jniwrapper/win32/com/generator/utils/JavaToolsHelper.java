@@ -149,10 +149,10 @@ public class JavaToolsHelper
     public static Class loadClass(String className, String jdkHome) throws ClassNotFoundException, MalformedURLException
     {
         String fileName = getToolsJar();
-        File sysToolsJar = new File(fileName);
+        File sysToolsJar = fileName == null ? null : new File(fileName);
         // The system class loader is the parent, so the bootstrap and application classes take
         // precedence over tools.jar.
-        ClassLoader cl = new URLClassLoader(new URL[]{sysToolsJar.toURL()}, ClassLoader.getSystemClassLoader());
+        ClassLoader cl = new URLClassLoader(sysToolsJar == null ? new URL[0] : new URL[]{sysToolsJar.toURL()}, ClassLoader.getSystemClassLoader());
         Class result;
         try
         {

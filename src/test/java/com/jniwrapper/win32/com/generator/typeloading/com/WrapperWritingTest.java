@@ -368,6 +368,22 @@ public class WrapperWritingTest
         assertTrue(intf, intf.contains("getWidget("));
     }
 
+    /**
+     * The generator's compile step (the -jar option, the wizard's compile page) finds javac on a
+     * JDK that has no tools.jar.
+     */
+    @Test
+    public void compileStepFindsJavacWithoutToolsJar() throws Exception
+    {
+        File source = new File(folder.newFolder("src"), "Plain.java");
+        Files.write(source.toPath(), "public class Plain {}".getBytes(StandardCharsets.UTF_8));
+        File classes = folder.newFolder("plain");
+        List files = new ArrayList();
+        files.add(source);
+        assertTrue(Compiler.compile(files, classes.getPath(), new PrintStream(new ByteArrayOutputStream())));
+        assertTrue(new File(classes, "Plain.class").exists());
+    }
+
     private void assertCompiles(File out) throws Exception
     {
         List sources = new ArrayList();
