@@ -123,7 +123,7 @@ abstract class AbstractInterfaceWriter extends UnitWriter
         public int compareTo(Object o)
         {
             MethodBean other = (MethodBean)o;
-            int result = (int)(this.iid - other.iid);
+            int result = this.iid.compareTo(other.iid);
 
             if( result == 0 )
             {
