@@ -62,8 +62,8 @@ public class FunctionWriter
 
     public FunctionWriter(WriterManager writerManager)
     {
-        // Lives as long as this writer, so the names it hands out are de-duplicated across every
-        // function this instance writes.
+        // Keeps no record of the names it hands out (it only renames reserved words), so one
+        // instance serves every function this writer writes.
         variableNameGenerator = NameGeneratorFactory.getInstance().makeVariable();
         _writerManager = writerManager;
         typeHelpers = writerManager.getTypeHelpers();
@@ -802,7 +802,7 @@ public class FunctionWriter
         {
             functionInfo.setSetCallingConvention(true);
         }
-        functionInfo.setNativeFunctionName(method.getFunctionName());
+        functionInfo.setNativeFunctionName(method.getOriginalFunctionName());
         return functionInfo;
     }
 
