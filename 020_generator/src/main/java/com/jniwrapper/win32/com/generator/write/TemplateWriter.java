@@ -99,8 +99,10 @@ public abstract class TemplateWriter implements FileContentWriter
         {
             e.printStackTrace();
             throw new CodeGeneratorException(e.getMessage());
+        } finally
+        {
+            outputStreamWriter.close();
         }
-        outputStreamWriter.close();
     }
 
     public WriterManager getWriterManager()

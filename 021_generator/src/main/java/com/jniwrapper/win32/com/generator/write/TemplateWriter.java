@@ -96,10 +96,11 @@ public abstract class TemplateWriter implements UnitWritable {
             e.printStackTrace();
             throw new CodeGeneratorException(e.getMessage());
         }
-
-        // Closing flushes the encoder; on an exception it is skipped, so the output stream stays
-        // open.
-        writer.close();
+        finally {
+            // Closing flushes the encoder; it also runs on an exception, so the output stream is
+            // always closed.
+            writer.close();
+        }
     }
 
     public WriterManager getWriterManager() {
