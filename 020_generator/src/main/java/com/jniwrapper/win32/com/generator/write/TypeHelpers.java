@@ -1082,7 +1082,6 @@ public class TypeHelpers {
             IArray.Bound[] bounds = arrayType.getBounds();
 
             StringBuffer nestedString = new StringBuffer();
-            nestedString.append("new ComplexArray(");
 
             for (int i = 0; i < bounds.length - 1; i++) {
                 nestedString.append("new ComplexArray(");
@@ -1163,7 +1162,7 @@ public class TypeHelpers {
             }
 
             if ((pointee instanceof IInterface) || (pointee instanceof IClass)) {
-                if (pointee instanceof IClass) {
+                if (pointee instanceof IClass && ((IClass)pointee).getDefaultInterface() != null) {
                     pointee = ((IClass)pointee).getDefaultInterface();
                 }
                 TypeHelper helper = _allTypeHelpers.getTypeHelper(pointee);

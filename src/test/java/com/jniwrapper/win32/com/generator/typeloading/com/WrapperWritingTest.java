@@ -330,6 +330,31 @@ public class WrapperWritingTest
     }
 
     /**
+     * A typedef of a fixed-size array is written as a class whose constructor passes the element
+     * and the element count to the array base.
+     */
+    @Test
+    public void aliasOfAnArrayPassesElementAndCount() throws Exception
+    {
+        COMTypeLib lib = new COMTypeLib();
+        lib.setLibraryName("GridLib");
+        lib.setGUIDString("{6A0F2A60-1D11-4C55-9E1A-2C8F7A3B0041}");
+        LoadedInfo loaded = COMClassLoader.getLoadedInfoStore();
+        loaded.clearAll();
+        loaded.addTypeLib(lib);
+
+        COMAlias quad = new COMAlias("Quad", new COMArray(types.makeInt32(), 4), lib);
+        loaded.addAlias(quad);
+
+        lib.setTypes(new IType[]{quad});
+        File out = folder.newFolder("out");
+        new WriterManagerImpl(false, false, false).writeTypeLibrary(lib, out, "demo");
+
+        String alias = read(new File(out, "demo/gridlib/Quad.java"));
+        assertTrue(alias, alias.contains("super(new Int32(), 4);"));
+    }
+
+    /**
      * A method whose [retval] is a coclass that names no default interface is written (the
      * coclass is not automation compatible, so the call goes through the vtable).
      */
