@@ -41,8 +41,8 @@ public class WriterManagerImpl implements WriterManager, ComToJavaMappings
 {
     /**
      * preferDispatch is passed to dispinterface writers and preferAutomation to interface writers.
-     * With useIDispatchParent set, interfaces that have no parent are given IDispatch as their
-     * parent instead of being dropped.
+     * With useIDispatchParent set and IDispatch available, interfaces that have no parent are
+     * given IDispatch as their parent instead of being dropped.
      */
     private TypeHelpers typeHelpers;
     private boolean preferDispatch = false;
@@ -394,7 +394,7 @@ public class WriterManagerImpl implements WriterManager, ComToJavaMappings
                 COMInterface typeInfo = (COMInterface)itemNode;
                 if( typeInfo.getParentInterface() == null )
                 {
-                    if( useIDispatchParent )
+                    if( useIDispatchParent && dispatchIFace != null )
                     {
                         typeInfo.setParentInterface(dispatchIFace);
                         // The shift has to come after setParentInterface, because the offset is
