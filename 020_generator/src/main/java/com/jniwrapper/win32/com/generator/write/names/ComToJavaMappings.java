@@ -432,10 +432,10 @@ public interface ComToJavaMappings {
             new ComToJavaMapping("IDropTarget", com.jniwrapper.win32.ole.server.IDropTargetVTBL.class),
             new ComToJavaMapping("IEnumConnectionPoints", com.jniwrapper.win32.ole.server.IEnumConnectionPointsVTBL.class),
             new ComToJavaMapping("IEnumConnections", com.jniwrapper.win32.ole.server.IEnumConnectionsVTBL.class),
-            new ComToJavaMapping("IEnumFormatEtc", com.jniwrapper.win32.ole.server.IEnumFormatEtcVTBL.class),
+            new ComToJavaMapping("IEnumFORMATETC", com.jniwrapper.win32.ole.server.IEnumFormatEtcVTBL.class),
             new ComToJavaMapping("IEnumOleDocumentViews", com.jniwrapper.win32.ole.server.IEnumOleDocumentViewsVTBL.class),
-            new ComToJavaMapping("IEnumOleVerb", com.jniwrapper.win32.ole.server.IEnumOleVerbVTBL.class),
-            new ComToJavaMapping("IEnumStatData", com.jniwrapper.win32.ole.server.IEnumStatDataVTBL.class),
+            new ComToJavaMapping("IEnumOLEVERB", com.jniwrapper.win32.ole.server.IEnumOleVerbVTBL.class),
+            new ComToJavaMapping("IEnumSTATDATA", com.jniwrapper.win32.ole.server.IEnumStatDataVTBL.class),
             new ComToJavaMapping("IObjectWithSite", com.jniwrapper.win32.ole.server.IObjectWithSiteVTBL.class),
             new ComToJavaMapping("IOleCache", com.jniwrapper.win32.ole.server.IOleCacheVTBL.class),
             new ComToJavaMapping("IOleClientSite", com.jniwrapper.win32.ole.server.IOleClientSiteVTBL.class),
@@ -467,7 +467,7 @@ public interface ComToJavaMappings {
      * key spelling exactly as written in this table.
      */
     public static final ComToJavaMapping[] STG_VTBLS = {
-            new ComToJavaMapping("IEnumStatStg", com.jniwrapper.win32.stg.server.IEnumStatStgVTBL.class),
+            new ComToJavaMapping("IEnumSTATSTG", com.jniwrapper.win32.stg.server.IEnumStatStgVTBL.class),
             new ComToJavaMapping("ILockBytes", com.jniwrapper.win32.stg.server.ILockBytesVTBL.class),
             new ComToJavaMapping("IRootStorage", com.jniwrapper.win32.stg.server.IRootStorageVTBL.class),
             new ComToJavaMapping("IStorage", com.jniwrapper.win32.stg.server.IStorageVTBL.class),

@@ -764,10 +764,10 @@ public interface ComToJavaMappings {
             new ComToJavaMapping("IDropTarget", IDropTargetVTBL.class),
             new ComToJavaMapping("IEnumConnectionPoints", IEnumConnectionPointsVTBL.class),
             new ComToJavaMapping("IEnumConnections", IEnumConnectionsVTBL.class),
-            new ComToJavaMapping("IEnumFormatEtc", IEnumFormatEtcVTBL.class),
+            new ComToJavaMapping("IEnumFORMATETC", IEnumFormatEtcVTBL.class),
             new ComToJavaMapping("IEnumOleDocumentViews", IEnumOleDocumentViewsVTBL.class),
-            new ComToJavaMapping("IEnumOleVerb", IEnumOleVerbVTBL.class),
-            new ComToJavaMapping("IEnumStatData", IEnumStatDataVTBL.class),
+            new ComToJavaMapping("IEnumOLEVERB", IEnumOleVerbVTBL.class),
+            new ComToJavaMapping("IEnumSTATDATA", IEnumStatDataVTBL.class),
             new ComToJavaMapping("IObjectWithSite", IObjectWithSiteVTBL.class),
             new ComToJavaMapping("IOleCache", IOleCacheVTBL.class),
             new ComToJavaMapping("IOleClientSite", IOleClientSiteVTBL.class),
@@ -801,7 +801,7 @@ public interface ComToJavaMappings {
      */
     ComToJavaMapping[] STG_VTBLS = {
             // STG
-            new ComToJavaMapping("IEnumStatStg", IEnumStatStgVTBL.class),
+            new ComToJavaMapping("IEnumSTATSTG", IEnumStatStgVTBL.class),
             new ComToJavaMapping("ILockBytes", ILockBytesVTBL.class),
             new ComToJavaMapping("IRootStorage", IRootStorageVTBL.class),
             new ComToJavaMapping("IStorage", IStorageVTBL.class),
