@@ -178,6 +178,7 @@ public class ReservedNamesManager {
         javaKeywords.add("this");
         javaKeywords.add("assert");
         javaKeywords.add("enum");
+        javaKeywords.add("strictfp");
 
         // Simple class names only, without package. A name added here after the merge into
         // reservedClassNames would not become reserved.
@@ -364,6 +365,7 @@ public class ReservedNamesManager {
         objectMethodNames.add("notifyAll");
         objectMethodNames.add("toString");
         objectMethodNames.add("wait");
+        objectMethodNames.add("finalize");
 
         // Same ordering rule as for class names: both sets must be filled before they are merged.
         reservedMethodNames.addAll(accessorMethodNames);
