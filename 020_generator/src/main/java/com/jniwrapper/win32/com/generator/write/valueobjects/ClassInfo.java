@@ -46,6 +46,6 @@ public class ClassInfo implements WrittenInfo {
     }
 
     public String getFullClassName() {
-        return destPackage + "." + destClassName;
+        return "".equals(destPackage) ? destClassName : destPackage + "." + destClassName;
     }
 }
