@@ -31,8 +31,20 @@ public class AppletHelper {
 
             throws IOException {
 
+        extractLibrary(url, System.mapLibraryName(Library.NATIVE_CODE));
+    }
+
+    private void extractLibrary(URL url, String fileName)
+
+            throws IOException {
+
         File f = File.createTempFile("someTemp", "txt");
-        File nativeCode = new File(f.getParentFile(), System.mapLibraryName(Library.NATIVE_CODE));
+        if (!f.delete() || !f.mkdir()) {
+            throw new IOException("Unable to create directory " + f);
+        }
+        f.deleteOnExit();
+        File nativeCode = new File(f, fileName);
+        nativeCode.deleteOnExit();
 
         if (!nativeCode.exists()) {
             File trgFile = nativeCode;
@@ -84,7 +96,7 @@ public class AppletHelper {
     }
 
     public void loadLibrary(Applet applet, String name) throws IOException {
-        extractLibrary(buildLibraryUrl(applet.getCodeBase(), System.mapLibraryName(name)));
+        extractLibrary(buildLibraryUrl(applet.getCodeBase(), System.mapLibraryName(name)), System.mapLibraryName(name));
     }
 
 }
