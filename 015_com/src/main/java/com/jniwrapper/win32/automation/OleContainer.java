@@ -203,6 +203,9 @@ public class OleContainer extends Canvas {
 
     private boolean handleUpdateAsSave;
 
+    private boolean mouseHookListenerAdded;
+    private static int mouseHookUsers;
+
     private class OleContainerMessageListener implements MessageLoopListener {
         public boolean onMessage(Msg msg) {
             OleClientSiteImpl clientSite = helper.getClientSiteBuilder().getClientSite();
@@ -641,16 +644,28 @@ public class OleContainer extends Canvas {
         }
         MouseHook hook = MouseHook.getInstance();
         if (enabled) {
-            // The hook is a shared singleton; installing only when not yet installed avoids adding
-            // the listener twice, and uninstall likewise runs only while installed.
-            if (!hook.isInstalled()) {
-                hook.addListener(mouseHookListener);
-                hook.install();
+            // The hook is a shared singleton; each container adds its listener once, and the hook
+            // is uninstalled only when no container listener remains.
+            synchronized (MouseHook.class) {
+                if (!mouseHookListenerAdded) {
+                    hook.addListener(mouseHookListener);
+                    mouseHookListenerAdded = true;
+                    mouseHookUsers++;
+                }
+                if (!hook.isInstalled()) {
+                    hook.install();
+                }
             }
         } else {
-            if (hook.isInstalled()) {
-                hook.removeListener(mouseHookListener);
-                hook.uninstall();
+            synchronized (MouseHook.class) {
+                if (mouseHookListenerAdded) {
+                    hook.removeListener(mouseHookListener);
+                    mouseHookListenerAdded = false;
+                    mouseHookUsers--;
+                    if (mouseHookUsers == 0 && hook.isInstalled()) {
+                        hook.uninstall();
+                    }
+                }
             }
         }
     }
@@ -762,10 +777,12 @@ public class OleContainer extends Canvas {
     }
 
     public void configureSibling() {
-        // The host window and the window procedure subclass are created once, on the first call;
-        // later addNotify calls only reparent the existing native window under the new peer.
+        // The host window is created once, on the first call, and the window procedure subclass
+        // whenever it is not installed; later addNotify calls reparent the existing native window.
         if (hostWindow == null) {
             createHostWindow();
+        }
+        if (windowProc == null) {
             installWindowProc();
         }
         if (configured) {
