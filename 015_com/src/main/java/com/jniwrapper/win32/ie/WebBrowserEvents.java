@@ -60,6 +60,8 @@ final class WebBrowserEvents {
                 IConnectionPoint connectionPoint = connectionPointContainer.findConnectionPoint(eventSink.getIID());
                 connectionPoint.setAutoDelete(false);
                 adviseCookie = connectionPoint.advise(eventSink);
+                connectionPointContainer.release();
+                connectionPoint.release();
 
                 // The object just created by createInstance is the last one the factory recorded.
                 // It is the Java object that receives the browser events.
