@@ -744,9 +744,10 @@ class DispatchElement extends DomNode implements HTMLElement, Element, EventTarg
       releaseNative(string);
       return "";
     }
-    // Any other variant is taken to hold a BStr.
-    final Parameter bstrValue = (BStr) attr.getValue();
-    String value = ((BStr) bstrValue).getValue();
+    // A BStr variant gives its text; any other variant is turned into text by toString().
+    final Parameter bstrValue = (Parameter) attr.getValue();
+    String value = bstrValue instanceof BStr ? ((BStr) bstrValue).getValue()
+      : bstrValue == null ? null : bstrValue.toString();
     if (attr.getVt().getValue() == 8L) {
       releaseNative(attr.getBstrVal());
     }
@@ -790,17 +791,19 @@ class DispatchElement extends DomNode implements HTMLElement, Element, EventTarg
   }
 
   /**
-   * Returns as soon as the colour is anything other than "transparent", or this element's position
-   * is "absolute", or its parent node's tag is BODY.
+   * Walks up from this element and returns as soon as the colour is anything other than
+   * "transparent", or the current element's position is "absolute", or its parent node's tag is BODY.
    */
   private String resolveBackgroundString() {
     String result;
+    HTMLElement element = this;
     do {
-      result = getStyle("backgroundColor");
+      result = element.getStyle("backgroundColor");
     } while ("transparent".equals(result)
-      && !"absolute".equalsIgnoreCase(getStyle("position"))
-      && !"body".equalsIgnoreCase(((Element) getParentNode()).getTagName())
+      && !"absolute".equalsIgnoreCase(element.getStyle("position"))
+      && !"body".equalsIgnoreCase(((Element) element.getParentNode()).getTagName())
       // check if it is BODY node - it last resort
+      && (element = (HTMLElement) element.getParentNode()) != null
       );
     return result;
   }
