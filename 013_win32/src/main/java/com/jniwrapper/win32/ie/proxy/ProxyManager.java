@@ -107,10 +107,13 @@ public class ProxyManager {
                 InternetFunctions iFuns = InternetFunctions.getInstance();
                 InternetHandle handle =
                         iFuns.open(InternetFunctions.AccessType.INTERNET_OPEN_TYPE_DIRECT.getLongValue());
-                writeProxyConfiguration(configuration, handle);
-                // The handle is closed only after a successful write; if writeProxyConfiguration
-                // throws, it stays open.
-                iFuns.internetCloseHandle(handle);
+                // The handle is closed even if writeProxyConfiguration throws.
+                try {
+                    writeProxyConfiguration(configuration, handle);
+                }
+                finally {
+                    iFuns.internetCloseHandle(handle);
+                }
                 break;
             }
             default: {

@@ -106,9 +106,12 @@ public class ProxyManager
             case ProxyConfiguration.Type.PROCESS:
                 InternetFunctions functions = InternetFunctions.getInstance();
                 handle = functions.open(InternetFunctions.AccessType.INTERNET_OPEN_TYPE_DIRECT.getLongValue());
-                // If writeConfiguration throws, the close below is skipped.
-                writeConfiguration(configuration, handle);
-                functions.internetCloseHandle(handle);
+                // The handle is closed even if writeConfiguration throws.
+                try {
+                    writeConfiguration(configuration, handle);
+                } finally {
+                    functions.internetCloseHandle(handle);
+                }
                 break;
             case ProxyConfiguration.Type.GLOBAL:
                 handle = null;

@@ -83,8 +83,11 @@ public class ProxyManager {
             case ProxyConfiguration.Type.PROCESS:
                 InternetFunctions internetFunctions = InternetFunctions.getInstance();
                 InternetHandle internetHandle = internetFunctions.open(InternetFunctions.AccessType.INTERNET_OPEN_TYPE_DIRECT.getLongValue());
-                writeProxyConfiguration(configuration, internetHandle);
-                internetFunctions.internetCloseHandle(internetHandle);
+                try {
+                    writeProxyConfiguration(configuration, internetHandle);
+                } finally {
+                    internetFunctions.internetCloseHandle(internetHandle);
+                }
                 break;
             default:
                 throw new IllegalArgumentException("Unsupported proxy configuration type.");
