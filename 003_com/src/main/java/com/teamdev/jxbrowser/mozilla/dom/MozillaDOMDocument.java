@@ -110,11 +110,12 @@ public class MozillaDOMDocument extends HTMLDocumentProxy implements DOMDocument
         MozillaBrowser browser = factory.getBrowser();
         nsIWebBrowser webBrowser = browser.getPeer().getNsIWebBrowser();
         nsIDOMWindow domWindow = webBrowser.getContentDOMWindow();
-        // scrollMaxY lives on nsIDOMWindowInternal, so the content window is queried for it.
+        // The content height is the inner height plus scrollMaxY, both on nsIDOMWindowInternal,
+        // so the content window is queried for it.
         nsIDOMWindowInternal windowInternal = (nsIDOMWindowInternal)
             XPCOMManager.getInstance().queryInterface(domWindow, nsIDOMWindowInternal.class);
         int maxScrollY = windowInternal.getScrollMaxY();
-        result[0] = maxScrollY;
+        result[0] = windowInternal.getInnerHeight() + maxScrollY;
       }
     });
     return result[0];
@@ -130,11 +131,12 @@ public class MozillaDOMDocument extends HTMLDocumentProxy implements DOMDocument
         MozillaBrowser browser = factory.getBrowser();
         nsIWebBrowser webBrowser = browser.getPeer().getNsIWebBrowser();
         nsIDOMWindow domWindow = webBrowser.getContentDOMWindow();
-        // scrollMaxX lives on nsIDOMWindowInternal, so the content window is queried for it.
+        // The content width is the inner width plus scrollMaxX, both on nsIDOMWindowInternal,
+        // so the content window is queried for it.
         nsIDOMWindowInternal windowInternal = (nsIDOMWindowInternal)
             XPCOMManager.getInstance().queryInterface(domWindow, nsIDOMWindowInternal.class);
         int maxScrollX = windowInternal.getScrollMaxX();
-        result[0] = maxScrollX;
+        result[0] = windowInternal.getInnerWidth() + maxScrollX;
       }
     });
     return result[0];

@@ -132,10 +132,11 @@ public class MozillaDOMDocument extends HTMLDocumentProxy implements DOMDocument
                 MozillaBrowser browser = domFactory.getBrowser();
                 nsIWebBrowser webBrowser = ((MozillaWebBrowser) browser.getPeer()).getWebBrowser();
                 nsIDOMWindow contentDOMWindow = webBrowser.getContentDOMWindow();
-                // scrollMaxY lives on nsIDOMWindowInternal, so the content window is queried for it.
+                // The content height is the inner height plus scrollMaxY, both on
+                // nsIDOMWindowInternal, so the content window is queried for it.
                 nsIDOMWindowInternal windowInternal = (nsIDOMWindowInternal)
                         XPCOMManager.getInstance().queryInterface(contentDOMWindow, nsIDOMWindowInternal.class);
-                result[0] = windowInternal.getScrollMaxY();
+                result[0] = windowInternal.getInnerHeight() + windowInternal.getScrollMaxY();
             }
         });
         return result[0];
@@ -152,10 +153,11 @@ public class MozillaDOMDocument extends HTMLDocumentProxy implements DOMDocument
                 MozillaBrowser browser = domFactory.getBrowser();
                 nsIWebBrowser webBrowser = ((MozillaWebBrowser) browser.getPeer()).getWebBrowser();
                 nsIDOMWindow contentDOMWindow = webBrowser.getContentDOMWindow();
-                // scrollMaxX lives on nsIDOMWindowInternal, so the content window is queried for it.
+                // The content width is the inner width plus scrollMaxX, both on
+                // nsIDOMWindowInternal, so the content window is queried for it.
                 nsIDOMWindowInternal windowInternal = (nsIDOMWindowInternal)
                         XPCOMManager.getInstance().queryInterface(contentDOMWindow, nsIDOMWindowInternal.class);
-                result[0] = windowInternal.getScrollMaxX();
+                result[0] = windowInternal.getInnerWidth() + windowInternal.getScrollMaxX();
             }
         });
         return result[0];
