@@ -199,10 +199,13 @@ public class Browser extends JComponent implements WebBrowser {
             runOnEventThread(new Runnable() {
                 public void run() {
                     // This runs later when called off the event thread, so a close() in between
-                    // leaves delegate null here; added is cleared only after the canvas has been
-                    // sized.
-                    delegate.getActivationCanvas().setBounds(x, y, width, height);
-                    added = false;
+                    // leaves delegate null here and the canvas is then left alone; added is
+                    // cleared only after the canvas has been sized.
+                    WebBrowserSupport support = delegate;
+                    if (null != support) {
+                        support.getActivationCanvas().setBounds(x, y, width, height);
+                        added = false;
+                    }
                 }
             });
         }
