@@ -192,8 +192,7 @@ class ScriptObjectFactory extends IClassFactoryServer
             Integer id = new Integer(nextId++);
             nameToId.put(propertyName, id);
             idToName.put(id, propertyName);
-            // One reference is added per registered property; unregisterProperty does not release
-            // it.
+            // One reference is added per registered property; unregisterProperty releases it.
             addRef();
         }
 
@@ -201,7 +200,12 @@ class ScriptObjectFactory extends IClassFactoryServer
         {
             // An unknown name removes nothing; its stored value in the owner's map is left for
             // removeProperty to clear.
-            idToName.remove(nameToId.remove(propertyName));
+            Integer id = (Integer)nameToId.remove(propertyName);
+            if (id != null)
+            {
+                idToName.remove(id);
+                release();
+            }
         }
 
     }
