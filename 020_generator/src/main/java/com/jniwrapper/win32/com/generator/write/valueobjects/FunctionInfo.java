@@ -42,6 +42,7 @@ public class FunctionInfo implements WrittenInfo {
     public FunctionInfo(FunctionInfo original) {
         setAccessModifier(original.getAccessModifier());
         setArrayIndexList(original.getArrayIndexList());
+        setArrayMethod(original.isArrayMethod());
         setBodyStatements(original.getBodyStatements());
         setException(original.getException());
         setMemberId(original.getMemberId());
