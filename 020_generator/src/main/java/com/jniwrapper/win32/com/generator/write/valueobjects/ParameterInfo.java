@@ -184,7 +184,7 @@ public class ParameterInfo implements WrittenInfo {
             } else {
                 long vtd = defaultValue.getVt().getValue();
                 String defVal = null;
-                boolean nativeParam = direction.isInOut() || direction.isInOut();
+                boolean nativeParam = direction.isOut() || direction.isInOut();
 
 
                 // The variant type code picks the form. Code 1 returns a null-pointer literal at

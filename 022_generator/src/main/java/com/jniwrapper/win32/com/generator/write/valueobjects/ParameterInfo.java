@@ -228,7 +228,7 @@ public class ParameterInfo implements WrittenInfo {
     /**
      * Builds the Java source text that initializes this parameter in generated code and caches it,
      * so later changes to the type or name do not alter a string already built. For example, a
-     * default of 5 with type Int8 on a parameter that is not in-out gives "new Int8((short) 5)".
+     * default of 5 with type Int8 on an in parameter gives "new Int8((short) 5)".
      */
     public String getInitializerString() {
         if (null == initializer) {
@@ -236,8 +236,8 @@ public class ParameterInfo implements WrittenInfo {
             if (null != defVal) {
                 int vtClass = defVal.getVt().toLong().intValue();
                 String initialText = null;
-                // In-out parameters get their value expression wrapped in "new Pointer(...)".
-                boolean isPtr = direction.isInOut() || direction.isInOut();
+                // Out and in-out parameters get their value expression wrapped in "new Pointer(...)".
+                boolean isPtr = direction.isOut() || direction.isInOut();
 
                 switch (vtClass) {
                     // VT_NULL default value
