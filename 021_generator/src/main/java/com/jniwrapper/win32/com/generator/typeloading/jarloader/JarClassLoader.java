@@ -25,16 +25,21 @@ public class JarClassLoader extends SecureClassLoader {
 
     public JarClassLoader(File jarFile) throws IOException {
         ZipFile zipFile = new ZipFile(jarFile);
-        for (Enumeration e = zipFile.entries(); e.hasMoreElements();) {
-            ZipEntry entry = (ZipEntry) e.nextElement();
-            if (entry.isDirectory() || !entry.getName().endsWith(".class")) {
-                continue;
+        try {
+            for (Enumeration e = zipFile.entries(); e.hasMoreElements();) {
+                ZipEntry entry = (ZipEntry) e.nextElement();
+                if (entry.isDirectory() || !entry.getName().endsWith(".class")) {
+                    continue;
+                }
+                InputStream in = new BufferedInputStream(zipFile.getInputStream(entry));
+                byte[] classBytes = StreamUtils.readBytes(in);
+                in.close();
+                // An entry "com/a/B.class" is stored under the key "com.a.B". A later entry with the
+                // same name replaces the earlier one.
+                this.classBytes.put(toClassName(entry.getName()), classBytes);
             }
-            InputStream in = new BufferedInputStream(zipFile.getInputStream(entry));
-            byte[] classBytes = StreamUtils.readBytes(in);
-            // An entry "com/a/B.class" is stored under the key "com.a.B". A later entry with the
-            // same name replaces the earlier one.
-            this.classBytes.put(toClassName(entry.getName()), classBytes);
+        } finally {
+            zipFile.close();
         }
     }
 
