@@ -385,6 +385,8 @@ class ExpandableSortableList extends JList {
                 case 2:
                     nameLabel.setText(primaryId);
                     descriptionLabel.setText(secondaryId);
+                    detailLabel.setText("");
+                    idLabel.setText("");
                     break;
                 case 3:
                     nameLabel.setText(primaryId);
