@@ -47,11 +47,13 @@ class HtmlTextPanel extends JLabel {
 
     public void setText(String text) {
     	StringBuffer buffer = new StringBuffer();
-        // {0} is filled with the width by MessageFormat, so braces or apostrophes in text are read
-        // as pattern syntax.
+        // {0} is filled with the width by MessageFormat, so braces and apostrophes in text are
+        // quoted to keep them from being read as pattern syntax.
         buffer.append("<html><table width={0}>"
                + "<tr font='Dialog'><td>");
-        buffer.append(text);
+        if (text != null) {
+            buffer.append(text.replace("'", "''").replace("{", "'{'").replace("}", "'}'"));
+        }
         buffer.append("</td></tr>"
                + "</table></html>");
 		htmlTemplate = buffer.toString();
@@ -61,7 +63,7 @@ class HtmlTextPanel extends JLabel {
     }
 
     private String formatHtml(int width) {
-        Object[] args = new Object[]{new Integer(width)};
+        Object[] args = new Object[]{String.valueOf(width)};
         return MessageFormat.format(htmlTemplate, args);
     }
 
