@@ -156,11 +156,11 @@ class SearchPopup extends JPanel
         if (metrics == null)
         {
             FontMetrics titleMetrics = g.getFontMetrics(boldFont);
-            metrics = getGraphics().getFontMetrics(baseFont);
+            metrics = g.getFontMetrics(baseFont);
             // Title width gets 5 extra pixels so the typed text does not touch the label.
             titleWidth = titleMetrics.stringWidth(titleLabel.getText()) + 5;
             lineHeight = titleMetrics.getHeight();
-            setSize(titleWidth, lineHeight);
+            fitToText();
         }
         super.paint(g);
     }
