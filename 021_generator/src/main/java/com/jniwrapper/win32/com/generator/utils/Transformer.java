@@ -212,29 +212,50 @@ public class Transformer
         File file = new File(nameOfJAR);
 
         FileOutputStream fos = new FileOutputStream(file);
-        JarOutputStream jos = new JarOutputStream(fos);
-
-        List classes = Transformer.collectFiles(writeClasses, new ExtensionFileFilter("class"));
-        for (int i = 0; i < classes.size(); i++)
+        JarOutputStream jos;
+        try
         {
-            File classFile = (File)classes.get(i);
-            FileInputStream fis = new FileInputStream(classFile);
-            // Unlike Compiler.packToJAR, the name keeps the leading separator and native
-            // separators.
-            final String fileName = classFile.getAbsolutePath().substring(writeClasses.getAbsolutePath().length());
-            JarEntry jarEntry = new JarEntry(fileName);
-            jos.putNextEntry(jarEntry);
-            StreamUtils.copy(fis, jos, 1024);
-
-            final byte[] buffer = ("The " + jarEntry + " entry packed.\n").getBytes();
-            for(int q = 0; q < buffer.length; q++)
-            {
-                output.write(buffer[q]);
-            }
-            fis.close();
-            jos.closeEntry();
+            jos = new JarOutputStream(fos);
         }
-        jos.close();
+        catch (IOException e)
+        {
+            fos.close();
+            throw e;
+        }
+
+        try
+        {
+            List classes = Transformer.collectFiles(writeClasses, new ExtensionFileFilter("class"));
+            for (int i = 0; i < classes.size(); i++)
+            {
+                File classFile = (File)classes.get(i);
+                FileInputStream fis = new FileInputStream(classFile);
+                try
+                {
+                    // The name is relative to writeClasses, without a leading separator and
+                    // with '/' separators.
+                    final String fileName = classFile.getAbsolutePath().substring(writeClasses.getAbsolutePath().length()).replace(File.separatorChar, '/').replaceFirst("^/", "");
+                    JarEntry jarEntry = new JarEntry(fileName);
+                    jos.putNextEntry(jarEntry);
+                    StreamUtils.copy(fis, jos, 1024);
+
+                    final byte[] buffer = ("The " + jarEntry + " entry packed.\n").getBytes();
+                    for(int q = 0; q < buffer.length; q++)
+                    {
+                        output.write(buffer[q]);
+                    }
+                }
+                finally
+                {
+                    fis.close();
+                }
+                jos.closeEntry();
+            }
+        }
+        finally
+        {
+            jos.close();
+        }
         jos.flush();
     }
 
@@ -243,12 +264,12 @@ public class Transformer
     {
         Class loadedClass;
         String toolsJarPath = getToolsJar();
-        File toolsJar = new File(toolsJarPath);
+        File toolsJar = toolsJarPath == null ? null : new File(toolsJarPath);
         // A null parent means only tools.jar is searched, not the application class path.
-        URLClassLoader ucl = new URLClassLoader(new URL[]{toolsJar.toURL()}, null);
+        URLClassLoader ucl = new URLClassLoader(toolsJar == null ? new URL[0] : new URL[]{toolsJar.toURL()}, null);
         try
         {
-            // getToolsJar can return null, so toolsJar may be built from a null path.
+            // getToolsJar can return null; then the loader has no URLs and the jdkDir fallback is tried.
             loadedClass = Class.forName(className, true, ucl);
         }
         catch (ClassNotFoundException e)
