@@ -30,6 +30,7 @@ class CoClassWriter extends UnitWriter
 
         // A missing default interface is replaced by a new COMInterface named "IUnknown" and
         // stored on the coclass, so later calls reuse it.
+        boolean writeCreateQueryMethods = hasDefaultInterface();
         IInterface defaultInterface = coClass.getDefaultInterface();
         if (defaultInterface == null)
         {
@@ -55,9 +56,7 @@ class CoClassWriter extends UnitWriter
         varMap.put("clsid", coClass.getGUIDString());
         varMap.put("interfaceImpl", interfaceImpl);
         varMap.put("defaultInterfaceImpl", defaultInterfaceImpl);
-        // Because putVariables assigns a default interface above, this is true whenever
-        // putVariables has run.
-        varMap.put("writeCreateQueryMethods", new Boolean(hasDefaultInterface()));
+        varMap.put("writeCreateQueryMethods", new Boolean(writeCreateQueryMethods));
     }
 
     private boolean hasDefaultInterface()

@@ -39,6 +39,7 @@ class ClassWriter extends UnitWriter
 
         // A missing default interface is replaced with IUnknown and stored back on the coclass, so
         // the lookups below always have an interface to resolve.
+        boolean writeCreateQueryMethods = hasDefaultInterface();
         IInterface defaultInterface = coClass.getDefaultInterface();
         if (defaultInterface == null)
         {
@@ -66,7 +67,7 @@ class ClassWriter extends UnitWriter
         variables.put("clsid", coClass.getGUIDString());
         variables.put("interfaceImpl", interfaceImplClassName);
         variables.put("defaultInterfaceImpl", defaultInterfaceWrapperClassName);
-        variables.put("writeCreateQueryMethods", new Boolean(hasDefaultInterface()));
+        variables.put("writeCreateQueryMethods", new Boolean(writeCreateQueryMethods));
     }
 
     private boolean hasDefaultInterface()
