@@ -236,9 +236,9 @@ public class ModeSelectionDialog extends BaseDialog
             int lastBackSlashIndex = jarName.lastIndexOf("\\");
             int lastSlashIndex = jarName.lastIndexOf("/");
             // Cuts at whichever separator comes last, so "C:\out/lib.jar" gives "C:\out"; with no
-            // separator both indexes are -1 and substring throws.
-            destinationFolder = jarName.substring(0, lastBackSlashIndex > lastSlashIndex
-                    ? lastBackSlashIndex : lastSlashIndex);
+            // separator the destination folder is empty.
+            destinationFolder = jarName.substring(0, Math.max(0, lastBackSlashIndex > lastSlashIndex
+                    ? lastBackSlashIndex : lastSlashIndex));
         }
 
         generateDocs = javaDocsCheckbox.getSelection();
