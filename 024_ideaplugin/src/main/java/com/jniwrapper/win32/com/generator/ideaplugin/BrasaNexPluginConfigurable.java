@@ -322,9 +322,11 @@ public class BrasaNexPluginConfigurable implements ProjectComponent, Configurabl
         // the dialog since the last apply().
         _preferences.setProjectJDK(_configuration.getStringSetting(_configuration.PROJECT_JDK));
         _preferences.setSpecificJDK(_configuration.getStringSetting(_configuration.SPECIFIC_JDK));
-        // The path is restored from preferences rather than from the configuration. A folder
-        // chosen through the browse button therefore survives reset().
+        // The path is restored from the configuration, both in preferences and in the field, so a
+        // folder chosen through the browse button but not applied is discarded by reset().
+        _preferences.setBrasaNexPath(_configuration.getStringSetting(_configuration.BRASANEX_PATH));
         _brasaNexPath.setText(_preferences.getBrasaNexPath());
+        updateJDKPanel();
         _modified = false;
     }
 
