@@ -148,31 +148,34 @@ public class SelectSourceFolderDialog extends DialogWrapper implements TreeSelec
     }
 
     /**
-     * All work runs inside a write action because creating and committing a module changes the
-     * project model.
+     * Creating and committing the module runs inside a write action because it changes the
+     * project model; the wizard itself is shown outside it.
      */
     private void createModule() {
-        ApplicationManager.getApplication().runWriteAction(new Runnable() {
-            public void run() {
-                final VersionManager versionManager = VersionManager.getInstance();
-                ModulesProvider modulesProvider = versionManager.createModulesProvider(_project);
-                // A null provider means neither reflective ModulesConfigurator lookup succeeded
-                // for this IDE build.
-                if (modulesProvider == null) {
-                    Messages.showErrorDialog(_project, "Cannot open Add Module Dialog.", "Add Module Dialog");
-                    return;
-                }
-                AddModuleWizard moduleWizard = new AddModuleWizard(_project, modulesProvider);
-                moduleWizard.show();
+        final VersionManager versionManager = VersionManager.getInstance();
+        ModulesProvider modulesProvider = versionManager.createModulesProvider(_project);
+        // A null provider means neither reflective ModulesConfigurator lookup succeeded
+        // for this IDE build.
+        if (modulesProvider == null) {
+            Messages.showErrorDialog(_project, "Cannot open Add Module Dialog.", "Add Module Dialog");
+            return;
+        }
+        AddModuleWizard moduleWizard = new AddModuleWizard(_project, modulesProvider);
+        moduleWizard.show();
 
-                if (moduleWizard.isOK()) {
+        if (moduleWizard.isOK()) {
+            final ModuleBuilder moduleBuilder = moduleWizard.getModuleBuilder();
+            final Exception[] failure = new Exception[1];
+            ApplicationManager.getApplication().runWriteAction(new Runnable() {
+                public void run() {
                     ModifiableModuleModel modifiableModel = ModuleManager.getInstance(_project).getModifiableModel();
-                    ModuleBuilder moduleBuilder = moduleWizard.getModuleBuilder();
+                    boolean committed = false;
                     try {
                         Module module = moduleBuilder.createModule(modifiableModel);
                         // The model has to be committed before the new module's content entries
                         // can be read through ModuleRootManager.
                         modifiableModel.commit();
+                        committed = true;
 
                         ContentEntry[] contentEntries = ModuleRootManager.getInstance(module).getContentEntries();
                         for (int i = 0; i < contentEntries.length; i++) {
@@ -186,10 +189,17 @@ public class SelectSourceFolderDialog extends DialogWrapper implements TreeSelec
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        if (!committed) {
+                            modifiableModel.dispose();
+                        }
+                        failure[0] = e;
                     }
                 }
+            });
+            if (failure[0] != null) {
+                Messages.showErrorDialog(_project, "Cannot add module: " + failure[0].getMessage(), "Add Module Dialog");
             }
-        });
+        }
 
     }
 
