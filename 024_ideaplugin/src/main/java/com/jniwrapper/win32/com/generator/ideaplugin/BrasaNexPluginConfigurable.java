@@ -70,6 +70,9 @@ public class BrasaNexPluginConfigurable implements ProjectComponent, Configurabl
     private BrasaNexPluginConfiguration _configuration;
 
     private boolean _modified = false;
+    private ItemListener _jdkRBtnListener;
+    private ItemListener _specificJDKListener;
+    private ActionListener _specificJDKBtnListener;
 
     public BrasaNexPluginConfigurable(Project project) {
         this._project = project;
@@ -178,6 +181,7 @@ public class BrasaNexPluginConfigurable implements ProjectComponent, Configurabl
         buttonGroup.add(_specificJDKRBtn);
         _projectJDKRBtn.addItemListener(itemListener);
         _specificJDKRBtn.addItemListener(itemListener);
+        _jdkRBtnListener = itemListener;
 
         // If both stored flags are true, the group keeps only the second button selected. If both
         // are false, neither button is selected.
@@ -207,7 +211,7 @@ public class BrasaNexPluginConfigurable implements ProjectComponent, Configurabl
                 GridBagConstraints.NORTHWEST, GridBagConstraints.NONE, new Insets(0, 0, 0, 0), 0, 0)
         );
         _specificJDK.addItemListener(
-                new ItemListener() {
+                _specificJDKListener = new ItemListener() {
                     public void itemStateChanged(ItemEvent event) {
                         if (event.getStateChange() == ItemEvent.SELECTED) {
                             // The combo selection goes straight to preferences. The configuration
@@ -223,7 +227,7 @@ public class BrasaNexPluginConfigurable implements ProjectComponent, Configurabl
                 GridBagConstraints.NORTHWEST, GridBagConstraints.HORIZONTAL, new Insets(0, 5, 0, 10), 0, 0)
         );
         _specificJDKBtn.addActionListener(
-                new ActionListener() {
+                _specificJDKBtnListener = new ActionListener() {
                     public void actionPerformed(ActionEvent actionEvent) {
                         // The JDK editor needs a visible parent component to anchor to. A click
                         // while the panel is hidden does nothing.
@@ -331,6 +335,10 @@ public class BrasaNexPluginConfigurable implements ProjectComponent, Configurabl
     }
 
     public void disposeUIResources() {
+        _projectJDKRBtn.removeItemListener(_jdkRBtnListener);
+        _specificJDKRBtn.removeItemListener(_jdkRBtnListener);
+        _specificJDK.removeItemListener(_specificJDKListener);
+        _specificJDKBtn.removeActionListener(_specificJDKBtnListener);
     }
 
     public String getComponentName() {

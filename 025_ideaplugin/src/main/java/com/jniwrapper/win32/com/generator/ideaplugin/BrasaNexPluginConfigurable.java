@@ -62,6 +62,9 @@ public class BrasaNexPluginConfigurable implements ProjectComponent, Configurabl
     private Project _project;
     private ImageIcon  _icon;
     private boolean _modified = false;
+    private ItemListener _jdkRBtnListener;
+    private ItemListener _specificJDKListener;
+    private ActionListener _specificJDKBtnListener;
 
     public BrasaNexPluginConfigurable(Project project) {
         _project = project;
@@ -136,6 +139,7 @@ public class BrasaNexPluginConfigurable implements ProjectComponent, Configurabl
         // fires updateJDKPanel when a button becomes selected.
         _projectJDKRBtn.addItemListener(itemListener);
         _specificJDKRBtn.addItemListener(itemListener);
+        _jdkRBtnListener = itemListener;
         // The buttons are in a ButtonGroup, so the second setSelected call wins if both stored
         // flags are true. If both are false, neither button starts selected.
         _projectJDKRBtn.setSelected(
@@ -151,7 +155,7 @@ public class BrasaNexPluginConfigurable implements ProjectComponent, Configurabl
         projectJDKPanel.add(_projectJDK, new GridBagConstraints(1, 1, 1, 1, 0.5f, 0.0f, GridBagConstraints.NORTHWEST, GridBagConstraints.HORIZONTAL,  new Insets(0, 10, 0, 10), 0, 0));
 
         projectJDKPanel.add(_specificJDKRBtn, new GridBagConstraints(0, 2, 1, 1, 0.0f, 0.0f, GridBagConstraints.NORTHWEST, GridBagConstraints.NONE, new Insets(0, 0, 0, 0), 0, 0));
-        _specificJDK.addItemListener(new ItemListener() {
+        _specificJDK.addItemListener(_specificJDKListener = new ItemListener() {
             public void itemStateChanged(ItemEvent event) {
                 // Reacts to SELECTED only, so a change of selection updates the preference once
                 // and not again on the DESELECTED event.
@@ -162,7 +166,7 @@ public class BrasaNexPluginConfigurable implements ProjectComponent, Configurabl
         });
         projectJDKPanel.add(_specificJDK,
                 new GridBagConstraints(1, 2, 1, 1, 0.0f, 0.0f, GridBagConstraints.NORTHWEST, GridBagConstraints.HORIZONTAL, new Insets(0, 5, 0, 10), 0, 0));
-        _specificJDKBtn.addActionListener(new ActionListener() {
+        _specificJDKBtn.addActionListener(_specificJDKBtnListener = new ActionListener() {
             public void actionPerformed(ActionEvent actionEvent) {
                 // The JDK editor is opened only while the settings panel is on screen, since the
                 // panel is passed to it as its parent.
@@ -257,18 +261,24 @@ public class BrasaNexPluginConfigurable implements ProjectComponent, Configurabl
 
     /**
      * Puts the stored radio state and JDK names back into the widgets and _preferences. The path
-     * field is filled from _preferences, not from the BRASANEX_PATH setting.
+     * is restored from the BRASANEX_PATH setting into _preferences and the field.
      */
     public void reset() {
         _projectJDKRBtn.setSelected(_configuration.getBooleanSetting("PROJECT_JDK_RBTN"));
         _specificJDKRBtn.setSelected(_configuration.getBooleanSetting("SPECIFIC_JDK_RBTN"));
         _preferences.setProjectJDK(_configuration.getStringSetting("PROJECT_JDK"));
         _preferences.setSpecificJDK(_configuration.getStringSetting("SPECIFIC_JDK"));
+        _preferences.setBrasaNexPath(_configuration.getStringSetting("BRASANEX_PATH"));
         _brasaNexPath.setText(_preferences.getBrasaNexPath());
         _modified = false;
+        updateJDKPanel();
     }
 
     public void disposeUIResources() {
+        _projectJDKRBtn.removeItemListener(_jdkRBtnListener);
+        _specificJDKRBtn.removeItemListener(_jdkRBtnListener);
+        _specificJDK.removeItemListener(_specificJDKListener);
+        _specificJDKBtn.removeActionListener(_specificJDKBtnListener);
     }
 
     public String getComponentName() {
