@@ -200,10 +200,9 @@ public class ModeSelectionDialog extends DialogWrapper
                 new GridBagConstraints(2, 0, 1, 1, 0.0, 0.0, GridBagConstraints.PAGE_START, GridBagConstraints.NONE, new Insets(5, 5, 5, 5), 0, 0)
         );
 
-        // 23 is passed as the raw fill constant here, while the other rows use the named ones.
         mainPanel.add(
                 _packToJarButton,
-                new GridBagConstraints(0, 1, 1, 1, 0.0, 0.0, GridBagConstraints.WEST, 23, new Insets(5, 5, 5, 0), 0, 0)
+                new GridBagConstraints(0, 1, 1, 1, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(5, 5, 5, 0), 0, 0)
         );
 
         mainPanel.add(

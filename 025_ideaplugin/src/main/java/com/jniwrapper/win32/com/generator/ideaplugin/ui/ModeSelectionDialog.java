@@ -112,6 +112,7 @@ public class ModeSelectionDialog extends DialogWrapper {
         ActionListener listener = new ActionListener() {
             public void actionPerformed(ActionEvent actionEvent) {
                 refreshControlsEnablement();
+                verifyContent();
             }
         };
         // Any edit to a path field, whether typed or set by a browse button, re-runs the check
@@ -193,7 +194,7 @@ public class ModeSelectionDialog extends DialogWrapper {
                         GridBagConstraints.NONE, new Insets(5, 5, 5, 5), 0, 0));
         mainPanel.add(_packToJarButton,
                 new GridBagConstraints(0, 1, 1, 1, 0.0, 0.0, GridBagConstraints.WEST,
-                        23, new Insets(5, 5, 5, 0), 0, 0));
+                        GridBagConstraints.NONE, new Insets(5, 5, 5, 0), 0, 0));
         mainPanel.add(_jarLocationField,
                 new GridBagConstraints(1, 1, 1, 1, 0.0, 0.0, GridBagConstraints.PAGE_START, GridBagConstraints.HORIZONTAL,
                         new Insets(5, 0, 5, 0), 0, 0));
