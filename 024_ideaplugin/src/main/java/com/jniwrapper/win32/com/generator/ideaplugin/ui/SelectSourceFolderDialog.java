@@ -208,7 +208,7 @@ public class SelectSourceFolderDialog extends DialogWrapper implements TreeSelec
      * choosing a module node keeps the previous folder but disables OK.
      */
     public void valueChanged(TreeSelectionEvent event) {
-        TreePath path = event.getPath();
+        TreePath path = _modulesTree.getSelectionPath();
         if (path != null) {
             DefaultMutableTreeNode pathComponent = (DefaultMutableTreeNode) path.getLastPathComponent();
             Object userObject = pathComponent.getUserObject();

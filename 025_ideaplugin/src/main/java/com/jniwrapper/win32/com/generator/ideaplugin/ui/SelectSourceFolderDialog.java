@@ -159,53 +159,64 @@ public class SelectSourceFolderDialog extends DialogWrapper implements TreeSelec
     }
 
     private void createModule() {
-        // The wizard runs inside a write action because creating and committing modules changes
-        // the project model.
+        ModulesProvider modulesProvider = VersionManager.getInstance().createModulesProvider(_project);
+        // A null provider means the wizard cannot be built, so an error is shown
+        // and no module is created.
+        if (modulesProvider == null) {
+            Messages.showErrorDialog(_project, "Cannot open Add Module Dialog.", "Add Module Dialog");
+            return;
+        }
+        AddModuleWizard dialog = new AddModuleWizard(_project, modulesProvider);
+        dialog.show();
+        if (!dialog.isOK()) {
+            return;
+        }
+        final ModuleBuilder moduleBuilder = dialog.getModuleBuilder();
+        final Exception[] failure = new Exception[1];
+        // Only creating and committing the module runs inside a write action, because it changes
+        // the project model; the wizard and the error message are shown outside it.
         ApplicationManager.getApplication().runWriteAction(
                 new Runnable() {
                     public void run() {
-                        ModulesProvider modulesProvider = VersionManager.getInstance().createModulesProvider(_project);
-                        // A null provider means the wizard cannot be built, so an error is shown
-                        // and no module is created.
-                        if (modulesProvider == null) {
-                            Messages.showErrorDialog(_project, "Cannot open Add Module Dialog.", "Add Module Dialog");
-                            return;
-                        }
-                        AddModuleWizard dialog = new AddModuleWizard(_project, modulesProvider);
-                        dialog.show();
-                        if (dialog.isOK()) {
-                            ModuleManager moduleManager = ModuleManager.getInstance(_project);
-                            ModifiableModuleModel modifiableModel = moduleManager.getModifiableModel();
-                            ModuleBuilder moduleBuilder = dialog.getModuleBuilder();
-                            try {
-                                Module module = moduleBuilder.createModule(modifiableModel);
-                                // The new module has no content entries until the model is
-                                // committed.
-                                modifiableModel.commit();
-                                ContentEntry[] contentEntries = ModuleRootManager.getInstance(module).getContentEntries();
-                                for (int i = 0; i < contentEntries.length; i++) {
-                                    ContentEntry contentEntry = contentEntries[i];
-                                    SourceFolder[] sourceFolders = contentEntry.getSourceFolders();
-                                    // trying to select first source folder in the module
-                                    if (sourceFolders.length != 0) {
-                                        // Each content entry that has source folders overwrites
-                                        // this, so the first folder of the last such entry is
-                                        // kept.
-                                        _sourceFolder = sourceFolders[0];
-                                    }
+                        ModuleManager moduleManager = ModuleManager.getInstance(_project);
+                        ModifiableModuleModel modifiableModel = moduleManager.getModifiableModel();
+                        boolean committed = false;
+                        try {
+                            Module module = moduleBuilder.createModule(modifiableModel);
+                            // The new module has no content entries until the model is
+                            // committed.
+                            modifiableModel.commit();
+                            committed = true;
+                            ContentEntry[] contentEntries = ModuleRootManager.getInstance(module).getContentEntries();
+                            for (int i = 0; i < contentEntries.length; i++) {
+                                ContentEntry contentEntry = contentEntries[i];
+                                SourceFolder[] sourceFolders = contentEntry.getSourceFolders();
+                                // trying to select first source folder in the module
+                                if (sourceFolders.length != 0) {
+                                    // Each content entry that has source folders overwrites
+                                    // this, so the first folder of the last such entry is
+                                    // kept.
+                                    _sourceFolder = sourceFolders[0];
                                 }
-                            } catch (Exception e) {
-                                // A failure is printed to the console only. The tree is still
-                                // refreshed, and any folder already chosen is kept.
-                                e.printStackTrace();
                             }
+                        } catch (Exception e) {
+                            // A failure is printed and reported to the user. The tree is still
+                            // refreshed, and any folder already chosen is kept.
+                            e.printStackTrace();
+                            if (!committed) {
+                                modifiableModel.dispose();
+                            }
+                            failure[0] = e;
                         }
                     }
                 });
+        if (failure[0] != null) {
+            Messages.showErrorDialog(_project, "Cannot create module: " + failure[0].getMessage(), "Add Module Dialog");
+        }
     }
 
     public void valueChanged(TreeSelectionEvent event) {
-        TreePath path = event.getPath();
+        TreePath path = _modulesTree.getSelectionPath();
         if (path != null) {
             DefaultMutableTreeNode pathComponent = (DefaultMutableTreeNode)path.getLastPathComponent();
             Object userObject = pathComponent.getUserObject();
