@@ -81,11 +81,13 @@ public abstract class BrowserFactory {
     public void removeBrowser(WebBrowser browser) {
         // Removing the last browser releases the factory, which stops the message loop; a later
         // getMessageLoop() then creates and starts a fresh one.
-        browsers.remove(browser);
-        if (browsers.isEmpty()) {
-            // dispose all resources
-            // if there are no more browsers
-            release();
+        synchronized (browsers) {
+            browsers.remove(browser);
+            if (browsers.isEmpty()) {
+                // dispose all resources
+                // if there are no more browsers
+                release();
+            }
         }
     }
 
@@ -116,11 +118,12 @@ public abstract class BrowserFactory {
      */
     public void release() {
         browsers.clear();
-        // Stops the loop only if it was started; the field is kept, so getMessageLoop() returns
-        // the stopped loop afterwards.
+        // Stops the loop only if it was started; the field is cleared, so getMessageLoop() creates
+        // and starts a fresh loop afterwards.
         if (messageLoop != null && messageLoop.isStarted()) {
             messageLoop.doStop();
         }
+        messageLoop = null;
     }
 
     /**
