@@ -613,6 +613,7 @@ final class BrowserCore implements WebBrowser {
       });
     } catch (RuntimeException e) {
       log.error("", e);
+      throw e;
     }
     return result[0];
   }

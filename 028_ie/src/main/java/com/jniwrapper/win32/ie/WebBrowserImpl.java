@@ -787,8 +787,11 @@ public final class WebBrowserImpl implements WebBrowser {
             });
         } catch (InterruptedException e) {
             logger.error("", e);
+            Thread.currentThread().interrupt();
+            throw new RuntimeException("Screenshot capture was interrupted.", e);
         } catch (InvocationTargetException e) {
             logger.error("", e);
+            throw new RuntimeException("Screenshot capture failed.", e.getCause() != null ? e.getCause() : e);
         }
 
         return images[0];
