@@ -340,8 +340,10 @@ public class JExplorerDemo implements Runnable
                             _browsersPane.updateBrowserTitleIcon(webBrowser, icon);
                         }
                     });
-                    _browsersPane.getActiveBrowser();
-                    _fldGoTo.setURLText(url);
+                    if (webBrowser == _browsersPane.getActiveBrowser())
+                    {
+                        _fldGoTo.setURLText(url);
+                    }
                 }
             };
 
@@ -398,16 +400,26 @@ public class JExplorerDemo implements Runnable
                                     // URL after navigation starts.
                                     if (event.getNewValue().equals(ReadyState.READYSTATE_COMPLETE))
                                     {
-                                        _fldGoTo.setURL(activeBrowser.getLocationURL());
+                                        SwingUtilities.invokeLater(new Runnable()
+                                        {
+                                            public void run()
+                                            {
+                                                _fldGoTo.setURL(activeBrowser.getLocationURL());
+                                            }
+                                        });
                                     }
                                     // Each document load replaces the anchors, so link
                                     // interception is reapplied after every ReadyState change.
                                     // setLinkListening works only when its argument differs from
-                                    // the cached flag, so re-applying the same state does nothing.
+                                    // the cached flag, so while selected it is switched off and on again.
                                     SwingUtilities.invokeLater(new Runnable()
                                     {
                                         public void run()
                                         {
+                                            if (interceptLinksAction.isSelected())
+                                            {
+                                                interceptLinksAction.setLinkListening(false);
+                                            }
                                             interceptLinksAction.setLinkListening(interceptLinksAction.isSelected());
                                         }
                                     });
@@ -844,6 +856,7 @@ public class JExplorerDemo implements Runnable
             {
                 fromFld = fromFld.substring(1);
             }
+            final String typedURL = fromFld;
             //Loading could cause the URL to be transformed by the web browser
             // thus if the URL are same - the loading is unnecessary
             try
@@ -860,11 +873,15 @@ public class JExplorerDemo implements Runnable
             {
                 LOG.error("", e);
             }
+            catch (IllegalArgumentException e)
+            {
+                LOG.debug("", e);
+            }
             if (!fromFld.equals(locationURL))
             {
                 try
                 {
-                    activeBrowser.navigate(fromFld);
+                    activeBrowser.navigate(typedURL);
                 }
                 catch (Exception e)
                 {
