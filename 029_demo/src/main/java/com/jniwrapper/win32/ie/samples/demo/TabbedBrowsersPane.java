@@ -251,15 +251,17 @@ class TabbedBrowsersPane extends TitledPane {
 
     public void removeBrowser(final WebBrowser webBrowser) {
         // Another tab is selected first, so the selection never rests on the tab being removed.
-        final int index = setActiveBrowser(webBrowser);
+        setActiveBrowser(webBrowser);
         Runnable r = new Runnable() {
             public void run() {
+                final int index = getBrowserIndex(webBrowser);
                 _tabbedPane.remove(index);
                 // Removing tab 0 shifts the former tab 1 down to index 0, so it is selected
                 // explicitly.
                 if (index == 0) _tabbedPane.setSelectedIndex(index);
                 webBrowser.close();
                 _component2BrowserMap.remove(webBrowser);
+                _browserState2BrowserMap.remove(webBrowser);
                 updateCommandsState();
             }
         };
