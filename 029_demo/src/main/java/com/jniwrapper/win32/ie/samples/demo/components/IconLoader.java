@@ -64,8 +64,9 @@ public class IconLoader
           catch (Exception e)
           {
             // On any failure the default icon is cached for the host, so later calls return it at
-            // once. The callback is not called on this path.
+            // once. The callback receives the default icon on this path.
             domains.put(getHost(url), defaultIcon);
+            callback.complete(defaultIcon);
           }
         }
       });
