@@ -79,12 +79,18 @@ public class URLField extends JComboBox
         _URLComboBoxEditor._editor.setText(text);
         _iconLoader.loadIcon(text, new IconLoader.IconLoadProcess()
         {
-          public void complete(Icon icon)
+          public void complete(final Icon icon)
           {
-            _URLComboBoxEditor._urlIcon.setIcon(icon);
-            // This runs only if the load reports back. A failed load never calls back, so its text
-            // is not added to the history.
-            _URLComboBoxEditor.loadFavoriteIcon();
+            SwingUtilities.invokeLater(new Runnable()
+            {
+              public void run()
+              {
+                _URLComboBoxEditor._urlIcon.setIcon(icon);
+                // A failed load reports back with the default icon, so its text is added to the
+                // history too.
+                _URLComboBoxEditor.loadFavoriteIcon();
+              }
+            });
           }
         });
       }
@@ -240,9 +246,10 @@ public class URLField extends JComboBox
             }
             else
             {
-              if (!currentText.toLowerCase().startsWith(HTTP_PROTOCOL))
+              // Only an address with no scheme of its own (no colon) gets the http prefix.
+              if (currentText.indexOf(':') == -1)
               {
-                _editor.setText(currentText);
+                _editor.setText(HTTP_PROTOCOL + currentText);
                 _editor.postActionEvent();
               }
             }
