@@ -55,6 +55,7 @@ public class IconLoader {
                         // Caching the default icon on failure makes later requests for this host
                         // return it without another fetch.
                         domains.put(getHost(url), defaultIcon);
+                        callback.complete(defaultIcon);
                     }
                 }
             }).start();
