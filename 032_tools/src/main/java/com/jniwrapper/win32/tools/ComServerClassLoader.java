@@ -212,6 +212,14 @@ class ComServerClassLoader extends URLClassLoader
                 }
             }
         }
+        try
+        {
+            jar.close();
+        }
+        catch (IOException e)
+        {
+            logger.error("", e);
+        }
         return result;
     }
 

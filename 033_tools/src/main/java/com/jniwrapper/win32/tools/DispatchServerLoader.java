@@ -134,6 +134,11 @@ class DispatchServerLoader extends URLClassLoader {
                 log.error("", e);
             }
         }
+        try {
+            jar.close();
+        } catch (IOException e) {
+            log.error("", e);
+        }
         return retVal;               
     }
 
