@@ -143,15 +143,20 @@ public class ComServerEntry {
 
     /**
      * Two entries are equal when their CLSIDs match exactly and their locations match ignoring
-     * case. A null clsid or location throws NullPointerException. hashCode is not overridden.
+     * case. An entry without a clsid equals only itself; a null location throws NullPointerException.
      */
     public boolean equals(Object obj) {
         if (obj != null && obj instanceof ComServerEntry) {
             ComServerEntry other = (ComServerEntry)obj;
-            return clsid.equals(other.clsid) && location.equalsIgnoreCase(other.location);
+            return (clsid == null ? other == this : clsid.equals(other.clsid))
+                    && location.equalsIgnoreCase(other.location);
         } else {
             return false;
         }
+    }
+
+    public int hashCode() {
+        return clsid == null ? 0 : clsid.hashCode();
     }
 
     public String getVMParametes() {

@@ -160,8 +160,8 @@ public class ComServerEntry
   }
 
   /**
-   * Two entries match on CLSID and on location ignoring case; a null CLSID or location here throws
-   * NullPointerException.
+   * Two entries match on CLSID and on location ignoring case; an entry without a CLSID matches
+   * only itself, and a null location here throws NullPointerException.
    */
   public boolean equals(Object obj)
   {
@@ -169,7 +169,13 @@ public class ComServerEntry
       return false;
 
     ComServerEntry comServerEntry = (ComServerEntry) obj;
-    return clsid.equals(comServerEntry.clsid) && location.equalsIgnoreCase(comServerEntry.location);
+    return (clsid == null ? comServerEntry == this : clsid.equals(comServerEntry.clsid))
+        && location.equalsIgnoreCase(comServerEntry.location);
+  }
+
+  public int hashCode()
+  {
+    return clsid == null ? 0 : clsid.hashCode();
   }
 
   public String getVMParametes()
