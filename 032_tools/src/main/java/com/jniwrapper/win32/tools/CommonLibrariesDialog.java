@@ -100,7 +100,8 @@ class CommonLibrariesDialog extends JDialog implements ListSelectionListener {
             public void actionPerformed(ActionEvent e) {
                 // A new chooser is built on each click so it starts from the last remembered
                 // directory.
-                fileChooser = new JFileChooser("Add JAR/Directory");
+                fileChooser = new JFileChooser();
+                fileChooser.setDialogTitle("Add JAR/Directory");
                 fileChooser.setMultiSelectionEnabled(true);
                 if (currentDirectory != null) {
                     fileChooser.setCurrentDirectory(currentDirectory);

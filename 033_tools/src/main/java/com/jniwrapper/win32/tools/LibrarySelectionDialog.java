@@ -111,9 +111,9 @@ class LibrarySelectionDialog extends JDialog implements ListSelectionListener {
         addButton.addActionListener(
                 new ActionListener() {
                     public void actionPerformed(ActionEvent e) {
-                        // A new chooser is built on each click; the argument is taken as a
-                        // starting directory path, not as a title.
-                        fileChooser = new JFileChooser("Add JAR/Directory");
+                        // A new chooser is built on each click.
+                        fileChooser = new JFileChooser();
+                        fileChooser.setDialogTitle("Add JAR/Directory");
                         fileChooser.setMultiSelectionEnabled(true);
                         if (lastDirectory != null) {
                             fileChooser.setCurrentDirectory(lastDirectory);
