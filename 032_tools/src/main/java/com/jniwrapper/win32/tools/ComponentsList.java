@@ -94,7 +94,14 @@ public class ComponentsList extends JList {
                         toggleSelectedFor(ComponentsList.this);
                     }
                 } else if (clickCount == 2) { // double click
-                    toggleSelectedFor(ComponentsList.this);
+                    // The first click of a double-click on the icon has already toggled the entry.
+                    Point point = e.getPoint();
+                    int index = locationToIndex(point);
+                    Rectangle rect = getCellBounds(index, index);
+                    point.move(point.x, point.y - rect.y);
+                    if (!((CustomListCellRenderer)getCellRenderer()).isOverExpandIcon(point)) {
+                        toggleSelectedFor(ComponentsList.this);
+                    }
                 }
             }
         });
@@ -198,7 +205,7 @@ public class ComponentsList extends JList {
     }
 
     /**
-     * Sorts the shared item list in place, then fires a "model" change so the UI recomputes row
+     * Sorts the shared item list in place, then refreshes the layout so the UI recomputes row
      * heights. The earlier selection is restored by value, since sorting can move it.
      */
     public void updateView() {
@@ -206,7 +213,7 @@ public class ComponentsList extends JList {
         LibraryListModel newModel = ((LibraryListModel)getModel());
         Collections.sort(newModel.getItems(), comparator);
 
-        firePropertyChange("model", null, newModel);
+        refreshLayout();
 
         setSelectedValue(selectedEntry, true);
     }
