@@ -50,10 +50,11 @@ public class RegisterDispatchComServer {
 
         // generate type library
         try {
-            // Type library failures are swallowed. Registration then goes on without a TypeLib
+            // Type library failures are added to warnings. Registration then goes on without a TypeLib
             // subkey, and typeLibIID stays null.
             typeLibIID = generateTypeLib(serverDescriptor, currentUser, warnings, registryAccessMode);
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            warnings.add(e.toString());
         }
 
         CLSID classIdentifier = serverDescriptor.getCLSID();
@@ -85,7 +86,7 @@ public class RegisterDispatchComServer {
 
         // make sure the CLSID key exists
         if (!root.exists("CLSID")) {
-            root.createSubKey("CLSID", true, registryAccessMode);
+            root.createSubKey("CLSID", true, registryAccessMode).close();
         }
         RegistryKey clsidRoot = root.openSubKey("CLSID", true, registryAccessMode);
         // The CLSID subkey is named by CLSID.toString(). Unregistration and the isRegistered
@@ -118,8 +119,8 @@ public class RegisterDispatchComServer {
         } else {
             classPath = System.getProperty("java.class.path");
         }
-        // The result of replace is discarded, so classPath keeps any quote characters unchanged.
-        classPath.replace('"', (char) 0);
+        // Quote characters are removed, so they cannot end the quoted classpath early.
+        classPath = classPath.replace("\"", "");
 
         // supply VM parameters
         String vmParameters = serverDescriptor.getVMParameters();
@@ -212,6 +213,8 @@ public class RegisterDispatchComServer {
         }
 
         classKey.close();
+        clsidRoot.close();
+        root.close();
     }
 
     /**
@@ -291,7 +294,14 @@ public class RegisterDispatchComServer {
         RegistryKey localesKey = tlbVersionKey.createSubKey("0", true, registryAccessMode);
         RegistryKey win32Key = localesKey.createSubKey("win32", true, registryAccessMode);
         win32Key.values().put("", tlbPath);
-        tlbVersionKey.createSubKey("FLAGS", true, registryAccessMode).values().put("", "0");
+        RegistryKey flagsKey = tlbVersionKey.createSubKey("FLAGS", true, registryAccessMode);
+        flagsKey.values().put("", "0");
+        flagsKey.close();
+        win32Key.close();
+        localesKey.close();
+        tlbVersionKey.close();
+        tlbKey.close();
+        typeLibRoot.close();
     }
 
     /**
@@ -331,12 +341,16 @@ public class RegisterDispatchComServer {
                     // name.
                     tlbSubKeyValues.put("", libInfo.iid.toString());
                     tlbSubKeyValues.put("Version", libInfo.versionMajor + "." + libInfo.versionMinor);
+                    tlbSubKey.close();
+                    pxpSubKey.close();
+                    iKey.close();
                     cnt++;
                 } catch (NoSuchFieldException e) {
                 } catch (IllegalAccessException e) {
                 }
             }
         }
+        interfacesRoot.close();
         return cnt;
     }
 
@@ -439,30 +453,32 @@ public class RegisterDispatchComServer {
 
         RegistryKey allUsersOrCU = currentUser ? RegistryKey.CURRENT_USER.openSubKey(classesPath, registryAccessMode) :
                 RegistryKey.LOCAL_MACHINE.openSubKey(classesPath, registryAccessMode);
-        RegistryKey keyToRemove = allUsersOrCU.openSubKey("CLSID", true, registryAccessMode);
-        keyToRemove = keyToRemove.openSubKey(classId.toString(), registryAccessMode);
+        RegistryKey clsidKey = allUsersOrCU.openSubKey("CLSID", true, registryAccessMode);
+        RegistryKey keyToRemove = clsidKey.openSubKey(classId.toString(), registryAccessMode);
 
         String typeLibID = null;
 
         // get the type library IID if any
         try {
-            typeLibID = keyToRemove.openSubKey("TypeLib", registryAccessMode).values().get("").toString();
+            typeLibID = readDefaultValue(keyToRemove, "TypeLib", registryAccessMode);
         } catch (Exception ignored) {
         }
 
         // get ProgID
         try {
-            progID = keyToRemove.openSubKey("ProgID", registryAccessMode).values().get("").toString();
+            progID = readDefaultValue(keyToRemove, "ProgID", registryAccessMode);
         } catch (Exception ignored) {
         }
 
         // get Version Independent ProgID
         try {
-            verProgId = keyToRemove.openSubKey("VersionIndependentProgID", registryAccessMode).values().get("").toString();
+            verProgId = readDefaultValue(keyToRemove, "VersionIndependentProgID", registryAccessMode);
         } catch (Exception ignored) {
         }
 
-        allUsersOrCU.openSubKey("CLSID", registryAccessMode).deleteSubTree(classId.toString());
+        keyToRemove.close();
+        clsidKey.deleteSubTree(classId.toString());
+        clsidKey.close();
 
         // remove the ProgID key and its class ID subkey
         if (progID != null && allUsersOrCU.exists(progID, registryAccessMode)) {
@@ -473,6 +489,8 @@ public class RegisterDispatchComServer {
         if (verProgId != null && allUsersOrCU.exists(verProgId, registryAccessMode)) {
             allUsersOrCU.deleteSubTree(verProgId);
         }
+
+        allUsersOrCU.close();
 
         if (typeLibID != null) {
             unregisterTypeLib(typeLibID, currentUser, registryAccessMode);
@@ -549,7 +567,7 @@ public class RegisterDispatchComServer {
 
     public static boolean isRegisteredForCurrentUser(CLSID classId, RegistryKey.RegistryAccessMode registryAccessMode) {
         // Throws if CURRENT_USER has no Classes\CLSID key, or if classId is null.
-        return RegistryKey.CURRENT_USER.openSubKey(classesPath, registryAccessMode).openSubKey("CLSID", registryAccessMode).exists(classId.toString(), registryAccessMode);
+        return existsInClasses(RegistryKey.CURRENT_USER, classId, registryAccessMode);
     }
 
     /**
@@ -563,7 +581,7 @@ public class RegisterDispatchComServer {
     }
 
     public static boolean isRegisteredForAllUsers(CLSID classId, RegistryKey.RegistryAccessMode registryAccessMode) {
-        return RegistryKey.LOCAL_MACHINE.openSubKey(classesPath, registryAccessMode).openSubKey("CLSID", registryAccessMode).exists(classId.toString(), registryAccessMode);
+        return existsInClasses(RegistryKey.LOCAL_MACHINE, classId, registryAccessMode);
     }
 
     public static boolean isRegisteredFor32And64Modes(CLSID classId) {
@@ -578,6 +596,29 @@ public class RegisterDispatchComServer {
     public static boolean isRegistered(CLSID classId, RegistryKey.RegistryAccessMode registryAccessMode) {
         // Current-user and all-users registrations count alike here.
         return isRegisteredForAllUsers(classId, registryAccessMode) || isRegisteredForCurrentUser(classId, registryAccessMode);
+    }
+
+    private static boolean existsInClasses(RegistryKey hive, CLSID classId, RegistryKey.RegistryAccessMode registryAccessMode) {
+        RegistryKey classes = hive.openSubKey(classesPath, registryAccessMode);
+        try {
+            RegistryKey clsid = classes.openSubKey("CLSID", registryAccessMode);
+            try {
+                return clsid.exists(classId.toString(), registryAccessMode);
+            } finally {
+                clsid.close();
+            }
+        } finally {
+            classes.close();
+        }
+    }
+
+    private static String readDefaultValue(RegistryKey parent, String subKeyName, RegistryKey.RegistryAccessMode registryAccessMode) {
+        RegistryKey key = parent.openSubKey(subKeyName, registryAccessMode);
+        try {
+            return key.values().get("").toString();
+        } finally {
+            key.close();
+        }
     }
 
     /**

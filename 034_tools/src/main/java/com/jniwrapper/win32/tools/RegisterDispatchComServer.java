@@ -31,8 +31,8 @@ public class RegisterDispatchComServer {
     /**
      * Writes the CLSID entry and its LocalServer32, ComToJava, TypeLib, ProgID and control keys.
      * Missing optional static fields (PROG_ID, VERSION_INDEPENDENT_PROG_ID,
-     * COM_SERVER_DESCRIPTION) and type library failures are swallowed, so the matching keys are
-     * simply not written.
+     * COM_SERVER_DESCRIPTION) are swallowed and type library failures go to warnings, so the
+     * matching keys are simply not written.
      */
     private static void registerServer(ComServerDescriptor d, boolean currentUserOnly, List warnings) {
         String progId = null;
@@ -41,9 +41,10 @@ public class RegisterDispatchComServer {
         String typeLibGuid = null;
         try {
             // Runs before any registry write. If it throws, for example because the descriptor has
-            // no classpath, typeLibGuid stays null and no TypeLib subkey is written.
+            // no classpath, the error goes to warnings, typeLibGuid stays null and no TypeLib
+            // subkey is written.
             typeLibGuid = generateTypeLib(d, currentUserOnly, warnings);
-        }catch (Exception ex){};
+        }catch (Exception ex){warnings.add(ex.toString());};
         CLSID classId = d.getCLSID();
         try {
             progId = (String)d.getServerClass().getField("PROG_ID").get(d.getServerClass());
@@ -94,7 +95,7 @@ public class RegisterDispatchComServer {
         else {
             classPath = System.getProperty("java.class.path");
         }
-        classPath.replace('"', '\0');
+        classPath = classPath.replace("\"", "");
         String vmParams = d.getVMParameters();
         if (vmParams != null && vmParams.length() > 0) {
             command.append(d.getVMParameters());
