@@ -344,10 +344,13 @@ public class ServerManager extends JFrame {
     javaPathField.getDialog().setFilter("Java Executables|java.exe;javaw.exe");
     javaPathField.setEnabled(false);
     // Copies the chosen JVM path into the selected entry, but only if that entry already uses a
-    // custom JVM. It assumes a server is selected.
+    // custom JVM. Nothing is written when no server is selected.
     javaPathField.addPropertyChangeListener("file", new PropertyChangeListener() {
       public void propertyChange(PropertyChangeEvent e) {
         int i = serverList.getSelectionModel().getLeadSelectionIndex();
+        if (i < 0 || i >= serverList.getModel().getSize()) {
+          return;
+        }
         ComServerEntry entry = (ComServerEntry) serverList.getModel().getElementAt(i);
         if (entry.isCustomJVM()) {
           entry.setCustomJVM(javaPathField.getFileName());
@@ -739,10 +742,12 @@ public class ServerManager extends JFrame {
         }
       } else {
         ListSelectionModel selectionModel = (ListSelectionModel) e.getSource();
-        // The lead index can be -1 after clearSelection, and getElementAt would then be called
-        // with -1.
+        // The lead index can be -1 after clearSelection, and then there is no entry to show.
         int i = selectionModel.getLeadSelectionIndex();
         lastIndex = i;
+        if (i == -1) {
+          return;
+        }
         ComServerEntry entry = (ComServerEntry) listModel.getElementAt(i);
         DefaultListModel model = (DefaultListModel) frame.libraryList.getModel();
         model.removeAllElements();
@@ -830,7 +835,8 @@ public class ServerManager extends JFrame {
 
     public void actionPerformed(ActionEvent e) {
       owner.setCursor(new Cursor(Cursor.WAIT_CURSOR));
-      chooser = new JFileChooser("Load From JAR/Directory");
+      chooser = new JFileChooser();
+      chooser.setDialogTitle("Load From JAR/Directory");
       if (lastServersDirectory != null) {
         chooser.setCurrentDirectory(lastServersDirectory);
       }
@@ -841,8 +847,9 @@ public class ServerManager extends JFrame {
       if (chooser.showOpenDialog(owner) == JFileChooser.APPROVE_OPTION) {
         File f = chooser.getSelectedFile();
         // A name typed for a file that does not exist closes the dialog without clearing the view,
-        // and the wait cursor stays set.
+        // and the default cursor is restored.
         if (!f.exists()) {
+          owner.setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
           return;
         }
         clearView();
@@ -966,7 +973,8 @@ public class ServerManager extends JFrame {
     }
 
     public void actionPerformed(ActionEvent e) {
-      chooser = new JFileChooser("Add Library");
+      chooser = new JFileChooser();
+      chooser.setDialogTitle("Add Library");
       chooser.setMultiSelectionEnabled(true);
       if (lastLibrariesDirectory != null) {
         chooser.setCurrentDirectory(lastLibrariesDirectory);
@@ -1084,6 +1092,10 @@ public class ServerManager extends JFrame {
           frame.registerButton.setIcon(registeredIcon);
           frame.messageLabel.setText("Selected server is not registered.");
           setLibrariesEnabled(true);
+          if (sharedJvmButton.isSelected()) {
+            javaPathField.setEnabled(false);
+            parametersField.setEnabled(false);
+          }
 
           frame.removeLibraryButton.setEnabled(false);
         } catch (Exception ex) {
