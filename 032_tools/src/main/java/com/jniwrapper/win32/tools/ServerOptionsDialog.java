@@ -185,13 +185,20 @@ class ServerOptionsDialog extends JDialog
 
     /**
      * The shared JVM is taken to be running when a TCP connection to the loopback address on port
-     * 5921 succeeds. The socket is never closed.
+     * 5921 succeeds. The socket is closed right after the check.
      */
     boolean isSharedJvmRunning()
     {
         try
         {
-            new Socket((String)null, 5921);
+            Socket socket = new Socket((String)null, 5921);
+            try
+            {
+                socket.close();
+            }
+            catch (IOException ignored)
+            {
+            }
             return true;
         }
         catch (IOException e)

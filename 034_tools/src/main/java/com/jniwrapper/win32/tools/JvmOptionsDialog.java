@@ -172,7 +172,7 @@ class JvmOptionsDialog extends JDialog {
      */
     boolean isServerRunning() {
         try {
-            new Socket((String) null, 5921);
+            new Socket((String) null, 5921).close();
             return true;
         }
         catch (IOException e) {
