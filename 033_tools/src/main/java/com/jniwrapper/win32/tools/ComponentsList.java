@@ -86,7 +86,13 @@ public class ComponentsList extends JList
         }
         else if (clickCount == 2)
         {
-          toggleExpansion(ComponentsList.this);
+          // The first click of a double-click on the icon has already toggled the entry.
+          Point pt = e.getPoint();
+          int index = locationToIndex(pt);
+          final Rectangle rect = getCellBounds(index, index);
+          pt.move(pt.x, pt.y - rect.y);
+          if (!((CustomListCellRenderer) getCellRenderer()).isOnExpandIcon(pt))
+            toggleExpansion(ComponentsList.this);
         }
       }
     });
@@ -210,8 +216,8 @@ public class ComponentsList extends JList
     final ComServerEntry selectedEntry = (ComServerEntry) getSelectedValue();
     ElementListModel model = (ElementListModel) getModel();
     Collections.sort(model.getItems(), comparator);
-    // The model property change is fired to make the list relayout after the in-place sort.
-    firePropertyChange("model", null, model);
+    // A layout refresh is fired to make the list relayout after the in-place sort.
+    refreshLayout();
     setSelectedValue(selectedEntry, true);
   }
 
