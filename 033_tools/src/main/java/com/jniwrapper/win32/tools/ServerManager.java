@@ -432,8 +432,13 @@ public class ServerManager extends JFrame
             public void propertyChange(PropertyChangeEvent evt)
             {
                 // Writes the chosen file into the selected server only if that server already uses
-                // a custom JVM. This assumes a server is selected when the field changes.
-                ComServerEntry entry = (ComServerEntry)serverList.getModel().getElementAt(serverList.getSelectionModel().getLeadSelectionIndex());
+                // a custom JVM. Nothing is written when no server is selected.
+                int index = serverList.getSelectionModel().getLeadSelectionIndex();
+                if (index < 0 || index >= serverList.getModel().getSize())
+                {
+                    return;
+                }
+                ComServerEntry entry = (ComServerEntry)serverList.getModel().getElementAt(index);
                 if (entry.isCustomJVM())
                 {
                     entry.setCustomJVM(jvmField.getFileName());
@@ -968,8 +973,12 @@ public class ServerManager extends JFrame
             else
             {
                 // The final event records the lead index, so the next adjusting event knows which
-                // item to write back to.
+                // item to write back to. A lead of -1 (no selection) leaves nothing to show.
                 lastIndex = ((ListSelectionModel)e.getSource()).getLeadSelectionIndex();
+                if (lastIndex == -1)
+                {
+                    return;
+                }
                 ComServerEntry item = (ComServerEntry)model.getElementAt(lastIndex);
                 DefaultListModel list = (DefaultListModel)serverManager.librariesList.getModel();
                 list.removeAllElements();
@@ -1100,7 +1109,8 @@ public class ServerManager extends JFrame
 		public void actionPerformed(ActionEvent e)
 		{
 			serverManager.setCursor(new Cursor(Cursor.WAIT_CURSOR));
-			fileChooser = new JFileChooser("Load From JAR/Directory");
+			fileChooser = new JFileChooser();
+			fileChooser.setDialogTitle("Load From JAR/Directory");
 			if (loadDirectory != null)
 			{
 				fileChooser.setCurrentDirectory(loadDirectory);
@@ -1112,10 +1122,11 @@ public class ServerManager extends JFrame
 			if (r == JFileChooser.APPROVE_OPTION)
 			{
 				File selectedFile = fileChooser.getSelectedFile();
-				// Returning here skips the cursor reset at the end, so the wait cursor stays on
-				// until it is changed elsewhere.
+				// Returning here skips the rest of the action, so the default cursor is restored
+				// first.
 				if (!selectedFile.exists())
 				{
+					serverManager.setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
 					return;
 				}
 				resetView();
@@ -1273,6 +1284,11 @@ public class ServerManager extends JFrame
 					serverManager.registerButton.setIcon(registeredIcon);
 					serverManager.infoLabel.setText("Selected server is not registered.");
 					setLibrariesEnabled(true);
+					if (serverManager.sharedVmButton.isSelected())
+					{
+						serverManager.jvmField.setEnabled(false);
+						serverManager.parametersField.setEnabled(false);
+					}
 					serverManager.removeButton.setEnabled(false);
 				}
 				catch (Exception ex)
@@ -1347,7 +1363,8 @@ public class ServerManager extends JFrame
 
 		public void actionPerformed(ActionEvent e)
 		{
-			fileChooser = new JFileChooser("Add Library");
+			fileChooser = new JFileChooser();
+			fileChooser.setDialogTitle("Add Library");
 			fileChooser.setMultiSelectionEnabled(true);
 			if (libraryDirectory != null)
 			{
