@@ -54,6 +54,11 @@ class HtmlLabel extends JLabel {
      * MessageFormat rules. {0} is filled with the label width.
      */
     public void setText(String text) {
+        if (text == null) {
+            template = null;
+            super.setText(null);
+            return;
+        }
         // {0} - width
         StringBuffer sb = new StringBuffer("<html><table width={0}><tr font='Dialog'><td>");
         sb.append(text);
@@ -74,7 +79,9 @@ class HtmlLabel extends JLabel {
             ((Graphics2D) g).setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
         }
         // Reformats on every paint so that the table tracks the current width after resizes.
-        super.setText(formatText(getWidth()));
+        if (template != null) {
+            super.setText(formatText(getWidth()));
+        }
         super.paint(g);
     }
 
