@@ -57,6 +57,7 @@ public class RegisterDispatchComServer {
 
         // HKCR\CLSID\Server-CLSID
         RegistryKey clsidKey = RegistryKey.CLASSES_ROOT.openSubKey("CLSID").createSubKey(serverCLSID.toString(), true);
+        try {
 
         if (description != null) {
             // The empty value name writes the key's default value.
@@ -86,7 +87,7 @@ public class RegisterDispatchComServer {
             // line.
             classpath = System.getProperty("java.class.path");
         }
-        classpath.replace('"', '\0');
+        classpath = classpath.replaceAll("\"", "");
         String vmParameters = serverDescriptor.getVMParameters();
         // An empty parameter string is skipped so that no extra space is added.
         if (vmParameters != null && vmParameters.length() > 0) {
@@ -119,23 +120,25 @@ public class RegisterDispatchComServer {
             RegistryKey progIdKey = RegistryKey.CLASSES_ROOT.createSubKey(progId, true);
             // Maps the ProgID back to the CLSID. The reverse ProgID entry under the CLSID key is
             // what unregisterComServer later reads to find this key.
-            progIdKey.createSubKey("CLSID", true).values().put("", serverCLSID.toString());
+            putDefaultValue(progIdKey, "CLSID", serverCLSID.toString());
             progIdKey.close();
-            clsidKey.createSubKey("ProgID", true).values().put("", progId);
+            putDefaultValue(clsidKey, "ProgID", progId);
         }
 
         if (versionIndependentProgId != null) {
             RegistryKey idIdKey = RegistryKey.CLASSES_ROOT.createSubKey(versionIndependentProgId, true);
-            idIdKey.createSubKey("CLSID", true).values().put("", serverCLSID.toString());
+            putDefaultValue(idIdKey, "CLSID", serverCLSID.toString());
             // CurVer is written only when both ProgIDs are present.
             if (progId != null) {
-                idIdKey.createSubKey("CurVer", true).values().put("", progId);
+                putDefaultValue(idIdKey, "CurVer", progId);
             }
             idIdKey.close();
-            clsidKey.createSubKey("VersionIndependentProgID", true).values().put("", versionIndependentProgId);
+            putDefaultValue(clsidKey, "VersionIndependentProgID", versionIndependentProgId);
         }
 
-        clsidKey.close();
+        } finally {
+            clsidKey.close();
+        }
     }
 
     /**
@@ -168,27 +171,48 @@ public class RegisterDispatchComServer {
 
         String progId = null, versionIndependentProgId = null;
 
-        RegistryKey key = RegistryKey.CLASSES_ROOT.openSubKey("CLSID").openSubKey(serverCLSID.toString());
+        RegistryKey clsidRootKey = RegistryKey.CLASSES_ROOT.openSubKey("CLSID");
+        RegistryKey key = clsidRootKey.openSubKey(serverCLSID.toString());
         try {
             // Both ProgIDs are read before the CLSID subtree is deleted, because that subtree
             // holds them. A missing key or value leaves the ProgID null, and its deletion is
             // skipped.
-            progId = key.openSubKey("ProgID").values().get("").toString();
+            progId = readDefaultValue(key, "ProgID");
         } catch (Exception ex) {}
         try {
-            versionIndependentProgId = key.openSubKey("VersionIndependentProgID").values().get("").toString();
+            versionIndependentProgId = readDefaultValue(key, "VersionIndependentProgID");
         } catch (Exception ex) {}
+        key.close();
 
         // Each deletion is guarded by an exists check, so missing entries are skipped rather than
         // deleted.
-        if (RegistryKey.CLASSES_ROOT.openSubKey("CLSID").exists(serverCLSID.toString())) {
-            RegistryKey.CLASSES_ROOT.openSubKey("CLSID").deleteSubTree(serverCLSID.toString());
+        if (clsidRootKey.exists(serverCLSID.toString())) {
+            clsidRootKey.deleteSubTree(serverCLSID.toString());
         }
+        clsidRootKey.close();
         if (progId != null && RegistryKey.CLASSES_ROOT.exists(progId)) {
             RegistryKey.CLASSES_ROOT.deleteSubTree(progId);
         }
         if (versionIndependentProgId != null && RegistryKey.CLASSES_ROOT.exists(versionIndependentProgId)) {
             RegistryKey.CLASSES_ROOT.deleteSubTree(versionIndependentProgId);
+        }
+    }
+
+    private static void putDefaultValue(RegistryKey parent, String name, String value) {
+        RegistryKey subKey = parent.createSubKey(name, true);
+        try {
+            subKey.values().put("", value);
+        } finally {
+            subKey.close();
+        }
+    }
+
+    private static String readDefaultValue(RegistryKey parent, String name) {
+        RegistryKey subKey = parent.openSubKey(name);
+        try {
+            return subKey.values().get("").toString();
+        } finally {
+            subKey.close();
         }
     }
 
