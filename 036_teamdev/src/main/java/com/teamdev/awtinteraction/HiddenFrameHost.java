@@ -37,9 +37,10 @@ public class HiddenFrameHost {
                         try {
                             SwingUtilities.invokeAndWait(action);
                         } catch (InterruptedException e) {
-                            // If interrupted, the flag is restored and instance may still be null
-                            // when returned.
+                            // If interrupted, the flag is restored and the caller gets an
+                            // exception instead of a missing instance.
                             Thread.currentThread().interrupt();
+                            throw new RuntimeException(e);
                         } catch (InvocationTargetException e) {
                             throw new RuntimeException(e);
                         }
