@@ -46,9 +46,9 @@ public class NSObject {
 
     @Override
     public int hashCode() {
-        // Hash uses the address, while equals asks the native side; objects that are equal but at
-        // different addresses may therefore hash differently.
-        return (int) peer.getValue();
+        // Equality is decided on the native side and no matching native hash is used here, so all
+        // objects share one hash value to stay consistent with equals.
+        return 0;
     }
 
     @Override
