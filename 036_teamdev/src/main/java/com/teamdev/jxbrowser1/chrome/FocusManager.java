@@ -90,8 +90,8 @@ public class FocusManager {
     }
 
     /**
-     * Posted through Xpcom.invokeLater. Every activation also moves focus to the first element of
-     * the document.
+     * Posted through Xpcom.invokeLater. Activation moves focus to the first element of the
+     * document only when no element is focused.
      */
     public void activate() {
         Xpcom.invokeLater(new Runnable() {
@@ -99,7 +99,9 @@ public class FocusManager {
                 nsIWebBrowserFocus webBrowserFocus = XPCOMManager.getInstance().
                         queryInterface(browserChrome.getWebBrowser(), nsIWebBrowserFocus.class);
                 webBrowserFocus.activate();
-                webBrowserFocus.setFocusAtFirstElement();
+                if (webBrowserFocus.getFocusedElement() == null) {
+                    webBrowserFocus.setFocusAtFirstElement();
+                }
             }
         });
     }
@@ -173,11 +175,12 @@ public class FocusManager {
         public void focusGained(FocusEvent e) {
             // A new Timer is created for every focusGained. activate then runs from the timer
             // thread rather than inside the focus event.
-            Timer timer = new Timer();
+            final Timer timer = new Timer(true);
             TimerTask task = new TimerTask() {
                 @Override
                 public void run() {
                     activate();
+                    timer.cancel();
                 }
             };
             timer.schedule(task, 0);
