@@ -104,11 +104,13 @@ public class AwtBrowserWindow extends AbstractBrowserWindow {
         contextStack.push();
 
         try {
+            windowModal = true;
             getBrowserWindow().setModal(true);            
             // This call blocks in a nested message loop until exitModalEventLoop calls exit(); the
             // return code is not used here.
             XpcMessageLoop.getInstance().run();
         } finally {
+            windowModal = false;
             contextStack.pop();
         }
     }
