@@ -39,6 +39,7 @@ public class EmbeddingCanvas extends Canvas {
         synchronized (getTreeLock()) {
             widget.attach(this);
         }
+        removeComponentListener(resizeListener);
         addComponentListener(resizeListener);
     }
 
