@@ -62,7 +62,7 @@ public class DownloadManagerImpl implements DownloadManager {
                 uriFactory.createFileUri(destination),
                 source.getPath(),
                 null,
-                System.currentTimeMillis(),
+                System.currentTimeMillis() * 1000,
                 tempDirFile,
                 persist);
 
@@ -113,8 +113,8 @@ public class DownloadManagerImpl implements DownloadManager {
     }
 
     public void download(URL url) {
-        // url.getFile() includes the query, e.g. "/files/a.zip?x=1" becomes the suggested name.
-        addDownload(url, url.getFile());
+        // Only the last path segment is suggested, e.g. "/files/a.zip?x=1" becomes "a.zip".
+        addDownload(url, new File(url.getPath()).getName());
     }
 
     public Set<Download> getActiveDownloads() {
@@ -183,24 +183,23 @@ public class DownloadManagerImpl implements DownloadManager {
 
         private static final String DOWNLOAD_MANAGER_UI_CONTRACT = "@mozilla.org/download-manager-ui;1";
 
-        private static DownloadServices instance;
+        private static volatile DownloadServices instance;
 
         private nsIDownloadManager downloadManager;
         private nsIDownloadManagerUI downloadManagerUi;
 
         public static DownloadServices getInstance() {
             if (null == instance) {
-                synchronized (DownloadServices.class) {
-                    if (null == instance) {
-                        // The services are fetched on the XPCOM thread while the caller waits
-                        // holding the class lock.
-                        Xpcom.invokeAndWait(new Runnable() {
-                            public void run() {
+                // The services are fetched on the XPCOM thread, which takes the class lock itself.
+                Xpcom.invokeAndWait(new Runnable() {
+                    public void run() {
+                        synchronized (DownloadServices.class) {
+                            if (null == instance) {
                                 instance = new DownloadServices();
                             }
-                        });
+                        }
                     }
-                }
+                });
             }
             return instance;
         }
