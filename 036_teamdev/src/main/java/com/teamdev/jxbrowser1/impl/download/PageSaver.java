@@ -97,12 +97,12 @@ public class PageSaver {
                                                   nsIRequest request,
                                                   long stateFlags,
                                                   long status) {
-                            // On the stop state the native listener is detached and that state is
-                            // not forwarded. All other states are forwarded.
-                            if (BitFlags.hasFlag(stateFlags, nsIWebProgressListener.STATE_STOP)) {
+                            // All states are forwarded. On the network stop state the native
+                            // listener is detached.
+                            progressEvents.fireStateChanged(progress, request, stateFlags, status);
+                            if (BitFlags.hasFlag(stateFlags, nsIWebProgressListener.STATE_STOP)
+                                    && BitFlags.hasFlag(stateFlags, nsIWebProgressListener.STATE_IS_NETWORK)) {
                                 persist.setProgressListener(null);
-                            } else {
-                                progressEvents.fireStateChanged(progress, request, stateFlags, status);
                             }
                         }
                     };

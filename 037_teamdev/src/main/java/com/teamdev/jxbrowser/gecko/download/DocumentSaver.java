@@ -77,13 +77,13 @@ public class DocumentSaver {
             @Override
             public void onStateChange(nsIWebProgress nsiWebProgress,
                                       nsIRequest nsiRequest, long stateFlags, long status) {
-              // On STATE_STOP the listener detaches itself and that final state change is not
-              // forwarded to listeners.
-              if (FlagUtil.checkFlag(stateFlags, nsIWebProgressListener.STATE_STOP)) {
+              // Every state change is forwarded; on the network STATE_STOP the listener detaches
+              // itself.
+              listeners.fireStateChange(nsiWebProgress, nsiRequest,
+                stateFlags, status);
+              if (FlagUtil.checkFlag(stateFlags, nsIWebProgressListener.STATE_STOP)
+                  && FlagUtil.checkFlag(stateFlags, nsIWebProgressListener.STATE_IS_NETWORK)) {
                 persist.setProgressListener(null);
-              } else {
-                listeners.fireStateChange(nsiWebProgress, nsiRequest,
-                  stateFlags, status);
               }
             }
           };
