@@ -90,7 +90,7 @@ public class PrintSettingsMapper {
                     nativeSettings.setHowToEnableFrameUI(frameSettings.getHowToEnableFrameUI().getMozillaEnableType());
                 }
                 if (null != frameSettings.getPrintFrameTypeUsage()) {
-                    nativeSettings.setPrintFrameTypeUsage(frameSettings.getPrintFrameTypeUsage().getMozillaFrameTypeUsage());
+                    nativeSettings.setPrintFrameType(frameSettings.getPrintFrameTypeUsage().getMozillaFrameTypeUsage());
                 }
             }
             PrintToFileSettings pttfs = settings.getPrintToFileSettings();
@@ -269,9 +269,8 @@ public class PrintSettingsMapper {
 
             printSettings.setFrameSettings(new FrameSettings(howToEnableFrameUI, printFrameTypeUsage));
 
-            // Print-to-file settings are always built, even when print-to-file is off, so the
-            // mirror is never null here. Calling copyToNative with this result turns print-to-file
-            // on.
+            // Print-to-file settings are always built, but only attached when print-to-file is on,
+            // so calling copyToNative with this result keeps print-to-file as it was.
             PrintToFileSettings printToFileSettings = new PrintToFileSettings();
             printToFileSettings.setFile(new File(settings.getToFileName()));
             // An unknown format leaves the output format unset.
@@ -291,7 +290,9 @@ public class PrintSettingsMapper {
             }
 
 
-            printSettings.setPrintToFileSettings(printToFileSettings);
+            if (settings.getPrintToFile()) {
+                printSettings.setPrintToFileSettings(printToFileSettings);
+            }
 
 
             HeaderFooter headers = new HeaderFooter(settings.getHeaderStrLeft(), settings.getHeaderStrCenter(),
