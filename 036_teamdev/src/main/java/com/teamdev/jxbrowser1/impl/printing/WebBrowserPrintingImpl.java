@@ -108,10 +108,10 @@ public class WebBrowserPrintingImpl implements WebBrowserPrinting {
                 if (WebBrowserPrintingImpl.this.printSettings.get().getPaperSize().getPageDimensionInMillimeters().equals(new PageDimension(0, 0))) {
                     PageFormat pageFormat = PrinterJob.getPrinterJob().defaultPage();
                     Paper paper = pageFormat.getPaper();
-                    // Paper sizes are in points, 1/72 inch, so a width of 612 becomes 612 * 72 =
-                    // 44064 here under the Inches unit.
+                    // Paper sizes are in points, 1/72 inch, so a width of 612 becomes 612 / 72 =
+                    // 8.5 here under the Inches unit.
                     PaperSize ps = new PaperSize(PaperSize.MeasureUnits.Inches,
-                            new PageDimension(paper.getWidth() * 72, paper.getHeight() * 72), "");
+                            new PageDimension(paper.getWidth() / 72, paper.getHeight() / 72), "");
 
                     WebBrowserPrintingImpl.this.printSettings.get().setPaperSize(ps);
                     WebBrowserPrintingImpl.this.printSettings.get().setOrientation(
@@ -185,6 +185,7 @@ public class WebBrowserPrintingImpl implements WebBrowserPrinting {
     public void initPrintSettingsFromPrinter(String printerName) {
         printSettingsService.initPrintSettingsFromPrinter(printerName, nativeSettings.get());
         printSettingsService.savePrintSettingsToPrefs(nativeSettings.get(), true, 0xFFFFFFFFL);
+        getCurrentPrintSettings();
         Mozilla.getInstance().notifyProfile();
 
     }
@@ -269,11 +270,13 @@ public class WebBrowserPrintingImpl implements WebBrowserPrinting {
             public void onStateChange(nsIWebProgress nsIWebProgress, nsIRequest nsIRequest, long flags, long l1) {
 
                 boolean isDetectingEnd = (flags & nsIWebProgressListener.STATE_STOP) == nsIWebProgressListener.STATE_STOP;
-                if (isDetectingEnd && null != listener) {
+                if (isDetectingEnd) {
                     // Ends the nested message loop that may have been pumping while an earlier
                     // print drained. The listener is only called when one was given.
                     XpcMessageLoop.getInstance().exit();
-                    listener.printingFinished();
+                    if (null != listener) {
+                        listener.printingFinished();
+                    }
                 }
             }
 
@@ -370,7 +373,7 @@ public class WebBrowserPrintingImpl implements WebBrowserPrinting {
             while (!previewMode.get()) {
                 Xpcom.lock();
             }
-            previewPageCount.set(this.webBrowserPrint.getPrintPreviewNumPages());
+            previewPageCount.set(webBrowserPrint.getPrintPreviewNumPages());
         } else {
             if (previewMode.get()) {
                 webBrowserPrint.exitPrintPreview();
