@@ -96,6 +96,10 @@ public class ScriptExecutor {
                 Thread.sleep(100);
             } catch (InterruptedException e) {
                 // Interruption leaves the loop at once as an unchecked exception.
+                consoleService.unregisterConsoleListener(returnValueListener);
+                if (browser.getWebBrowser() != null) {
+                    watcher.detach();
+                }
                 throw new RuntimeException(e);
             }
         }
@@ -104,9 +108,9 @@ public class ScriptExecutor {
         if (browser.getWebBrowser() != null) {
             watcher.detach();
         }
-        // If a console message arrived or the load finished, null is returned even if the
+        // If a console message arrived or the load finished, null is returned unless the
         // attribute was also written.
-        if (returnValueReady.get()) {            
+        if (returnValueReady.get() && !isReturnValueReady()) {            
             return null;
         } else {
             return readReturnValue();
