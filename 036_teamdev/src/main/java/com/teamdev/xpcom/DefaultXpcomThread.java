@@ -24,6 +24,8 @@ class DefaultXpcomThread implements XpcomThread {
 
     private final AtomicBoolean finished = new AtomicBoolean(false);
 
+    private final AtomicReference<Throwable> initError = new AtomicReference<Throwable>(null);
+
     public DefaultXpcomThread(final IAppFileLocProvider provider) {
         semaphore = new Semaphore(0, true);
         thread = new Thread("XpcMessageLoop") {
@@ -31,6 +33,9 @@ class DefaultXpcomThread implements XpcomThread {
                 MozillaInitializer mozillaInitializer = new MozillaInitializer(provider);
                 try {
                     mozillaInitializer.initialize();
+                } catch (Throwable e) {
+                    initError.set(e);
+                    return;
                 } finally {
                     // Set in finally so the constructor's wait loop ends even when initialization
                     // throws.
@@ -48,6 +53,9 @@ class DefaultXpcomThread implements XpcomThread {
         // is set.
         while (!isAlive()) {
             lock();
+        }
+        if (null != initError.get()) {
+            throw new RuntimeException(initError.get());
         }
     }
 
