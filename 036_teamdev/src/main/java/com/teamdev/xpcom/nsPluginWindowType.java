@@ -3,11 +3,11 @@ package com.teamdev.xpcom;
 import com.jniwrapper.util.EnumItem;
 
 /**
- * Enumerated window type values: Window is 1, Drawable is 0.
+ * Enumerated window type values: Window is 1, Drawable is 2.
  */
 public class nsPluginWindowType extends EnumItem {
     public final static nsPluginWindowType nsPluginWindowType_Window = new nsPluginWindowType(1);
-    public final static nsPluginWindowType nsPluginWindowType_Drawable = new nsPluginWindowType(0);
+    public final static nsPluginWindowType nsPluginWindowType_Drawable = new nsPluginWindowType(2);
 
     /**
      * Constructs <code>nsPluginWindowType</code> with given value.
