@@ -205,17 +205,16 @@ public class nsPromptService implements PromptServiceComponent {
         final long[] not = new long[]{0x7f, 0x7f00, 0x7f0000,};
         for (int i = 0; i < 3; i++) {
             if (0L != ((buttonFlags & buttonFlags) & 0xffL)) {
-                if (not[i] == (buttonFlags & not[i])) {
+                if (not[0] == (buttonFlags & not[0])) {
                     buttons.add(nameList[i]);
-                    buttonFlags = buttonFlags >> 8;
                 }
                 else {
                     final String name = names.get(buttonFlags & 0xffL);
 
-                    buttonFlags = buttonFlags >> 8;
                     buttons.add(name);
                 }
             }
+            buttonFlags = buttonFlags >> 8;
         }
         return promptHandler.confirmationBoxRequested(
                 getBrowserForWindow(parent), text,
@@ -272,7 +271,7 @@ public class nsPromptService implements PromptServiceComponent {
         // Duplicate entries in selectList become a single option in the HashSet.
         final String selected = promptHandler.selectRequested(getBrowserForWindow(parent),
                 text, prefixIfNonNull(title, SELECT_PREFIX), new HashSet<String>(Arrays.asList(selectList)));
-        outSelection[0] = Arrays.binarySearch(selectList, selected);
+        outSelection[0] = Arrays.asList(selectList).indexOf(selected);
         return null != selected;
     }
 
@@ -318,6 +317,6 @@ public class nsPromptService implements PromptServiceComponent {
     }
 
     private String prefixIfNonNull(final String value, final String prefix) {
-        return null == value ? value : prefix;
+        return null == value ? value : prefix + value;
     }
 }
