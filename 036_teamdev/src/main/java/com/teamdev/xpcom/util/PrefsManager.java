@@ -87,9 +87,9 @@ public class PrefsManager {
         pb2i.setCharPref("safebrowsing.provider.0.privacy.reportError",
                 "http://{moz:locale}.phish-error.mozilla.com/?hl={moz:locale}");
 
-        // These prefixes have no trailing dot, so the keys become "appupdate.enabled" and
-        // "securitydisable_button.openCertManager".
-        prefService.getBranch("app").setBoolPref("update.enabled", 0);
+        // These prefixes end with a dot, so the keys become "app.update.enabled" and
+        // "security.disable_button.openCertManager".
+        prefService.getBranch("app.").setBoolPref("update.enabled", 0);
         prefService.getBranch("accessibility.").setBoolPref("blockautorefresh", 0);
 
         final nsIPrefBranch pb3i = prefService.getBranch("places.frecency.");
@@ -98,7 +98,7 @@ public class PrefsManager {
 
         prefService.getBranch("intl.charset.").setCharPref("detector", "universal_charset_detector");
 
-        final nsIPrefBranch pbs = prefService.getBranch("security");
+        final nsIPrefBranch pbs = prefService.getBranch("security.");
 
         pbs.setBoolPref("disable_button.openCertManager", 0);
         pbs.setCharPref("alternate_certificate_error_page", "certerror");
