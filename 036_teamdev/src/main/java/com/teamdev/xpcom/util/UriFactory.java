@@ -22,7 +22,7 @@ public class UriFactory {
   /**
    * Our instance.
    */
-  private static UriFactory instance = null;
+  private static volatile UriFactory instance = null;
   private nsIIOService ioService;
 
   public static UriFactory getInstance() {
