@@ -29,9 +29,9 @@ public class ByteBufferInputStream implements WritableByteChannel, nsIInputStrea
   }
 
   public long read(byte[] bytes, long l) {
-    byte[] array = buffer.array();
-    System.arraycopy(array, 0, bytes, 0, (int) l);
-    return array.length;
+    int count = (int) Math.min(l, buffer.remaining());
+    buffer.get(bytes, 0, count);
+    return count;
   }
 
   public long readSegments(long l, long l1, long l2) {
