@@ -141,19 +141,23 @@ public class XulRunnerInstaller {
             if (null == is) {
                 return UNKNOWN_VERSION;
             }
-            // available() is used as the total size, so the version file is expected to be read in
-            // one call.
-            byte[] buf = new byte[is.available()];
+            try {
+                // available() is used as the total size, so the version file is expected to be read in
+                // one call.
+                byte[] buf = new byte[is.available()];
 
-            CharsetDecoder decoder = Charset.defaultCharset().newDecoder();
-            if (is.read(buf) < 1) {
-                throw new IllegalStateException("XULRunner version file is corrupted.");
+                CharsetDecoder decoder = Charset.defaultCharset().newDecoder();
+                if (is.read(buf) < 1) {
+                    throw new IllegalStateException("XULRunner version file is corrupted.");
+                }
+
+                CharBuffer cb = decoder.decode(ByteBuffer.wrap(buf));
+                // Colons and spaces become dashes so the version can be used as a directory name, e.g.
+                // "1.9 rc:1" gives "1.9-rc-1".
+                return cb.toString().replaceAll(":", "-").replaceAll(" ", "-");
+            } finally {
+                is.close();
             }
-
-            CharBuffer cb = decoder.decode(ByteBuffer.wrap(buf));
-            // Colons and spaces become dashes so the version can be used as a directory name, e.g.
-            // "1.9 rc:1" gives "1.9-rc-1".
-            return cb.toString().replaceAll(":", "-").replaceAll(" ", "-");
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
