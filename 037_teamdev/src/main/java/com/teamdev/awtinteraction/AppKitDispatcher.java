@@ -32,6 +32,27 @@ public class AppKitDispatcher {
   public static AppKitDispatcher getInstance() {
     // Double-checked creation. The outer check skips locking once the instance exists.
     if (null == instance) {
+      // Off the event dispatch thread, creation is handed to that thread without holding the
+      // class lock, so the dispatch thread never blocks on a lock held by a waiting caller.
+      if (!SwingUtilities.isEventDispatchThread()) {
+        try {
+          SwingUtilities.invokeAndWait(new Runnable() {
+
+            @Override
+            public void run() {
+              getInstance();
+            }
+          });
+
+        } catch (InterruptedException ex) {
+          Thread.currentThread().interrupt();
+          throw new RuntimeException(ex);
+
+        } catch (InvocationTargetException ex) {
+          throw new RuntimeException(ex);
+        }
+        return instance;
+      }
 
       synchronized (AppKitDispatcher.class) {
         if (null == instance) {
