@@ -61,6 +61,7 @@ public class ActiveWebBrowserSupport implements WebBrowserSupport {
   private final ContextMenuListenerSupport contextMenuSupport;
   private final JavaScriptExecutor javaScriptExecutor;
   private final BrowserClipboard clipboard;
+  private boolean disposed;
 
   public ActiveWebBrowserSupport(WebBrowserWindow window) {
     // The chrome container must exist first. All listener supports and the browser below are
@@ -230,20 +231,23 @@ public class ActiveWebBrowserSupport implements WebBrowserSupport {
 
     // Calls go through a proxy so that loadPage is dispatched through the XPCOM proxy manager.
     final nsIWebPageDescriptor webPageDescriptorProxy = ProxyObjectManager.getInstance()
-        .proxyForObject(webPageDescriptor, nsIWebPageDescriptor.class, false);
+        .proxyForObject(webPageDescriptor, nsIWebPageDescriptor.class, !XPCOM.isMozillaThread());
 
     long displayType = asSource ?
         nsIWebPageDescriptor.DISPLAY_AS_SOURCE : nsIWebPageDescriptor.DISPLAY_NORMAL;
 
     webPageDescriptorProxy.loadPage(
-        webPageDescriptor.getCurrentDescriptor(), displayType);
+        webPageDescriptorProxy.getCurrentDescriptor(), displayType);
   }
 
   @Override
   public void dispose() {
     // Repeat calls return early when isDisposed() reports true.
-    if (isDisposed()) {
-      return;
+    synchronized (this) {
+      if (disposed) {
+        return;
+      }
+      disposed = true;
     }
 
     // Listener supports are released before the container. The dispose listeners are notified
@@ -411,7 +415,7 @@ public class ActiveWebBrowserSupport implements WebBrowserSupport {
 
   @Override
   public synchronized boolean isDisposed() {
-    return chromeContainer == null;
+    return disposed;
   }
 
   @Override
@@ -485,7 +489,7 @@ public class ActiveWebBrowserSupport implements WebBrowserSupport {
   @Override
   public void setContentWithContext(String content, String mimeType, String contextUri) {
     // The charset is always UTF-8 here. A null contextUri takes the about:blank path.
-    loadContent(content, mimeType, "UTF-8", contextUri);
+    loadContent(content, mimeType != null ? mimeType : "text/html", "UTF-8", contextUri);
   }
 
   private void loadContent(final String content, final String contentType, final String charset,
