@@ -96,7 +96,7 @@ public final class MozillaHttpObserver {
     nsIDOMWindow window = findWindow(callbacks);
     // Some channels carry no window in their own callbacks, so the load group's callbacks are
     // tried next.
-    if (window == null) {
+    if (window == null && channel.getLoadGroup() != null) {
       window = findWindow(channel.getLoadGroup().getNotificationCallbacks());
     }
 
@@ -118,6 +118,9 @@ public final class MozillaHttpObserver {
    * caller can try another source.
    */
   private nsIDOMWindow findWindow(nsIInterfaceRequestor callbacks) {
+    if (callbacks == null) {
+      return null;
+    }
     nsIDOMWindow window;
     try {
       window = (nsIDOMWindow) callbacks
