@@ -66,17 +66,17 @@ public class DefaultDownloadManager implements DownloadManager {
         uriFactory.createFileUri(targetFile),
         uri.getPath(),
         null,
-        System.currentTimeMillis(),
+        System.currentTimeMillis() * 1000,
         localTempFile,
         persist);
 
     // The listener must be attached before saveURI so no early progress event is lost; the flags
-    // are OR-ed in after the save has started.
+    // are OR-ed in before the save starts.
     XPCOM.invokeLater(new Runnable() {
       public void run() {
         persist.setProgressListener(download);
-        persist.saveURI(download.getSource(), null, null, null, null, download.getTarget());
         persist.setPersistFlags(persist.getPersistFlags() | 0x8020L);
+        persist.saveURI(download.getSource(), null, null, null, null, download.getTarget());
       }
     });
 
@@ -113,8 +113,8 @@ public class DefaultDownloadManager implements DownloadManager {
   }
 
   public void save(URL url) {
-    // url.getFile() includes any query string, so it becomes part of the suggested name.
-    saveAs(url, url.getFile());
+    // Only the last path segment is suggested, e.g. "/files/a.zip?x=1" becomes "a.zip".
+    saveAs(url, new File(url.getPath()).getName());
   }
 
   /**
@@ -239,23 +239,23 @@ public class DefaultDownloadManager implements DownloadManager {
     private static final String managerContractId = "@mozilla.org/download-manager;1";
     private static final String managerUiContractId = "@mozilla.org/download-manager-ui;1";
 
-    private static DownloadServices instance;
+    private static volatile DownloadServices instance;
 
     /**
      * Double-checked lazy init whose construction runs on the Mozilla thread because getService
-     * must be called there; instance is not volatile.
+     * must be called there; instance is volatile.
      */
     public static DownloadServices getInstance() {
       if (null == instance) {
-        synchronized (DownloadServices.class) {
-          if (null == instance) {
-            XPCOM.invokeAndWait(new Runnable() {
-              public void run() {
+        XPCOM.invokeAndWait(new Runnable() {
+          public void run() {
+            synchronized (DownloadServices.class) {
+              if (null == instance) {
                 instance = new DownloadServices();
               }
-            });
+            }
           }
-        }
+        });
       }
       return instance;
     }
