@@ -45,7 +45,7 @@ public class DownloadImpl implements Download {
     }
 
     public Date getStartime() {
-        return new Date(download.getStartTime());
+        return new Date(download.getStartTime() / 1000L);
     }
 
     public nsIDownload getNativeDownload() {

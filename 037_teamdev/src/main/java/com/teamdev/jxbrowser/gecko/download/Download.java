@@ -42,10 +42,11 @@ public class Download {
   }
 
   /**
-   * The native start time is passed straight to Date, which expects milliseconds since the epoch.
+   * The native start time is in microseconds and is converted to the milliseconds since the epoch
+   * that Date expects.
    */
   public Date getStartTime() {
-    return new Date(download.getStartTime());
+    return new Date(download.getStartTime() / 1000L);
   }
 
   public nsIDownload getNsDownload() {
