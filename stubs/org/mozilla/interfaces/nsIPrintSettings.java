@@ -22,6 +22,8 @@ public interface nsIPrintSettings extends nsISupports {
   void setPrintBGImages(boolean value);
   void setPrintInColor(boolean value);
   void setPrintPageDelay(int value);
+  void setPrintOptions(int type, boolean turnOnOff);
+  boolean getPrintOptions(int type);
   void setPrintRange(short value);
   void setPrintReversed(boolean value);
   void setPrinterName(String value);
@@ -57,6 +59,7 @@ public interface nsIPrintSettings extends nsISupports {
   short getHowToEnableFrameUI();
   void setHowToEnableFrameUI(short value);
   short getPrintFrameType();
+  short getPrintFrameTypeUsage();
   void setPrintFrameTypeUsage(short value);
   boolean getPrintReversed();
   boolean getPrintInColor();
@@ -69,6 +72,7 @@ public interface nsIPrintSettings extends nsISupports {
   int getNumCopies();
   void setNumCopies(int value);
   String getPrinterName();
+  boolean getPrintToFile();
   void setPrintToFile(boolean value);
   String getToFileName();
   short getOutputFormat();

@@ -40,10 +40,12 @@ public class PrintSettingsConvertor {
                 settings.setNumCopies(1);
             }
             if (null != printSettings.getOrder()) {
-                // The page order value is written through setPrintPageDelay, and
-                // fromNativeSettings reads it back from getPrintPageDelay, so both directions stay
+                // The page order value is written through the print options flags, and
+                // fromNativeSettings reads it back from the same flags, so both directions stay
                 // consistent.
-                settings.setPrintPageDelay(printSettings.getOrder().getMozillaOrder());
+                settings.setPrintOptions(Order.Odd.getMozillaOrder(), false);
+                settings.setPrintOptions(Order.Even.getMozillaOrder(), false);
+                settings.setPrintOptions(printSettings.getOrder().getMozillaOrder(), true);
             }
             if (null != printSettings.getOrientation()) {
                 settings.setOrientation(printSettings.getOrientation().getMozillaOrientation());
@@ -143,17 +145,11 @@ public class PrintSettingsConvertor {
 
             printSettings.setNumCopies(settings.getNumCopies());
 
-            // Only 1 (Odd) and 2 (Even) are mapped; any other code leaves the order unset.
-            switch ((int) settings.getPrintPageDelay()) {
-                case 1:
-                    printSettings.setOrder(Order.Odd);
-                    break;
-
-                case 2:
-                    printSettings.setOrder(Order.Even);
-                    break;
-                default:
-                    break;
+            // Only one of the Odd and Even flags set is mapped; with both or neither set the order
+            // stays unset.
+            boolean odd = settings.getPrintOptions(Order.Odd.getMozillaOrder());
+            if (odd != settings.getPrintOptions(Order.Even.getMozillaOrder())) {
+                printSettings.setOrder(odd ? Order.Odd : Order.Even);
             }
 
             switch ((int) settings.getOrientation()) {
@@ -238,9 +234,9 @@ public class PrintSettingsConvertor {
 
             }
             FrameSettings.PrintFrameTypeUsage frameTypeUsage = null;
-            // The frame type is read through getPrintFrameType, while applySettings writes it
-            // through setPrintFrameTypeUsage.
-            switch ((int) settings.getPrintFrameType()) {
+            // The frame type is read through getPrintFrameTypeUsage, matching applySettings,
+            // which writes it through setPrintFrameTypeUsage.
+            switch ((int) settings.getPrintFrameTypeUsage()) {
                 case 0:
                     frameTypeUsage = FrameSettings.PrintFrameTypeUsage.NoFrames;
                     break;
@@ -262,8 +258,8 @@ public class PrintSettingsConvertor {
             FrameSettings frameSettings = new FrameSettings(enableType, frameTypeUsage);
             printSettings.setFrameSettings(frameSettings);
 
-            // PrintToFileSettings is always attached, even when print-to-file is off natively.
-            // Passing the result back to applySettings would therefore turn print-to-file on.
+            // PrintToFileSettings is attached only when print-to-file is on natively, so passing
+            // the result back to applySettings keeps the print-to-file state.
             PrintToFileSettings printToFileSettings = new PrintToFileSettings();
             printToFileSettings.setFile(new File(settings.getToFileName()));
             switch ((int) settings.getOutputFormat()) {
@@ -282,7 +278,9 @@ public class PrintSettingsConvertor {
                 default:
                     break;
             }
-            printSettings.setPrintToFileSettings(printToFileSettings);
+            if (settings.getPrintToFile()) {
+                printSettings.setPrintToFileSettings(printToFileSettings);
+            }
 
             HeaderFooter headers = new HeaderFooter(settings.getHeaderStrLeft(), settings.getHeaderStrCenter(),
                     settings.getHeaderStrRight());
