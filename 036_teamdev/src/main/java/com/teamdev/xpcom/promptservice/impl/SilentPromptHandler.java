@@ -28,8 +28,8 @@ public class SilentPromptHandler implements PromptHandler {
                                         final String title,
                                         final List<String> buttons, final int defaultButton) {
         LOG.warn("SILENT MODE: Confirm dialog with \"" + message + "\" message ignored");
-        // Always 0, the first button's index, whatever defaultButton is.
-        return 0;
+        // The defaultButton that was passed in is returned.
+        return defaultButton;
     }
 
     /** {@inheritDoc} */

@@ -30,8 +30,8 @@ public class SilentPromptHandler implements PromptHandler {
     public int confirmationBoxRequested(WebBrowser browser, final String message, String title,
             List<String> buttonTitles, int defaultIndex) {
         logger.warn("SILENT MODE: Confirm dialog with \"" + message + "\" message ignored");
-        // Index 0 is returned whatever defaultIndex was passed in.
-        return 0;
+        // The defaultIndex that was passed in is returned.
+        return defaultIndex;
     }
 
     @Override
