@@ -187,7 +187,7 @@ public class nsPromptService implements PromptServiceComposite {
 		standardFlags.put(nsIPromptService.BUTTON_TITLE_REVERT, "Revert");
 
 		// Each of the three buttons takes one byte of buttonFlags, lowest byte first; the flags
-		// are shifted right 8 bits after each non-zero byte so the next button's byte comes into
+		// are shifted right 8 bits after each byte so the next button's byte comes into
 		// the low position.
 		for (int i = 0; i < 3; i++) {
 			if (0 != (buttonFlags & 255)) {
@@ -199,9 +199,8 @@ public class nsPromptService implements PromptServiceComposite {
 				} else {
 					buttonsToDisplay.add(standardFlags.get(buttonFlags & 255));
 				}
-
-				buttonFlags = buttonFlags >> 8;
 			}
+			buttonFlags = buttonFlags >> 8;
 		}
 
 		return promptHandler.confirmationBoxRequested(findBrowser(parent), text, selectPrefix(dialogTitle, CONFIRMATION_PREFIX), buttonsToDisplay, defaultButton);
@@ -279,6 +278,9 @@ public class nsPromptService implements PromptServiceComposite {
 	 * @return browser component or null if not find
 	 */
 	private WebBrowser findBrowser(nsIDOMWindow domWindow) {
+		if (domWindow == null) {
+			return null;
+		}
 		try {
 			// The top of the DOM window is resolved to its chrome window, and from there to the
 			// top-level browser that owns the prompt.
@@ -290,7 +292,7 @@ public class nsPromptService implements PromptServiceComposite {
 	}
 
 	private String selectPrefix(String dialogTitle, String expectedPref) {
-		return (null == dialogTitle) ? dialogTitle : expectedPref;
+		return (null == dialogTitle) ? expectedPref : dialogTitle;
 	}
 
 	private ProxyServerType toProxyServerType(String proxyScheme) {
