@@ -55,7 +55,7 @@ public class JavaScriptExecutor {
 
     XPCOM.invokeAndWait(new Runnable() {
       public void run() {
-        String evalCode = JavaScriptUtils.prepareJavaScript(script);
+        String evalCode = JavaScriptUtils.prepareJavaScript(script).replace("%", "%25");
         // Loading a javascript: URL runs the prepared code in the page. The code stores its result
         // as an attribute on the body, which hasReturnValue polls for.
         webNavigation.loadURI("javascript:" + evalCode, 0, null, null, null);
@@ -70,6 +70,10 @@ public class JavaScriptExecutor {
         // interval bounds that traffic.
         Thread.sleep(100);
       } catch (InterruptedException e) {
+        consoleService.unregisterConsoleListener(htmlLogger);
+        if (chromeWindow.getWebBrowser() != null) {
+          progressListener.removeWebBrowserListener();
+        }
         throw new RuntimeException(e);
       }
     }
@@ -78,12 +82,13 @@ public class JavaScriptExecutor {
     if (chromeWindow.getWebBrowser() != null) {
       progressListener.removeWebBrowserListener();
     }
+    String returnValue = getReturnValue();
     if (htmlLogger.hasError()) {
       throw new RuntimeException(htmlLogger.getErrorMessage());
     }
     // A completed page load takes precedence: the result is null even if the attribute was also
     // set.
-    return !completionFlag.isCompleted() ? getReturnValue() : null;
+    return !completionFlag.isCompleted() ? returnValue : null;
   }
 
   /**
