@@ -156,11 +156,11 @@ public class MouseKeyboardSupport implements nsIDOMEventListener {
         Window window = SwingUtilities.getWindowAncestor(component);
 
         AWTKeyStroke keyStroke = AWTKeyStroke.getAWTKeyStrokeForEvent(awtKeyEvent);
-        // The window may be null if the component is not displayed, in which case this throws on
-        // the event dispatch thread.
-        boolean forward = window.getFocusTraversalKeys(
+        // The window may be null if the component is not displayed, in which case no key is
+        // treated as a focus traversal key.
+        boolean forward = window != null && window.getFocusTraversalKeys(
                 KeyboardFocusManager.FORWARD_TRAVERSAL_KEYS).contains(keyStroke);
-        boolean backward = window.getFocusTraversalKeys(
+        boolean backward = window != null && window.getFocusTraversalKeys(
                 KeyboardFocusManager.BACKWARD_TRAVERSAL_KEYS).contains(keyStroke);
         // Focus traversal keys such as Tab skip onDispatchEvent and go straight to the component's
         // key listeners.
@@ -224,7 +224,7 @@ public class MouseKeyboardSupport implements nsIDOMEventListener {
       modifiers |= InputEvent.ALT_DOWN_MASK;
     }
     // DOM buttons: 0 - left, 1 - middle, 2 - right
-    if (mouseEvent.getButton() == 0) {
+    if (mouseEvent.getButton() == 0 && eventId != MouseEvent.MOUSE_MOVED) {
       modifiers |= InputEvent.BUTTON1_DOWN_MASK;
     }
     if (mouseEvent.getButton() == 1) {
@@ -247,7 +247,7 @@ public class MouseKeyboardSupport implements nsIDOMEventListener {
     final int clickCountFinal = clickCount;
 
     final int button;
-    if (mouseEvent.getButton() == 0) {
+    if (mouseEvent.getButton() == 0 && eventId != MouseEvent.MOUSE_MOVED) {
       button = MouseEvent.BUTTON1;
     } else if (mouseEvent.getButton() == 1) {
       button = MouseEvent.BUTTON2;
