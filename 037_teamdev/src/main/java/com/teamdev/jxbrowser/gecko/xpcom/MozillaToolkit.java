@@ -218,8 +218,8 @@ public abstract class MozillaToolkit {
     branch.setCharPref("safebrowsing.provider.0.privacy.fallbackutl","chrome://browser/content/preferences/phishEULA.xhtml");
     branch.setCharPref("safebrowsing.provider.0.privacy.reportError","http://{moz:locale}.phish-error.mozilla.com/?hl={moz:locale}");
 
-    // This branch name has no trailing dot, so the key here becomes "appupdate.enabled".
-    branch = prefService.getBranch("app");
+    // This branch name has a trailing dot, so the key here becomes "app.update.enabled".
+    branch = prefService.getBranch("app.");
     // disable updates
     branch.setBoolPref("update.enabled", 0);
 
