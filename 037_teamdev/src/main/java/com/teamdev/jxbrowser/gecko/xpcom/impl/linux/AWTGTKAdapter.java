@@ -46,8 +46,9 @@ public class AWTGTKAdapter extends Canvas implements MozillaComponent {
             nativeWidget.embed(this);
         }
 
-        // Re-added because removeNotify takes the listener off; AWT allows the same listener to be
-        // added twice, so resize events may be delivered twice.
+        // Re-added because removeNotify takes the listener off; it is removed first so that it is
+        // never registered twice.
+        removeComponentListener(resizeListener);
         addComponentListener(resizeListener);
     }
 
