@@ -130,9 +130,11 @@ public class GtkBrowserWindow extends AbstractBrowserWindow {
         // There is no push here, so pop is called on a stack this method never pushed.
         JSContextStack contextStack = new JSContextStack();
         try {
+            windowModal = true;
             getBrowserWindow().setModal(true);
             XpcMessageLoop.getInstance().run();
         } finally {
+            windowModal = false;
             contextStack.pop();
         }
     }

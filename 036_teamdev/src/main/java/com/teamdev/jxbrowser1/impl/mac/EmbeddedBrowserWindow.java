@@ -106,10 +106,12 @@ public class EmbeddedBrowserWindow extends AbstractBrowserWindow {
         JSContextStack contextStack = new JSContextStack();
         contextStack.push();
         try {
+            windowModal = true;
             getWebBrowserWindow().setModal(true);
 
             XpcMessageLoop.getInstance().run();
         } finally {
+            windowModal = false;
             contextStack.pop();
         }
     }

@@ -30,6 +30,8 @@ public class LinuxAWTChromeContainer extends ChromeContainerWindow {
 
     private LinuxResizeListener resizeListener;
 
+    private final Thread shutdownHook;
+
     public LinuxAWTChromeContainer(WebBrowserWindow window) {
         super(window);
         windowModal = false;
@@ -49,11 +51,12 @@ public class LinuxAWTChromeContainer extends ChromeContainerWindow {
             }
         });
 
-        Runtime.getRuntime().addShutdownHook(new Thread(new Runnable() {
+        shutdownHook = new Thread(new Runnable() {
             public void run() {
                 dispose();
             }
-        }));
+        });
+        Runtime.getRuntime().addShutdownHook(shutdownHook);
     }
     
     @Override
@@ -64,6 +67,11 @@ public class LinuxAWTChromeContainer extends ChromeContainerWindow {
         adapter.removeComponentListener(resizeListener);
         super.destroyBrowserWindow();
         adapter.markReleased();
+        try {
+            Runtime.getRuntime().removeShutdownHook(shutdownHook);
+        } catch (IllegalStateException e) {
+            // The JVM is already shutting down; the hook runs or has run.
+        }
     }
 
     @Override
@@ -108,9 +116,11 @@ public class LinuxAWTChromeContainer extends ChromeContainerWindow {
         // The JS context stack is popped when the modal loop returns, even on an exception.
         JSContextStack jsContextStack = new JSContextStack();
         try {
+            windowModal = true;
             getWindow().setModal(true);
             XPCOMMessageLoop.getInstance().run();
         } finally {
+            windowModal = false;
             jsContextStack.pop();
         }
     }

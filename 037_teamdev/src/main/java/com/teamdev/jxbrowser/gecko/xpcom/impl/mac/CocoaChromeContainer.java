@@ -74,10 +74,12 @@ public class CocoaChromeContainer extends ChromeContainerWindow{
         jsContextStack.push();
 
         try {
+            windowModal = true;
             getWindow().setModal(true);
             XPCOMMessageLoop.getInstance().run();
         }
         finally {
+            windowModal = false;
             jsContextStack.pop();
         }
     }

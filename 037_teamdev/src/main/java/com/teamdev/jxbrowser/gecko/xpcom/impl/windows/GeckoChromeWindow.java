@@ -86,9 +86,11 @@ public class GeckoChromeWindow extends ChromeContainerWindow {
     contextStack.push();
 
     try {
+      windowModal = true;
       getWindow().setModal(true);
       XPCOMMessageLoop.getInstance().run();
     } finally {
+      windowModal = false;
       contextStack.pop();
     }
   }
