@@ -39,7 +39,7 @@ public class FilePickerDialog {
             if (!baseDir.isDirectory()) {
                 throw new IllegalArgumentException("baseDir must be a directory");
             }
-            nsILocalFile directory = Mozilla.getInstance().newLocalFile(baseDir.getPath(), true);
+            nsILocalFile directory = Mozilla.getInstance().newLocalFile(baseDir.getAbsolutePath(), true);
             filePicker.setDisplayDirectory(directory);
         }
         if (null != defaultName) {
