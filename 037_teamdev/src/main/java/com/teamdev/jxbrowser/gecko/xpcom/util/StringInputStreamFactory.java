@@ -11,9 +11,8 @@ public class StringInputStreamFactory {
         nsIStringInputStream stringStream =
                 ProxyObjectManager.getInstance().createComponentProxy(
                         "@mozilla.org/io/string-input-stream;1", nsIStringInputStream.class);
-        // The length passed is the count of UTF-16 chars, not bytes; for non-ASCII content that
-        // may differ from the data's byte length.
-        stringStream.setData(content, content.length());
+        // A length of -1 lets the stream compute the byte length of the converted data itself.
+        stringStream.setData(content, -1);
         return stringStream;
     }
 
