@@ -40,7 +40,7 @@ public class XULRunnerLocationTest {
     }
     final String suffix = "64".equals(System.getProperty("sun.arch.data.model")) ? "-64" : "";
     final File expected = new File(new File(dir, loader.readVersion()), "xulrunner-linux" + suffix);
-    assertEquals(expected.getAbsolutePath(), System.getProperty("GRE_HOME"));
+    assertNull("a failed install leaves no GRE_HOME, so a retry extracts again", System.getProperty("GRE_HOME"));
     assertTrue("the version folder is made for the extraction", expected.getParentFile().isDirectory());
   }
 

@@ -104,7 +104,11 @@ public class XULRunnerLoader {
               checkArchiveResource();
               extractor.extract(extractDir);
             } catch (Exception e) {
+              System.clearProperty("GRE_HOME");
               throw new Error(e);
+            } catch (Error e) {
+              System.clearProperty("GRE_HOME");
+              throw e;
             }
 
             return null;
@@ -187,6 +191,13 @@ public class XULRunnerLoader {
       }
     } catch (IOException e) {
       reportMissingLibrary(libResource);
+    } finally {
+      if (in != null) {
+        try {
+          in.close();
+        } catch (IOException ignored) {
+        }
+      }
     }
   }
 
@@ -264,14 +275,18 @@ public class XULRunnerLoader {
       if (xulrunnerInfo == null) {
         return unknownVersion;
       }
-      byte[] data = new byte[xulrunnerInfo.available()];
-      CharsetDecoder charsetDecoder = Charset.defaultCharset().newDecoder();
-      if (xulrunnerInfo.read(data) < 1) {
-        throw new IllegalStateException(
-            "XULRunner version file is corrupted.");
+      try {
+        byte[] data = new byte[xulrunnerInfo.available()];
+        CharsetDecoder charsetDecoder = Charset.defaultCharset().newDecoder();
+        if (xulrunnerInfo.read(data) < 1) {
+          throw new IllegalStateException(
+              "XULRunner version file is corrupted.");
+        }
+        return charsetDecoder.decode(ByteBuffer.wrap(data)).toString()
+            .replaceAll(":", "-").replaceAll(" ", "-");
+      } finally {
+        xulrunnerInfo.close();
       }
-      return charsetDecoder.decode(ByteBuffer.wrap(data)).toString()
-          .replaceAll(":", "-").replaceAll(" ", "-");
     } catch (IOException ex) {
       throw new RuntimeException(ex);
     }
