@@ -290,9 +290,6 @@ public class IEBrowser extends AbstractBrowser<Browser> {
                 if (proxyConfig != null) {
                     proxyConfig.dispose();
                 }
-                // Listeners may also be told about disposal through the peer's dispose listener
-                // and windowClosing, so they can see more than one event.
-                notifyListeners(new com.teamdev.jxbrowser.events.DisposeEvent(this));
                 super.dispose();
             }
         }

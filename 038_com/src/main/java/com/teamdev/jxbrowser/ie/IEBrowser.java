@@ -276,7 +276,6 @@ public class IEBrowser extends AbstractBrowser<Browser> {
                 if (proxyConfig != null) {
                     proxyConfig.dispose();
                 }
-                notifyListeners(new com.teamdev.jxbrowser.events.DisposeEvent(this));
                 super.dispose();
             }
         }
