@@ -167,9 +167,6 @@ public class SafariEngine implements BrowserEngine {
                     NSURLRequest request = NSURLRequest.NSURLRequest_requestWithURL(nsurl);
                     request.setAllowsAnyHTTPSCertificate(allowsCertificate, host);
                     new WebFrame(webView.mainFrame()).loadRequest(request);
-                    // Released after loadRequest, which has already taken the URL through the
-                    // request.
-                    nsurl.release();
                 }
             });
         } catch (InterruptedException e) {
@@ -209,7 +206,7 @@ public class SafariEngine implements BrowserEngine {
 
                     // Each field adds a header, its value and a closing boundary line. For one
                     // field a=1 the body is --b, CRLF, the disposition header, CRLF CRLF, 1, CRLF,
-                    // --b, CRLF, where b stands for the boundary.
+                    // --b--, CRLF, where b stands for the boundary.
                     Iterator<String> keys = postData.keySet().iterator();
                     while (keys.hasNext()) {
                         String key = keys.next();
@@ -217,7 +214,7 @@ public class SafariEngine implements BrowserEngine {
                                 "Content-Disposition: form-data; name=\"" + key + "\"\r\n\r\n");
                         // A null value in the map is passed straight into NSString.
                         NSString secondNSString = new NSString(postData.get(key));
-                        NSString thirdNSString = new NSString("\r\n--" + boundary + "\r\n");
+                        NSString thirdNSString = new NSString("\r\n--" + boundary + (keys.hasNext() ? "\r\n" : "--\r\n"));
                         data.appendData(firstNSString.dataUsingEncoding(
                                 new NSStringEncoding(4)));
                         data.appendData(secondNSString.dataUsingEncoding(
@@ -225,7 +222,7 @@ public class SafariEngine implements BrowserEngine {
                         data.appendData(thirdNSString.dataUsingEncoding(
                                 new NSStringEncoding(4)));
                     }
-                    // The final delimiter is written without the trailing "--" that closes a
+                    // The final delimiter is written with the trailing "--" that closes a
                     // multipart body.
                     wrapper.setHTTPBody(data);
 
@@ -246,10 +243,9 @@ public class SafariEngine implements BrowserEngine {
             nativeThread.invokeAndWait(new Runnable() {
                 public void run() {
                     NSString string = webView.stringByEvaluatingJavaScriptFromString(script);
-                    // The native string is copied to Java before release, so the value outlives
+                    // The native string is copied to Java, so the value outlives
                     // the NSString.
                     returnValue[0] = string.cString().toString();
-                    string.release();
                 }
             });
         } catch (InterruptedException e) {
@@ -526,15 +522,33 @@ public class SafariEngine implements BrowserEngine {
      * @see BrowserEngine#getPreferences()
      */
     public WebPreferences getPreferences() {
-        // Reads preferences directly, without passing through the native message loop.
-        return new WebPreferences(webView.preferences());
+        // Reads preferences on the native message loop.
+        final WebPreferences[] result = new WebPreferences[1];
+        try {
+            nativeThread.invokeAndWait(new Runnable() {
+                public void run() {
+                    result[0] = new WebPreferences(webView.preferences());
+                }
+            });
+        } catch (InterruptedException e) {
+            throw new RuntimeException("An error has occured durint method invoking.", e);
+        }
+        return result[0];
     }
 
     /**
      * @see BrowserEngine#setPreferences(WebPreferences)
      */
-    public void setPreferences(WebPreferences preferences) {
-        webView.setPreferences(preferences);
+    public void setPreferences(final WebPreferences preferences) {
+        try {
+            nativeThread.invokeAndWait(new Runnable() {
+                public void run() {
+                    webView.setPreferences(preferences);
+                }
+            });
+        } catch (InterruptedException e) {
+            throw new RuntimeException("An error has occured durint method invoking.", e);
+        }
     }
 
     /**

@@ -233,9 +233,6 @@ public class SafariEngine implements BrowserEngine, DOMFactory.EventTargetSuppor
                 NSURLRequest nsurlRequest = new NSURLRequest(id);
                 nsurlRequest.setAllowsAnyHTTPSCertificate(allowsAnyHTTPSCertificate, host);
                 new WebFrame(webView.mainFrame()).loadRequest(nsurlRequest);
-                // Only the URL object is released here. The request stays with the frame that
-                // loads it.
-                urlObject.release();
             }
         });
     }
@@ -601,11 +598,21 @@ public class SafariEngine implements BrowserEngine, DOMFactory.EventTargetSuppor
     }
 
     public WebPreferences getPreferences() {
-        return new WebPreferences(webView.preferences());
+        final WebPreferences[] result = new WebPreferences[]{null};
+        nativeThread.invokeAndWait(new Runnable() {
+            public void run() {
+                result[0] = new WebPreferences(webView.preferences());
+            }
+        });
+        return result[0];
     }
 
-    public void setPreferences(WebPreferences webPreferences) {
-        webView.setPreferences(webPreferences);
+    public void setPreferences(final WebPreferences webPreferences) {
+        nativeThread.invokeAndWait(new Runnable() {
+            public void run() {
+                webView.setPreferences(webPreferences);
+            }
+        });
     }
 
     /**

@@ -179,7 +179,7 @@ public class WebView extends NSView {
   }
 
   /**
-   * This reads UTF8String, whereas mainFrameURL reads cString, and nothing is released here.
+   * This reads UTF8String, whereas mainFrameURL reads cString; neither releases the string.
    */
   public String mainFrameTitle() {
     return ((NSString)Sel.getFunction("mainFrameTitle").invoke(this, NSString.class)).UTF8String().toString();
@@ -511,7 +511,8 @@ public class WebView extends NSView {
   }
 
   /**
-   * The selector's result is read into a Java String before the native string is released.
+   * The selector's result is read into a Java String; the native string is not owned here, so it
+   * is not released.
    */
   public String mainFrameURL() {
     Id url = (Id)Sel.getFunction("mainFrameURL").invoke(this, Id.class);
@@ -522,11 +523,7 @@ public class WebView extends NSView {
     NSString strUrl = new NSString(false);
     strUrl.setValue(url.getValue());
 
-    // The text must be copied here, ahead of the release below; once released, the native string
-    // can no longer be read.
     String _rv = strUrl.cString().toString();
-
-    strUrl.release();
 
     return _rv;
   }
