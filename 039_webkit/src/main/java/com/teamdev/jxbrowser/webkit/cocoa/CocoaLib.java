@@ -90,18 +90,20 @@ abstract class CocoaLib extends Library {
 
   /**
    * Selector ids are cached by name, so repeated lookups of the same name return the same Id
-   * object and make one native call. The map is not synchronized, so concurrent first lookups may
-   * both call into native code.
+   * object and make one native call. Lookups are synchronized on the map, so concurrent first
+   * lookups of a name make one native call.
    */
   Id selGetUID(final String name) {
-    Id result = uid2IDMap.get(name);
-    if (result == null) {
-      result = new Id();
-      getUID.invoke(result, new AnsiString(name));
-      uid2IDMap.put(name, result);
-    }
+    synchronized (uid2IDMap) {
+      Id result = uid2IDMap.get(name);
+      if (result == null) {
+        result = new Id();
+        getUID.invoke(result, new AnsiString(name));
+        uid2IDMap.put(name, result);
+      }
 
-    return result;
+      return result;
+    }
   }
 
   /**
