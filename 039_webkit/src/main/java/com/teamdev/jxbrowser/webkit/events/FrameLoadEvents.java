@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Tracks one page load at a time: the first frame to start a provisional load is remembered until
- * that same frame finishes, so begin and complete events fire once per load.
+ * that same frame finishes or a provisional load fails, so begin and complete events fire once per load.
  */
 public class FrameLoadEvents extends Events {
     private static final Logger LOG = LoggerFactory.getLogger(FrameLoadEvents.class);
@@ -37,8 +37,8 @@ public class FrameLoadEvents extends Events {
 
     public void didFinishLoad(long webView, long frame, long mainFrame, long url) {
         LOG.info("Did Finished Load");
-        // Finishes of frames other than the tracked one are ignored, and only this branch clears
-        // the tracked frame.
+        // Finishes of frames other than the tracked one are ignored; this branch or a failed
+        // provisional load clears the tracked frame.
         if (frame == startFrame) {
             LOG.info("Did Load Complete");
             startFrame = -1;
@@ -59,6 +59,7 @@ public class FrameLoadEvents extends Events {
 
     public void didFailProvisionalLoadWithError(long error) {
         LOG.info("Did Fail Provisional Load With Error");
+        startFrame = -1;
 
         NSError nsError = new NSError(new Pointer.Void(error));
         long errorCode = nsError.code().getValue();

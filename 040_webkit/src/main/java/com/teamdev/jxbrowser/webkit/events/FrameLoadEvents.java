@@ -34,7 +34,7 @@ public class FrameLoadEvents extends Events {
     public void didFinishLoad(long webView, final long frame, final long statusCode, final long statusDescription) {
         LOG.info("Did Finished Load");
         // Completion is reported only for the frame that began the load, which then resets the
-        // tracker so the next load can start one.
+        // tracker so the next load can start one; a failed provisional load resets it too.
         if (frame == startFrame) {
             LOG.info("Did Load Complete");
             startFrame = -1;
@@ -55,6 +55,7 @@ public class FrameLoadEvents extends Events {
 
     public void didFailProvisionalLoadWithError(long error) {
         LOG.info("Did Fail Provisional Load With Error");
+        startFrame = -1;
         NSError nsError = new NSError(new Pointer.Void(error));
 
         long errorCode = nsError.code().getValue();
