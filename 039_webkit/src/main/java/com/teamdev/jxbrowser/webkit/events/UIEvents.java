@@ -86,10 +86,9 @@ public class UIEvents extends Events {
                     // Converts a bottom-left origin to a top-left one: with a screen height of
                     // 900, y 100 and height 200, the new y is 900 - 100 - 200 = 600.
                     int offsetY = screenDimension.height - rect.y - rect.height;
-                    // The requested size is added to the view's current frame size, not used in
-                    // its place.
-                    int offsetWidth = rect.width + currentWidth;
-                    int offsetHeight = rect.height + currentHeight;
+                    // The requested size is used as the new frame size.
+                    int offsetWidth = rect.width;
+                    int offsetHeight = rect.height;
                     rect = new Rectangle(offsetX, offsetY, offsetWidth, offsetHeight);
                 }
 
