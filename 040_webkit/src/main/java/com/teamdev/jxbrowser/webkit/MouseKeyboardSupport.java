@@ -170,7 +170,7 @@ public class MouseKeyboardSupport implements EventListener {
             mask |= java.awt.event.InputEvent.ALT_DOWN_MASK;
         }
         // DOM button 0, 1 and 2 map to AWT buttons 1, 2 and 3.
-        if (event.getButton() == 0) {
+        if (event.getButton() == 0 && id != java.awt.event.MouseEvent.MOUSE_MOVED) {
             mask |= java.awt.event.InputEvent.BUTTON1_DOWN_MASK;
         }
         if (event.getButton() == 1) {
@@ -192,7 +192,7 @@ public class MouseKeyboardSupport implements EventListener {
         }
         final int finalClickCount = clickCount;
         int b = 0;
-        if (event.getButton() == 0) {
+        if (event.getButton() == 0 && id != MouseEvent.MOUSE_MOVED) {
             b = MouseEvent.BUTTON1;
         } else if (event.getButton() == 1) {
             b = MouseEvent.BUTTON2;
