@@ -40,6 +40,7 @@ import java.awt.image.DataBufferByte;
 import java.awt.image.WritableRaster;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
@@ -72,6 +73,10 @@ public class SafariEngine implements BrowserEngine, DOMFactory.EventTargetSuppor
      * the only thing serialising use of this HashMap.
      */
     private final Map<Long, Set<Map.Entry<EventListener, Long>>> domEventListeners;
+    /**
+     * The type and capture flag each native listener id was added with.
+     */
+    private final Map<Long, String> domEventTypes = new HashMap<Long, String>();
 
     static {
         LibraryLoader defaultLibraryLoader = Library.getDefaultLibraryLoader();
@@ -294,15 +299,16 @@ public class SafariEngine implements BrowserEngine, DOMFactory.EventTargetSuppor
                 final NSMutableData data = new NSMutableData(NSMutableData.NSMutableData_data());
                 data.appendData(new NSString("--" + boundaryKey + "\r\n").dataUsingEncoding(new NSStringEncoding(4)));
                 // Each part is written as a header, then the value, then a closing delimiter. The
-                // final delimiter has no trailing "--", so the body ends with an open boundary
-                // line. Iteration order follows the map's key order.
+                // final delimiter ends with "--", which closes the multipart body. Iteration order
+                // follows the map's key order.
+                int remaining = postData.size();
                 for (final String key : postData.keySet()) {
                     String value = postData.get(key);
 
                     NSString formData = new NSString("Content-Disposition: form-data; name=\"" + key + "\"\r\n\r\n");
                     // A null value in the map is passed unchanged to the NSString wrapper.
                     NSString valueNSString = new NSString(value);
-                    NSString boundaryNSString = new NSString("\r\n--" + boundaryKey + "\r\n");
+                    NSString boundaryNSString = new NSString("\r\n--" + boundaryKey + (--remaining == 0 ? "--" : "") + "\r\n");
                     data.appendData(formData.dataUsingEncoding(new NSStringEncoding(4)));
                     data.appendData(valueNSString.dataUsingEncoding(new NSStringEncoding(4)));
                     data.appendData(boundaryNSString.dataUsingEncoding(new NSStringEncoding(4)));
@@ -701,6 +707,7 @@ public class SafariEngine implements BrowserEngine, DOMFactory.EventTargetSuppor
                 // twice on one node yields two ids and therefore two entries, and the listener is
                 // then called once per native registration.
                 domEventListeners.get(pointer).add(new SimpleEntry<EventListener, Long>(listener, listenerId));
+                domEventTypes.put(listenerId, type + useCapture);
             }
         });
     }
@@ -730,14 +737,22 @@ public class SafariEngine implements BrowserEngine, DOMFactory.EventTargetSuppor
                 long pointer = ((DOMNode) unwrappedNode).getPointer();
                 if (domEventListeners.containsKey(pointer)) {
                     // Every entry for this listener on the node is removed natively, whatever type
-                    // or capture flag it was added with. The entries stay in the set, so
-                    // MyDOMEventHandler can still find them by id, but no native events arrive for
-                    // removed ids.
-                    for (Map.Entry entry : domEventListeners.get(pointer)) {
+                    // or capture flag it was added with. The entries added with this type and
+                    // capture flag are dropped from the set, and the set itself once it is empty.
+                    Set<Map.Entry<EventListener, Long>> entries = domEventListeners.get(pointer);
+                    for (Iterator<Map.Entry<EventListener, Long>> it = entries.iterator(); it.hasNext();) {
+                        Map.Entry<EventListener, Long> entry = it.next();
                         if (entry.getKey().equals(listener)) {
-                            Long listenerId = (Long) entry.getValue();
+                            Long listenerId = entry.getValue();
                             removeDOMEventListener(getNSView(), pointer, listenerId, type, useCapture);
+                            if ((type + useCapture).equals(domEventTypes.get(listenerId))) {
+                                domEventTypes.remove(listenerId);
+                                it.remove();
+                            }
                         }
+                    }
+                    if (entries.isEmpty()) {
+                        domEventListeners.remove(pointer);
                     }
                 }
             }
