@@ -142,9 +142,12 @@ public class AwtMacMessageLoop {
       Runnable notifier = new Runnable() {
         public void run() {
           synchronized (monitor) {
-            target.run();
-            returned[0] = true;
-            monitor.notify();
+            try {
+              target.run();
+            } finally {
+              returned[0] = true;
+              monitor.notify();
+            }
           }
         }
       };
