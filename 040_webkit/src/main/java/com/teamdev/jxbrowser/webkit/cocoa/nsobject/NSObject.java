@@ -108,7 +108,7 @@ public class NSObject extends CObject implements NSObjectProtocol {
   }
 
   public void release() {
-    Sel.getFunction("release").invoke(CLASSID);
+    Sel.getFunction("release").invoke(this);
   }
 
   public Id performSelector(Sel aSelector, Id anArgument, Id anArgument2) {
