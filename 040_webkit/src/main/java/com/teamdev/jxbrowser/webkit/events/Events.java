@@ -35,15 +35,18 @@ public abstract class Events {
     private DOMEventHandler domEventHandler;
     /**
      * Listeners are held in a synchronized set so they can be added or removed from any thread,
-     * but the fire methods iterate it on the event dispatch thread without holding its lock, so
-     * adding or removing during dispatch may fail mid-iteration.
+     * and the fire methods iterate a snapshot of it on the event dispatch thread.
      */
     private Set<BrowserListener> browserListeners = Collections.synchronizedSet(new HashSet<BrowserListener>());
     /**
      * Cleared when a download begins and set again only after every download-complete listener has
      * run, so it stays false across a whole page load.
      */
-    private boolean ready;
+    private volatile boolean ready;
+    /**
+     * Counts download begins, so a completion task of an earlier load does not set ready.
+     */
+    private volatile int loadCount;
 
     protected Events() {
     }
@@ -184,11 +187,10 @@ public abstract class Events {
                 Window window = SwingUtilities.windowForComponent(parentComponent);
                 Point windowPoint = window.getLocationOnScreen();
 
-                // The x passed below adds the parent's vertical offset inside its window to the
-                // parent's screen x. For example, a parent at (100, 250) in a window at y 200
-                // gives x 150 and y 250.
+                // The parent's screen location is used as given. For example, a parent at
+                // (100, 250) in a window at y 200 gives x 100 and y 250.
                 int dy = parentPoint.y;
-                rectangle.setLocation(parentPoint.x + parentPoint.y - windowPoint.y, dy);
+                rectangle.setLocation(parentPoint.x, dy);
                 rectangle.setSize(parentSize);
             } else if (withNegative) {
                 Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
@@ -214,7 +216,7 @@ public abstract class Events {
             @Override
             public void run() {
                 BrowserEvent browserEvent = new BrowserEvent(null, status, null, null);
-                for (BrowserListener listener : browserListeners) {
+                for (BrowserListener listener : getBrowserListeners()) {
                     listener.onStatusChange(browserEvent);
                 }
             }
@@ -231,7 +233,7 @@ public abstract class Events {
             @Override
             public void run() {
                 BrowserEvent browserEvent = new BrowserEvent(title);
-                for (BrowserListener listener : browserListeners) {
+                for (BrowserListener listener : getBrowserListeners()) {
                     listener.onTitleChange(browserEvent);
                 }
             }
@@ -249,21 +251,24 @@ public abstract class Events {
         // was current when the load finished, not when the task runs.
         final long status = statusCode;
         final String locationURL = engine.getLocationURL();
+        final int load = loadCount;
         java.awt.EventQueue.invokeLater(new Runnable() {
             @Override
             public void run() {
                 BrowserEvent browserEvent = new BrowserEvent(null, null, locationURL,
                         new StatusCode(status, statusDescription));
-                for (BrowserListener listener : browserListeners) {
+                for (BrowserListener listener : getBrowserListeners()) {
                     // A failing listener is caught so the other listeners still run and ready is
-                    // still set back to true.
+                    // still set back to true unless a newer load has begun.
                     try {
                         listener.onDownloadComplete(browserEvent);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
-                setReady(true);
+                if (load == loadCount) {
+                    setReady(true);
+                }
             }
         });
     }
@@ -274,13 +279,14 @@ public abstract class Events {
     protected void fireDownloadBegin() {
         // Ready is cleared right away rather than in the queued task, so isReady turns false
         // before any begin listener is notified.
+        loadCount++;
         setReady(false);
         final String locationURL = engine.getLocationURL();
         java.awt.EventQueue.invokeLater(new Runnable() {
             @Override
             public void run() {
                 BrowserEvent browserEvent = new BrowserEvent(null, null, locationURL, null);
-                for (BrowserListener listener : browserListeners) {
+                for (BrowserListener listener : getBrowserListeners()) {
                     listener.onDownloadBegin(browserEvent);
                 }
             }
@@ -302,7 +308,7 @@ public abstract class Events {
                 // event dispatch thread.
                 BrowserEvent browserEvent = new BrowserEvent(null, null, engine.getLocationURL(),
                         new StatusCode(status, statusDescription));
-                for (BrowserListener listener : browserListeners) {
+                for (BrowserListener listener : getBrowserListeners()) {
                     listener.onNavigationErrorOccurred(browserEvent);
                 }
             }
@@ -330,12 +336,12 @@ public abstract class Events {
             @Override
             public void run() {
                 // lastDialogResult is read just after the dialog is shown. If showDialog stored
-                // nothing, because the dialog or its action was null, the result from an earlier
-                // dialog is used, or a NullPointerException occurs when there has been none yet.
+                // nothing, because the dialog or its action was null, no navigation happens.
                 if (dialogCreator != null) {
                     WebBrowserDialog dialog = dialogCreator.createCertificate(url);
+                    DialogResult previousResult = lastDialogResult;
                     showDialog(dialog);
-                    if (lastDialogResult.getAction() == DialogAction.OK) {
+                    if (lastDialogResult != previousResult && lastDialogResult.getAction() == DialogAction.OK) {
                         engine.navigate(url, true, 0);
                     }
                 }
