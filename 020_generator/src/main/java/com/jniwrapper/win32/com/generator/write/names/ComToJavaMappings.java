@@ -235,7 +235,7 @@ public interface ComToJavaMappings {
             new ComToJavaMapping("IDropTarget", com.jniwrapper.win32.ole.impl.IDropTargetImpl.class),
             new ComToJavaMapping("IEnumConnectionPoints", com.jniwrapper.win32.ole.impl.IEnumConnectionPointsImpl.class),
             new ComToJavaMapping("IEnumConnections", com.jniwrapper.win32.ole.impl.IEnumConnectionsImpl.class),
-            new ComToJavaMapping("IEnumFORMATETC", com.jniwrapper.win32.ole.IEnumFormatEtc.class),
+            new ComToJavaMapping("IEnumFORMATETC", com.jniwrapper.win32.ole.impl.IEnumFormatEtcImpl.class),
             new ComToJavaMapping("IEnumOleDocumentViews", com.jniwrapper.win32.ole.impl.IEnumOleDocumentViewsImpl.class),
             new ComToJavaMapping("IEnumOLEVERB", com.jniwrapper.win32.ole.impl.IEnumOleVerbImpl.class),
             new ComToJavaMapping("IEnumSTATDATA", com.jniwrapper.win32.ole.impl.IEnumStatDataImpl.class),

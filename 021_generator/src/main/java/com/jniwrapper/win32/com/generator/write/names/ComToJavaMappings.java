@@ -168,6 +168,7 @@ import com.jniwrapper.win32.ole.impl.IDropSourceImpl;
 import com.jniwrapper.win32.ole.impl.IDropTargetImpl;
 import com.jniwrapper.win32.ole.impl.IEnumConnectionPointsImpl;
 import com.jniwrapper.win32.ole.impl.IEnumConnectionsImpl;
+import com.jniwrapper.win32.ole.impl.IEnumFormatEtcImpl;
 import com.jniwrapper.win32.ole.impl.IEnumOleDocumentViewsImpl;
 import com.jniwrapper.win32.ole.impl.IEnumOleVerbImpl;
 import com.jniwrapper.win32.ole.impl.IEnumStatDataImpl;
@@ -553,7 +554,7 @@ public interface ComToJavaMappings {
             new ComToJavaMapping("IDropTarget", IDropTargetImpl.class),
             new ComToJavaMapping("IEnumConnectionPoints", IEnumConnectionPointsImpl.class),
             new ComToJavaMapping("IEnumConnections", IEnumConnectionsImpl.class),
-            new ComToJavaMapping("IEnumFORMATETC", IEnumFormatEtc.class),
+            new ComToJavaMapping("IEnumFORMATETC", IEnumFormatEtcImpl.class),
             new ComToJavaMapping("IEnumOleDocumentViews", IEnumOleDocumentViewsImpl.class),
             new ComToJavaMapping("IEnumOLEVERB", IEnumOleVerbImpl.class),
             new ComToJavaMapping("IEnumSTATDATA", IEnumStatDataImpl.class),
