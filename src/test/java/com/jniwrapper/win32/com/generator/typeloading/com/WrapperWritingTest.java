@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -391,6 +392,73 @@ public class WrapperWritingTest
 
         String intf = read(new File(out, "demo/shoplib/IShop.java"));
         assertTrue(intf, intf.contains("getWidget("));
+    }
+
+    /**
+     * A coclass that names no default interface is written without the create and
+     * queryInterface methods of its default interface.
+     */
+    @Test
+    public void coclassWithoutDefaultInterfaceHasNoCreateMethods() throws Exception
+    {
+        COMTypeLib lib = new COMTypeLib();
+        lib.setLibraryName("ToyLib");
+        lib.setGUIDString("{6A0F2A60-1D11-4C55-9E1A-2C8F7A3B0061}");
+        LoadedInfo loaded = COMClassLoader.getLoadedInfoStore();
+        loaded.clearAll();
+        loaded.addTypeLib(lib);
+
+        COMClass toy = new COMClass("Toy", lib);
+        toy.setGUIDString("{6A0F2A60-1D11-4C55-9E1A-2C8F7A3B0062}");
+        toy.setInterfaces(new IInterface[0]);
+        loaded.addClass(toy.getGUIDString(), toy);
+
+        lib.setTypes(new IType[]{toy});
+        File out = folder.newFolder("out");
+        new WriterManagerImpl(false, false, false).writeTypeLibrary(lib, out, "demo");
+
+        String coclass = read(new File(out, "demo/toylib/Toy.java"));
+        assertTrue(coclass, coclass.contains("public class Toy extends CoClass"));
+        assertFalse(coclass, coclass.contains("create(ClsCtx"));
+    }
+
+    /**
+     * A method whose [retval] is the OLE enumerator IEnumFORMATETC is written with the runtime's
+     * implementation class, and the written wrappers compile.
+     */
+    @Test
+    public void retvalOfTheFormatEnumeratorCompiles() throws Exception
+    {
+        COMTypeLib lib = new COMTypeLib();
+        lib.setLibraryName("ClipLib");
+        lib.setGUIDString("{6A0F2A60-1D11-4C55-9E1A-2C8F7A3B0071}");
+        LoadedInfo loaded = COMClassLoader.getLoadedInfoStore();
+        loaded.clearAll();
+        loaded.addTypeLib(lib);
+
+        COMInterface unknown = new COMInterface("IUnknown");
+        unknown.setGUIDString("{00000000-0000-0000-C000-000000000046}");
+        unknown.setDeclaredMethods(new COMMethod[0]);
+        COMInterface formats = new COMInterface("IEnumFORMATETC");
+        formats.setGUIDString("{00000103-0000-0000-C000-000000000046}");
+        formats.setParentInterface(unknown);
+        formats.setDeclaredMethods(new COMMethod[0]);
+
+        COMInterface clip = new COMInterface("IClip", lib);
+        clip.setGUIDString("{6A0F2A60-1D11-4C55-9E1A-2C8F7A3B0072}");
+        clip.setParentInterface(unknown);
+        clip.setDeclaredMethods(new COMMethod[]{
+                method("getFormats", 3, 1, COMBasicType.HRESULT, new COMFunctionParameter[]{
+                        parameter("formats", new COMPointer(new COMPointer(formats)), IFunctionParameter.Direction.RetVal)})});
+        loaded.addInterface(clip.getGUIDString(), clip);
+
+        lib.setTypes(new IType[]{clip});
+        File out = folder.newFolder("out");
+        new WriterManagerImpl(false, false, false).writeTypeLibrary(lib, out, "demo");
+
+        String impl = read(new File(out, "demo/cliplib/impl/IClipImpl.java"));
+        assertTrue(impl, impl.contains("IEnumFormatEtcImpl"));
+        assertCompiles(out);
     }
 
     /**
