@@ -58,6 +58,20 @@ public class CodegenWizardTest
         return false;
     }
 
+    /**
+     * The wizard's wrapping labels show text with apostrophes and braces as written, in a table
+     * as wide as the label.
+     */
+    @Test
+    public void wrappingLabelKeepsItsTextAndWidth()
+    {
+        HtmlTextPanel label = new HtmlTextPanel("Don't use {braces}");
+        label.setSize(1200, 20);
+        label.setText("Don't use {braces}");
+        assertTrue(label.getText(), label.getText().indexOf("<table width=1200>") >= 0);
+        assertTrue(label.getText(), label.getText().indexOf("Don't use {braces}") >= 0);
+    }
+
     @Test(timeout = 60000)
     public void wizardOpensOnItsIntroPage() throws Exception
     {
