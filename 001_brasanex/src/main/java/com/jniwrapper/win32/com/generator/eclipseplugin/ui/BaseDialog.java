@@ -53,8 +53,8 @@ public abstract class BaseDialog extends MessageDialog
     protected abstract Control createButtonPanel(Composite parent);
     
     /**
-     * Frees the font and image this class creates in createInfoPanel; callers must invoke it,
-     * since nothing shown calls it.
+     * Frees the font and image this class creates in createInfoPanel; close() calls it once the
+     * dialog has closed.
      */
     protected void dispose()
     {
@@ -79,6 +79,16 @@ public abstract class BaseDialog extends MessageDialog
             saveChanges();
         }
         super.buttonPressed(buttonId);
+    }
+
+    public boolean close()
+    {
+        boolean closed = super.close();
+        if (closed)
+        {
+            dispose();
+        }
+        return closed;
     }
     
     /**

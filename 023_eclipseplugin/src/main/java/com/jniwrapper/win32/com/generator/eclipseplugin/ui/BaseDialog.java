@@ -83,6 +83,17 @@ public abstract class BaseDialog extends MessageDialog
         super.buttonPressed(buttonId);
     }
 
+    @Override
+    public boolean close()
+    {
+        boolean closed = super.close();
+        if (closed)
+        {
+            dispose();
+        }
+        return closed;
+    }
+
     /**
      * Replaces the standard Dialog layout with an info banner, the main panel and a subclass-made
      * button row, and assigns dialogArea and buttonBar itself.
