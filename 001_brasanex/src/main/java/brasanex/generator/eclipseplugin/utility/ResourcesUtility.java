@@ -107,16 +107,33 @@ public class ResourcesUtility {
 				Attributes mainAttributes = manifest.getMainAttributes();
 				String version = mainAttributes.getValue("Version");
 				String title = mainAttributes.getValue("Title");
-				// Version is parsed as a double, so "2.10" reads as 2.1 and fails the 2.2 check. A
-				// non-numeric value throws NumberFormatException out of this method.
+				// Version is compared part by part on the dotted numbers, so "2.10" is newer than
+				// 2.2; a value not made of dotted numbers skips the jar.
 				if (version != null
-						&& Double.parseDouble(version) >= BRASANEX_VERSION
+						&& isSupportedVersion(version)
 						&& title != null && title.equalsIgnoreCase(BRASANEX_TITLE)) {
 					return true;
 				}
 			}
 		}
 		return false;
+	}
+
+	private static boolean isSupportedVersion(String version) {
+		try {
+			String[] actual = version.trim().split("\\.");
+			String[] minimum = String.valueOf(BRASANEX_VERSION).split("\\.");
+			for (int i = 0; i < minimum.length; i++) {
+				int a = i < actual.length ? Integer.parseInt(actual[i]) : 0;
+				int m = Integer.parseInt(minimum[i]);
+				if (a != m) {
+					return a > m;
+				}
+			}
+			return true;
+		} catch (NumberFormatException nfe) {
+			return false;
+		}
 	}
 	
 	/**

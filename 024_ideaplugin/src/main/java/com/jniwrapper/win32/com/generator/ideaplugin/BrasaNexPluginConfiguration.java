@@ -31,8 +31,8 @@ public class BrasaNexPluginConfiguration {
 
     public final static String BRASANEX_TITLE = "BrasaNex";
     /**
-     * Minimum accepted value of a jar's Version attribute. It is compared as a double, so "2.10"
-     * parses to 2.1 and is rejected.
+     * Minimum accepted value of a jar's Version attribute. It is compared part by part on the
+     * dotted numbers, so "2.10" is newer than 2.2.
      */
     private final static double BRASANEX_VERSION = 2.2;
 
@@ -140,9 +140,8 @@ public class BrasaNexPluginConfiguration {
                 Attributes mainAttributes = manifest.getMainAttributes();
                 String version = mainAttributes.getValue("Version");
                 String title = mainAttributes.getValue("Title");
-                // A Version value that is not numeric throws NumberFormatException out of this
-                // method instead of skipping the jar.
-                if (version != null && Double.parseDouble(version) >= BRASANEX_VERSION) {
+                // A jar whose Version value is not made of dotted numbers is skipped.
+                if (version != null && isSupportedVersion(version)) {
                     if (title != null && title.equalsIgnoreCase(BRASANEX_TITLE)) {
                         return true;
                     }
@@ -150,6 +149,23 @@ public class BrasaNexPluginConfiguration {
             }
         }
         return false;
+    }
+
+    private static boolean isSupportedVersion(String version) {
+        try {
+            String[] actual = version.trim().split("\\.");
+            String[] minimum = String.valueOf(BRASANEX_VERSION).split("\\.");
+            for (int i = 0; i < minimum.length; i++) {
+                int a = i < actual.length ? Integer.parseInt(actual[i]) : 0;
+                int m = Integer.parseInt(minimum[i]);
+                if (a != m) {
+                    return a > m;
+                }
+            }
+            return true;
+        } catch (NumberFormatException nfe) {
+            return false;
+        }
     }
 
     public boolean checkBrasaNexLocation(String path) {

@@ -20,8 +20,8 @@ import org.eclipse.core.runtime.CoreException;
 public class ResourcesUtility {
 
     /**
-     * Lowest library version accepted by checkBrasaNexVersion; compared as a double, so "2.10"
-     * parses as 2.1 and fails the check.
+     * Lowest library version accepted by checkBrasaNexVersion; compared part by part on the
+     * dotted numbers, so "2.10" is newer than 2.4.
      */
     public static final double BRASANEX_VERSION = 2.4;
 
@@ -138,12 +138,29 @@ public class ResourcesUtility {
             Attributes mainAttributes = manifest.getMainAttributes();
             String version = mainAttributes.getValue("Version");
             String title = mainAttributes.getValue("Title");
-            // A non-numeric Version throws NumberFormatException out of this method.
-            if (version != null && Double.parseDouble(version) >= BRASANEX_VERSION && title != null && title.equalsIgnoreCase(BRASANEX_TITLE)) {
+            // A jar whose Version value is not made of dotted numbers is skipped.
+            if (version != null && isSupportedVersion(version) && title != null && title.equalsIgnoreCase(BRASANEX_TITLE)) {
                 return true;
             }
         }
         return false;
+    }
+
+    private static boolean isSupportedVersion(String version) {
+        try {
+            String[] actual = version.trim().split("\\.");
+            String[] minimum = String.valueOf(BRASANEX_VERSION).split("\\.");
+            for (int i = 0; i < minimum.length; i++) {
+                int a = i < actual.length ? Integer.parseInt(actual[i]) : 0;
+                int m = Integer.parseInt(minimum[i]);
+                if (a != m) {
+                    return a > m;
+                }
+            }
+            return true;
+        } catch (NumberFormatException nfe) {
+            return false;
+        }
     }
 
     /**

@@ -127,10 +127,10 @@ public class ResourcesUtility
                 Attributes mainAttributes = manifest.getMainAttributes();
                 String version = mainAttributes.getValue("Version");
                 String title = mainAttributes.getValue("Title");
-                // A "Version" value that is not a number throws NumberFormatException, which is
-                // not caught here; the check needs both the version of at least 2.4 and the title.
+                // A "Version" value not made of dotted numbers skips the jar; the check needs both
+                // the version of at least 2.4 (compared part by part, so 2.10 passes) and the title.
                 if (version != null &&
-                        Double.parseDouble(version) >= BRASANEX_VERSION &&
+                        isSupportedVersion(version) &&
                         title != null && title.equalsIgnoreCase(BRASANEX_TITLE))
                 {
                     return true;
@@ -138,6 +138,28 @@ public class ResourcesUtility
             }
         }
         return false;
+    }
+
+    private static boolean isSupportedVersion(String version)
+    {
+        try
+        {
+            String[] actual = version.trim().split("\\.");
+            String[] minimum = String.valueOf(BRASANEX_VERSION).split("\\.");
+            for (int i = 0; i < minimum.length; i++)
+            {
+                int a = i < actual.length ? Integer.parseInt(actual[i]) : 0;
+                int m = Integer.parseInt(minimum[i]);
+                if (a != m)
+                {
+                    return a > m;
+                }
+            }
+            return true;
+        } catch (NumberFormatException e)
+        {
+            return false;
+        }
     }
 
     /**
