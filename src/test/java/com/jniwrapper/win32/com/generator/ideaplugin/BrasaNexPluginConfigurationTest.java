@@ -73,4 +73,14 @@ public class BrasaNexPluginConfigurationTest
         assertTrue(configuration.checkBrasaNexVersion(home.getPath()));
         assertFalse(configuration.checkBrasaNexLocation(folder.getRoot().getPath()));
     }
+
+    @Test
+    public void versionsAreComparedByTheirDottedNumbers() throws Exception
+    {
+        File home = folder.newFolder("brasanex");
+        new File(home, "lib").mkdirs();
+        jar(new File(home, "lib/other.jar"), "Other", "1.0.2");
+        jar(new File(home, "lib/brasanex.jar"), "BrasaNex", "2.10");
+        assertTrue(BrasaNexPluginConfiguration.getInstance().checkBrasaNexVersion(home.getPath()));
+    }
 }

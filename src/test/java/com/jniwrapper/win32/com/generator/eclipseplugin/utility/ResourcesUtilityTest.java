@@ -73,4 +73,14 @@ public class ResourcesUtilityTest
         jar(new File(current, "lib/brasanex.jar"), "BRASANEX", "2.5");
         assertTrue(ResourcesUtility.checkBrasaNexVersion(current.getPath()));
     }
+
+    @Test
+    public void versionsAreComparedByTheirDottedNumbers() throws Exception
+    {
+        File home = folder.newFolder("brasanex");
+        new File(home, "lib").mkdirs();
+        jar(new File(home, "lib/other.jar"), "Other", "1.0.2");
+        jar(new File(home, "lib/brasanex.jar"), "BrasaNex", "2.10");
+        assertTrue(ResourcesUtility.checkBrasaNexVersion(home.getPath()));
+    }
 }
