@@ -87,8 +87,8 @@ public class MouseKeyboardSupport implements EventListener {
                     modifierStub |= java.awt.event.MouseEvent.ALT_DOWN_MASK;
                 }
                 // DOM buttons 0, 1, 2 map to AWT buttons 1, 2, 3 and the matching down mask; any
-                // other value sets no button.
-                if (hme.getButton() == 0) {
+                // other value, or button 0 on a move, sets no button.
+                if (hme.getButton() == 0 && mouseEventId != java.awt.event.MouseEvent.MOUSE_MOVED) {
                     modifierStub |= java.awt.event.MouseEvent.BUTTON1_DOWN_MASK;
                 }
                 if (hme.getButton() == 1) {
@@ -110,7 +110,7 @@ public class MouseKeyboardSupport implements EventListener {
                 }
                 final int clickCount = clicks;
                 int but = 0;
-                if (hme.getButton() == 0) {
+                if (hme.getButton() == 0 && mouseEventId != java.awt.event.MouseEvent.MOUSE_MOVED) {
                     but = java.awt.event.MouseEvent.BUTTON1;
                 } else if (hme.getButton() == 1) {
                     but = java.awt.event.MouseEvent.BUTTON2;

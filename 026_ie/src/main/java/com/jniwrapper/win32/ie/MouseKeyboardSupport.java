@@ -90,8 +90,8 @@ public class MouseKeyboardSupport implements EventListener {
             _mod |= java.awt.event.InputEvent.ALT_DOWN_MASK;
         }
         // DOM buttons 0, 1 and 2 map to AWT buttons 1, 2 and 3, both in the modifier mask and as
-        // the button. Any other value leaves button as 0.
-        if (event.getButton() == 0) {
+        // the button. Any other value, or button 0 on a move, leaves button as 0.
+        if (event.getButton() == 0 && id != java.awt.event.MouseEvent.MOUSE_MOVED) {
             _mod |= java.awt.event.InputEvent.BUTTON1_DOWN_MASK;
         }
         if (event.getButton() == 1) {
@@ -112,7 +112,7 @@ public class MouseKeyboardSupport implements EventListener {
         }
         final int clickCountCopy = _clickCount;
         int _button = 0;
-        if (event.getButton() == 0) {
+        if (event.getButton() == 0 && id != java.awt.event.MouseEvent.MOUSE_MOVED) {
             _button = java.awt.event.MouseEvent.BUTTON1;
         } else if (event.getButton() == 1) {
             _button = java.awt.event.MouseEvent.BUTTON2;
