@@ -973,6 +973,10 @@ public class Worksheet extends ApplicationAwareWrapper {
       entireCol.release();
       range.setAutoDelete(false);
       range.release();
+      column1.setAutoDelete(false);
+      column1.release();
+      cell.setAutoDelete(false);
+      cell.release();
     } catch (ComException e) {
       handleComException(e, new IndexOutOfBoundsException("Column index is out of bounds."));
     }
@@ -1075,8 +1079,12 @@ public class Worksheet extends ApplicationAwareWrapper {
       return false;
     }
     Worksheet other = (Worksheet) obj;
-    // Equality is delegated to the bound proxies; hashCode is not overridden to match.
+    // Equality is delegated to the bound proxies; hashCode matches it.
     return boundPeer.equals(other.boundPeer);
+  }
+
+  public int hashCode() {
+    return boundPeer.hashCode();
   }
 
   public static Class worksheetClass;

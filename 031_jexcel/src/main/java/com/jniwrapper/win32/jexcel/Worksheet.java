@@ -297,12 +297,14 @@ public class Worksheet extends ApplicationAwareWrapper {
      */
     public void fillWithArray(Cell topLeftCell, String[][] values) throws IndexOutOfBoundsException {
         // Rows may be ragged, because each row is walked up to its own length. Each cell is
-        // fetched with a separate COM call, so large arrays are slow. Unlike the double, long and
-        // Date variants, the cells fetched here are not released.
+        // fetched with a separate COM call, so large arrays are slow. Each fetched cell is released
+        // after use.
         for (int i = 0; i < values.length; i++) {
             for (int j = 0; j < values[i].length; j++) {
                 Cell cell = getCell(topLeftCell.getRow() + i, topLeftCell.getColumn() + j);
                 cell.setValue(values[i][j]);
+                cell.setAutoDelete(false);
+                cell.release();
             }
         }
     }
@@ -377,8 +379,12 @@ public class Worksheet extends ApplicationAwareWrapper {
             }
         }
         try {
-            // Neither the Range nor the SafeArray is released on this path.
-            getRange(rangeName).setValue2(new Variant(arr));
+            Range range = getRange(rangeName);
+            range.setValue2(new Variant(arr));
+            range.setAutoDelete(false);
+            range.release();
+            arr.setAutoDelete(false);
+            arr.release();
         }
         catch (ComException e) {
             handleComException(e, new IllegalArgumentException("Illegal range or content data."));
@@ -420,7 +426,12 @@ public class Worksheet extends ApplicationAwareWrapper {
             }
         }
         try {
-            getRange(rangeName).setValue2(new Variant(arr));
+            Range range = getRange(rangeName);
+            range.setValue2(new Variant(arr));
+            range.setAutoDelete(false);
+            range.release();
+            arr.setAutoDelete(false);
+            arr.release();
         }
         catch (ComException e) {
             handleComException(e, new IllegalArgumentException("Illegal range or content data."));
@@ -475,7 +486,12 @@ public class Worksheet extends ApplicationAwareWrapper {
             }
         }
         try {
-            getRange(rangeName).setValue2(new Variant(arr));
+            Range range = getRange(rangeName);
+            range.setValue2(new Variant(arr));
+            range.setAutoDelete(false);
+            range.release();
+            arr.setAutoDelete(false);
+            arr.release();
         }
         catch (ComException e) {
             handleComException(e, new IllegalArgumentException("Illegal range or content data."));
@@ -844,7 +860,8 @@ public class Worksheet extends ApplicationAwareWrapper {
             int colIndex = (int) c.getColumn().getValue() + 1;
             Cell cell = getCell(1, colIndex);
 
-            com.jniwrapper.win32.excel.Range entire = ((com.jniwrapper.win32.excel.Range) getOleMessageLoop().bindObject(cell.getPeer())).getEntireColumn();
+            com.jniwrapper.win32.excel.Range cellPeer = (com.jniwrapper.win32.excel.Range) getOleMessageLoop().bindObject(cell.getPeer());
+            com.jniwrapper.win32.excel.Range entire = cellPeer.getEntireColumn();
             c = (com.jniwrapper.win32.excel.Range) getOleMessageLoop().bindObject(entire);
             c.insert(new Variant(0), new Variant(0));
 
@@ -852,6 +869,10 @@ public class Worksheet extends ApplicationAwareWrapper {
             entire.release();
             c.setAutoDelete(false);
             c.release();
+            cellPeer.setAutoDelete(false);
+            cellPeer.release();
+            cell.setAutoDelete(false);
+            cell.release();
         }
         catch (ComException e) {
             handleComException(e, new IndexOutOfBoundsException("Column index is out of bounds."));
@@ -959,6 +980,10 @@ public class Worksheet extends ApplicationAwareWrapper {
         // Two worksheets are equal when their bound sheet wrappers are equal. Calling this after
         // release() throws NullPointerException because sheet is null.
         return sheet.equals(((Worksheet) obj).sheet);
+    }
+
+    public int hashCode() {
+        return sheet.hashCode();
     }
 
     public static Class classForName(String className) {
