@@ -358,11 +358,14 @@ public class JWorkbook extends JComponent implements GenericWorkbook {
 
         try {
             Workbook workbook = checkedWorkbook();
-            // The embedded object is deactivated around the copy and reactivated afterwards; if
-            // saveCopyAs throws, activate() is skipped and the object stays inactive.
+            // The embedded object is deactivated around the copy and reactivated afterwards, also
+            // when saveCopyAs throws.
             deactivate();
-            workbook.saveCopyAs(file);
-            activate();
+            try {
+                workbook.saveCopyAs(file);
+            } finally {
+                activate();
+            }
         } catch (ComException ex) {
             logger.error("Failed to call saveCopyAs method", ex);
             throw new IOException("Unable to save the workbook");
@@ -806,7 +809,7 @@ public class JWorkbook extends JComponent implements GenericWorkbook {
             if (!jWorkbook.closeExisting()) {
                 return;
             }
-
+            jWorkbook.releaseWorkbook();
             super.load(is);
             jWorkbook.fetchWorkbook();
         }

@@ -352,10 +352,12 @@ public class JWorkbook extends JComponent implements GenericWorkbook
     }
     try {
       final Workbook openWorkbook = getOpenWorkbook();
-      // activate is reached only if saveCopyAs returns normally.
       deactivate();
-      openWorkbook.saveCopyAs(file);
-      activate();
+      try {
+        openWorkbook.saveCopyAs(file);
+      } finally {
+        activate();
+      }
     } catch (ComException e) {
       LOGGER.error("Failed to call saveCopyAs method", e);
       throw new IOException("Unable to save the workbook");
@@ -878,6 +880,7 @@ public class JWorkbook extends JComponent implements GenericWorkbook
     public void load(InputStream inputStream) throws IOException
     {
       if (!jWorkbook.closeExistingWorkbook()) return;
+      jWorkbook.releaseWorkbook();
       super.load(inputStream);
       jWorkbook.bindWorkbook();
     }
