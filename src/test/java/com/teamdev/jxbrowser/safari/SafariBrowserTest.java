@@ -3,12 +3,22 @@ package com.teamdev.jxbrowser.safari;
 import com.jniwrapper.win32.LicenceRefusal;
 import com.teamdev.jxbrowser.security.HttpSecurityAction;
 import com.teamdev.jxbrowser.security.SecurityProblem;
+import com.teamdev.jxbrowser.webkit.DialogCreator;
+import com.teamdev.jxbrowser.webkit.WebBrowserDialog;
+import com.teamdev.jxbrowser.webkit.event.BrowserAdapter;
+import com.teamdev.jxbrowser.webkit.event.BrowserEvent;
+import com.teamdev.jxbrowser.webkit.events.Events;
+import com.teamdev.jxbrowser.webkit.events.UIEvents;
 import org.junit.Test;
 
+import java.awt.EventQueue;
+import java.lang.reflect.Method;
 import java.util.EnumSet;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -33,5 +43,46 @@ public class SafariBrowserTest {
     HttpSecurityAction action = new SafariHttpSecurity().getHttpSecurityHandler()
         .onSecurityProblem(EnumSet.of(SecurityProblem.NOT_TRUSTED_CERTIFICATE));
     assertEquals(HttpSecurityAction.DEFAULT, action);
+  }
+
+  @Test
+  public void everyListenerHearsTheStatusWhenOneAddsAListenerMeanwhile() throws Exception {
+    final UIEvents events = new UIEvents();
+    final AtomicInteger heard = new AtomicInteger();
+    for (int i = 0; i < 2; i++) {
+      events.addBrowserListener(new BrowserAdapter() {
+        public void onStatusChange(BrowserEvent event) {
+          heard.incrementAndGet();
+          events.addBrowserListener(new BrowserAdapter() {});
+        }
+      });
+    }
+    Method fire = Events.class.getDeclaredMethod("fireStatusChanged", String.class);
+    fire.setAccessible(true);
+    fire.invoke(events, "Done");
+    EventQueue.invokeAndWait(() -> {});
+    assertEquals(2, heard.get());
+  }
+
+  @Test
+  public void aCertificateWithNoDialogShownIsLeftAlone() throws Exception {
+    UIEvents events = new UIEvents();
+    events.setDialogCreator(new DialogCreator() {
+      public WebBrowserDialog createAlert(String message) { return null; }
+      public WebBrowserDialog createConfirmation(String message) { return null; }
+      public WebBrowserDialog createPrompt(String message, String defaultText) { return null; }
+      public WebBrowserDialog createCertificate(String url) { return null; }
+    });
+    final Throwable[] failure = new Throwable[1];
+    EventQueue.invokeAndWait(() -> Thread.currentThread().setUncaughtExceptionHandler((t, e) -> failure[0] = e));
+    try {
+      Method show = Events.class.getDeclaredMethod("showCertificate", String.class);
+      show.setAccessible(true);
+      show.invoke(events, "https://localhost/");
+      EventQueue.invokeAndWait(() -> {});
+    } finally {
+      EventQueue.invokeAndWait(() -> Thread.currentThread().setUncaughtExceptionHandler(null));
+    }
+    assertNull(failure[0]);
   }
 }
