@@ -47,7 +47,7 @@ import java.util.StringTokenizer;
  */
 public class DispatchComServerFactory
 {
-    private final static Logger logger = Logger.getInstance(DispatchComServerFactory.selfClass == null ? DispatchComServerFactory.selfClass = loadClassOrFail("com.jniwrapper.win32.com.DispatchComServerFactory") : DispatchComServerFactory.selfClass);
+    private final static Logger logger = Logger.getInstance(DispatchComServerFactory.class);
     public final static int PORT = 5921;
     public static final String INDIVIDUAL_JVM = "-individualJVM";
 
@@ -66,7 +66,7 @@ public class DispatchComServerFactory
      */
     public void registerComServer(final Class serverClass)
     {
-        Class specifiedClass = comServerClass == null ? comServerClass = loadClassOrFail("com.jniwrapper.win32.com.DispatchComServer") : comServerClass;
+        Class specifiedClass = DispatchComServer.class;
         if (!specifiedClass.isAssignableFrom(serverClass)) {
             throw new IllegalArgumentException("A Java COM server class should extend the com.jniwrapper.win32.com.DispatchComServer class.");
         }
@@ -270,7 +270,7 @@ public class DispatchComServerFactory
 				}
 			}
 
-			Class specifiedClass = comServerClass == null ? comServerClass = loadClassOrFail("com.jniwrapper.win32.com.DispatchComServer") : comServerClass;
+			Class specifiedClass = DispatchComServer.class;
 
 			if (!specifiedClass.isAssignableFrom(serverClass)) {
 				System.out.println("Error: A Java COM server class should extend the com.jniwrapper.win32.com.DispatchComServer class.\n");
@@ -324,14 +324,14 @@ public class DispatchComServerFactory
 		public OurCOMServerClassFactory(Class implClass) 
 		{
 			super(implClass);
-            registerInterface(iDispatchClass == null ? iDispatchClass = loadClassOrFail("com.jniwrapper.win32.automation.IDispatch") : iDispatchClass, new IDispatchVTBL(this));			
+            registerInterface(com.jniwrapper.win32.automation.IDispatch.class, new IDispatchVTBL(this));			
 			Class[] implementedInterfaces = implClass.getInterfaces();
 			if (implementedInterfaces != null)
 			{
 				for (int i = 0; i < implementedInterfaces.length; i++) 
 				{
 					Class nextClass = implementedInterfaces[i];
-					if ((iUnknownClass == null ? iUnknownClass = loadClassOrFail("com.jniwrapper.win32.com.IUnknown") : iUnknownClass).isAssignableFrom(nextClass))
+					if (IUnknown.class.isAssignableFrom(nextClass))
 					{
 						try
 						{
@@ -339,7 +339,7 @@ public class DispatchComServerFactory
 						}
 						catch(RuntimeException e)
 						{
-							setDefaultInterface(iDispatchClass == null ? iDispatchClass = loadClassOrFail("com.jniwrapper.win32.automation.IDispatch") : iDispatchClass);
+							setDefaultInterface(com.jniwrapper.win32.automation.IDispatch.class);
 						}
 						break;
 					}
@@ -380,18 +380,6 @@ public class DispatchComServerFactory
 			return result;
 		}
 	}
-
-	public static Class loadClassOrFail(String name){
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
-	public static Class comServerClass;
-	public static Class iDispatchClass;
-	public static Class iUnknownClass;
-	public static Class selfClass;
 
 	/**
 	 * Gets the threading mode of the OLE message loop on which COM servers are registered.
