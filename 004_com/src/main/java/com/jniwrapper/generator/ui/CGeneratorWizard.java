@@ -29,11 +29,7 @@ import javax.swing.WindowConstants;
 
 public class CGeneratorWizard extends JFrame
 {
-  /**
-   * The class object is cached in wizardClass. loadClass turns a missing class into a
-   * NoClassDefFoundError.
-   */
-  private static final Logger logger = Logger.getInstance(CGeneratorWizard.wizardClass != null? CGeneratorWizard.wizardClass : (CGeneratorWizard.wizardClass = loadClass("com.jniwrapper.generator.ui.CGeneratorWizard")));
+  private static final Logger logger = Logger.getInstance(CGeneratorWizard.class);
 
   /**
    * Read once at class load. Windows is a prefix match and Linux an exact match on os.name.
@@ -345,18 +341,6 @@ public class CGeneratorWizard extends JFrame
     return isWindows;
   }
 
-  static Class loadClass(String name)
-  {
-    try
-    {
-      return Class.forName( name );
-    }
-    catch( ClassNotFoundException e )
-    {
-      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause( e );
-    }
-  }
-
   /**
    * The static accessors below give the other classes in this package access to private wizard
    * members.
@@ -483,12 +467,6 @@ public class CGeneratorWizard extends JFrame
   {
     cGeneratorWizard.runGeneration();
   }
-
-  /**
-   * Filled in lazily by the logger initializer above.
-   */
-  static Class wizardClass;
-  static Class unusedClass;
 
   static{
     // Static initializers run in textual order, so isWindows and isLinux are already set here.

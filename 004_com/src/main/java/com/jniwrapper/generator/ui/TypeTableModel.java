@@ -35,8 +35,6 @@ class TypeTableModel extends AbstractTableModel
     private TypeOptions options;
     private JFrame frame;
     private CParserOutput parserOutput;
-    static Class booleanClass;
-    static Class stringClass;
 
     public TypeTableModel(JFrame frame)
     {
@@ -141,13 +139,12 @@ class TypeTableModel extends AbstractTableModel
         switch (columnIndex)
         {
         case 0:
-            // Boolean and String classes are loaded lazily and cached in static fields.
-            return booleanClass == null ? booleanClass = loadClass("java.lang.Boolean") : booleanClass;
+            return Boolean.class;
         case 1: //fall through
         case 2: //to
         case 3: //case 4
         case 4:
-        return stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass;
+        return String.class;
         default:
             return super.getColumnClass(columnIndex);
         }
@@ -344,14 +341,4 @@ class TypeTableModel extends AbstractTableModel
         }
         return false;
     }
-
-    static Class loadClass(String x) {
-        try {
-            return Class.forName(x);
-        } catch (ClassNotFoundException e) {
-            // A missing core class is rethrown as an Error, with the cause kept.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-
 }
