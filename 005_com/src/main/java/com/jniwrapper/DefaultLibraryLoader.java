@@ -26,20 +26,13 @@ import org.slf4j.LoggerFactory;
  */
 public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
 {
-    /**
-     * The logger is keyed to this class, resolved by name through loadClass and cached in
-     * loaderClass so the static lookup runs at most once.
-     */
-    private static final Logger logger = LoggerFactory.getLogger(DefaultLibraryLoader.loaderClass == null ? (DefaultLibraryLoader.loaderClass = com.jniwrapper.DefaultLibraryLoader.loadClass("com.jniwrapper.DefaultLibraryLoader")) : DefaultLibraryLoader.loaderClass);
+    private static final Logger logger = LoggerFactory.getLogger(DefaultLibraryLoader.class);
     private static DefaultLibraryLoader instance = null;
     private FileSearchPath fileFinder;
     private static String libraryExtension = null;
     private String tmpFolder;
     private static int javaVersion = 0;
     public static final String JAVA_LIBRARY_PATH = "java.library.path";
-    public static Class loaderClass;
-    public static Class stringClass;
-    public static Class urlClass;
 
     static {
         // For a "1.x" string the single character at index 2 of java.runtime.version is parsed,
@@ -72,7 +65,7 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
     private DefaultLibraryLoader() {
         // The finder is built from this class's own class loader, the current java.library.path
         // and the native-code library name.
-        this((DefaultLibraryLoader.loaderClass == null ? (DefaultLibraryLoader.loaderClass = com.jniwrapper.DefaultLibraryLoader.loadClass("com.jniwrapper.DefaultLibraryLoader")) : DefaultLibraryLoader.loaderClass).getClassLoader(), System.getProperty("java.library.path"), Library.NATIVE_CODE);
+        this(DefaultLibraryLoader.class.getClassLoader(), System.getProperty("java.library.path"), Library.NATIVE_CODE);
     }
 
     /**
@@ -395,12 +388,12 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
      */
     private URL resolveOsgiUrl(URL url) {
         try {
-            url = (URL)Class.forName("org.eclipse.core.runtime.FileLocator").getMethod("resolve", (java.lang.Class[])new Class[] { DefaultLibraryLoader.urlClass == null ? (DefaultLibraryLoader.urlClass = com.jniwrapper.DefaultLibraryLoader.loadClass("java.net.URL")) : DefaultLibraryLoader.urlClass }).invoke(null, new Object[] { url });
+            url = (URL)Class.forName("org.eclipse.core.runtime.FileLocator").getMethod("resolve", (java.lang.Class[])new Class[] { URL.class }).invoke(null, new Object[] { url });
         }
         catch (Exception ex) {
             com.jniwrapper.DefaultLibraryLoader.logger.debug("Cannot resolve OSGi Bundle URL with org.eclipse.core.runtime.FileLocator.");
             try {
-                url = (URL)Class.forName("org.eclipse.core.runtime.Platform").getMethod("resolve", (java.lang.Class[])new Class[] { DefaultLibraryLoader.urlClass == null ? (DefaultLibraryLoader.urlClass = com.jniwrapper.DefaultLibraryLoader.loadClass("java.net.URL")) : DefaultLibraryLoader.urlClass }).invoke(null, new Object[] { url });
+                url = (URL)Class.forName("org.eclipse.core.runtime.Platform").getMethod("resolve", (java.lang.Class[])new Class[] { URL.class }).invoke(null, new Object[] { url });
             }
             catch (Exception ex2) {
                 com.jniwrapper.DefaultLibraryLoader.logger.debug("Cannot resolve OSGi Bundle URL with org.eclipse.core.runtime.Platform.");
@@ -587,18 +580,6 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
     }
 
     /**
-     * A missing class is turned into a NoClassDefFoundError, an unchecked error.
-     */
-    public static Class loadClass(final String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-
-    /**
      * This finder's search path is java.library.path plus the directory the class loader itself
      * resolves for the library name. Computing the path and each lookup run inside doPrivileged
      * blocks.
@@ -633,7 +614,7 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
                         }
                     }
                     catch (Exception ex) {
-                        LoggerFactory.getLogger(loaderClass == null ? (loaderClass = com.jniwrapper.DefaultLibraryLoader.loadClass("com.jniwrapper.DefaultLibraryLoader")) : loaderClass).error("", (Throwable)ex);
+                        LoggerFactory.getLogger(DefaultLibraryLoader.class).error("", (Throwable)ex);
                     }
                     return s;
                 }
@@ -652,7 +633,7 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
             // findLibrary(String). ClassLoader itself does, so in practice the search ends there.
             while (clazz != null) {
                 try {
-                    return clazz.getDeclaredMethod("findLibrary", (java.lang.Class[])new Class[] { DefaultLibraryLoader.stringClass == null ? (DefaultLibraryLoader.stringClass = com.jniwrapper.DefaultLibraryLoader.loadClass("java.lang.String")) : DefaultLibraryLoader.stringClass });
+                    return clazz.getDeclaredMethod("findLibrary", (java.lang.Class[])new Class[] { String.class });
                 }
                 catch (NoSuchMethodException ex) {
                     clazz = (Class<?>)clazz.getSuperclass();

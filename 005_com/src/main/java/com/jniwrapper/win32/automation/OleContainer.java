@@ -58,13 +58,7 @@ import javax.swing.JInternalFrame;
  */
 public class OleContainer extends Canvas
 {
-  public static Class containerClass;
-  /**
-   * The logger is created while the class is still being initialized, so containerClass is filled
-   * in by reflection here. It must be declared above logger because static fields initialize in
-   * source order.
-   */
-  private static final Logger logger = Logger.getInstance(containerClass == null ? (containerClass = loadClass("com.jniwrapper.win32.automation.OleContainer")) : containerClass);
+  private static final Logger logger = Logger.getInstance(OleContainer.class);
   public static boolean use3DBorder = true;
   /**
    * Java version. I.E. 4 for Java 1.4, 5 for Java 1.5 and so on.
@@ -1362,17 +1356,6 @@ public class OleContainer extends Canvas
   public void enableFocusGainedIgnoreTimeout()
   {
     ignoreTimeoutStart = System.currentTimeMillis();
-  }
-
-  public static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
   public static OleContainerHelper getContainerHelper(OleContainer attacher)

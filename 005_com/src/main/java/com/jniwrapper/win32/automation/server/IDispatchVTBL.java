@@ -15,29 +15,26 @@ import com.jniwrapper.win32.com.types.LocaleID;
 
 /**
  * Virtual table for IDispatch, stacked on the IUnknownVTBL entries. The four callbacks are listed
- * in the IDispatch method order (GetTypeInfoCount, GetTypeInfo, GetIDsOfNames, Invoke). Each
- * Pointer argument's target class is looked up once and cached in the static fields below.
+  * in the IDispatch method order (GetTypeInfoCount, GetTypeInfo, GetIDsOfNames, Invoke).
  */
 public class IDispatchVTBL extends IUnknownVTBL
 {
     public IDispatchVTBL(CoClassMetaInfo coClassMetaInfo)
     {
         super(coClassMetaInfo);
-        // Each cached field is filled on first use, so later constructions reuse the same Class.
-        // Both getIDsOfNames and invoke share iidClass.
         addMembers(new CoInterfaceVTBL.VirtualMethodCallback[]{
             new CoInterfaceVTBL.VirtualMethodCallback("getTypeInfoCount", new HResult(), new Parameter[] {
-                new Pointer(uIntClass == null ? (uIntClass = loadClass("com.jniwrapper.UInt")) : uIntClass)
+                new Pointer(UInt.class)
             }, 0),
 
             new CoInterfaceVTBL.VirtualMethodCallback("getTypeInfo", new HResult(), new Parameter[] {
                 new UInt(),
                 new LocaleID(),
-                new Pointer(iTypeInfoImplClass == null ? (iTypeInfoImplClass = loadClass("com.jniwrapper.win32.automation.impl.ITypeInfoImpl")) : iTypeInfoImplClass)
+                new Pointer(com.jniwrapper.win32.automation.impl.ITypeInfoImpl.class)
             }, 2),
 
             new CoInterfaceVTBL.VirtualMethodCallback("getIDsOfNames", new HResult(), new Parameter[] {
-                new Pointer(iidClass == null ? (iidClass = loadClass("com.jniwrapper.win32.com.types.IID")) : iidClass),
+                new Pointer(com.jniwrapper.win32.com.types.IID.class),
                 new Pointer(new ComplexArray(new OleStr(), 1)),
                 new UInt(),
                 new LocaleID(),
@@ -46,41 +43,14 @@ public class IDispatchVTBL extends IUnknownVTBL
 
             new CoInterfaceVTBL.VirtualMethodCallback("invoke", new HResult(), new Parameter[] {
                 new DispID(),
-                new Pointer(iidClass == null ? (iidClass = loadClass("com.jniwrapper.win32.com.types.IID")) : iidClass),
+                new Pointer(com.jniwrapper.win32.com.types.IID.class),
                 new LocaleID(),
                 new UInt16(),
-                new Pointer(dispParamsClass == null ? (dispParamsClass = loadClass("com.jniwrapper.win32.automation.types.DispParams")) : dispParamsClass),
-                new Pointer(variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass),
-                new Pointer(excepInfoClass == null ? (excepInfoClass = loadClass("com.jniwrapper.win32.automation.types.ExcepInfo")) : excepInfoClass),
-                new Pointer(uIntClass == null ? (uIntClass = loadClass("com.jniwrapper.UInt")) : uIntClass)
+                new Pointer(com.jniwrapper.win32.automation.types.DispParams.class),
+                new Pointer(com.jniwrapper.win32.automation.types.Variant.class),
+                new Pointer(com.jniwrapper.win32.automation.types.ExcepInfo.class),
+                new Pointer(UInt.class)
             })
          });
-    }
-
-    /**
-     * Filled lazily by the constructor. They stay null until the first IDispatchVTBL is built.
-     */
-    public static Class uIntClass;
-    public static Class iTypeInfoImplClass;
-    public static Class iidClass;
-    public static Class dispParamsClass;
-    public static Class variantClass;
-    public static Class excepInfoClass;
-
-    /**
-     * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError, so it can
-     * be used inside field expressions. Only the message is kept; the original exception is not
-     * attached as the cause.
-     */
-    public static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -49,7 +49,7 @@ public class BStr extends Parameter
     /**
      * Logger used for reporting internal errors.
      */
-    private static final Logger logger = Logger.getInstance(BStr.bstrClass == null ? (BStr.bstrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : BStr.bstrClass);
+    private static final Logger logger = Logger.getInstance(BStr.class);
 
     private static final boolean shutdownNpeDisabled = readShutdownNpeFlag();
 
@@ -736,28 +736,11 @@ public class BStr extends Parameter
 
     }
 
-    public static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     public static boolean isShutdownNpeDisabled() {
         return shutdownNpeDisabled;
     }
 
     private static final int pointerLength = PlatformContext.getPointerLength();
-
-    /**
-     * Cached class object of <code>BStr</code> used to obtain the logger.
-     */
-    public static Class bstrClass;
 
     public static Logger logger() {
         return logger;
