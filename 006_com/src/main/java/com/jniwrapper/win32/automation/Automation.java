@@ -24,12 +24,7 @@ import java.util.Map;
  */
 public class Automation
 {
-    /**
-     * The class object is looked up once through classForName and kept in classCache; a missing
-     * class surfaces as NoClassDefFoundError.
-     */
-    private static final Logger logger = Logger.getInstance(Automation.classCache == null
-            ? (Automation.classCache = classForName("com.jniwrapper.win32.automation.Automation")) : Automation.classCache);
+    private static final Logger logger = Logger.getInstance(Automation.class);
 
     private IDispatch dispatch;
     private InvocationHelper invocationHelper = new InvocationHelper();
@@ -812,8 +807,6 @@ public class Automation
         }
         this.localeID = localeID;
     }
-
-    public static Class classCache;
 
     public static Class classForName(String className)
     {
