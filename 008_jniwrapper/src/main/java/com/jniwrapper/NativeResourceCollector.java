@@ -156,10 +156,7 @@ public class NativeResourceCollector {
     }
 
     static {
-        // Resolves the class by name once and caches it in classRef so the logger can be created.
-        Class clazz = NativeResourceCollector.classRef == null
-                ? (NativeResourceCollector.classRef = loadClass("com.jniwrapper.NativeResourceCollector"))
-                : NativeResourceCollector.classRef;
+        Class clazz = NativeResourceCollector.class;
         logger = Logger.getInstance(clazz);
     }
 
@@ -187,16 +184,6 @@ public class NativeResourceCollector {
 
         void release() throws Throwable {
             resource.release();
-        }
-    }
-
-    static Class classRef;
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

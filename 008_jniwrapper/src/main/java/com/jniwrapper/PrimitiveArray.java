@@ -16,7 +16,6 @@ public class PrimitiveArray extends Parameter implements ArrayParameter {
     private Parameter entry;
     private int length;
     private Pointer pointer = null;
-    static Class int8Class;
 
     public PrimitiveArray(PrimitiveArray src) {
         this(src.getBytes(), src.getEntryClass());
@@ -41,9 +40,8 @@ public class PrimitiveArray extends Parameter implements ArrayParameter {
      * This constructor creates an array of Int8 elements.
      */
     public PrimitiveArray(byte[] buf) {
-        // Loads Int8 by name once and caches it, so this constructor builds an Int8 array of
-        // buf.length elements.
-        this(buf, int8Class == null ? (int8Class = PrimitiveArray.loadClass("com.jniwrapper.Int8")) : int8Class);
+        // Builds an Int8 array of buf.length elements.
+        this(buf, Int8.class);
     }
 
     /**
@@ -304,13 +302,4 @@ public class PrimitiveArray extends Parameter implements ArrayParameter {
             getPointer().pop(dataBuffer, dataBufferOffset, false);
         }
     }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
 }

@@ -64,7 +64,7 @@ public abstract class Logger {
             Class.forName("org.apache.log4j.Logger");
 
             loggerConstructor = Class.forName("com.jniwrapper.util.b").getConstructor(
-                new Class[]{classType == null ? (classType = Logger.loadClass("java.lang.Class")) : classType});
+                new Class[]{Class.class});
         }
         catch (Exception e) {
             fallbackLogger = new FallbackLogger();
@@ -91,15 +91,6 @@ public abstract class Logger {
         }
         else {
             return fallbackLogger;
-        }
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
         }
     }
 }

@@ -50,10 +50,7 @@ import javax.swing.SwingUtilities;
  *
  */
 public class OleContainer extends Canvas {
-    /**
-     * The class is loaded by name so that the logger is keyed to this class.
-     */
-    private static final Logger logger = Logger.getInstance(loadClass("com.jniwrapper.win32.automation.OleContainer"));
+    private static final Logger logger = Logger.getInstance(OleContainer.class);
 
     private PrintHandler printHandler;
     private FileOperationsHandler fileOperationsHandler;
@@ -694,14 +691,6 @@ public class OleContainer extends Canvas {
         this.fileOperationsHandler = fileOperationsHandler;
         if (this.fileOperationsHandler != null) {
             this.fileOperationsHandler.setContainer(this);
-        }
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

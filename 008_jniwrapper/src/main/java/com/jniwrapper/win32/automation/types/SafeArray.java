@@ -24,12 +24,7 @@ import com.jniwrapper.win32.com.ComFunctions;
  */
 public class SafeArray extends Structure
 {
-    /**
-     * The logger is created with a class looked up by name, and the result is cached in selfClass
-     * so the lookup runs only once.
-     */
-    private static final Logger log = Logger.getInstance(SafeArray.selfClass != null ? SafeArray.selfClass
-            : (SafeArray.selfClass = loadClass("com.jniwrapper.win32.automation.types.SafeArray")));
+    private static final Logger log = Logger.getInstance(SafeArray.class);
 
     private static final String createFunctionName = "SafeArrayCreate";
     private static final String destroyFunctionName = "SafeArrayDestroy";
@@ -58,7 +53,6 @@ public class SafeArray extends Structure
      */
     private ComplexArray rgsabound = new ComplexArray(new SafeArrayBound(), 20);
     private Class parameterClass = null;
-    static Class selfClass;
 
     /**
      * This builds one fresh element via reflection, so the element class needs a public
@@ -564,8 +558,6 @@ public class SafeArray extends Structure
         array.setElement(origIndex, value);
     }
 
-    static Class longIntClass;
-
     /**
      * Each Java int becomes a native long index, in the same order. The native element calls
      * expect one index per dimension.
@@ -573,8 +565,7 @@ public class SafeArray extends Structure
     private static PrimitiveArray toLongIntArray(int[] intArray)
     {
         int length = intArray.length;
-        PrimitiveArray pmArray = new PrimitiveArray(longIntClass != null ? longIntClass : (longIntClass =
-                loadClass("com.jniwrapper.LongInt")), length);
+        PrimitiveArray pmArray = new PrimitiveArray(LongInt.class, length);
         for (int i = 0; i < length; i++) {
             int value = intArray[i];
             pmArray.setElement(i, new LongInt(value));
@@ -643,19 +634,6 @@ public class SafeArray extends Structure
         Function func = findFunction(putElementFunctionName);
         func.invoke(result, new Pointer(this), new Pointer(toLongIntArray(indices)), new Pointer(value));
         ComException.checkResult(result);
-    }
-
-    /**
-     * A missing class is turned into NoClassDefFoundError, which is an Error, so static
-     * initialisers fail loudly instead of continuing with null.
-     */
-    static Class loadClass(String className)
-    {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     /**
