@@ -302,12 +302,12 @@ class DemoTreeModel extends DefaultTreeModel
           {
           if (_initParameter != null)
             {
-            Constructor constructor = outer._sourcePanel.getConstructor(new Class[]{windowClass == null ? (windowClass = classForName("java.awt.Window")) : windowClass, classClass == null ? (classClass = classForName("java.lang.Class")) : classClass});
+            Constructor constructor = outer._sourcePanel.getConstructor(new Class[]{Window.class, Class.class});
             _sourcePanel = constructor.newInstance(new Object[]{outer._parent, _initParameter.getClass()});
             }
           else
             {
-            Constructor constructor = outer._sourcePanel.getConstructor(new Class[]{windowClass == null ? (windowClass = classForName("java.awt.Window")) : windowClass, classClass == null ? (classClass = classForName("java.lang.Class")) : classClass});
+            Constructor constructor = outer._sourcePanel.getConstructor(new Class[]{Window.class, Class.class});
             _sourcePanel = constructor.newInstance(new Object[]{outer._parent, _demoClass});
             }
           }
@@ -343,12 +343,12 @@ class DemoTreeModel extends DefaultTreeModel
       {
       if (_initParameter == null)
         {
-        Constructor constructor = _demoClass.getConstructor(new Class[]{windowClass == null ? (windowClass = classForName("java.awt.Window")) : windowClass});
+        Constructor constructor = _demoClass.getConstructor(new Class[]{Window.class});
         _demo = constructor.newInstance(new Object[]{outer._parent});
         }
       else
         {
-        Constructor constructor = _demoClass.getConstructor(new Class[]{windowClass == null ? (windowClass = classForName("java.awt.Window")) : windowClass, objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass});
+        Constructor constructor = _demoClass.getConstructor(new Class[]{Window.class, Object.class});
         _demo = constructor.newInstance(new Object[]{outer._parent, _initParameter});
         }
       }
@@ -356,26 +356,6 @@ class DemoTreeModel extends DefaultTreeModel
     public String toString()
       {
       return _name;
-      }
-    }
-
-  /**
-   * Class objects filled in lazily by classForName the first time each is needed.
-   */
-  static Class windowClass;
-  static Class classClass;
-  static Class objectClass;
-
-  static Class classForName(final String className)
-    {
-    try
-      {
-      return Class.forName(className);
-      }
-    catch (ClassNotFoundException e)
-      {
-      // Turns the checked exception into an Error, so callers need not declare it.
-      throw new NoClassDefFoundError(e.getMessage());
       }
     }
   }
