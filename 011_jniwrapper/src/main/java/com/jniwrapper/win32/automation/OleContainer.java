@@ -479,18 +479,6 @@ public class OleContainer extends Canvas  {
         }
     }
 
-    /**
-     * Turns a missing class into an Error, so a failed lookup is not a checked exception for
-     * callers.
-     */
-    static Class loadClass(String clazz) {
-        try {
-            return Class.forName(clazz);
-        } catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-    }
-
     static void handleResize(OleContainer oleContainer) {
         oleContainer.updateObjectRect2();
     }
@@ -500,15 +488,6 @@ public class OleContainer extends Canvas  {
         oleContainer.updateWindowHandle();
     }
 
-    /**
-     * Loaded lazily on first client site creation and cached for later containers.
-     */
-    static Class clientSiteClass;
-    static Class inPlaceSiteClass;
-    static Class windowClass;
-    static Class inPlaceFrameClass;
-    static Class clientSiteInterfaceClass;
-   
     /**
      * Its public methods are the targets that OleMessageLoop.invokeMethod finds by name, so they
      * run on the message loop thread.
@@ -525,28 +504,16 @@ public class OleContainer extends Canvas  {
         public void createClientSiteInstance()
         {
             IClassFactoryServer classFactoryServer =
-                    new IClassFactoryServer(clientSiteClass == null?
-                                            (clientSiteClass = loadClass("com.jniwrapper.win32.automation.OleContainer$OleClientSiteImpl")):
-                                            clientSiteClass );
+                    new IClassFactoryServer(OleContainer.OleClientSiteImpl.class );
 
-            classFactoryServer.registerInterface(inPlaceSiteClass == null?
-                                                 (inPlaceSiteClass = loadClass("com.jniwrapper.win32.ole.IOleInPlaceSite")):
-                                                 inPlaceSiteClass , new IOleInPlaceSiteVTBL(classFactoryServer));
-            classFactoryServer.registerInterface(windowClass == null?
-                                                 (windowClass = loadClass("com.jniwrapper.win32.ole.IOleWindow")):
-                                                 windowClass, new IOleWindowVTBL(classFactoryServer));
-            classFactoryServer.registerInterface(inPlaceFrameClass == null?
-                                                 (inPlaceFrameClass = loadClass("com.jniwrapper.win32.ole.IOleInPlaceFrame")):
-                                                 inPlaceFrameClass, new IOleInPlaceFrameVTBL(classFactoryServer));
-            classFactoryServer.registerInterface(clientSiteInterfaceClass == null?
-                                                 (clientSiteInterfaceClass = loadClass("com.jniwrapper.win32.ole.IOleClientSite")):
-                                                 clientSiteInterfaceClass, new IOleClientSiteVTBL(classFactoryServer));
+            classFactoryServer.registerInterface(IOleInPlaceSite.class , new IOleInPlaceSiteVTBL(classFactoryServer));
+            classFactoryServer.registerInterface(IOleWindow.class, new IOleWindowVTBL(classFactoryServer));
+            classFactoryServer.registerInterface(IOleInPlaceFrame.class, new IOleInPlaceFrameVTBL(classFactoryServer));
+            classFactoryServer.registerInterface(IOleClientSite.class, new IOleClientSiteVTBL(classFactoryServer));
             // The client site interface is both registered and set as the default interface of the
             // factory.
             classFactoryServer.setDefaultInterface(
-                    clientSiteInterfaceClass == null?
-                        (clientSiteInterfaceClass = loadClass("com.jniwrapper.win32.ole.IOleClientSite")):
-                        clientSiteInterfaceClass);
+                    IOleClientSite.class);
 
             IClassFactory classFactory = classFactoryServer.createIClassFactory();
             setClientSiteImpl(container, new IOleClientSiteImpl());

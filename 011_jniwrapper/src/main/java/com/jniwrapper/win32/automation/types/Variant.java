@@ -74,42 +74,6 @@ public class Variant extends Union
     private VariantUnion valueUnion;
     private Decimal decimal = new Decimal();
 
-    /**
-     * Cached class lookups used by the type registration.
-     */
-    static Class voidClass;
-    static Class shortClass;
-    static Class integerClass;
-    static Class longClass;
-    static Class byteClass;
-    static Class characterClass;
-    static Class floatClass;
-    static Class doubleClass;
-    static Class booleanClass;
-    static Class stringClass;
-    static Class utilDateClass;
-    static Class bstrClass;
-    static Class iDispatchClass;
-    static Class iUnknownClass;
-    static Class cyClass;
-    static Class scodeClass;
-    static Class decimalClass;
-    static Class variantClass;
-    static Class comDateClass;
-    static Class variantBoolClass;
-    static Class intClass;
-    static Class uintClass;
-    static Class int32Class;
-    static Class uint32Class;
-    static Class int16Class;
-    static Class uint16Class;
-    static Class int8Class;
-    static Class uint8Class;
-    static Class singleFloatClass;
-    static Class doubleFloatClass;
-    static Class comEnumerationClass;
-    static Class structureClass;
-
     static
     {
         registerJavaTypes();
@@ -1729,70 +1693,69 @@ public class Variant extends Union
 
     private static void registerJavaTypes()
     {
-        // The Class objects are looked up by name once and kept in the static fields. Void and
-        // void map to VT_EMPTY.
-        registerType(voidClass == null ? (voidClass = loadClass("java.lang.Void")) : voidClass, 0 /* VT_EMPTY */);
+        // Void and void map to VT_EMPTY.
+        registerType(Void.class, 0 /* VT_EMPTY */);
         registerType(Void.TYPE, 0 /* VT_EMPTY */);
 
         registerType(Short.TYPE, 2 /* VT_I2 */);
-        registerType(shortClass == null ? (shortClass = loadClass("java.lang.Short")) : shortClass, 2 /* VT_I2 */);
+        registerType(Short.class, 2 /* VT_I2 */);
 
         registerType(Integer.TYPE, 3 /* VT_I4 */);
-        registerType(integerClass == null ? (integerClass = loadClass("java.lang.Integer")) : integerClass, 3 /* VT_I4 */);
+        registerType(Integer.class, 3 /* VT_I4 */);
 
         registerType(Long.TYPE, 20 /* VT_I8 */);
-        registerType(longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass, 20 /* VT_I8 */);
+        registerType(Long.class, 20 /* VT_I8 */);
 
         registerType(Byte.TYPE, 16 /* VT_I1 */);
-        registerType(byteClass == null ? (byteClass = loadClass("java.lang.Byte")) : byteClass, 16 /* VT_I1 */);
+        registerType(Byte.class, 16 /* VT_I1 */);
 
         // char is registered as the 16-bit signed type VT_I2.
         registerType(Character.TYPE, 2 /* VT_I2 */);
-        registerType(characterClass == null ? (characterClass = loadClass("java.lang.Character")) : characterClass, 2 /* VT_I2 */);
+        registerType(Character.class, 2 /* VT_I2 */);
 
         registerType(Float.TYPE, 4 /* VT_R4 */);
-        registerType(floatClass == null ? (floatClass = loadClass("java.lang.Float")) : floatClass, 4 /* VT_R4 */);
+        registerType(Float.class, 4 /* VT_R4 */);
 
         registerType(Double.TYPE, 5 /* VT_R8 */);
-        registerType(doubleClass == null ? (doubleClass = loadClass("java.lang.Double")) : doubleClass, 5 /* VT_R8 */);
+        registerType(Double.class, 5 /* VT_R8 */);
 
         registerType(Boolean.TYPE, 11 /* VT_BOOL */);
-        registerType(booleanClass == null ? (booleanClass = loadClass("java.lang.Boolean")) : booleanClass, 11 /* VT_BOOL */);
+        registerType(Boolean.class, 11 /* VT_BOOL */);
 
-        registerType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, 8 /* VT_BSTR */);
+        registerType(String.class, 8 /* VT_BSTR */);
 
-        registerType(utilDateClass == null ? (utilDateClass = loadClass("java.util.Date")) : utilDateClass, 7 /* VT_DATE */);
+        registerType(java.util.Date.class, 7 /* VT_DATE */);
     }
 
     private static void registerComTypes()
     {
-        registerType(bstrClass == null ? (bstrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bstrClass, 8 /* VT_BSTR */);
+        registerType(BStr.class, 8 /* VT_BSTR */);
         // IDispatch is registered separately from IUnknown, so interface classes resolve to
         // VT_DISPATCH when they match it directly.
-        registerType(iDispatchClass == null ? (iDispatchClass = loadClass("com.jniwrapper.win32.automation.IDispatch")) : iDispatchClass, 9 /* VT_DISPATCH */);
-        registerType(iUnknownClass == null ? (iUnknownClass = loadClass("com.jniwrapper.win32.com.IUnknown")) : iUnknownClass, 13 /* VT_UNKNOWN */);
-        registerType(cyClass == null ? (cyClass = loadClass("com.jniwrapper.win32.com.types.CY")) : cyClass, 6 /* VT_CY */);
-        registerType(scodeClass == null ? (scodeClass = loadClass("com.jniwrapper.win32.com.types.SCode")) : scodeClass, 10 /* VT_ERROR */);
-        registerType(decimalClass == null ? (decimalClass = loadClass("com.jniwrapper.win32.automation.types.Decimal")) : decimalClass, 14 /* VT_DECIMAL */);
-        registerType(variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass, 0xC /* VT_VARIANT */);
-        registerType(comDateClass == null ? (comDateClass = loadClass("com.jniwrapper.win32.com.types.Date")) : comDateClass, 7 /* VT_DATE */);
-        registerType(variantBoolClass == null ? (variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass, 11 /* VT_BOOL */);
-        registerType(intClass == null ? (intClass = loadClass("com.jniwrapper.Int")) : intClass, 22 /* VT_INT */);
-        registerType(uintClass == null ? (uintClass = loadClass("com.jniwrapper.UInt")) : uintClass, 23 /* VT_UINT */);
-        registerType(int32Class == null ? (int32Class = loadClass("com.jniwrapper.Int32")) : int32Class, 3 /* VT_I4 */);
-        registerType(uint32Class == null ? (uint32Class = loadClass("com.jniwrapper.UInt32")) : uint32Class, 19 /* VT_UI4 */);
-        registerType(int16Class == null ? (int16Class = loadClass("com.jniwrapper.Int16")) : int16Class, 2 /* VT_I2 */);
-        registerType(uint16Class == null ? (uint16Class = loadClass("com.jniwrapper.UInt16")) : uint16Class, 18 /* VT_UI2 */);
-        registerType(int8Class == null ? (int8Class = loadClass("com.jniwrapper.Int8")) : int8Class, 16 /* VT_I1 */);
-        registerType(uint8Class == null ? (uint8Class = loadClass("com.jniwrapper.UInt8")) : uint8Class, 17 /* VT_UI1 */);
-        registerType(singleFloatClass == null ? (singleFloatClass = loadClass("com.jniwrapper.SingleFloat")) : singleFloatClass, 4 /* VT_R4 */);
-        registerType(doubleFloatClass == null ? (doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat")) : doubleFloatClass, 5 /* VT_R8 */);
-        registerType(decimalClass == null ? (decimalClass = loadClass("com.jniwrapper.win32.automation.types.Decimal")) : decimalClass, 14 /* VT_DECIMAL */);
+        registerType(IDispatch.class, 9 /* VT_DISPATCH */);
+        registerType(IUnknown.class, 13 /* VT_UNKNOWN */);
+        registerType(CY.class, 6 /* VT_CY */);
+        registerType(SCode.class, 10 /* VT_ERROR */);
+        registerType(Decimal.class, 14 /* VT_DECIMAL */);
+        registerType(Variant.class, 0xC /* VT_VARIANT */);
+        registerType(Date.class, 7 /* VT_DATE */);
+        registerType(VariantBool.class, 11 /* VT_BOOL */);
+        registerType(Int.class, 22 /* VT_INT */);
+        registerType(UInt.class, 23 /* VT_UINT */);
+        registerType(Int32.class, 3 /* VT_I4 */);
+        registerType(UInt32.class, 19 /* VT_UI4 */);
+        registerType(Int16.class, 2 /* VT_I2 */);
+        registerType(UInt16.class, 18 /* VT_UI2 */);
+        registerType(Int8.class, 16 /* VT_I1 */);
+        registerType(UInt8.class, 17 /* VT_UI1 */);
+        registerType(SingleFloat.class, 4 /* VT_R4 */);
+        registerType(DoubleFloat.class, 5 /* VT_R8 */);
+        registerType(Decimal.class, 14 /* VT_DECIMAL */);
         // Enumerations are sent as VT_INT.
-        registerType(comEnumerationClass == null ? (comEnumerationClass = loadClass("com.jniwrapper.win32.com.types.ComEnumeration")) : comEnumerationClass, 22 /* VT_INT */);
+        registerType(com.jniwrapper.win32.com.types.ComEnumeration.class, 22 /* VT_INT */);
         // Any Structure subclass without a more specific entry falls back to VT_RECORD through the
         // supertype search.
-        registerType(structureClass == null ? (structureClass = loadClass("com.jniwrapper.Structure")) : structureClass, 36 /* VT_RECORD */);
+        registerType(Structure.class, 36 /* VT_RECORD */);
     }
 
     public static final int VT_EMPTY = 0;
@@ -1962,19 +1925,5 @@ public class Variant extends Union
             return Integer.valueOf(((VariantBool) value).getBooleanValue() ? 1 : 0);
         }
         throw new IllegalArgumentException("Not a numeric variant value: " + value);
-    }
-
-    static Class loadClass(String clsName)
-    {
-        try
-        {
-            return Class.forName(clsName);
-        }
-        catch (ClassNotFoundException ex)
-        {
-            // The checked exception is turned into an Error, so a missing class makes the static
-            // initializer, and with it the Variant class, fail to load.
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
 }

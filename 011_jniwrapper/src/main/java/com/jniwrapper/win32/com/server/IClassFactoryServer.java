@@ -42,8 +42,8 @@ public class IClassFactoryServer extends IUnknownServer implements IClassFactory
         this.instanceClass = instanceClass;
         // IUnknown is always registered and made the default, so every factory answers at least
         // for IUnknown.
-        registerInterface(iUnknownClass == null ? iUnknownClass = loadClass("com.jniwrapper.win32.com.IUnknown") : iUnknownClass, new IUnknownVTBL(this));
-        setDefaultInterface(iUnknownClass == null ? iUnknownClass = loadClass("com.jniwrapper.win32.com.IUnknown") : iUnknownClass);
+        registerInterface(IUnknown.class, new IUnknownVTBL(this));
+        setDefaultInterface(IUnknown.class);
         // If no public one-argument constructor accepts this factory, instanceConstructor stays
         // null and createInstance fails with E_UNEXPECTED.
         findConstructor();
@@ -157,8 +157,6 @@ public class IClassFactoryServer extends IUnknownServer implements IClassFactory
         // no-op
     }
 
-    static Class iUnknownClass;
-
     public Class getInstanceClass() {
         return instanceClass;
     }
@@ -174,13 +172,4 @@ public class IClassFactoryServer extends IUnknownServer implements IClassFactory
             return null;
         }
     }
-
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
 }

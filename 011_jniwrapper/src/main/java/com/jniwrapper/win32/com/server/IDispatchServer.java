@@ -46,19 +46,19 @@ public abstract class IDispatchServer extends IUnknownServer implements IDispatc
         Set memberSet = new HashSet();
         for (int i = 0; i < interfaces.length; i++) {
             Class interfaceClass = interfaces[i];
-            if ((iUnknownClass == null ? iUnknownClass = loadClass("com.jniwrapper.win32.com.IUnknown") : iUnknownClass).isAssignableFrom(interfaceClass)) {
+            if (com.jniwrapper.win32.com.IUnknown.class.isAssignableFrom(interfaceClass)) {
                 Method[] methods = interfaceClass.getMethods();
                 List methodList = Arrays.asList(methods);
                 memberSet.addAll(methodList);
             }
         }
-        Method[] iDispatchMethods = (iDispatchClass == null ? iDispatchClass = loadClass("com.jniwrapper.win32.automation.IDispatch") : iDispatchClass).getMethods();
+        Method[] iDispatchMethods = IDispatch.class.getMethods();
         List iDispatchMethodList = Arrays.asList(iDispatchMethods);
         // IDispatch's own methods are removed so they never receive a dispatch ID, while
         // IUnknown's methods are added back afterward.
         memberSet.removeAll(iDispatchMethodList);
 
-        Method[] iUnknownMethods = (iUnknownClass == null ? iUnknownClass = loadClass("com.jniwrapper.win32.com.IUnknown") : iUnknownClass).getMethods();
+        Method[] iUnknownMethods = com.jniwrapper.win32.com.IUnknown.class.getMethods();
         List iUnknownMethodList = Arrays.asList(iUnknownMethods);
         memberSet.addAll(iUnknownMethodList);
 
@@ -70,9 +70,6 @@ public abstract class IDispatchServer extends IUnknownServer implements IDispatc
             memberMap.put(new Integer(memberIndex++), member);
         }
     }
-
-    static Class iUnknownClass;
-    static Class iDispatchClass;
 
     public ITypeInfo getTypeInfo(UInt iTInfo, LocaleID lcid) throws ComException {
         throw new ComException(-2147467263); // E_NOTIMPL
@@ -191,7 +188,7 @@ public abstract class IDispatchServer extends IUnknownServer implements IDispatc
                 Class type = types[i];
                 long vt = var.getVt().getValue();
                 // 36 = VT_RECORD
-                if ((structureClass == null ? structureClass = loadClass("com.jniwrapper.Structure") : structureClass).isAssignableFrom(type) && vt == 36L) {
+                if (com.jniwrapper.Structure.class.isAssignableFrom(type) && vt == 36L) {
                     try {
                         Parameter structure = (Parameter) type.newInstance();
                         Pointer target = new Pointer(structure);
@@ -203,7 +200,7 @@ public abstract class IDispatchServer extends IUnknownServer implements IDispatc
                         throw new ComException(-2147024891); // E_ACCESSDENIED
                     }
                 // 9 = VT_DISPATCH, 13 = VT_UNKNOWN
-                } else if (arg != null && ((iUnknownClass == null) ? iUnknownClass = loadClass("com.jniwrapper.win32.com.IUnknown") : iUnknownClass).isAssignableFrom(arg.getClass()) && (vt == 9L || vt == 13L)) {
+                } else if (arg != null && (com.jniwrapper.win32.com.IUnknown.class).isAssignableFrom(arg.getClass()) && (vt == 9L || vt == 13L)) {
                     args[i] = arg;
                 } else {
                     //assume simple Java types will be automapped
@@ -214,14 +211,4 @@ public abstract class IDispatchServer extends IUnknownServer implements IDispatc
         }
         return args;
     }
-
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class structureClass;
 }
