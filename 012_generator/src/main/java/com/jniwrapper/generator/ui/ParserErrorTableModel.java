@@ -123,9 +123,6 @@ class ParserErrorTableModel extends AbstractTableModel
         }
     }
 
-    static Class stringClass;
-    static Class integerClass;
-
     /**
      * Line is reported as Integer though getValueAt returns a String.
      */
@@ -138,9 +135,9 @@ class ParserErrorTableModel extends AbstractTableModel
                 case 0:
                 case 2:
                 case 3:
-                    return stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass;
+                    return String.class;
                 case 1:
-                    return integerClass == null ? (integerClass = loadClass("java.lang.Integer")) : integerClass;
+                    return Integer.class;
             }
         }
         else
@@ -148,29 +145,13 @@ class ParserErrorTableModel extends AbstractTableModel
             switch (columnIndex)
             {
                 case 0:
-                    return integerClass == null ? (integerClass = loadClass("java.lang.Integer")) : integerClass;
+                    return Integer.class;
                 case 1:
                 case 2:
-                    return stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass;
+                    return String.class;
             }
         }
         // Out-of-range indices give null.
         return null;
-    }
-
-    /**
-     * Lazily caches Class objects; a missing core class is rethrown as an Error with the original
-     * cause.
-     */
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
     }
 }

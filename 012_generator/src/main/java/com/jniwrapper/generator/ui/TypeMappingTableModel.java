@@ -146,20 +146,17 @@ class TypeMappingTableModel extends AbstractTableModel
         }
     }
 
-    static Class booleanClass;
-    static Class stringClass;
-
     public Class getColumnClass(int columnIndex)
     {
         switch (columnIndex)
         {
             case 0:
-                return booleanClass == null ? (booleanClass = loadClass("java.lang.Boolean")) : booleanClass;
+                return Boolean.class;
             case 1:
             case 2:
             case 3:
             case 4:
-                return stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass;
+                return String.class;
             default:
                 return super.getColumnClass(columnIndex);
         }
@@ -402,17 +399,5 @@ class TypeMappingTableModel extends AbstractTableModel
             }
         }
         return false;
-    }
-
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
     }
 }
