@@ -53,11 +53,7 @@ import org.w3c.dom.Element;
  */
 public class Browser extends JComponent implements WebBrowser
 {
-    /**
-     * The logger's class is resolved by name once and cached in the static browserClass field, so
-     * later lookups reuse the same Class object.
-     */
-    private static final Logger logger = Logger.getInstance(Browser.browserClass == null ? (Browser.browserClass = loadClass("com.jniwrapper.win32.ie.Browser")) : Browser.browserClass);
+    private static final Logger logger = Logger.getInstance(Browser.class);
 
     private ComponentListener componentListener = new ComponentListener();
     private BrowserFocusListener focusListener = new BrowserFocusListener();
@@ -686,20 +682,4 @@ public class Browser extends JComponent implements WebBrowser
             return action;
         }
     }
-
-    /**
-     * A missing class is rethrown as NoClassDefFoundError, so the static initializer fails with an
-     * Error rather than a checked exception.
-     */
-    public static Class loadClass(String name)
-    {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    public static Class browserClass;
 }

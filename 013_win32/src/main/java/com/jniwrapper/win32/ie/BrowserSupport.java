@@ -33,10 +33,7 @@ import java.util.Set;
 
 public abstract class BrowserSupport extends AbstractWebBrowser
 {
-    /**
-     * The class object is cached in ownClass and looked up by name only on first use.
-     */
-    private static final Logger logger = Logger.getInstance(BrowserSupport.ownClass == null ? BrowserSupport.ownClass = loadClass("com.jniwrapper.win32.ie.BrowserSupport") : BrowserSupport.ownClass);
+    private static final Logger logger = Logger.getInstance(BrowserSupport.class);
 	private ScriptExecutor scriptExecutor;
 	private WebBrowser parentBrowser;
 
@@ -45,8 +42,6 @@ public abstract class BrowserSupport extends AbstractWebBrowser
 	 * lazily.
 	 */
 	private static final OleMessageLoop eventLoop = new OleMessageLoop("BrowserEventLoop");
-
-    public static Class ownClass;
 
 	public BrowserSupport(OleMessageLoop oleMessageLoop)
 	{
@@ -162,7 +157,6 @@ public abstract class BrowserSupport extends AbstractWebBrowser
 		}
 	}
 
-    public static Class uInt8Class;
 	private static Variant toPostDataVariant(String postData)
 	{
 		if(postData == null)
@@ -172,7 +166,7 @@ public abstract class BrowserSupport extends AbstractWebBrowser
 
 		// The post body is passed as a SAFEARRAY of unsigned bytes with one element per char of
 		// postData, e.g. "a=1" gives three elements.
-		SafeArray postDataArray = new SafeArray(postData.length(), uInt8Class == null ? uInt8Class = loadClass("com.jniwrapper.UInt8") : uInt8Class);
+		SafeArray postDataArray = new SafeArray(postData.length(), UInt8.class);
 		for (int i = 0; i < postData.length(); i++)
 		{
 			// Each char is narrowed to its low 8 bits, so only single-byte text survives; a char

@@ -24,10 +24,7 @@ import org.w3c.dom.events.EventTarget;
 
 public class ContextMenuStrategyImpl implements ContextMenuStrategy
 {
-    /**
-     * The class object is cached in contextMenuStrategyClass and loaded by name only on first use.
-     */
-    private static final Logger logger = Logger.getInstance(ContextMenuStrategyImpl.contextMenuStrategyClass == null ? ContextMenuStrategyImpl.contextMenuStrategyClass = loadClass("com.jniwrapper.win32.ie.ContextMenuStrategyImpl") : ContextMenuStrategyImpl.contextMenuStrategyClass);
+    private static final Logger logger = Logger.getInstance(ContextMenuStrategyImpl.class);
 	private WebBrowserSupport browser;
 
 	public ContextMenuStrategyImpl(WebBrowserSupport browser)
@@ -135,18 +132,6 @@ public class ContextMenuStrategyImpl implements ContextMenuStrategy
 		browser = null;
 	}
 
-    public static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
 	private static class PopupMenuTracker extends ComponentAdapter implements EventListener
 	{
 		public PopupMenuTracker(JPopupMenu menu, EventTarget target)
@@ -179,6 +164,4 @@ public class ContextMenuStrategyImpl implements ContextMenuStrategy
     {
         return contextmenustrategyimpl.browser;
     }
-
-    public static Class contextMenuStrategyClass;
 }

@@ -208,12 +208,10 @@ public class StatusCode extends EnumItem {
     }
 
     /**
-     * Returns the declared constant whose value matches, looked up through Enums on this class;
-     * the class object is resolved once and cached in loadedClass.
+      * Returns the declared constant whose value matches, looked up through Enums on this class.
      */
     static public StatusCode create(int value) {
-        return (StatusCode)Enums.getItem(loadedClass != null ? loadedClass
-                : (loadedClass = loadClass("com.jniwrapper.win32.ie.event.StatusCode")), value);
+        return (StatusCode)Enums.getItem(StatusCode.class, value);
     }
 
     /**
@@ -222,22 +220,4 @@ public class StatusCode extends EnumItem {
     public String toString() {
         return getValue() + ": " + description;
     }
-
-    /**
-     * Turns a missing class into NoClassDefFoundError, an unchecked error, so create() needs no
-     * throws clause.
-     */
-    public static Class loadClass(String s) {
-        try {
-            return Class.forName(s);
-        }
-        catch (ClassNotFoundException classnotfoundexception) {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
-    /**
-     * Lazily filled by create(); stays null until the first lookup.
-     */
-    public static Class loadedClass = null;
 }
