@@ -478,22 +478,5 @@ public abstract class Callback extends Parameter implements PointerParameter
     private long _resultFlags = 0;
 
 
-    public static Class loggerClass;
-
-    /**
-     * The logger class is resolved by name during static initialization; a missing class becomes
-     * NoClassDefFoundError.
-     */
-    private static final Logger logger = LoggerFactory.getLogger(loggerClass == null ? (loggerClass = classForName("com.jniwrapper.Callback")) : loggerClass);
-    public static Class classForName(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException ex)
-        {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
+    private static final Logger logger = LoggerFactory.getLogger(Callback.class);
 }

@@ -7,11 +7,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public abstract class DataBufferFactory {
-    /**
-     * Resolves and caches the class object in dataBufferFactoryClass on first use, and the logger
-     * is then created for that class.
-     */
-    private static final Logger logger = LoggerFactory.getLogger(DataBufferFactory.dataBufferFactoryClass == null ? (DataBufferFactory.dataBufferFactoryClass = loadClass("com.jniwrapper.DataBufferFactory")) : DataBufferFactory.dataBufferFactoryClass);
+    private static final Logger logger = LoggerFactory.getLogger(DataBufferFactory.class);
 
     public static final String PROPERTY_UNSAFE = "com.jniwrapper.useunsafe";
     public static final String PROPERTY_SAFEMEM = "com.jniwrapper.safemem";
@@ -95,16 +91,4 @@ public abstract class DataBufferFactory {
      * the memory must be allocated in parameters area, otherwise, undefined behaviour....
      */
     public abstract MemoryBuffer createExternPrarameterBuffer(long address, int length);
-
-    public static Class dataBufferFactoryClass;
-
-    public static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // A missing class is rethrown as an Error, not a checked exception, so static
-            // initializers can call this directly.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -25,7 +25,7 @@ import org.slf4j.LoggerFactory;
 
 public class DefaultLibraryLoader implements LibraryLoader
 {
-    private static final Logger logger = LoggerFactory.getLogger(DefaultLibraryLoader.defaultLoaderClass == null ? (DefaultLibraryLoader.defaultLoaderClass = loadClass("com.jniwrapper.DefaultLibraryLoader")) : DefaultLibraryLoader.defaultLoaderClass);
+    private static final Logger logger = LoggerFactory.getLogger(DefaultLibraryLoader.class);
 
     private static DefaultLibraryLoader instance = null;
     private LibrarySearchPath fileFinder;
@@ -36,7 +36,7 @@ public class DefaultLibraryLoader implements LibraryLoader
     {
         // Default loader: this class's class loader, java.library.path as the search path and the
         // native-code pattern from Library.
-        this((defaultLoaderClass == null ? (defaultLoaderClass = loadClass("com.jniwrapper.DefaultLibraryLoader")) : defaultLoaderClass).getClassLoader(),
+        this(DefaultLibraryLoader.class.getClassLoader(),
                 System.getProperty("java.library.path"), Library.NATIVE_CODE);
     }
 
@@ -477,17 +477,6 @@ public class DefaultLibraryLoader implements LibraryLoader
         return libraryExtension;
     }
 
-    public static Class defaultLoaderClass;
-    public static Class stringClass;
-
-    public static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     private File extractLibrary(URL resURL, String libName)
     {
         File libFile = null;
@@ -582,7 +571,7 @@ public class DefaultLibraryLoader implements LibraryLoader
                 try {
                     // Searches for the declared method on each class up the hierarchy, because
                     // getDeclaredMethod does not see inherited methods.
-                    return clazz.getDeclaredMethod("findLibrary", stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    return clazz.getDeclaredMethod("findLibrary", String.class);
                 } catch (NoSuchMethodException e) {
                     clazz = clazz.getSuperclass();
                 }

@@ -27,11 +27,9 @@ public class ExternalStringPointer extends Pointer.Void {
         this.unicode = unicode;
         Class paramClass;
         if (unicode) {
-            // The element class is loaded once by name and cached in a static field shared by all
-            // instances.
-            paramClass = wideCharClass == null ? (wideCharClass = loadClass("com.jniwrapper.WideChar")) : wideCharClass;
+            paramClass = WideChar.class;
         } else {
-            paramClass = charClass == null ? (charClass = loadClass("com.jniwrapper.Char")) : charClass;
+            paramClass = Char.class;
         }
         // Starts with zero elements; readString() resizes the array to the measured length.
         charArray = new PrimitiveArray(paramClass, 0);
@@ -99,23 +97,6 @@ public class ExternalStringPointer extends Pointer.Void {
      */
     public boolean isUnicodeString() {
         return unicode;
-    }
-
-    /**
-     * Cached classes of the character element types, loaded by name.
-     */
-    public static Class wideCharClass;
-    public static Class charClass;
-
-    public static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e) {
-            // A missing class is rethrown as an Error because these classes are required at
-            // runtime.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 

@@ -123,28 +123,10 @@ public class FunctionCall {
     }
 
 
-    /**
-     * Cached class of this type, loaded by name.
-     */
-    public static Class functionCallClass;
-
     static {
         // Touches the logger factory with this class at class load; the returned logger is not
         // kept.
-        LoggerFactory.getLogger(functionCallClass  == null ? (functionCallClass  = loadClass("com.jniwrapper.FunctionCall")) : functionCallClass);
-    }
-
-
-    /**
-     * A missing class becomes NoClassDefFoundError so the static initializer fails hard.
-     */
-    public static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
+        LoggerFactory.getLogger(FunctionCall.class);
     }
 
 }

@@ -55,14 +55,8 @@ public class JNIWrapperException extends RuntimeException {
         try {
             // RuntimeException(Throwable) is looked up by reflection, so a JVM lacking that
             // constructor still loads this class.
-            Class runtimeExceptionClass = JNIWrapperException.runtimeExceptionClass
-                    == null
-                    ? (JNIWrapperException.runtimeExceptionClass = JNIWrapperException.loadClass("java.lang.RuntimeException"))
-                    : JNIWrapperException.runtimeExceptionClass;
-            Class throwableClass = JNIWrapperException.throwableClass
-                    == null
-                    ? (JNIWrapperException.throwableClass = JNIWrapperException.loadClass("java.lang.Throwable"))
-                    : JNIWrapperException.throwableClass;
+            Class runtimeExceptionClass = RuntimeException.class;
+            Class throwableClass = Throwable.class;
             // If there is no such constructor NoSuchMethodException will be thrown.
             // The resulting reflected constant is not used anywhere.
             runtimeExceptionClass.getDeclaredConstructor(throwableClass);
@@ -119,13 +113,4 @@ public class JNIWrapperException extends RuntimeException {
      */
     public static Class throwableClass;
     public static Class runtimeExceptionClass;
-
-    public static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -21,7 +21,7 @@ import org.slf4j.LoggerFactory;
  */
 public class NativeResourceCollector {
 
-    private static final Logger logger = LoggerFactory.getLogger((NativeResourceCollector.collectorClass == null) ? NativeResourceCollector.collectorClass = classForName("com.jniwrapper.NativeResourceCollector") : NativeResourceCollector.collectorClass);
+    private static final Logger logger = LoggerFactory.getLogger(NativeResourceCollector.class);
     private static NativeResourceCollector instance;
     /**
      * Holds every live CollectorReference. A phantom reference is enqueued only while it is itself
@@ -219,20 +219,6 @@ public class NativeResourceCollector {
     }
 
     /**
-     * Loads a class by it's name.
-     *
-     * @param className the name of the class to load
-     * @return Class
-     */
-    public static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    /**
      * Execute shutdown actions
      * 1) Run all presented shutdown actions
      * 2) Clear all collected association objects (and run its releaser)
@@ -318,6 +304,4 @@ public class NativeResourceCollector {
     public static Set getResources(NativeResourceCollector collector) {
         return collector.resources;
     }
-
-    public static Class collectorClass;
 }

@@ -7,19 +7,6 @@ import java.util.Map;
 
 public class ParameterHelperMacOsIntel64 extends ParameterHelper 
 {
-    public static Class longIntClass;
-    public static Class bitFieldClass;
-    public static Class charClass;
-    public static Class int8Class;
-    public static Class uInt8Class;
-    public static Class int16Class;
-    public static Class uInt16Class;
-    public static Class wideCharClass;
-    public static Class shortIntClass;
-    public static Class uShortIntClass;
-    public static Class abstractFloatClass;
-    public static Class integerBaseClass;
-
     public static final Map STYPES_MAPPING = new HashMap();
 
     static
@@ -27,36 +14,26 @@ public class ParameterHelperMacOsIntel64 extends ParameterHelper
         // LongInt is added to the base mapping as code 2 before the copy, so that STYPES_MAPPING
         // inherits it.
         Integer uInt32 = new Integer(2);
-        baseTypeMapping.put(longIntClass == null
-                ? (longIntClass = classForName("com.jniwrapper.LongInt")) : longIntClass, uInt32);
+        baseTypeMapping.put(LongInt.class, uInt32);
         STYPES_MAPPING.putAll(baseTypeMapping);
 
         // Code -2 marks bit fields, which buildStructure packs byte by byte.
         Integer id = new Integer(-2);
-        STYPES_MAPPING.put(bitFieldClass == null
-                ? (bitFieldClass = classForName("com.jniwrapper.BitField")) : bitFieldClass, id);
+        STYPES_MAPPING.put(BitField.class, id);
 
         // 1-byte types share code 7.
         id = new Integer(7);
-        STYPES_MAPPING.put(charClass == null
-                ? (charClass = classForName("com.jniwrapper.Char")) : charClass, id);
-        STYPES_MAPPING.put(int8Class == null
-                ? (int8Class = classForName("com.jniwrapper.Int8")) : int8Class, id);
-        STYPES_MAPPING.put(uInt8Class == null
-                ? (uInt8Class = classForName("com.jniwrapper.UInt8")) : uInt8Class, id);
+        STYPES_MAPPING.put(Char.class, id);
+        STYPES_MAPPING.put(Int8.class, id);
+        STYPES_MAPPING.put(UInt8.class, id);
 
         // 2-byte types share code 8.
         id = new Integer(8);
-        STYPES_MAPPING.put(int16Class == null
-                ? (int16Class = classForName("com.jniwrapper.Int16")) : int16Class, id);
-        STYPES_MAPPING.put(uInt16Class == null
-                ? (uInt16Class = classForName("com.jniwrapper.UInt16")) : uInt16Class, id);
-        STYPES_MAPPING.put(wideCharClass == null
-                ? (wideCharClass = classForName("com.jniwrapper.WideChar")) : wideCharClass, id);
-        STYPES_MAPPING.put(shortIntClass == null
-                ? (shortIntClass = classForName("com.jniwrapper.ShortInt")) : shortIntClass, id);
-        STYPES_MAPPING.put(uShortIntClass == null
-                ? (uShortIntClass = classForName("com.jniwrapper.UShortInt")) : uShortIntClass, id);
+        STYPES_MAPPING.put(Int16.class, id);
+        STYPES_MAPPING.put(UInt16.class, id);
+        STYPES_MAPPING.put(WideChar.class, id);
+        STYPES_MAPPING.put(ShortInt.class, id);
+        STYPES_MAPPING.put(UShortInt.class, id);
 
     }
 
@@ -498,18 +475,14 @@ public class ParameterHelperMacOsIntel64 extends ParameterHelper
                         // A floating element type adds one float register, or two when the array
                         // is longer than 8 bytes. The class is set only if no integer member came
                         // first.
-                        if ((abstractFloatClass == null
-                                ? abstractFloatClass = classForName("com.jniwrapper.AbstractFloat")
-                                : abstractFloatClass).isAssignableFrom(entryClass)) {
+                        if (AbstractFloat.class.isAssignableFrom(entryClass)) {
                             if (intRegisters == 0) {
                                 activeClass.setValue(entryType);
                                 floatRegisters++;
                             }
                             if (memberSize > 8)
                                 floatRegisters++;
-                        } else if ((integerBaseClass == null
-                                ? integerBaseClass = classForName("com.jniwrapper.IntegerBase")
-                                : integerBaseClass).isAssignableFrom(entryClass)) {
+                        } else if (IntegerBase.class.isAssignableFrom(entryClass)) {
                             activeClass.setValue(entryType);
                             intRegisters++;
                             if (memberSize > 8)
@@ -802,18 +775,4 @@ public class ParameterHelperMacOsIntel64 extends ParameterHelper
         }
 
     }
-
-    /**
-     * Turns a missing class into an Error, so that failures in the static initializer surface as
-     * NoClassDefFoundError.
-     */
-    public static Class classForName(String name)
-    {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
 }

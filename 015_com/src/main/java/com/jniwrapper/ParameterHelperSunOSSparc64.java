@@ -10,9 +10,6 @@ import java.util.List;
  */
 public class ParameterHelperSunOSSparc64 extends ParameterHelper
 {
-    public static Class longIntClass;
-    public static Class bitFieldClass;
-
     /**
      * Adds the long-int and bit-field classes to the shared classCodes table, so classifyParameter
      * returns 2 for LongInt and -2 for BitField on this platform.
@@ -23,18 +20,14 @@ public class ParameterHelperSunOSSparc64 extends ParameterHelper
         Integer code;
         
         // long int
-        cls = (longIntClass == null)?
-            (longIntClass = loadClass("com.jniwrapper.LongInt")) :
-            longIntClass; 
+        cls = LongInt.class; 
         // Code 2 makes fillRegisters treat a LongInt like the 0 and -1 classes, as one integer
         // register with code 2.
         code = new Integer(2);
         classCodes.put(cls, code);
         
         // bit field
-        cls = (bitFieldClass == null)?
-            (bitFieldClass = loadClass("com.jniwrapper.BitField")) :
-            bitFieldClass; 
+        cls = BitField.class; 
         // Code -2 matches no case in fillRegisters, so a struct that holds a bit field falls to
         // the default branch and is not passed in registers.
         code = new Integer(- 2);
@@ -662,22 +655,6 @@ public class ParameterHelperSunOSSparc64 extends ParameterHelper
         paramList.toArray(resultValue);
 
         return resultValue;
-    }
-    
-    /**
-     * Turns a missing class into an Error, so a failed load in the static initializer stops the
-     * class from initializing instead of returning null.
-     */
-    public static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
     
     /**

@@ -20,7 +20,7 @@ public class Pointer extends Parameter implements PointerParameter
     /**
      * This object's instance Logger.
      */
-    private static final Logger logger = LoggerFactory.getLogger(Pointer.pointerClass == null ? (Pointer.pointerClass = loadClass("com.jniwrapper.Pointer")) : Pointer.pointerClass);
+    private static final Logger logger = LoggerFactory.getLogger(Pointer.class);
 
     /**
      * Pointer size in bytes, fixed once per platform; every Pointer and Void reports this as its
@@ -57,12 +57,6 @@ public class Pointer extends Parameter implements PointerParameter
      * by class (if specified) and read its' value later. 
      */
     private Class parameterClass = null;    
-
-    /**
-     * Static class referenced fields
-     */
-    public static Class pointerClass;
-    public static Class parameterBaseClass;
 
     /**
      * Creates non-typed pointer
@@ -132,9 +126,7 @@ public class Pointer extends Parameter implements PointerParameter
         {
             throw new IllegalArgumentException("Parameter class is null.");
         }
-        // The Parameter class is loaded once and cached in a public static field, shared across
-        // all instances.
-        Class paramBaseClass = parameterBaseClass == null ? (parameterBaseClass = loadClass("com.jniwrapper.Parameter")) : parameterBaseClass;
+        Class paramBaseClass = Parameter.class;
         if (!paramBaseClass.isAssignableFrom(parameterClass))
         {
             throw new IllegalArgumentException("Parameter \"" + parameterClass + "\" is not JNIWrapper Parameter.");

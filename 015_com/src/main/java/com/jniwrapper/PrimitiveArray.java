@@ -26,11 +26,6 @@ public class PrimitiveArray extends Parameter implements AlignmentAwareParameter
     private com.jniwrapper.Pointer cachedPointer = null;
 
     /**
-     * Static class referenced field
-     */
-    public static Class int8Class;
-
-    /**
      * Copy constructor.
      *
      * @param prototype array to copy properties of
@@ -77,9 +72,8 @@ public class PrimitiveArray extends Parameter implements AlignmentAwareParameter
      */
     public PrimitiveArray(byte[] bytes)
     {
-        // Int8 is loaded once and cached in a public static field; a byte array maps to one Int8
-        // entry per byte.
-        this(bytes, int8Class == null ? (int8Class = loadClass("com.jniwrapper.Int8")) : int8Class);
+        // A byte array maps to one Int8 entry per byte.
+        this(bytes, Int8.class);
     }
 
     /**

@@ -62,12 +62,11 @@ public abstract class AbstractOleControl extends DispatchComServer implements IO
                                                                              IOleInPlaceObject,
                                                                              IOleInPlaceActiveObject {
 
-    private static final Logger logger = Logger.getInstance(AbstractOleControl.classRef == null ? AbstractOleControl.classRef = AbstractOleControl.loadClass("com.jniwrapper.win32.com.AbstractOleControl") : AbstractOleControl.classRef);
+    private static final Logger logger = Logger.getInstance(AbstractOleControl.class);
 
     private JFrame frame;
     private Wnd hostWindow;
     private IOleClientSite clientSite;
-    public static Class classRef;
 
     public AbstractOleControl(CoClassMetaInfo coClassMetaInfo) {
         super(coClassMetaInfo);
@@ -488,8 +487,6 @@ public abstract class AbstractOleControl extends DispatchComServer implements IO
     public static Class loadClass(String name) {
         Class result;
         try {
-            // This is used by the static logger initializer through classRef, so the class name
-            // must match this class.
             result = Class.forName(name);
         } catch (ClassNotFoundException e) {
             // The checked ClassNotFoundException is turned into an unchecked error because this

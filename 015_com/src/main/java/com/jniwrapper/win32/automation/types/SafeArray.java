@@ -126,7 +126,7 @@ public class SafeArray extends Parameter implements AutoDeleteParameter, Pointer
             // With no element class, the data pointer defaults to UInt8 elements so it still has a
             // concrete type.
             if (elementClass == null) {
-                elementClass = uint8Class == null ? (uint8Class = loadClass("com.jniwrapper.UInt8")) : uint8Class;
+                elementClass = UInt8.class;
             }
             PrimitiveArray dataArray = new PrimitiveArray(elementClass, 0);
             dataPointer = new ExternalArrayPointer(dataArray);
@@ -403,7 +403,7 @@ public class SafeArray extends Parameter implements AutoDeleteParameter, Pointer
     public void create(byte[] array) {
         checkNotNull(array);
 
-        Class classToSet = uint8Class == null ? (uint8Class = loadClass("com.jniwrapper.UInt8")) : uint8Class;
+        Class classToSet = UInt8.class;
         // Byte input always produces a one-dimensional UInt8 array whose lower bound is 0.
         initWithElementClass(classToSet, 1);
 
@@ -433,7 +433,7 @@ public class SafeArray extends Parameter implements AutoDeleteParameter, Pointer
         checkNotNull(buffer);
         checkNotNull(bounds);
 
-        Class classToSet = uint8Class == null ? (uint8Class = loadClass("com.jniwrapper.UInt8")) : uint8Class;
+        Class classToSet = UInt8.class;
         initWithElementClass(classToSet, bounds.length);
 
         int length = buffer.length;
@@ -562,7 +562,7 @@ public class SafeArray extends Parameter implements AutoDeleteParameter, Pointer
 
             // 36 is VT_RECORD: a generic Structure cannot be used as element class
             if ((safeArrayVarType.getValue() == 36)
-                    && (structureClass == null ? (structureClass = loadClass("com.jniwrapper.Structure")) : structureClass).equals(elementClass)) {
+                    && (Structure.class).equals(elementClass)) {
                 elementClass = null;
             }
         }
@@ -1176,7 +1176,7 @@ public class SafeArray extends Parameter implements AutoDeleteParameter, Pointer
     private static PrimitiveArray toLongIntArray(int[] intArray) {
         int count = intArray.length;
         // Native index lists need LongInt elements, one per dimension, in the order given.
-        PrimitiveArray rc = new PrimitiveArray(longIntClass == null ? (longIntClass = loadClass("com.jniwrapper.LongInt")) : longIntClass, count);
+        PrimitiveArray rc = new PrimitiveArray(LongInt.class, count);
 
         for (int i = 0; i < count; i++) {
             int value = intArray[i];
@@ -1213,23 +1213,7 @@ public class SafeArray extends Parameter implements AutoDeleteParameter, Pointer
     //**********************************************************************************************
     // static part
     //**********************************************************************************************
-    private final static Logger logger = Logger.getInstance(SafeArray.selfClass == null ? (SafeArray.selfClass = loadClass("com.jniwrapper.win32.automation.types.SafeArray")) : SafeArray.selfClass);
-    public static Class selfClass;
-    public static Class uint8Class;
-    public static Class structureClass;
-    public static Class longIntClass;
-
-    /**
-     * A missing class is reported as NoClassDefFoundError, an Error rather than a checked
-     * exception.
-     */
-    public static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
+    private final static Logger logger = Logger.getInstance(SafeArray.class);
 
     // accessors used by SafeArrayNativeResource
 

@@ -14,8 +14,6 @@ public class GUID extends Structure
 {
     public static final GUID GUID_NULL = new GUID(0, (short)0, (short)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0);
 
-    public static Class uint8Class;
-
     private UInt32 data1;
     private UInt16 data2;
     private UInt16 data3;
@@ -26,9 +24,7 @@ public class GUID extends Structure
         data1 = new UInt32();
         data2 = new UInt16();
         data3 = new UInt16();
-        // The UInt8 class is looked up once and cached in the static field, so later instances
-        // reuse it.
-        data4 = new PrimitiveArray(uint8Class == null ? (uint8Class = loadClass("com.jniwrapper.UInt8")) : uint8Class, 8);
+        data4 = new PrimitiveArray(UInt8.class, 8);
         // Field order here fixes the native layout: 4-byte Data1, two 2-byte words, then 8 bytes,
         // packed with 8-byte alignment.
         init(new Parameter[]{
@@ -216,17 +212,5 @@ public class GUID extends Structure
     public static Function getOleFunction(String function)
     {
         return OleFunctions.getInstance().getFunction(function);
-    }
-
-    public static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }
