@@ -44,7 +44,7 @@ public class DispatchComServerFactory
 
     public void registerComServer(Class serverClass)
     {
-        if (!(serverBaseClass == null ? (serverBaseClass = classForName("com.jniwrapper.win32.com.DispatchComServer")) : serverBaseClass).isAssignableFrom(serverClass))
+        if (!(DispatchComServer.class).isAssignableFrom(serverClass))
         {
             throw new IllegalArgumentException("A Java COM server class should extend the "
                 + "com.jniwrapper.win32.com.DispatchComServer class.");
@@ -94,7 +94,7 @@ public class DispatchComServerFactory
         OurCOMServerClassFactory(Class serverClass)
         {
             super(serverClass);
-            registerInterface(iDispatchClass == null ? (iDispatchClass = classForName("com.jniwrapper.win32.automation.IDispatch")) : iDispatchClass, new IDispatchVTBL(this));
+            registerInterface(com.jniwrapper.win32.automation.IDispatch.class, new IDispatchVTBL(this));
         }
 
         public void createInstance(IUnknown unknownOuter, IID iID, IUnknown unknown) throws ComException
@@ -221,7 +221,7 @@ public class DispatchComServerFactory
                     }
                 }
 
-                if (!(serverBaseClass == null ? (serverBaseClass = classForName("com.jniwrapper.win32.com.DispatchComServer")) : serverBaseClass).isAssignableFrom(clazz))
+                if (!(DispatchComServer.class).isAssignableFrom(clazz))
                 {
                     System.out.println("Error: A Java COM server class should extend the "
                         + "com.jniwrapper.win32.com.DispatchComServer class.\n");
@@ -386,19 +386,4 @@ public class DispatchComServerFactory
             comFactory.startListener();
         }
     }
-
-    // Class-private stuff
-    static Class classForName(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    static Class serverBaseClass;
-    static Class iDispatchClass;
 }

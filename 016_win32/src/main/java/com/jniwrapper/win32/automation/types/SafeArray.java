@@ -50,12 +50,7 @@ public class SafeArray extends Parameter implements AutoDeleteParameter, Pointer
     private Class elementClass;
     private int lowerBound;
     private int upperBound;
-    /**
-     * The logger is built before the selfClass field below is set, so the class object is resolved
-     * here and cached for later use.
-     */
-    private static final Logger logger = Logger.getInstance(SafeArray.selfClass == null ? (SafeArray.selfClass = classForName("com.jniwrapper.win32.automation.types.SafeArray")) : SafeArray.selfClass);
-    static Class selfClass;
+    private static final Logger logger = Logger.getInstance(SafeArray.class);
     static Class uint8Class;
     static Class longIntClass;
 
