@@ -100,22 +100,14 @@ abstract class AbstractWebBrowser2 extends BrowserSupport {
      * the events delegate. Must run after the browser exists, since it reads _browser.
      */
     protected void enableEventListening() {
-        // The class lookup is cached in a static field so loadClass runs at most once per class in
-        // the usual case.
-        _eventsServer = new IClassFactoryServer(eventsHandlerClass == null 
-                ? (eventsHandlerClass = loadClass("com.jniwrapper.win32.ie.aD"))
-                : eventsHandlerClass);
+        _eventsServer = new IClassFactoryServer(aD.class);
         // Auto-delete is off because the server must outlive this method: the browser keeps
         // calling the sink it creates.
         _eventsServer.setAutoDelete(false);
 
-        _eventsServer.registerInterface(dispatchClass == null
-                ? (dispatchClass = loadClass("com.jniwrapper.win32.automation.IDispatch"))
-                : dispatchClass,
+        _eventsServer.registerInterface(IDispatch.class,
                 new IDispatchVTBL(_eventsServer));
-        _eventsServer.setDefaultInterface(dispatchClass == null
-                ? (dispatchClass = loadClass("com.jniwrapper.win32.automation.IDispatch"))
-                : dispatchClass);
+        _eventsServer.setDefaultInterface(IDispatch.class);
 
         // The factory builds the events object from the default interface registered just above,
         // so registration must come first.
@@ -226,9 +218,6 @@ abstract class AbstractWebBrowser2 extends BrowserSupport {
         addNewWindowListener(new WindowEventListener());
     }
 
-    static Class eventsHandlerClass;
-    static Class dispatchClass;
-
     public void setNewWindowHandler(NewWindowEventHandler newWindowHandler) {
         _eventsHandlerDelegate.setNewWindowHandler(newWindowHandler);
     }
@@ -309,17 +298,6 @@ abstract class AbstractWebBrowser2 extends BrowserSupport {
 
         public void windowOpened(WebBrowser newWindow) {
             setRecentChild(newWindow);
-        }
-    }
-
-    /**
-     * A missing class is rethrown as an Error, since these names are expected to be present.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

@@ -34,14 +34,8 @@ import java.util.Set;
  */
 public abstract class BrowserSupport extends AbstractWebBrowser
 {
-    /**
-     * The class object is loaded once by name and cached in a static field, so later lookups reuse
-     * it instead of calling Class.forName again.
-     */
     private static final Logger logger = Logger.getInstance(
-            BrowserSupport.browserSupportClass == null ?
-            (BrowserSupport.browserSupportClass = loadClass("com.jniwrapper.win32.ie.BrowserSupport")) :
-            BrowserSupport.browserSupportClass);
+            BrowserSupport.class);
     private ScriptHost scriptHost;
     private WebBrowser parentBrowser;
 
@@ -185,7 +179,7 @@ public abstract class BrowserSupport extends AbstractWebBrowser
         if (null == str) return null;
 
         SafeArray res = new SafeArray(str.length(),
-                uInt8Class == null ? uInt8Class = loadClass("com.jniwrapper.UInt8") : uInt8Class);
+                UInt8.class);
 
         for (int i = 0; i < str.length(); i++)
         {
@@ -495,21 +489,5 @@ public abstract class BrowserSupport extends AbstractWebBrowser
     //--------------------------------------------------------
 
     private static final OleMessageLoop browserEventLoop = new OleMessageLoop("BrowserEventLoop");
-    static Class browserSupportClass;
-    static Class uInt8Class;
-
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            // A missing class is reported as NoClassDefFoundError, the same error a direct class
-            // reference would raise.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 
 }

@@ -19,21 +19,18 @@ public class HttpProtocolHandlerFactory extends IClassFactoryServer
 
     private HttpProtocolHandlerFactory()
     {
-        // Classes are resolved by name the first time and then cached in static fields; a missing
-        // class is rethrown as NoClassDefFoundError.
-        super(serverClass == null? (serverClass = loadClass("com.jniwrapper.win32.ie.K")) : serverClass);
+        super(K.class);
         registerInterfaces();
     }
 
     private void registerInterfaces()
     {
-        registerInterface(protocolRootClass == null? (protocolRootClass = loadClass("com.jniwrapper.win32.urlmon.IInternetProtocolRoot")) : protocolRootClass,
+        registerInterface(com.jniwrapper.win32.urlmon.IInternetProtocolRoot.class,
                 new IInternetProtocolRootVTBL(this));
-        registerInterface(protocolClass == null? (protocolClass = loadClass("com.jniwrapper.win32.urlmon.IInternetProtocol")):protocolClass,
+        registerInterface(com.jniwrapper.win32.urlmon.IInternetProtocol.class,
                 new IInternetProtocolVTBL(this));
-        // IInternetProtocol is the default interface; it was already loaded by the line above, so
-        // the cached value is reused.
-        setDefaultInterface(protocolClass == null? (protocolClass = loadClass("com.jniwrapper.win32.urlmon.IInternetProtocol")):protocolClass);
+        // IInternetProtocol, registered above, is the default interface.
+        setDefaultInterface(com.jniwrapper.win32.urlmon.IInternetProtocol.class);
     }
 
     public static void registerProtocol()
@@ -49,21 +46,5 @@ public class HttpProtocolHandlerFactory extends IClassFactoryServer
             null,
             new UInt32(0));
     }
-
-    static Class loadClass(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch (ClassNotFoundException ex)
-        {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-    static Class serverClass;
-    static Class protocolRootClass;
-    static Class protocolClass;
-
 
 }

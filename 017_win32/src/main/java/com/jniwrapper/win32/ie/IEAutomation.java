@@ -13,11 +13,7 @@ import com.jniwrapper.win32.shdocvw.IWebBrowser2;
  */
 public class IEAutomation extends HeadlessBrowser
 {
-    /**
-     * The class is looked up by name through loadClass, so a failed lookup surfaces as
-     * NoClassDefFoundError while the class is being initialized.
-     */
-    private static final Logger log = Logger.getInstance(loadClass("com.jniwrapper.win32.ie.IEAutomation"));
+    private static final Logger log = Logger.getInstance(IEAutomation.class);
 
     /**
      * Creates an instance of <code>IEAutomation</code> class.
@@ -126,19 +122,6 @@ public class IEAutomation extends HeadlessBrowser
             });
         } catch (Exception e) {
             log.error("Cannot set Browser.", e);
-        }
-    }
-
-    /**
-     * Turns the checked ClassNotFoundException into an Error so the method can be used in a static
-     * field initializer.
-     */
-    static Class loadClass(String className)
-    {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

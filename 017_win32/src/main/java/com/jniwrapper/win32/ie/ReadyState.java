@@ -32,18 +32,6 @@ public class ReadyState extends EnumItem
      */
     public static ReadyState fromInt(int value)
     {
-        return (ReadyState)Enums.getItem(classForName("com.jniwrapper.win32.ie.ReadyState"), value);
-    }
-
-    /**
-     * Wraps the checked exception in an Error so fromInt needs no throws clause.
-     */
-    static Class classForName(String name)
-    {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
+        return (ReadyState)Enums.getItem(ReadyState.class, value);
     }
 }

@@ -17,11 +17,10 @@ class ScriptErrorListenerFactory extends IClassFactoryServer {
 	private WebBrowser browser;
 
 	public ScriptErrorListenerFactory(ScriptErrorListener scriptErrorListener, WebBrowser browser) {
-		// The IDispatch interface class is resolved by name once and cached in a static field.
 		super(ScriptErrorListenerServer.class);
 		this.scriptErrorListener = scriptErrorListener;
 		this.browser = browser;
-		registerInterface(iDispatchClass==null?(iDispatchClass=loadClass("com.jniwrapper.win32.automation.IDispatch")):iDispatchClass, new IDispatchVTBL(this));
+		registerInterface(com.jniwrapper.win32.automation.IDispatch.class, new IDispatchVTBL(this));
 	}
 
 	public static class ScriptErrorListenerServer extends AbstractDispatchServer {
@@ -41,15 +40,7 @@ class ScriptErrorListenerFactory extends IClassFactoryServer {
 			return Boolean.TRUE;
 		}
 	}
-	static Class iDispatchClass;
 
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 	static WebBrowser getBrowser(ScriptErrorListenerFactory factory) {
 		return factory.browser;
 	}

@@ -213,20 +213,6 @@ final class WebBrowserSupport extends AbstractWebBrowser2
      */
     private static final Object lock = new Object();
 
-    // cached classes resolved by loadClass()
-    static Class activeObjectProviderClass;
-    static Class iDispatchClass;
-    static Class oleClientSiteClass;
-    static Class oleInPlaceSiteClass;
-    static Class oleInPlaceFrameClass;
-    static Class docHostUIHandlerClass;
-    static Class propertyNotifySinkClass;
-    static Class docHostShowUIClass;
-    static Class oleCommandTargetClass;
-    static Class authenticateClass;
-    static Class serviceProviderClass;
-    static Class browserClass;
-
     /**
      * Constructor for <code>WebBrowserSupport</code> classes. Intended for internal use only.
      *
@@ -382,36 +368,34 @@ final class WebBrowserSupport extends AbstractWebBrowser2
 
         clientSite.setAutoDelete(false);
 
-        // Each interface class is loaded once and cached in a static field; the "x != null ? x :
-        // (x = load)" form only fills a null field. The site object built here must expose every
-        // interface registered below, because the browser control queries its site for them.
-        _controlServer = new IClassFactoryServer(activeObjectProviderClass != null ? activeObjectProviderClass : (activeObjectProviderClass = loadClass("com.jniwrapper.win32.ie.A")));
+        // The site object built here must expose every interface registered below, because the
+        // browser control queries its site for them.
+        _controlServer = new IClassFactoryServer(A.class);
 
         _controlServer.setAutoDelete(false);
 
-        _controlServer.registerInterface(iDispatchClass != null ? iDispatchClass : (iDispatchClass = loadClass("com.jniwrapper.win32.automation.IDispatch")),
+        _controlServer.registerInterface(com.jniwrapper.win32.automation.IDispatch.class,
             new IDispatchVTBL(_controlServer));
-        _controlServer.registerInterface(oleClientSiteClass != null ? oleClientSiteClass : (oleClientSiteClass = loadClass("com.jniwrapper.win32.ole.IOleClientSite")),
+        _controlServer.registerInterface(IOleClientSite.class,
             new IOleClientSiteVTBL(_controlServer));
-        _controlServer.registerInterface(oleInPlaceSiteClass != null ? oleInPlaceSiteClass : (oleInPlaceSiteClass = loadClass("com.jniwrapper.win32.ole.IOleInPlaceSite")),
+        _controlServer.registerInterface(com.jniwrapper.win32.ole.IOleInPlaceSite.class,
             new IOleInPlaceSiteVTBL(_controlServer));
-        _controlServer.registerInterface(oleInPlaceFrameClass != null ? oleInPlaceFrameClass : (oleInPlaceFrameClass = loadClass("com.jniwrapper.win32.ole.IOleInPlaceFrame")),
+        _controlServer.registerInterface(com.jniwrapper.win32.ole.IOleInPlaceFrame.class,
             new IOleInPlaceFrameVTBL(_controlServer));
-        _controlServer.registerInterface(docHostUIHandlerClass != null ? docHostUIHandlerClass : (docHostUIHandlerClass = loadClass("com.jniwrapper.win32.mshtml.IDocHostUIHandler")),
+        _controlServer.registerInterface(com.jniwrapper.win32.mshtml.IDocHostUIHandler.class,
             new IDocHostUIHandlerVTBL(_controlServer));
-        _controlServer.registerInterface(propertyNotifySinkClass != null ? propertyNotifySinkClass : (propertyNotifySinkClass = loadClass("com.jniwrapper.win32.ole.IPropertyNotifySink")),
+        _controlServer.registerInterface(com.jniwrapper.win32.ole.IPropertyNotifySink.class,
             new IPropertyNotifySinkVTBL(_controlServer));
-        _controlServer.registerInterface(docHostShowUIClass != null ? docHostShowUIClass : (docHostShowUIClass = loadClass("com.jniwrapper.win32.mshtmhst.IDocHostShowUI")),
+        _controlServer.registerInterface(com.jniwrapper.win32.mshtmhst.IDocHostShowUI.class,
             new IDocHostShowUIVTBL(_controlServer));
-        _controlServer.registerInterface(oleCommandTargetClass != null ? oleCommandTargetClass : (oleCommandTargetClass = loadClass("com.jniwrapper.win32.ole.IOleCommandTarget")),
+        _controlServer.registerInterface(com.jniwrapper.win32.ole.IOleCommandTarget.class,
             new IOleCommandTargetVTBL(_controlServer));
-        _controlServer.registerInterface(authenticateClass != null ? authenticateClass : (authenticateClass = loadClass("com.jniwrapper.win32.urlmon.IAuthenticate")),
+        _controlServer.registerInterface(com.jniwrapper.win32.urlmon.IAuthenticate.class,
             new IAuthenticateVTBL(_controlServer));
-        _controlServer.registerInterface(serviceProviderClass != null ? serviceProviderClass : (serviceProviderClass = loadClass("com.jniwrapper.win32.com.IServiceProvider")),
+        _controlServer.registerInterface(com.jniwrapper.win32.com.IServiceProvider.class,
             new IServiceProviderVTBL(_controlServer));
-        // The default interface must be registered above before instances are created. The same
-        // cache expression is reused, so it loads only if the field is still null.
-        _controlServer.setDefaultInterface(oleClientSiteClass != null ? oleClientSiteClass : (oleClientSiteClass = loadClass("com.jniwrapper.win32.ole.IOleClientSite")));
+        // The default interface must be registered above before instances are created.
+        _controlServer.setDefaultInterface(IOleClientSite.class);
         // Creates the site object, which aggregates clientSite. createInstance pushes the new
         // object onto the server's instance stack. The pop below takes that instance, so nothing
         // may be created in between.
@@ -983,7 +967,7 @@ final class WebBrowserSupport extends AbstractWebBrowser2
             {
                 // The logger is given the Browser class as the message, and that class is loaded
                 // on demand.
-                logger.error((this.browserClass != null ? this.browserClass : (this.browserClass = loadClass("com.jniwrapper.win32.ie.Browser"))), ex);
+                logger.error(Browser.class, ex);
             }
 
             int vScroll = SystemMetrics.getSystemMetrics(SystemMetrics.SM_CYVSCROLL);
@@ -1041,7 +1025,7 @@ final class WebBrowserSupport extends AbstractWebBrowser2
         }
         catch (Exception ex)
         {
-            logger.error((this.browserClass != null ? this.browserClass : (this.browserClass = loadClass("com.jniwrapper.win32.ie.Browser"))), ex);
+            logger.error(Browser.class, ex);
         }
         // The image is copied out before the bitmap and DCs are freed. The GDI objects are freed
         // in reverse order of creation.
@@ -1925,22 +1909,4 @@ final class WebBrowserSupport extends AbstractWebBrowser2
             }
         }
     }
-
-    /**
-     * Resolves a class by name and turns a missing class into NoClassDefFoundError, so callers
-     * need no checked exception. The static fields above use this once each and then reuse the
-     * cached result.
-     */
-    static Class loadClass(final String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
 }

@@ -36,15 +36,7 @@ import java.util.List;
  * four listener lists and to the optional event handler and new-window handler.
  */
 class aD extends DWebBrowserEvents2Server {
-	static Class loggerClass;
-
-	/**
-	 * The logger class is resolved lazily through loadClass and cached in loggerClass, so the
-	 * lookup by name happens only once.
-	 */
-	private static final Logger logger = Logger.getInstance(loggerClass == null
-			? (loggerClass = loadClass("com.jniwrapper.win32.ie.aD"))
-					: loggerClass);
+	private static final Logger logger = Logger.getInstance(aD.class);
 
 	/**
 	 * Each list is synchronized, and every loop over a list also holds that list's monitor. This
@@ -853,18 +845,6 @@ class aD extends DWebBrowserEvents2Server {
 	public void removeIEApplicationEventListener(IEApplicationEventListener l) {
 		synchronized (applicationEventListeners) {
 			applicationEventListeners.remove(l);
-		}
-	}
-
-	/**
-	 * A missing class is rethrown as NoClassDefFoundError, since these lookups are expected to
-	 * always succeed.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }
