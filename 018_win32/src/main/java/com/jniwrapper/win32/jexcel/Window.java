@@ -19,12 +19,8 @@ import com.jniwrapper.win32.excel.impl._WorkbookImpl;
  */
 public class Window extends ApplicationAwareWrapper {
 
-    /**
-     * The logger's class is resolved once through loadClass and cached in windowClass; a missing
-     * class surfaces as NoClassDefFoundError during static initialization.
-     */
     private static final Logger logger = Logger.getInstance(
-            (Window.windowClass == null) ? Window.windowClass = loadClass("com.jniwrapper.win32.jexcel.Window") : Window.windowClass);
+            Window.class);
 
     private com.jniwrapper.win32.excel.Window peer;
     private com.jniwrapper.win32.excel.Window boundWindow;
@@ -290,19 +286,4 @@ public class Window extends ApplicationAwareWrapper {
             }
         }
     }
-
-    /**
-     * Turns the checked ClassNotFoundException into an error, which lets it be used in a static
-     * field initializer.
-     */
-    public static Class loadClass(String className)
-    {
-        try {
-            return Class.forName(className);
-        } catch(ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-    }
-
-    public static Class windowClass;
 }

@@ -31,7 +31,7 @@ import javax.print.PrintException;
  */
 public class Workbook extends ApplicationAwareWrapper implements GenericWorkbook {
     private static final Logger logger =
-            Logger.getInstance((Workbook.workbookClass == null) ? Workbook.workbookClass = loadClass("com.jniwrapper.win32.jexcel.Workbook") : Workbook.workbookClass);
+            Logger.getInstance(Workbook.class);
 
     private _Workbook peer;
     private _Workbook boundWorkbook;
@@ -593,15 +593,4 @@ public class Workbook extends ApplicationAwareWrapper implements GenericWorkbook
         }
         super.release();
     }
-
-    public static Class loadClass(String className)
-    {
-        try {
-            return Class.forName(className);
-        } catch(ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-    }
-
-    public static Class workbookClass;
 }

@@ -28,11 +28,7 @@ import javax.print.PrintException;
  * Represents Excel Worksheet
  */
 public class Worksheet extends ApplicationAwareWrapper {
-  /**
-   * The logger's class is resolved through the cached worksheetClass field, which loadClass fills
-   * on first use; a missing class surfaces as NoClassDefFoundError during class initialization.
-   */
-  private static final Logger logger = Logger.getInstance(Worksheet.worksheetClass == null ? (Worksheet.worksheetClass = loadClass("com.jniwrapper.win32.jexcel.Worksheet")) : Worksheet.worksheetClass);
+  private static final Logger logger = Logger.getInstance(Worksheet.class);
 
   /**
    * The excel object wrapped by this jexcel Wrapper
@@ -379,7 +375,7 @@ public class Worksheet extends ApplicationAwareWrapper {
     // The SafeArray shape is rows by columns of the first row, for example a 2x3 input gives a 2x3
     // BStr array written in one call.
     SafeArray array = new SafeArray(new int[]{values.length, values[0].length},
-                                    (bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass));
+                                    BStr.class);
     for (int i = 0; i < values.length; i++) {
       for (int j = 0; j < values[i].length; j++) {
         // A row longer than the first row goes past the array bounds, so all rows should share the
@@ -430,7 +426,7 @@ public class Worksheet extends ApplicationAwareWrapper {
     // Same layout as the String overload, but elements are DoubleFloat so Excel receives numbers,
     // not text.
     SafeArray array = new SafeArray(new int[]{values.length, values[0].length},
-                                    (doubleFloatClass == null  ? (doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat")) : doubleFloatClass));
+                                    DoubleFloat.class);
     for (int i = 0; i < values.length; i++) {
       for (int j = 0; j < values[i].length; j++) {
         array.set(new int[]{i, j}, new DoubleFloat(values[i][j]), false);
@@ -490,7 +486,7 @@ public class Worksheet extends ApplicationAwareWrapper {
   public void fillWithArray(String rangeName, long[][] values) throws IndexOutOfBoundsException {
     // Elements are LongInt, so values go to Excel as numeric integers.
     SafeArray array = new SafeArray(new int[]{values.length, values[0].length},
-                                    (longIntClass == null ? (longIntClass = loadClass("com.jniwrapper.LongInt")) : longIntClass));
+                                    LongInt.class);
     for (int i = 0; i < values.length; i++) {
       for (int j = 0; j < values[i].length; j++) {
         array.set(new int[]{i, j}, new LongInt(values[i][j]), false);
@@ -538,7 +534,7 @@ public class Worksheet extends ApplicationAwareWrapper {
   public void fillWithArray(String rangeName, Date[][] dates, DateFormat format) throws IndexOutOfBoundsException {
     // Elements are Variants so each cell can be either a formatted string or empty.
     SafeArray array = new SafeArray(new int[]{dates.length, dates[0].length},
-                                    (variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass));
+                                    Variant.class);
 
     for (int i = 0; i < dates.length; i++) {
       for (int j = 0; j < dates[i].length; j++) {
@@ -579,7 +575,7 @@ public class Worksheet extends ApplicationAwareWrapper {
    */
   public void fillWithArray(String rangeName, Date[][] dates) throws IndexOutOfBoundsException {
     SafeArray array = new SafeArray(new int[]{dates.length, dates[0].length},
-                                    (variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass));
+                                    Variant.class);
 
     for (int i = 0; i < dates.length; i++) {
       for (int j = 0; j < dates[i].length; j++) {
@@ -1087,17 +1083,6 @@ public class Worksheet extends ApplicationAwareWrapper {
     return boundPeer.hashCode();
   }
 
-  public static Class worksheetClass;
-  /**
-   * A missing class becomes NoClassDefFoundError, an Error instead of a checked exception.
-   */
-  public static Class loadClass(String clazz) {
-    try {
-      return Class.forName(clazz);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
   /**
    * Static accessors reach private state from outside the instance; setPeer replaces only peer and
    * leaves boundPeer unchanged.
@@ -1106,11 +1091,4 @@ public class Worksheet extends ApplicationAwareWrapper {
   public static _Worksheet getPeer(Worksheet worksheet) {return worksheet.peer;}
   public static _Worksheet getBoundPeer(Worksheet worksheet) {return worksheet.boundPeer;}
   public static void handleComException(Worksheet worksheet, ComException e, RuntimeException replacement) {worksheet.handleComException(e, replacement);}
-  /**
-   * Class caches filled lazily by the fillWithArray overloads; access is not synchronized.
-   */
-  public static Class variantClass;
-  public static Class longIntClass;
-  public static Class doubleFloatClass;
-  public static Class bStrClass;
 }

@@ -40,28 +40,6 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public static final String INTERFACE_IDENTIFIER = "{00020848-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class variantBoolClass;
-    private static Class xlAxisGroupClass;
-    private static Class axisTitleImplClass;
-    private static Class borderImplClass;
-    private static Class variantClass;
-    private static Class xlAxisCrossesClass;
-    private static Class doubleFloatClass;
-    private static Class gridlinesImplClass;
-    private static Class xlTickMarkClass;
-    private static Class xlScaleTypeClass;
-    private static Class xlTickLabelPositionClass;
-    private static Class tickLabelsImplClass;
-    private static Class int32Class;
-    private static Class xlAxisTypeClass;
-    private static Class xlTimeUnitClass;
-    private static Class xlCategoryTypeClass;
-    private static Class xlDisplayUnitClass;
-    private static Class displayUnitLabelImplClass;
-
     public AxisImpl()
     {
     }
@@ -89,25 +67,25 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public VariantBool getAxisBetweenCategories()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "AxisBetweenCategories", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setAxisBetweenCategories(VariantBool variantbool)
@@ -118,25 +96,25 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public XlAxisGroup getAxisGroup()
     {
         return (XlAxisGroup) Automation.getDispatchProperty(this, "AxisGroup", new Parameter[]{},
-                xlAxisGroupClass == null ? xlAxisGroupClass = loadClass("com.jniwrapper.win32.excel.XlAxisGroup") : xlAxisGroupClass);
+                XlAxisGroup.class);
     }
 
     public AxisTitle getAxisTitle()
     {
         return (AxisTitle) Automation.getDispatchProperty(this, "AxisTitle", new Parameter[]{},
-                axisTitleImplClass == null ? axisTitleImplClass = loadClass("com.jniwrapper.win32.excel.impl.AxisTitleImpl") : axisTitleImplClass);
+                AxisTitleImpl.class);
     }
 
     public Border getBorder()
     {
         return (Border) Automation.getDispatchProperty(this, "Border", new Parameter[]{},
-                borderImplClass == null ? borderImplClass = loadClass("com.jniwrapper.win32.excel.impl.BorderImpl") : borderImplClass);
+                BorderImpl.class);
     }
 
     public Variant getCategoryNames()
     {
         return (Variant) Automation.getDispatchProperty(this, "CategoryNames", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setCategoryNames(Variant variant)
@@ -147,7 +125,7 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public XlAxisCrosses getCrosses()
     {
         return (XlAxisCrosses) Automation.getDispatchProperty(this, "Crosses", new Parameter[]{},
-                xlAxisCrossesClass == null ? xlAxisCrossesClass = loadClass("com.jniwrapper.win32.excel.XlAxisCrosses") : xlAxisCrossesClass);
+                XlAxisCrosses.class);
     }
 
     public void setCrosses(XlAxisCrosses xlaxiscrosses)
@@ -158,7 +136,7 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public DoubleFloat getCrossesAt()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "CrossesAt", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setCrossesAt(DoubleFloat doublefloat)
@@ -169,13 +147,13 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public Variant delete()
     {
         return (Variant) Automation.invokeDispatch(this, "delete", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public VariantBool getHasMajorGridlines()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "HasMajorGridlines", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setHasMajorGridlines(VariantBool variantbool)
@@ -186,7 +164,7 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public VariantBool getHasMinorGridlines()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "HasMinorGridlines", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setHasMinorGridlines(VariantBool variantbool)
@@ -197,7 +175,7 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public VariantBool getHasTitle()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "HasTitle", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setHasTitle(VariantBool variantbool)
@@ -208,13 +186,13 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public Gridlines getMajorGridlines()
     {
         return (Gridlines) Automation.getDispatchProperty(this, "MajorGridlines", new Parameter[]{},
-                gridlinesImplClass == null ? gridlinesImplClass = loadClass("com.jniwrapper.win32.excel.impl.GridlinesImpl") : gridlinesImplClass);
+                GridlinesImpl.class);
     }
 
     public XlTickMark getMajorTickMark()
     {
         return (XlTickMark) Automation.getDispatchProperty(this, "MajorTickMark", new Parameter[]{},
-                xlTickMarkClass == null ? xlTickMarkClass = loadClass("com.jniwrapper.win32.excel.XlTickMark") : xlTickMarkClass);
+                XlTickMark.class);
     }
 
     public void setMajorTickMark(XlTickMark xltickmark)
@@ -225,7 +203,7 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public DoubleFloat getMajorUnit()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "MajorUnit", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setMajorUnit(DoubleFloat doublefloat)
@@ -236,7 +214,7 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public VariantBool getMajorUnitIsAuto()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "MajorUnitIsAuto", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setMajorUnitIsAuto(VariantBool variantbool)
@@ -247,7 +225,7 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public DoubleFloat getMaximumScale()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "MaximumScale", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setMaximumScale(DoubleFloat doublefloat)
@@ -258,7 +236,7 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public VariantBool getMaximumScaleIsAuto()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "MaximumScaleIsAuto", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setMaximumScaleIsAuto(VariantBool variantbool)
@@ -269,7 +247,7 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public DoubleFloat getMinimumScale()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "MinimumScale", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setMinimumScale(DoubleFloat doublefloat)
@@ -280,7 +258,7 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public VariantBool getMinimumScaleIsAuto()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "MinimumScaleIsAuto", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setMinimumScaleIsAuto(VariantBool variantbool)
@@ -291,13 +269,13 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public Gridlines getMinorGridlines()
     {
         return (Gridlines) Automation.getDispatchProperty(this, "MinorGridlines", new Parameter[]{},
-                gridlinesImplClass == null ? gridlinesImplClass = loadClass("com.jniwrapper.win32.excel.impl.GridlinesImpl") : gridlinesImplClass);
+                GridlinesImpl.class);
     }
 
     public XlTickMark getMinorTickMark()
     {
         return (XlTickMark) Automation.getDispatchProperty(this, "MinorTickMark", new Parameter[]{},
-                xlTickMarkClass == null ? xlTickMarkClass = loadClass("com.jniwrapper.win32.excel.XlTickMark") : xlTickMarkClass);
+                XlTickMark.class);
     }
 
     public void setMinorTickMark(XlTickMark xltickmark)
@@ -308,7 +286,7 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public DoubleFloat getMinorUnit()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "MinorUnit", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setMinorUnit(DoubleFloat doublefloat)
@@ -319,7 +297,7 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public VariantBool getMinorUnitIsAuto()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "MinorUnitIsAuto", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setMinorUnitIsAuto(VariantBool variantbool)
@@ -330,7 +308,7 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public VariantBool getReversePlotOrder()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ReversePlotOrder", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setReversePlotOrder(VariantBool variantbool)
@@ -341,7 +319,7 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public XlScaleType getScaleType()
     {
         return (XlScaleType) Automation.getDispatchProperty(this, "ScaleType", new Parameter[]{},
-                xlScaleTypeClass == null ? xlScaleTypeClass = loadClass("com.jniwrapper.win32.excel.XlScaleType") : xlScaleTypeClass);
+                XlScaleType.class);
     }
 
     public void setScaleType(XlScaleType xlscaletype)
@@ -352,13 +330,13 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public Variant select()
     {
         return (Variant) Automation.invokeDispatch(this, "select", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public XlTickLabelPosition getTickLabelPosition()
     {
         return (XlTickLabelPosition) Automation.getDispatchProperty(this, "TickLabelPosition", new Parameter[]{},
-                xlTickLabelPositionClass == null ? xlTickLabelPositionClass = loadClass("com.jniwrapper.win32.excel.XlTickLabelPosition") : xlTickLabelPositionClass);
+                XlTickLabelPosition.class);
     }
 
     public void setTickLabelPosition(XlTickLabelPosition xltickLabelPosition)
@@ -369,13 +347,13 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public TickLabels getTickLabels()
     {
         return (TickLabels) Automation.getDispatchProperty(this, "TickLabels", new Parameter[]{},
-                tickLabelsImplClass == null ? tickLabelsImplClass = loadClass("com.jniwrapper.win32.excel.impl.TickLabelsImpl") : tickLabelsImplClass);
+                TickLabelsImpl.class);
     }
 
     public Int32 getTickLabelSpacing()
     {
         return (Int32) Automation.getDispatchProperty(this, "TickLabelSpacing", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setTickLabelSpacing(Int32 int32)
@@ -386,7 +364,7 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public Int32 getTickMarkSpacing()
     {
         return (Int32) Automation.getDispatchProperty(this, "TickMarkSpacing", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setTickMarkSpacing(Int32 int32)
@@ -397,7 +375,7 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public XlAxisType getType()
     {
         return (XlAxisType) Automation.getDispatchProperty(this, "Type", new Parameter[]{},
-                xlAxisTypeClass == null ? xlAxisTypeClass = loadClass("com.jniwrapper.win32.excel.XlAxisType") : xlAxisTypeClass);
+                XlAxisType.class);
     }
 
     public void setType(XlAxisType xlaxistype)
@@ -408,7 +386,7 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public XlTimeUnit getBaseUnit()
     {
         return (XlTimeUnit) Automation.getDispatchProperty(this, "BaseUnit", new Parameter[]{},
-                xlTimeUnitClass == null ? xlTimeUnitClass = loadClass("com.jniwrapper.win32.excel.XlTimeUnit") : xlTimeUnitClass);
+                XlTimeUnit.class);
     }
 
     public void setBaseUnit(XlTimeUnit xltimeunit)
@@ -419,7 +397,7 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public VariantBool getBaseUnitIsAuto()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "BaseUnitIsAuto", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setBaseUnitIsAuto(VariantBool variantbool)
@@ -430,7 +408,7 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public XlTimeUnit getMajorUnitScale()
     {
         return (XlTimeUnit) Automation.getDispatchProperty(this, "MajorUnitScale", new Parameter[]{},
-                xlTimeUnitClass == null ? xlTimeUnitClass = loadClass("com.jniwrapper.win32.excel.XlTimeUnit") : xlTimeUnitClass);
+                XlTimeUnit.class);
     }
 
     public void setMajorUnitScale(XlTimeUnit xltimeunit)
@@ -441,7 +419,7 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public XlTimeUnit getMinorUnitScale()
     {
         return (XlTimeUnit) Automation.getDispatchProperty(this, "MinorUnitScale", new Parameter[]{},
-                xlTimeUnitClass == null ? xlTimeUnitClass = loadClass("com.jniwrapper.win32.excel.XlTimeUnit") : xlTimeUnitClass);
+                XlTimeUnit.class);
     }
 
     public void setMinorUnitScale(XlTimeUnit xltimeunit)
@@ -452,7 +430,7 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public XlCategoryType getCategoryType()
     {
         return (XlCategoryType) Automation.getDispatchProperty(this, "CategoryType", new Parameter[]{},
-                xlCategoryTypeClass == null ? xlCategoryTypeClass = loadClass("com.jniwrapper.win32.excel.XlCategoryType") : xlCategoryTypeClass);
+                XlCategoryType.class);
     }
 
     public void setCategoryType(XlCategoryType xlcategoryType)
@@ -463,31 +441,31 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public DoubleFloat getLeft()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Left", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public DoubleFloat getTop()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Top", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public DoubleFloat getWidth()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Width", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public DoubleFloat getHeight()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Height", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public XlDisplayUnit getDisplayUnit()
     {
         return (XlDisplayUnit) Automation.getDispatchProperty(this, "DisplayUnit", new Parameter[]{},
-                xlDisplayUnitClass == null ? xlDisplayUnitClass = loadClass("com.jniwrapper.win32.excel.XlDisplayUnit") : xlDisplayUnitClass);
+                XlDisplayUnit.class);
     }
 
     public void setDisplayUnit(XlDisplayUnit xldisplaysunit)
@@ -498,7 +476,7 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public DoubleFloat getDisplayUnitCustom()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "DisplayUnitCustom", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setDisplayUnitCustom(DoubleFloat dbl)
@@ -509,7 +487,7 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public VariantBool getHasDisplayUnitLabel()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "HasDisplayUnitLabel", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setHasDisplayUnitLabel(VariantBool variantbool)
@@ -520,7 +498,7 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public DisplayUnitLabel getDisplayUnitLabel()
     {
         return (DisplayUnitLabel) Automation.getDispatchProperty(this, "DisplayUnitLabel", new Parameter[]{},
-                displayUnitLabelImplClass == null ? displayUnitLabelImplClass = loadClass("com.jniwrapper.win32.excel.impl.DisplayUnitLabelImpl") : displayUnitLabelImplClass);
+                DisplayUnitLabelImpl.class);
     }
 
     public IID getIID()
@@ -531,17 +509,5 @@ public class AxisImpl extends IDispatchImpl implements Axis
     public Object clone()
     {
         return new AxisImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -23,11 +23,6 @@ public class BorderImpl extends IDispatchImpl implements Border
     public static final String INTERFACE_IDENTIFIER = "{00020854-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class variantClass;
-
     public BorderImpl()
     {
     }
@@ -55,25 +50,25 @@ public class BorderImpl extends IDispatchImpl implements Border
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Variant getColor()
     {
         return (Variant) Automation.getDispatchProperty(this, "Color", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setColor(Variant aValue)
@@ -84,7 +79,7 @@ public class BorderImpl extends IDispatchImpl implements Border
     public Variant getColorIndex()
     {
         return (Variant) Automation.getDispatchProperty(this, "ColorIndex", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setColorIndex(Variant aValue)
@@ -95,7 +90,7 @@ public class BorderImpl extends IDispatchImpl implements Border
     public Variant getLineStyle()
     {
         return (Variant) Automation.getDispatchProperty(this, "LineStyle", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setLineStyle(Variant aValue)
@@ -106,7 +101,7 @@ public class BorderImpl extends IDispatchImpl implements Border
     public Variant getWeight()
     {
         return (Variant) Automation.getDispatchProperty(this, "Weight", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setWeight(Variant aValue)
@@ -122,17 +117,5 @@ public class BorderImpl extends IDispatchImpl implements Border
     public Object clone()
     {
         return new BorderImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

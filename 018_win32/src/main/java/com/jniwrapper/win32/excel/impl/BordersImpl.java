@@ -26,14 +26,6 @@ public class BordersImpl extends IDispatchImpl implements Borders
     public static final String INTERFACE_IDENTIFIER = "{00020855-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class variantClass;
-    private static Class int32Class;
-    private static Class borderImplClass;
-    private static Class iUnknownImplClass;
-
     public BordersImpl()
     {
     }
@@ -61,25 +53,25 @@ public class BordersImpl extends IDispatchImpl implements Borders
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Variant getColor()
     {
         return (Variant) Automation.getDispatchProperty(this, "Color", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setColor(Variant aValue)
@@ -90,7 +82,7 @@ public class BordersImpl extends IDispatchImpl implements Borders
     public Variant getColorIndex()
     {
         return (Variant) Automation.getDispatchProperty(this, "ColorIndex", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setColorIndex(Variant aValue)
@@ -101,19 +93,19 @@ public class BordersImpl extends IDispatchImpl implements Borders
     public Int32 getCount()
     {
         return (Int32) Automation.getDispatchProperty(this, "Count", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public Border getItem(XlBordersIndex aIndex)
     {
         return (Border) Automation.getDispatchProperty(this, "Item", new Parameter[]{aIndex},
-                borderImplClass == null ? borderImplClass = loadClass("com.jniwrapper.win32.excel.impl.BorderImpl") : borderImplClass);
+                BorderImpl.class);
     }
 
     public Variant getLineStyle()
     {
         return (Variant) Automation.getDispatchProperty(this, "LineStyle", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setLineStyle(Variant aValue)
@@ -124,13 +116,13 @@ public class BordersImpl extends IDispatchImpl implements Borders
     public IUnknown get_NewEnum()
     {
         return (IUnknown) Automation.getDispatchProperty(this, "_NewEnum", new Parameter[]{},
-                iUnknownImplClass == null ? iUnknownImplClass = loadClass("com.jniwrapper.win32.com.impl.IUnknownImpl") : iUnknownImplClass);
+                IUnknownImpl.class);
     }
 
     public Variant getValue()
     {
         return (Variant) Automation.getDispatchProperty(this, "Value", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setValue(Variant aValue)
@@ -141,7 +133,7 @@ public class BordersImpl extends IDispatchImpl implements Borders
     public Variant getWeight()
     {
         return (Variant) Automation.getDispatchProperty(this, "Weight", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setWeight(Variant aValue)
@@ -152,7 +144,7 @@ public class BordersImpl extends IDispatchImpl implements Borders
     public Border get_Default(XlBordersIndex aIndex)
     {
         return (Border) Automation.getDispatchProperty(this, "_Default", new Parameter[]{aIndex},
-                borderImplClass == null ? borderImplClass = loadClass("com.jniwrapper.win32.excel.impl.BorderImpl") : borderImplClass);
+                BorderImpl.class);
     }
 
     public IID getIID()
@@ -163,17 +155,5 @@ public class BordersImpl extends IDispatchImpl implements Borders
     public Object clone()
     {
         return new BordersImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -33,19 +33,6 @@ public class ButtonImpl extends IDispatchImpl implements Button
     public static final String INTERFACE_IDENTIFIER = "{0002087D-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class rangeImplClass;
-    private static Class variantClass;
-    private static Class variantBoolClass;
-    private static Class doubleFloatClass;
-    private static Class int32Class;
-    private static Class bStrClass;
-    private static Class shapeRangeImplClass;
-    private static Class charactersImplClass;
-    private static Class fontImplClass;
-
     public ButtonImpl()
     {
     }
@@ -73,67 +60,67 @@ public class ButtonImpl extends IDispatchImpl implements Button
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Range getBottomRightCell()
     {
         return (Range) Automation.getDispatchProperty(this, "BottomRightCell", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public Variant bringToFront()
     {
         return (Variant) Automation.invokeDispatch(this, "bringToFront", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant copy()
     {
         return (Variant) Automation.invokeDispatch(this, "copy", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant copyPicture(XlPictureAppearance appearance, XlCopyPictureFormat format)
     {
         return (Variant) Automation.invokeDispatch(this, "copyPicture", new Parameter[]{appearance, format},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant cut()
     {
         return (Variant) Automation.invokeDispatch(this, "cut", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant delete()
     {
         return (Variant) Automation.invokeDispatch(this, "delete", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public IDispatch duplicate()
     {
         return (IDispatch) Automation.invokeDispatch(this, "duplicate", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public VariantBool getEnabled()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Enabled", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setEnabled(VariantBool outParam0)
@@ -144,7 +131,7 @@ public class ButtonImpl extends IDispatchImpl implements Button
     public DoubleFloat getHeight()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Height", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setHeight(DoubleFloat outParam0)
@@ -155,13 +142,13 @@ public class ButtonImpl extends IDispatchImpl implements Button
     public Int32 getIndex()
     {
         return (Int32) Automation.getDispatchProperty(this, "Index", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public DoubleFloat getLeft()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Left", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setLeft(DoubleFloat outParam0)
@@ -172,7 +159,7 @@ public class ButtonImpl extends IDispatchImpl implements Button
     public VariantBool getLocked()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Locked", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setLocked(VariantBool outParam0)
@@ -183,7 +170,7 @@ public class ButtonImpl extends IDispatchImpl implements Button
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setName(BStr outParam0)
@@ -194,7 +181,7 @@ public class ButtonImpl extends IDispatchImpl implements Button
     public BStr getOnAction()
     {
         return (BStr) Automation.getDispatchProperty(this, "OnAction", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setOnAction(BStr outParam0)
@@ -205,7 +192,7 @@ public class ButtonImpl extends IDispatchImpl implements Button
     public Variant getPlacement()
     {
         return (Variant) Automation.getDispatchProperty(this, "Placement", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setPlacement(Variant outParam0)
@@ -216,7 +203,7 @@ public class ButtonImpl extends IDispatchImpl implements Button
     public VariantBool getPrintObject()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "PrintObject", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setPrintObject(VariantBool outParam0)
@@ -227,19 +214,19 @@ public class ButtonImpl extends IDispatchImpl implements Button
     public Variant select(Variant inParam0)
     {
         return (Variant) Automation.invokeDispatch(this, "select", new Parameter[]{inParam0},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant sendToBack()
     {
         return (Variant) Automation.invokeDispatch(this, "sendToBack", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public DoubleFloat getTop()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Top", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setTop(DoubleFloat outParam0)
@@ -250,13 +237,13 @@ public class ButtonImpl extends IDispatchImpl implements Button
     public Range getTopLeftCell()
     {
         return (Range) Automation.getDispatchProperty(this, "TopLeftCell", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public VariantBool getVisible()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Visible", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setVisible(VariantBool outParam0)
@@ -267,7 +254,7 @@ public class ButtonImpl extends IDispatchImpl implements Button
     public DoubleFloat getWidth()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Width", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setWidth(DoubleFloat outParam0)
@@ -278,19 +265,19 @@ public class ButtonImpl extends IDispatchImpl implements Button
     public Int32 getZOrder()
     {
         return (Int32) Automation.getDispatchProperty(this, "ZOrder", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public ShapeRange getShapeRange()
     {
         return (ShapeRange) Automation.getDispatchProperty(this, "ShapeRange", new Parameter[]{},
-                shapeRangeImplClass == null ? shapeRangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeRangeImpl") : shapeRangeImplClass);
+                ShapeRangeImpl.class);
     }
 
     public VariantBool getAddIndent()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "AddIndent", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setAddIndent(VariantBool outParam0)
@@ -301,7 +288,7 @@ public class ButtonImpl extends IDispatchImpl implements Button
     public Variant getAutoScaleFont()
     {
         return (Variant) Automation.getDispatchProperty(this, "AutoScaleFont", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setAutoScaleFont(Variant outParam0)
@@ -312,7 +299,7 @@ public class ButtonImpl extends IDispatchImpl implements Button
     public VariantBool getAutoSize()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "AutoSize", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setAutoSize(VariantBool outParam0)
@@ -323,7 +310,7 @@ public class ButtonImpl extends IDispatchImpl implements Button
     public BStr getCaption()
     {
         return (BStr) Automation.getDispatchProperty(this, "Caption", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setCaption(BStr outParam0)
@@ -334,25 +321,25 @@ public class ButtonImpl extends IDispatchImpl implements Button
     public Characters getCharacters(Variant inParam0, Variant inParam1)
     {
         return (Characters) Automation.getDispatchProperty(this, "Characters", new Parameter[]{inParam0, inParam1},
-                charactersImplClass == null ? charactersImplClass = loadClass("com.jniwrapper.win32.excel.impl.CharactersImpl") : charactersImplClass);
+                CharactersImpl.class);
     }
 
     public Variant checkSpelling(Variant inParam0, Variant inParam1, Variant inParam2, Variant inParam3)
     {
         return (Variant) Automation.invokeDispatch(this, "checkSpelling", new Parameter[]{inParam0, inParam1, inParam2, inParam3},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Font getFont()
     {
         return (Font) Automation.getDispatchProperty(this, "Font", new Parameter[]{},
-                fontImplClass == null ? fontImplClass = loadClass("com.jniwrapper.win32.excel.impl.FontImpl") : fontImplClass);
+                FontImpl.class);
     }
 
     public BStr getFormula()
     {
         return (BStr) Automation.getDispatchProperty(this, "Formula", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setFormula(BStr outParam0)
@@ -363,7 +350,7 @@ public class ButtonImpl extends IDispatchImpl implements Button
     public Variant getHorizontalAlignment()
     {
         return (Variant) Automation.getDispatchProperty(this, "HorizontalAlignment", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setHorizontalAlignment(Variant outParam0)
@@ -374,7 +361,7 @@ public class ButtonImpl extends IDispatchImpl implements Button
     public VariantBool getLockedText()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "LockedText", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setLockedText(VariantBool outParam0)
@@ -385,7 +372,7 @@ public class ButtonImpl extends IDispatchImpl implements Button
     public Variant getOrientation()
     {
         return (Variant) Automation.getDispatchProperty(this, "Orientation", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setOrientation(Variant outParam0)
@@ -396,7 +383,7 @@ public class ButtonImpl extends IDispatchImpl implements Button
     public BStr getText()
     {
         return (BStr) Automation.getDispatchProperty(this, "Text", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setText(BStr outParam0)
@@ -407,7 +394,7 @@ public class ButtonImpl extends IDispatchImpl implements Button
     public Variant getVerticalAlignment()
     {
         return (Variant) Automation.getDispatchProperty(this, "VerticalAlignment", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setVerticalAlignment(Variant outParam0)
@@ -418,7 +405,7 @@ public class ButtonImpl extends IDispatchImpl implements Button
     public Int32 getReadingOrder()
     {
         return (Int32) Automation.getDispatchProperty(this, "ReadingOrder", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setReadingOrder(Int32 outParam0)
@@ -429,7 +416,7 @@ public class ButtonImpl extends IDispatchImpl implements Button
     public Variant getAccelerator()
     {
         return (Variant) Automation.getDispatchProperty(this, "Accelerator", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setAccelerator(Variant outParam0)
@@ -440,7 +427,7 @@ public class ButtonImpl extends IDispatchImpl implements Button
     public VariantBool getCancelButton()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "CancelButton", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setCancelButton(VariantBool outParam0)
@@ -451,7 +438,7 @@ public class ButtonImpl extends IDispatchImpl implements Button
     public VariantBool getDefaultButton()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "DefaultButton", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setDefaultButton(VariantBool outParam0)
@@ -462,7 +449,7 @@ public class ButtonImpl extends IDispatchImpl implements Button
     public VariantBool getDismissButton()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "DismissButton", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setDismissButton(VariantBool outParam0)
@@ -473,7 +460,7 @@ public class ButtonImpl extends IDispatchImpl implements Button
     public VariantBool getHelpButton()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "HelpButton", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setHelpButton(VariantBool outParam0)
@@ -484,7 +471,7 @@ public class ButtonImpl extends IDispatchImpl implements Button
     public Variant getPhoneticAccelerator()
     {
         return (Variant) Automation.getDispatchProperty(this, "PhoneticAccelerator", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setPhoneticAccelerator(Variant outParam0)
@@ -500,17 +487,5 @@ public class ButtonImpl extends IDispatchImpl implements Button
     public Object clone()
     {
         return new ButtonImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -26,14 +26,6 @@ public class CalculatedMemberImpl extends IDispatchImpl implements CalculatedMem
     public static final String INTERFACE_IDENTIFIER = "{00024455-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class bStrClass;
-    private static Class int32Class;
-    private static Class variantBoolClass;
-    private static Class xlCalculatedMemberTypeClass;
-
     public CalculatedMemberImpl()
     {
     }
@@ -61,55 +53,55 @@ public class CalculatedMemberImpl extends IDispatchImpl implements CalculatedMem
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public BStr getFormula()
     {
         return (BStr) Automation.getDispatchProperty(this, "Formula", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public BStr getSourceName()
     {
         return (BStr) Automation.getDispatchProperty(this, "SourceName", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public Int32 getSolveOrder()
     {
         return (Int32) Automation.getDispatchProperty(this, "SolveOrder", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public VariantBool getIsValid()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "IsValid", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public BStr get_Default()
     {
         return (BStr) Automation.getDispatchProperty(this, "_Default", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void delete()
@@ -120,7 +112,7 @@ public class CalculatedMemberImpl extends IDispatchImpl implements CalculatedMem
     public XlCalculatedMemberType getType()
     {
         return (XlCalculatedMemberType) Automation.getDispatchProperty(this, "Type", new Parameter[]{},
-                xlCalculatedMemberTypeClass == null ? xlCalculatedMemberTypeClass = loadClass("com.jniwrapper.win32.excel.XlCalculatedMemberType") : xlCalculatedMemberTypeClass);
+                XlCalculatedMemberType.class);
     }
 
     public IID getIID()
@@ -131,17 +123,5 @@ public class CalculatedMemberImpl extends IDispatchImpl implements CalculatedMem
     public Object clone()
     {
         return new CalculatedMemberImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -23,11 +23,6 @@ public class ChartColorFormatImpl extends IDispatchImpl implements ChartColorFor
     public static final String INTERFACE_IDENTIFIER = "{00024436-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class int32Class;
-
     public ChartColorFormatImpl()
     {
     }
@@ -55,25 +50,25 @@ public class ChartColorFormatImpl extends IDispatchImpl implements ChartColorFor
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Int32 getSchemeColor()
     {
         return (Int32) Automation.getDispatchProperty(this, "SchemeColor", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setSchemeColor(Int32 schemeColor)
@@ -84,19 +79,19 @@ public class ChartColorFormatImpl extends IDispatchImpl implements ChartColorFor
     public Int32 getRGB()
     {
         return (Int32) Automation.getDispatchProperty(this, "RGB", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public Int32 get_Default()
     {
         return (Int32) Automation.getDispatchProperty(this, "_Default", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public Int32 getType()
     {
         return (Int32) Automation.getDispatchProperty(this, "Type", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public IID getIID()
@@ -107,17 +102,5 @@ public class ChartColorFormatImpl extends IDispatchImpl implements ChartColorFor
     public Object clone()
     {
         return new ChartColorFormatImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -35,22 +35,6 @@ public class ChartFillFormatImpl extends IDispatchImpl implements ChartFillForma
     public static final String INTERFACE_IDENTIFIER = "{00024435-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class chartColorFormatImplClass;
-    private static Class msoGradientColorTypeClass;
-    private static Class singleFloatClass;
-    private static Class msoGradientStyleClass;
-    private static Class int32Class;
-    private static Class msoPatternTypeClass;
-    private static Class msoPresetGradientTypeClass;
-    private static Class msoPresetTextureClass;
-    private static Class bStrClass;
-    private static Class msoTextureTypeClass;
-    private static Class msoFillTypeClass;
-    private static Class msoTriStateClass;
-
     public ChartFillFormatImpl()
     {
     }
@@ -78,19 +62,19 @@ public class ChartFillFormatImpl extends IDispatchImpl implements ChartFillForma
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public void oneColorGradient(MsoGradientStyle style, Int32 variant, SingleFloat degree)
@@ -136,79 +120,79 @@ public class ChartFillFormatImpl extends IDispatchImpl implements ChartFillForma
     public ChartColorFormat getBackColor()
     {
         return (ChartColorFormat) Automation.getDispatchProperty(this, "BackColor", new Parameter[]{},
-                chartColorFormatImplClass == null ? chartColorFormatImplClass = loadClass("com.jniwrapper.win32.excel.impl.ChartColorFormatImpl") : chartColorFormatImplClass);
+                ChartColorFormatImpl.class);
     }
 
     public ChartColorFormat getForeColor()
     {
         return (ChartColorFormat) Automation.getDispatchProperty(this, "ForeColor", new Parameter[]{},
-                chartColorFormatImplClass == null ? chartColorFormatImplClass = loadClass("com.jniwrapper.win32.excel.impl.ChartColorFormatImpl") : chartColorFormatImplClass);
+                ChartColorFormatImpl.class);
     }
 
     public MsoGradientColorType getGradientColorType()
     {
         return (MsoGradientColorType) Automation.getDispatchProperty(this, "GradientColorType", new Parameter[]{},
-                msoGradientColorTypeClass == null ? msoGradientColorTypeClass = loadClass("com.jniwrapper.win32.office.MsoGradientColorType") : msoGradientColorTypeClass);
+                MsoGradientColorType.class);
     }
 
     public SingleFloat getGradientDegree()
     {
         return (SingleFloat) Automation.getDispatchProperty(this, "GradientDegree", new Parameter[]{},
-                singleFloatClass == null ? singleFloatClass = loadClass("com.jniwrapper.SingleFloat") : singleFloatClass);
+                SingleFloat.class);
     }
 
     public MsoGradientStyle getGradientStyle()
     {
         return (MsoGradientStyle) Automation.getDispatchProperty(this, "GradientStyle", new Parameter[]{},
-                msoGradientStyleClass == null ? msoGradientStyleClass = loadClass("com.jniwrapper.win32.office.MsoGradientStyle") : msoGradientStyleClass);
+                MsoGradientStyle.class);
     }
 
     public Int32 getGradientVariant()
     {
         return (Int32) Automation.getDispatchProperty(this, "GradientVariant", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public MsoPatternType getPattern()
     {
         return (MsoPatternType) Automation.getDispatchProperty(this, "Pattern", new Parameter[]{},
-                msoPatternTypeClass == null ? msoPatternTypeClass = loadClass("com.jniwrapper.win32.office.MsoPatternType") : msoPatternTypeClass);
+                MsoPatternType.class);
     }
 
     public MsoPresetGradientType getPresetGradientType()
     {
         return (MsoPresetGradientType) Automation.getDispatchProperty(this, "PresetGradientType", new Parameter[]{},
-                msoPresetGradientTypeClass == null ? msoPresetGradientTypeClass = loadClass("com.jniwrapper.win32.office.MsoPresetGradientType") : msoPresetGradientTypeClass);
+                MsoPresetGradientType.class);
     }
 
     public MsoPresetTexture getPresetTexture()
     {
         return (MsoPresetTexture) Automation.getDispatchProperty(this, "PresetTexture", new Parameter[]{},
-                msoPresetTextureClass == null ? msoPresetTextureClass = loadClass("com.jniwrapper.win32.office.MsoPresetTexture") : msoPresetTextureClass);
+                MsoPresetTexture.class);
     }
 
     public BStr getTextureName()
     {
         return (BStr) Automation.getDispatchProperty(this, "TextureName", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public MsoTextureType getTextureType()
     {
         return (MsoTextureType) Automation.getDispatchProperty(this, "TextureType", new Parameter[]{},
-                msoTextureTypeClass == null ? msoTextureTypeClass = loadClass("com.jniwrapper.win32.office.MsoTextureType") : msoTextureTypeClass);
+                MsoTextureType.class);
     }
 
     public MsoFillType getType()
     {
         return (MsoFillType) Automation.getDispatchProperty(this, "Type", new Parameter[]{},
-                msoFillTypeClass == null ? msoFillTypeClass = loadClass("com.jniwrapper.win32.office.MsoFillType") : msoFillTypeClass);
+                MsoFillType.class);
     }
 
     public MsoTriState getVisible()
     {
         return (MsoTriState) Automation.getDispatchProperty(this, "Visible", new Parameter[]{},
-                msoTriStateClass == null ? msoTriStateClass = loadClass("com.jniwrapper.win32.office.MsoTriState") : msoTriStateClass);
+                MsoTriState.class);
     }
 
     public void setVisible(MsoTriState triState)
@@ -224,17 +208,5 @@ public class ChartFillFormatImpl extends IDispatchImpl implements ChartFillForma
     public Object clone()
     {
         return new ChartFillFormatImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

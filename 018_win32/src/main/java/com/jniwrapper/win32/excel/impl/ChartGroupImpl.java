@@ -34,22 +34,6 @@ public class ChartGroupImpl extends IDispatchImpl implements ChartGroup
     public static final String INTERFACE_IDENTIFIER = "{00020859-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class xlAxisGroupClass;
-    private static Class int32Class;
-    private static Class downBarsImplClass;
-    private static Class dropLinesImplClass;
-    private static Class variantBoolClass;
-    private static Class hiLoLinesImplClass;
-    private static Class tickLabelsImplClass;
-    private static Class seriesLinesImplClass;
-    private static Class upBarsImplClass;
-    private static Class xlSizeRepresentsClass;
-    private static Class xlChartSplitTypeClass;
-    private static Class variantClass;
-
     public ChartGroupImpl()
     {
     }
@@ -77,25 +61,25 @@ public class ChartGroupImpl extends IDispatchImpl implements ChartGroup
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public XlAxisGroup getAxisGroup()
     {
         return (XlAxisGroup) Automation.getDispatchProperty(this, "AxisGroup", new Parameter[]{},
-                xlAxisGroupClass == null ? xlAxisGroupClass = loadClass("com.jniwrapper.win32.excel.XlAxisGroup") : xlAxisGroupClass);
+                XlAxisGroup.class);
     }
 
     public void setAxisGroup(XlAxisGroup pRetValue)
@@ -106,7 +90,7 @@ public class ChartGroupImpl extends IDispatchImpl implements ChartGroup
     public Int32 getDoughnutHoleSize()
     {
         return (Int32) Automation.getDispatchProperty(this, "DoughnutHoleSize", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setDoughnutHoleSize(Int32 pRetValue)
@@ -117,19 +101,19 @@ public class ChartGroupImpl extends IDispatchImpl implements ChartGroup
     public DownBars getDownBars()
     {
         return (DownBars) Automation.getDispatchProperty(this, "DownBars", new Parameter[]{},
-                downBarsImplClass == null ? downBarsImplClass = loadClass("com.jniwrapper.win32.excel.impl.DownBarsImpl") : downBarsImplClass);
+                DownBarsImpl.class);
     }
 
     public DropLines getDropLines()
     {
         return (DropLines) Automation.getDispatchProperty(this, "DropLines", new Parameter[]{},
-                dropLinesImplClass == null ? dropLinesImplClass = loadClass("com.jniwrapper.win32.excel.impl.DropLinesImpl") : dropLinesImplClass);
+                DropLinesImpl.class);
     }
 
     public Int32 getFirstSliceAngle()
     {
         return (Int32) Automation.getDispatchProperty(this, "FirstSliceAngle", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setFirstSliceAngle(Int32 pRetValue)
@@ -140,7 +124,7 @@ public class ChartGroupImpl extends IDispatchImpl implements ChartGroup
     public Int32 getGapWidth()
     {
         return (Int32) Automation.getDispatchProperty(this, "GapWidth", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setGapWidth(Int32 pRetValue)
@@ -151,7 +135,7 @@ public class ChartGroupImpl extends IDispatchImpl implements ChartGroup
     public VariantBool getHasDropLines()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "HasDropLines", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setHasDropLines(VariantBool pRetValue)
@@ -162,7 +146,7 @@ public class ChartGroupImpl extends IDispatchImpl implements ChartGroup
     public VariantBool getHasHiLoLines()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "HasHiLoLines", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setHasHiLoLines(VariantBool pRetValue)
@@ -173,7 +157,7 @@ public class ChartGroupImpl extends IDispatchImpl implements ChartGroup
     public VariantBool getHasRadarAxisLabels()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "HasRadarAxisLabels", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setHasRadarAxisLabels(VariantBool pRetValue)
@@ -184,7 +168,7 @@ public class ChartGroupImpl extends IDispatchImpl implements ChartGroup
     public VariantBool getHasSeriesLines()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "HasSeriesLines", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setHasSeriesLines(VariantBool pRetValue)
@@ -195,7 +179,7 @@ public class ChartGroupImpl extends IDispatchImpl implements ChartGroup
     public VariantBool getHasUpDownBars()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "HasUpDownBars", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setHasUpDownBars(VariantBool pRetValue)
@@ -206,19 +190,19 @@ public class ChartGroupImpl extends IDispatchImpl implements ChartGroup
     public HiLoLines getHiLoLines()
     {
         return (HiLoLines) Automation.getDispatchProperty(this, "HiLoLines", new Parameter[]{},
-                hiLoLinesImplClass == null ? hiLoLinesImplClass = loadClass("com.jniwrapper.win32.excel.impl.HiLoLinesImpl") : hiLoLinesImplClass);
+                HiLoLinesImpl.class);
     }
 
     public Int32 getIndex()
     {
         return (Int32) Automation.getDispatchProperty(this, "Index", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public Int32 getOverlap()
     {
         return (Int32) Automation.getDispatchProperty(this, "Overlap", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setOverlap(Int32 pRetValue)
@@ -229,25 +213,25 @@ public class ChartGroupImpl extends IDispatchImpl implements ChartGroup
     public TickLabels getRadarAxisLabels()
     {
         return (TickLabels) Automation.getDispatchProperty(this, "RadarAxisLabels", new Parameter[]{},
-                tickLabelsImplClass == null ? tickLabelsImplClass = loadClass("com.jniwrapper.win32.excel.impl.TickLabelsImpl") : tickLabelsImplClass);
+                TickLabelsImpl.class);
     }
 
     public IDispatch seriesCollection(Variant index)
     {
         return (IDispatch) Automation.invokeDispatch(this, "seriesCollection", new Parameter[]{index},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public SeriesLines getSeriesLines()
     {
         return (SeriesLines) Automation.getDispatchProperty(this, "SeriesLines", new Parameter[]{},
-                seriesLinesImplClass == null ? seriesLinesImplClass = loadClass("com.jniwrapper.win32.excel.impl.SeriesLinesImpl") : seriesLinesImplClass);
+                SeriesLinesImpl.class);
     }
 
     public Int32 getSubType()
     {
         return (Int32) Automation.getDispatchProperty(this, "SubType", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setSubType(Int32 pRetValue)
@@ -258,7 +242,7 @@ public class ChartGroupImpl extends IDispatchImpl implements ChartGroup
     public Int32 getType()
     {
         return (Int32) Automation.getDispatchProperty(this, "Type", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setType(Int32 pRetValue)
@@ -269,13 +253,13 @@ public class ChartGroupImpl extends IDispatchImpl implements ChartGroup
     public UpBars getUpBars()
     {
         return (UpBars) Automation.getDispatchProperty(this, "UpBars", new Parameter[]{},
-                upBarsImplClass == null ? upBarsImplClass = loadClass("com.jniwrapper.win32.excel.impl.UpBarsImpl") : upBarsImplClass);
+                UpBarsImpl.class);
     }
 
     public VariantBool getVaryByCategories()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "VaryByCategories", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setVaryByCategories(VariantBool pRetValue)
@@ -286,7 +270,7 @@ public class ChartGroupImpl extends IDispatchImpl implements ChartGroup
     public XlSizeRepresents getSizeRepresents()
     {
         return (XlSizeRepresents) Automation.getDispatchProperty(this, "SizeRepresents", new Parameter[]{},
-                xlSizeRepresentsClass == null ? xlSizeRepresentsClass = loadClass("com.jniwrapper.win32.excel.XlSizeRepresents") : xlSizeRepresentsClass);
+                XlSizeRepresents.class);
     }
 
     public void setSizeRepresents(XlSizeRepresents pRetValue)
@@ -297,7 +281,7 @@ public class ChartGroupImpl extends IDispatchImpl implements ChartGroup
     public Int32 getBubbleScale()
     {
         return (Int32) Automation.getDispatchProperty(this, "BubbleScale", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setBubbleScale(Int32 pRetValue)
@@ -308,7 +292,7 @@ public class ChartGroupImpl extends IDispatchImpl implements ChartGroup
     public VariantBool getShowNegativeBubbles()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ShowNegativeBubbles", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setShowNegativeBubbles(VariantBool pRetValue)
@@ -319,7 +303,7 @@ public class ChartGroupImpl extends IDispatchImpl implements ChartGroup
     public XlChartSplitType getSplitType()
     {
         return (XlChartSplitType) Automation.getDispatchProperty(this, "SplitType", new Parameter[]{},
-                xlChartSplitTypeClass == null ? xlChartSplitTypeClass = loadClass("com.jniwrapper.win32.excel.XlChartSplitType") : xlChartSplitTypeClass);
+                XlChartSplitType.class);
     }
 
     public void setSplitType(XlChartSplitType pRetValue)
@@ -330,7 +314,7 @@ public class ChartGroupImpl extends IDispatchImpl implements ChartGroup
     public Variant getSplitValue()
     {
         return (Variant) Automation.getDispatchProperty(this, "SplitValue", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setSplitValue(Variant pRetValue)
@@ -341,7 +325,7 @@ public class ChartGroupImpl extends IDispatchImpl implements ChartGroup
     public Int32 getSecondPlotSize()
     {
         return (Int32) Automation.getDispatchProperty(this, "SecondPlotSize", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setSecondPlotSize(Int32 pRetValue)
@@ -352,7 +336,7 @@ public class ChartGroupImpl extends IDispatchImpl implements ChartGroup
     public VariantBool getHas3DShading()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Has3DShading", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setHas3DShading(VariantBool pRetValue)
@@ -368,17 +352,5 @@ public class ChartGroupImpl extends IDispatchImpl implements ChartGroup
     public Object clone()
     {
         return new ChartGroupImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

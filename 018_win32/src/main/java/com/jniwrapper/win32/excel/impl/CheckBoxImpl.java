@@ -34,20 +34,6 @@ public class CheckBoxImpl extends IDispatchImpl implements CheckBox
     public static final String INTERFACE_IDENTIFIER = "{0002087F-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class rangeImplClass;
-    private static Class variantClass;
-    private static Class variantBoolClass;
-    private static Class doubleFloatClass;
-    private static Class int32Class;
-    private static Class bStrClass;
-    private static Class shapeRangeImplClass;
-    private static Class charactersImplClass;
-    private static Class borderImplClass;
-    private static Class interiorImplClass;
-
     public CheckBoxImpl()
     {
     }
@@ -75,67 +61,67 @@ public class CheckBoxImpl extends IDispatchImpl implements CheckBox
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Range getBottomRightCell()
     {
         return (Range) Automation.getDispatchProperty(this, "BottomRightCell", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public Variant bringToFront()
     {
         return (Variant) Automation.invokeDispatch(this, "bringToFront", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant copy()
     {
         return (Variant) Automation.invokeDispatch(this, "copy", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant copyPicture(XlPictureAppearance jniArg0, XlCopyPictureFormat jniArg1)
     {
         return (Variant) Automation.invokeDispatch(this, "copyPicture", new Parameter[]{jniArg0, jniArg1},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant cut()
     {
         return (Variant) Automation.invokeDispatch(this, "cut", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant delete()
     {
         return (Variant) Automation.invokeDispatch(this, "delete", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public IDispatch duplicate()
     {
         return (IDispatch) Automation.invokeDispatch(this, "duplicate", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public VariantBool getEnabled()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Enabled", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setEnabled(VariantBool jniArg0)
@@ -146,7 +132,7 @@ public class CheckBoxImpl extends IDispatchImpl implements CheckBox
     public DoubleFloat getHeight()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Height", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setHeight(DoubleFloat jniArg0)
@@ -157,13 +143,13 @@ public class CheckBoxImpl extends IDispatchImpl implements CheckBox
     public Int32 getIndex()
     {
         return (Int32) Automation.getDispatchProperty(this, "Index", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public DoubleFloat getLeft()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Left", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setLeft(DoubleFloat jniArg0)
@@ -174,7 +160,7 @@ public class CheckBoxImpl extends IDispatchImpl implements CheckBox
     public VariantBool getLocked()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Locked", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setLocked(VariantBool jniArg0)
@@ -185,7 +171,7 @@ public class CheckBoxImpl extends IDispatchImpl implements CheckBox
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setName(BStr jniArg0)
@@ -196,7 +182,7 @@ public class CheckBoxImpl extends IDispatchImpl implements CheckBox
     public BStr getOnAction()
     {
         return (BStr) Automation.getDispatchProperty(this, "OnAction", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setOnAction(BStr jniArg0)
@@ -207,7 +193,7 @@ public class CheckBoxImpl extends IDispatchImpl implements CheckBox
     public Variant getPlacement()
     {
         return (Variant) Automation.getDispatchProperty(this, "Placement", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setPlacement(Variant jniArg0)
@@ -218,7 +204,7 @@ public class CheckBoxImpl extends IDispatchImpl implements CheckBox
     public VariantBool getPrintObject()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "PrintObject", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setPrintObject(VariantBool jniArg0)
@@ -229,19 +215,19 @@ public class CheckBoxImpl extends IDispatchImpl implements CheckBox
     public Variant select(Variant jniArg0)
     {
         return (Variant) Automation.invokeDispatch(this, "select", new Parameter[]{jniArg0},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant sendToBack()
     {
         return (Variant) Automation.invokeDispatch(this, "sendToBack", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public DoubleFloat getTop()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Top", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setTop(DoubleFloat jniArg0)
@@ -252,13 +238,13 @@ public class CheckBoxImpl extends IDispatchImpl implements CheckBox
     public Range getTopLeftCell()
     {
         return (Range) Automation.getDispatchProperty(this, "TopLeftCell", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public VariantBool getVisible()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Visible", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setVisible(VariantBool jniArg0)
@@ -269,7 +255,7 @@ public class CheckBoxImpl extends IDispatchImpl implements CheckBox
     public DoubleFloat getWidth()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Width", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setWidth(DoubleFloat jniArg0)
@@ -280,19 +266,19 @@ public class CheckBoxImpl extends IDispatchImpl implements CheckBox
     public Int32 getZOrder()
     {
         return (Int32) Automation.getDispatchProperty(this, "ZOrder", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public ShapeRange getShapeRange()
     {
         return (ShapeRange) Automation.getDispatchProperty(this, "ShapeRange", new Parameter[]{},
-                shapeRangeImplClass == null ? shapeRangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeRangeImpl") : shapeRangeImplClass);
+                ShapeRangeImpl.class);
     }
 
     public BStr getCaption()
     {
         return (BStr) Automation.getDispatchProperty(this, "Caption", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setCaption(BStr jniArg0)
@@ -303,19 +289,19 @@ public class CheckBoxImpl extends IDispatchImpl implements CheckBox
     public Characters getCharacters(Variant jniArg0, Variant jniArg1)
     {
         return (Characters) Automation.getDispatchProperty(this, "Characters", new Parameter[]{jniArg0, jniArg1},
-                charactersImplClass == null ? charactersImplClass = loadClass("com.jniwrapper.win32.excel.impl.CharactersImpl") : charactersImplClass);
+                CharactersImpl.class);
     }
 
     public Variant checkSpelling(Variant jniArg0, Variant jniArg1, Variant jniArg2, Variant jniArg3)
     {
         return (Variant) Automation.invokeDispatch(this, "checkSpelling", new Parameter[]{jniArg0, jniArg1, jniArg2, jniArg3},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public VariantBool getLockedText()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "LockedText", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setLockedText(VariantBool jniArg0)
@@ -326,7 +312,7 @@ public class CheckBoxImpl extends IDispatchImpl implements CheckBox
     public BStr getText()
     {
         return (BStr) Automation.getDispatchProperty(this, "Text", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setText(BStr jniArg0)
@@ -337,7 +323,7 @@ public class CheckBoxImpl extends IDispatchImpl implements CheckBox
     public Variant getAccelerator()
     {
         return (Variant) Automation.getDispatchProperty(this, "Accelerator", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setAccelerator(Variant jniArg0)
@@ -348,13 +334,13 @@ public class CheckBoxImpl extends IDispatchImpl implements CheckBox
     public Border getBorder()
     {
         return (Border) Automation.getDispatchProperty(this, "Border", new Parameter[]{},
-                borderImplClass == null ? borderImplClass = loadClass("com.jniwrapper.win32.excel.impl.BorderImpl") : borderImplClass);
+                BorderImpl.class);
     }
 
     public Int32 get_Default()
     {
         return (Int32) Automation.getDispatchProperty(this, "_Default", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void set_Default(Int32 jniArg0)
@@ -365,7 +351,7 @@ public class CheckBoxImpl extends IDispatchImpl implements CheckBox
     public VariantBool getDisplay3DShading()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Display3DShading", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setDisplay3DShading(VariantBool jniArg0)
@@ -376,13 +362,13 @@ public class CheckBoxImpl extends IDispatchImpl implements CheckBox
     public Interior getInterior()
     {
         return (Interior) Automation.getDispatchProperty(this, "Interior", new Parameter[]{},
-                interiorImplClass == null ? interiorImplClass = loadClass("com.jniwrapper.win32.excel.impl.InteriorImpl") : interiorImplClass);
+                InteriorImpl.class);
     }
 
     public BStr getLinkedCell()
     {
         return (BStr) Automation.getDispatchProperty(this, "LinkedCell", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setLinkedCell(BStr jniArg0)
@@ -393,7 +379,7 @@ public class CheckBoxImpl extends IDispatchImpl implements CheckBox
     public Variant getPhoneticAccelerator()
     {
         return (Variant) Automation.getDispatchProperty(this, "PhoneticAccelerator", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setPhoneticAccelerator(Variant jniArg0)
@@ -404,7 +390,7 @@ public class CheckBoxImpl extends IDispatchImpl implements CheckBox
     public Variant getValue()
     {
         return (Variant) Automation.getDispatchProperty(this, "Value", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setValue(Variant jniArg0)
@@ -420,17 +406,5 @@ public class CheckBoxImpl extends IDispatchImpl implements CheckBox
     public Object clone()
     {
         return new CheckBoxImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -26,14 +26,6 @@ public class CommentImpl extends IDispatchImpl implements Comment
     public static final String INTERFACE_IDENTIFIER = "{00024427-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class bStrClass;
-    private static Class shapeImplClass;
-    private static Class variantBoolClass;
-    private static Class commentImplClass;
-
     public CommentImpl()
     {
     }
@@ -61,37 +53,37 @@ public class CommentImpl extends IDispatchImpl implements Comment
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public BStr getAuthor()
     {
         return (BStr) Automation.getDispatchProperty(this, "Author", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public Shape getShape()
     {
         return (Shape) Automation.getDispatchProperty(this, "Shape", new Parameter[]{},
-                shapeImplClass == null ? shapeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeImpl") : shapeImplClass);
+                ShapeImpl.class);
     }
 
     public VariantBool getVisible()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Visible", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setVisible(VariantBool p)
@@ -102,7 +94,7 @@ public class CommentImpl extends IDispatchImpl implements Comment
     public BStr text(Variant text, Variant start, Variant overwrite)
     {
         return (BStr) Automation.invokeDispatch(this, "text", new Parameter[]{text, start, overwrite},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void delete()
@@ -113,13 +105,13 @@ public class CommentImpl extends IDispatchImpl implements Comment
     public Comment next()
     {
         return (Comment) Automation.invokeDispatch(this, "next", new Parameter[]{},
-                commentImplClass == null ? commentImplClass = loadClass("com.jniwrapper.win32.excel.impl.CommentImpl") : commentImplClass);
+                CommentImpl.class);
     }
 
     public Comment previous()
     {
         return (Comment) Automation.invokeDispatch(this, "previous", new Parameter[]{},
-                commentImplClass == null ? commentImplClass = loadClass("com.jniwrapper.win32.excel.impl.CommentImpl") : commentImplClass);
+                CommentImpl.class);
     }
 
     public IID getIID()
@@ -130,17 +122,5 @@ public class CommentImpl extends IDispatchImpl implements Comment
     public Object clone()
     {
         return new CommentImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -26,14 +26,6 @@ public class ConnectorFormatImpl extends IDispatchImpl implements ConnectorForma
     public static final String INTERFACE_IDENTIFIER = "{0002443E-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class msoTriStateClass;
-    private static Class shapeImplClass;
-    private static Class int32Class;
-    private static Class msoConnectorTypeClass;
-
     public ConnectorFormatImpl()
     {
     }
@@ -61,19 +53,19 @@ public class ConnectorFormatImpl extends IDispatchImpl implements ConnectorForma
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public void beginConnect(Shape connectedShape, Int32 connectionSite)
@@ -99,43 +91,43 @@ public class ConnectorFormatImpl extends IDispatchImpl implements ConnectorForma
     public MsoTriState getBeginConnected()
     {
         return (MsoTriState) Automation.getDispatchProperty(this, "BeginConnected", new Parameter[]{},
-                msoTriStateClass == null ? msoTriStateClass = loadClass("com.jniwrapper.win32.office.MsoTriState") : msoTriStateClass);
+                MsoTriState.class);
     }
 
     public Shape getBeginConnectedShape()
     {
         return (Shape) Automation.getDispatchProperty(this, "BeginConnectedShape", new Parameter[]{},
-                shapeImplClass == null ? shapeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeImpl") : shapeImplClass);
+                ShapeImpl.class);
     }
 
     public Int32 getBeginConnectionSite()
     {
         return (Int32) Automation.getDispatchProperty(this, "BeginConnectionSite", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public MsoTriState getEndConnected()
     {
         return (MsoTriState) Automation.getDispatchProperty(this, "EndConnected", new Parameter[]{},
-                msoTriStateClass == null ? msoTriStateClass = loadClass("com.jniwrapper.win32.office.MsoTriState") : msoTriStateClass);
+                MsoTriState.class);
     }
 
     public Shape getEndConnectedShape()
     {
         return (Shape) Automation.getDispatchProperty(this, "EndConnectedShape", new Parameter[]{},
-                shapeImplClass == null ? shapeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeImpl") : shapeImplClass);
+                ShapeImpl.class);
     }
 
     public Int32 getEndConnectionSite()
     {
         return (Int32) Automation.getDispatchProperty(this, "EndConnectionSite", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public MsoConnectorType getType()
     {
         return (MsoConnectorType) Automation.getDispatchProperty(this, "Type", new Parameter[]{},
-                msoConnectorTypeClass == null ? msoConnectorTypeClass = loadClass("com.jniwrapper.win32.office.MsoConnectorType") : msoConnectorTypeClass);
+                MsoConnectorType.class);
     }
 
     public void setType(MsoConnectorType type)
@@ -151,17 +143,5 @@ public class ConnectorFormatImpl extends IDispatchImpl implements ConnectorForma
     public Object clone()
     {
         return new ConnectorFormatImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -26,14 +26,6 @@ public class ControlFormatImpl extends IDispatchImpl implements ControlFormat
     public static final String INTERFACE_IDENTIFIER = "{00024440-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class int32Class;
-    private static Class variantBoolClass;
-    private static Class bStrClass;
-    private static Class variantClass;
-
     public ControlFormatImpl()
     {
     }
@@ -61,19 +53,19 @@ public class ControlFormatImpl extends IDispatchImpl implements ControlFormat
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public void addItem(BStr text, Variant index)
@@ -94,7 +86,7 @@ public class ControlFormatImpl extends IDispatchImpl implements ControlFormat
     public Int32 getDropDownLines()
     {
         return (Int32) Automation.getDispatchProperty(this, "DropDownLines", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setDropDownLines(Int32 dropDownLines)
@@ -105,7 +97,7 @@ public class ControlFormatImpl extends IDispatchImpl implements ControlFormat
     public VariantBool getEnabled()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Enabled", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setEnabled(VariantBool enabled)
@@ -116,7 +108,7 @@ public class ControlFormatImpl extends IDispatchImpl implements ControlFormat
     public Int32 getLargeChange()
     {
         return (Int32) Automation.getDispatchProperty(this, "LargeChange", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setLargeChange(Int32 largeChange)
@@ -127,7 +119,7 @@ public class ControlFormatImpl extends IDispatchImpl implements ControlFormat
     public BStr getLinkedCell()
     {
         return (BStr) Automation.getDispatchProperty(this, "LinkedCell", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setLinkedCell(BStr linkedCell)
@@ -138,13 +130,13 @@ public class ControlFormatImpl extends IDispatchImpl implements ControlFormat
     public Variant list(Variant indices)
     {
         return (Variant) Automation.invokeDispatch(this, "list", new Parameter[]{indices},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Int32 getListCount()
     {
         return (Int32) Automation.getDispatchProperty(this, "ListCount", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setListCount(Int32 count)
@@ -155,7 +147,7 @@ public class ControlFormatImpl extends IDispatchImpl implements ControlFormat
     public BStr getListFillRange()
     {
         return (BStr) Automation.getDispatchProperty(this, "ListFillRange", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setListFillRange(BStr listFillRange)
@@ -166,7 +158,7 @@ public class ControlFormatImpl extends IDispatchImpl implements ControlFormat
     public Int32 getListIndex()
     {
         return (Int32) Automation.getDispatchProperty(this, "ListIndex", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setListIndex(Int32 listIndex)
@@ -177,7 +169,7 @@ public class ControlFormatImpl extends IDispatchImpl implements ControlFormat
     public VariantBool getLockedText()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "LockedText", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setLockedText(VariantBool lockedText)
@@ -188,7 +180,7 @@ public class ControlFormatImpl extends IDispatchImpl implements ControlFormat
     public Int32 getMax()
     {
         return (Int32) Automation.getDispatchProperty(this, "Max", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setMax(Int32 max)
@@ -199,7 +191,7 @@ public class ControlFormatImpl extends IDispatchImpl implements ControlFormat
     public Int32 getMin()
     {
         return (Int32) Automation.getDispatchProperty(this, "Min", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setMin(Int32 min)
@@ -210,7 +202,7 @@ public class ControlFormatImpl extends IDispatchImpl implements ControlFormat
     public Int32 getMultiSelect()
     {
         return (Int32) Automation.getDispatchProperty(this, "MultiSelect", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setMultiSelect(Int32 multiSelect)
@@ -221,7 +213,7 @@ public class ControlFormatImpl extends IDispatchImpl implements ControlFormat
     public VariantBool getPrintObject()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "PrintObject", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setPrintObject(VariantBool printObject)
@@ -232,7 +224,7 @@ public class ControlFormatImpl extends IDispatchImpl implements ControlFormat
     public Int32 getSmallChange()
     {
         return (Int32) Automation.getDispatchProperty(this, "SmallChange", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setSmallChange(Int32 smallChange)
@@ -243,7 +235,7 @@ public class ControlFormatImpl extends IDispatchImpl implements ControlFormat
     public Int32 get_Default()
     {
         return (Int32) Automation.getDispatchProperty(this, "_Default", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void set_Default(Int32 dfault)
@@ -254,7 +246,7 @@ public class ControlFormatImpl extends IDispatchImpl implements ControlFormat
     public Int32 getValue()
     {
         return (Int32) Automation.getDispatchProperty(this, "Value", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setValue(Int32 value)
@@ -270,17 +262,5 @@ public class ControlFormatImpl extends IDispatchImpl implements ControlFormat
     public Object clone()
     {
         return new ControlFormatImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

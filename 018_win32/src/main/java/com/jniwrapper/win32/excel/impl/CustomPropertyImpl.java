@@ -24,12 +24,6 @@ public class CustomPropertyImpl extends IDispatchImpl implements CustomProperty
     public static final String INTERFACE_IDENTIFIER = "{00024453-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class bStrClass;
-    private static Class variantClass;
-
     public CustomPropertyImpl()
     {
     }
@@ -57,25 +51,25 @@ public class CustomPropertyImpl extends IDispatchImpl implements CustomProperty
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setName(BStr pctviOut)
@@ -86,7 +80,7 @@ public class CustomPropertyImpl extends IDispatchImpl implements CustomProperty
     public Variant getValue()
     {
         return (Variant) Automation.getDispatchProperty(this, "Value", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setValue(Variant propertyValue)
@@ -97,7 +91,7 @@ public class CustomPropertyImpl extends IDispatchImpl implements CustomProperty
     public Variant get_Default()
     {
         return (Variant) Automation.getDispatchProperty(this, "_Default", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void delete()
@@ -113,17 +107,5 @@ public class CustomPropertyImpl extends IDispatchImpl implements CustomProperty
     public Object clone()
     {
         return new CustomPropertyImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -24,12 +24,6 @@ public class CustomViewImpl extends IDispatchImpl implements CustomView
     public static final String INTERFACE_IDENTIFIER = "{00024423-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class bStrClass;
-    private static Class variantBoolClass;
-
     public CustomViewImpl()
     {
     }
@@ -57,37 +51,37 @@ public class CustomViewImpl extends IDispatchImpl implements CustomView
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public VariantBool getPrintSettings()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "PrintSettings", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public VariantBool getRowColSettings()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "RowColSettings", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void show()
@@ -108,17 +102,5 @@ public class CustomViewImpl extends IDispatchImpl implements CustomView
     public Object clone()
     {
         return new CustomViewImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

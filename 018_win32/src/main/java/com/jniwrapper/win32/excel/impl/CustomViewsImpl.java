@@ -26,13 +26,6 @@ public class CustomViewsImpl extends IDispatchImpl implements CustomViews
     public static final String INTERFACE_IDENTIFIER = "{00024422-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class int32Class;
-    private static Class customViewImplClass;
-    private static Class iUnknownImplClass;
-
     public CustomViewsImpl()
     {
     }
@@ -60,49 +53,49 @@ public class CustomViewsImpl extends IDispatchImpl implements CustomViews
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Int32 getCount()
     {
         return (Int32) Automation.getDispatchProperty(this, "Count", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public CustomView item(Variant aName)
     {
         return (CustomView) Automation.invokeDispatch(this, "item", new Parameter[]{aName},
-                customViewImplClass == null ? customViewImplClass = loadClass("com.jniwrapper.win32.excel.impl.CustomViewImpl") : customViewImplClass);
+                CustomViewImpl.class);
     }
 
     public CustomView add(BStr aName, Variant printSettings, Variant rowColSettings)
     {
         return (CustomView) Automation.invokeDispatch(this, "add", new Parameter[]{aName, printSettings, rowColSettings},
-                customViewImplClass == null ? customViewImplClass = loadClass("com.jniwrapper.win32.excel.impl.CustomViewImpl") : customViewImplClass);
+                CustomViewImpl.class);
     }
 
     public CustomView get_Default(Variant aName0)
     {
         return (CustomView) Automation.getDispatchProperty(this, "_Default", new Parameter[]{aName0},
-                customViewImplClass == null ? customViewImplClass = loadClass("com.jniwrapper.win32.excel.impl.CustomViewImpl") : customViewImplClass);
+                CustomViewImpl.class);
     }
 
     public IUnknown get_NewEnum()
     {
         return (IUnknown) Automation.getDispatchProperty(this, "_NewEnum", new Parameter[]{},
-                iUnknownImplClass == null ? iUnknownImplClass = loadClass("com.jniwrapper.win32.com.impl.IUnknownImpl") : iUnknownImplClass);
+                IUnknownImpl.class);
     }
 
     public IID getIID()
@@ -113,17 +106,5 @@ public class CustomViewsImpl extends IDispatchImpl implements CustomViews
     public Object clone()
     {
         return new CustomViewsImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

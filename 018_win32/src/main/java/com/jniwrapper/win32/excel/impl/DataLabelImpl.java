@@ -33,21 +33,6 @@ public class DataLabelImpl extends IDispatchImpl implements DataLabel
     public static final String INTERFACE_IDENTIFIER = "{000208B2-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class bStrClass;
-    private static Class variantClass;
-    private static Class borderImplClass;
-    private static Class interiorImplClass;
-    private static Class chartFillFormatImplClass;
-    private static Class charactersImplClass;
-    private static Class fontImplClass;
-    private static Class doubleFloatClass;
-    private static Class variantBoolClass;
-    private static Class int32Class;
-    private static Class xlDataLabelPositionClass;
-
     public DataLabelImpl()
     {
     }
@@ -75,61 +60,61 @@ public class DataLabelImpl extends IDispatchImpl implements DataLabel
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public Variant select()
     {
         return (Variant) Automation.invokeDispatch(this, "select", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Border getBorder()
     {
         return (Border) Automation.getDispatchProperty(this, "Border", new Parameter[]{},
-                borderImplClass == null ? borderImplClass = loadClass("com.jniwrapper.win32.excel.impl.BorderImpl") : borderImplClass);
+                BorderImpl.class);
     }
 
     public Variant delete()
     {
         return (Variant) Automation.invokeDispatch(this, "delete", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Interior getInterior()
     {
         return (Interior) Automation.getDispatchProperty(this, "Interior", new Parameter[]{},
-                interiorImplClass == null ? interiorImplClass = loadClass("com.jniwrapper.win32.excel.impl.InteriorImpl") : interiorImplClass);
+                InteriorImpl.class);
     }
 
     public ChartFillFormat getFill()
     {
         return (ChartFillFormat) Automation.getDispatchProperty(this, "Fill", new Parameter[]{},
-                chartFillFormatImplClass == null ? chartFillFormatImplClass = loadClass("com.jniwrapper.win32.excel.impl.ChartFillFormatImpl") : chartFillFormatImplClass);
+                ChartFillFormatImpl.class);
     }
 
     public BStr getCaption()
     {
         return (BStr) Automation.getDispatchProperty(this, "Caption", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setCaption(BStr p1)
@@ -140,19 +125,19 @@ public class DataLabelImpl extends IDispatchImpl implements DataLabel
     public Characters getCharacters(Variant p1, Variant p2)
     {
         return (Characters) Automation.getDispatchProperty(this, "Characters", new Parameter[]{p1, p2},
-                charactersImplClass == null ? charactersImplClass = loadClass("com.jniwrapper.win32.excel.impl.CharactersImpl") : charactersImplClass);
+                CharactersImpl.class);
     }
 
     public Font getFont()
     {
         return (Font) Automation.getDispatchProperty(this, "Font", new Parameter[]{},
-                fontImplClass == null ? fontImplClass = loadClass("com.jniwrapper.win32.excel.impl.FontImpl") : fontImplClass);
+                FontImpl.class);
     }
 
     public Variant getHorizontalAlignment()
     {
         return (Variant) Automation.getDispatchProperty(this, "HorizontalAlignment", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setHorizontalAlignment(Variant p1)
@@ -163,7 +148,7 @@ public class DataLabelImpl extends IDispatchImpl implements DataLabel
     public DoubleFloat getLeft()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Left", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setLeft(DoubleFloat p1)
@@ -174,7 +159,7 @@ public class DataLabelImpl extends IDispatchImpl implements DataLabel
     public Variant getOrientation()
     {
         return (Variant) Automation.getDispatchProperty(this, "Orientation", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setOrientation(Variant p1)
@@ -185,7 +170,7 @@ public class DataLabelImpl extends IDispatchImpl implements DataLabel
     public VariantBool getShadow()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Shadow", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setShadow(VariantBool p1)
@@ -196,7 +181,7 @@ public class DataLabelImpl extends IDispatchImpl implements DataLabel
     public BStr getText()
     {
         return (BStr) Automation.getDispatchProperty(this, "Text", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setText(BStr p1)
@@ -207,7 +192,7 @@ public class DataLabelImpl extends IDispatchImpl implements DataLabel
     public DoubleFloat getTop()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Top", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setTop(DoubleFloat p1)
@@ -218,7 +203,7 @@ public class DataLabelImpl extends IDispatchImpl implements DataLabel
     public Variant getVerticalAlignment()
     {
         return (Variant) Automation.getDispatchProperty(this, "VerticalAlignment", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setVerticalAlignment(Variant p1)
@@ -229,7 +214,7 @@ public class DataLabelImpl extends IDispatchImpl implements DataLabel
     public Int32 getReadingOrder()
     {
         return (Int32) Automation.getDispatchProperty(this, "ReadingOrder", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setReadingOrder(Int32 p1)
@@ -240,7 +225,7 @@ public class DataLabelImpl extends IDispatchImpl implements DataLabel
     public Variant getAutoScaleFont()
     {
         return (Variant) Automation.getDispatchProperty(this, "AutoScaleFont", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setAutoScaleFont(Variant p1)
@@ -251,7 +236,7 @@ public class DataLabelImpl extends IDispatchImpl implements DataLabel
     public VariantBool getAutoText()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "AutoText", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setAutoText(VariantBool p1)
@@ -262,7 +247,7 @@ public class DataLabelImpl extends IDispatchImpl implements DataLabel
     public BStr getNumberFormat()
     {
         return (BStr) Automation.getDispatchProperty(this, "NumberFormat", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setNumberFormat(BStr p1)
@@ -273,7 +258,7 @@ public class DataLabelImpl extends IDispatchImpl implements DataLabel
     public VariantBool getNumberFormatLinked()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "NumberFormatLinked", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setNumberFormatLinked(VariantBool p1)
@@ -284,7 +269,7 @@ public class DataLabelImpl extends IDispatchImpl implements DataLabel
     public Variant getNumberFormatLocal()
     {
         return (Variant) Automation.getDispatchProperty(this, "NumberFormatLocal", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setNumberFormatLocal(Variant p1)
@@ -295,7 +280,7 @@ public class DataLabelImpl extends IDispatchImpl implements DataLabel
     public VariantBool getShowLegendKey()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ShowLegendKey", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setShowLegendKey(VariantBool p1)
@@ -306,7 +291,7 @@ public class DataLabelImpl extends IDispatchImpl implements DataLabel
     public Variant getType()
     {
         return (Variant) Automation.getDispatchProperty(this, "Type", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setType(Variant p1)
@@ -317,7 +302,7 @@ public class DataLabelImpl extends IDispatchImpl implements DataLabel
     public XlDataLabelPosition getPosition()
     {
         return (XlDataLabelPosition) Automation.getDispatchProperty(this, "Position", new Parameter[]{},
-                xlDataLabelPositionClass == null ? xlDataLabelPositionClass = loadClass("com.jniwrapper.win32.excel.XlDataLabelPosition") : xlDataLabelPositionClass);
+                XlDataLabelPosition.class);
     }
 
     public void setPosition(XlDataLabelPosition p1)
@@ -328,7 +313,7 @@ public class DataLabelImpl extends IDispatchImpl implements DataLabel
     public VariantBool getShowSeriesName()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ShowSeriesName", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setShowSeriesName(VariantBool p1)
@@ -339,7 +324,7 @@ public class DataLabelImpl extends IDispatchImpl implements DataLabel
     public VariantBool getShowCategoryName()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ShowCategoryName", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setShowCategoryName(VariantBool p1)
@@ -350,7 +335,7 @@ public class DataLabelImpl extends IDispatchImpl implements DataLabel
     public VariantBool getShowValue()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ShowValue", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setShowValue(VariantBool p1)
@@ -361,7 +346,7 @@ public class DataLabelImpl extends IDispatchImpl implements DataLabel
     public VariantBool getShowPercentage()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ShowPercentage", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setShowPercentage(VariantBool p1)
@@ -372,7 +357,7 @@ public class DataLabelImpl extends IDispatchImpl implements DataLabel
     public VariantBool getShowBubbleSize()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ShowBubbleSize", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setShowBubbleSize(VariantBool p1)
@@ -383,7 +368,7 @@ public class DataLabelImpl extends IDispatchImpl implements DataLabel
     public Variant getSeparator()
     {
         return (Variant) Automation.getDispatchProperty(this, "Separator", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setSeparator(Variant p1)
@@ -399,17 +384,5 @@ public class DataLabelImpl extends IDispatchImpl implements DataLabel
     public Object clone()
     {
         return new DataLabelImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

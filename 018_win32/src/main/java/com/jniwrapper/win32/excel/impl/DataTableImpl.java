@@ -26,14 +26,6 @@ public class DataTableImpl extends IDispatchImpl implements DataTable
     public static final String INTERFACE_IDENTIFIER = "{00020843-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class variantBoolClass;
-    private static Class borderImplClass;
-    private static Class fontImplClass;
-    private static Class variantClass;
-
     public DataTableImpl()
     {
     }
@@ -61,25 +53,25 @@ public class DataTableImpl extends IDispatchImpl implements DataTable
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public VariantBool getShowLegendKey()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ShowLegendKey", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setShowLegendKey(VariantBool param1)
@@ -90,7 +82,7 @@ public class DataTableImpl extends IDispatchImpl implements DataTable
     public VariantBool getHasBorderHorizontal()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "HasBorderHorizontal", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setHasBorderHorizontal(VariantBool param1)
@@ -101,7 +93,7 @@ public class DataTableImpl extends IDispatchImpl implements DataTable
     public VariantBool getHasBorderVertical()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "HasBorderVertical", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setHasBorderVertical(VariantBool param1)
@@ -112,7 +104,7 @@ public class DataTableImpl extends IDispatchImpl implements DataTable
     public VariantBool getHasBorderOutline()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "HasBorderOutline", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setHasBorderOutline(VariantBool param1)
@@ -123,13 +115,13 @@ public class DataTableImpl extends IDispatchImpl implements DataTable
     public Border getBorder()
     {
         return (Border) Automation.getDispatchProperty(this, "Border", new Parameter[]{},
-                borderImplClass == null ? borderImplClass = loadClass("com.jniwrapper.win32.excel.impl.BorderImpl") : borderImplClass);
+                BorderImpl.class);
     }
 
     public Font getFont()
     {
         return (Font) Automation.getDispatchProperty(this, "Font", new Parameter[]{},
-                fontImplClass == null ? fontImplClass = loadClass("com.jniwrapper.win32.excel.impl.FontImpl") : fontImplClass);
+                FontImpl.class);
     }
 
     public void select()
@@ -145,7 +137,7 @@ public class DataTableImpl extends IDispatchImpl implements DataTable
     public Variant getAutoScaleFont()
     {
         return (Variant) Automation.getDispatchProperty(this, "AutoScaleFont", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setAutoScaleFont(Variant param1)
@@ -161,17 +153,5 @@ public class DataTableImpl extends IDispatchImpl implements DataTable
     public Object clone()
     {
         return new DataTableImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

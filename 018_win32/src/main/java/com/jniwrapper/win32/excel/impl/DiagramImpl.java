@@ -48,37 +48,32 @@ public class DiagramImpl extends IDispatchImpl
 
 	public _Application getApplication()
 	{
-		// The result class is loaded by name the first time and cached in a static field;
-		// unsynchronized threads may load it twice, which is harmless as they resolve the same
-		// class.
-		return (_Application)Automation.getDispatchProperty(this,"Application",new Parameter[]{},((applicationImplClass==null)?(applicationImplClass=DiagramImpl.loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl")):applicationImplClass));
+		return (_Application)Automation.getDispatchProperty(this,"Application",new Parameter[]{},_ApplicationImpl.class);
   }
 
 	public XlCreator getCreator()
 	{
-		return (XlCreator)Automation.getDispatchProperty(this,"Creator",new Parameter[]{},((xlCreatorClass==null)?(xlCreatorClass=DiagramImpl.loadClass("com.jniwrapper.win32.excel.XlCreator")):xlCreatorClass));
+		return (XlCreator)Automation.getDispatchProperty(this,"Creator",new Parameter[]{},XlCreator.class);
   }
 
 	public IDispatch getParent()
 	{
-		return (IDispatch)Automation.getDispatchProperty(this,"Parent",new Parameter[]{},((dispatchImplClass==null)?(dispatchImplClass=DiagramImpl.loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl")):dispatchImplClass));
+		return (IDispatch)Automation.getDispatchProperty(this,"Parent",new Parameter[]{},IDispatchImpl.class);
   }
 
 	public DiagramNodes getNodes()
 	{
-		return (DiagramNodes)Automation.getDispatchProperty(this,"Nodes",new Parameter[]{},((diagramNodesImplClass==null)?(diagramNodesImplClass=DiagramImpl.loadClass("com.jniwrapper.win32.excel.impl.DiagramNodesImpl")):diagramNodesImplClass));
+		return (DiagramNodes)Automation.getDispatchProperty(this,"Nodes",new Parameter[]{},DiagramNodesImpl.class);
   }
 
 	public MsoDiagramType getType()
 	{
-		return (MsoDiagramType)Automation.getDispatchProperty(this,"Type",new Parameter[]{},((diagramTypeClass==null)?(diagramTypeClass=DiagramImpl.loadClass("com.jniwrapper.win32.office.MsoDiagramType")):diagramTypeClass));
+		return (MsoDiagramType)Automation.getDispatchProperty(this,"Type",new Parameter[]{},MsoDiagramType.class);
   }
 
 	public MsoTriState getAutoLayout()
 	{
-		// AutoLayout, Reverse and AutoFormat share the triStateClass cache, so whichever getter
-		// runs first fills it for the rest.
-		return (MsoTriState)Automation.getDispatchProperty(this,"AutoLayout",new Parameter[]{},((triStateClass==null)?(triStateClass=DiagramImpl.loadClass("com.jniwrapper.win32.office.MsoTriState")):triStateClass));
+		return (MsoTriState)Automation.getDispatchProperty(this,"AutoLayout",new Parameter[]{},MsoTriState.class);
   }
 
 	public void setAutoLayout(MsoTriState value)
@@ -89,7 +84,7 @@ public class DiagramImpl extends IDispatchImpl
 
 	public MsoTriState getReverse()
 	{
-		return (MsoTriState)Automation.getDispatchProperty(this,"Reverse",new Parameter[]{},((triStateClass==null)?(triStateClass=DiagramImpl.loadClass("com.jniwrapper.win32.office.MsoTriState")):triStateClass));
+		return (MsoTriState)Automation.getDispatchProperty(this,"Reverse",new Parameter[]{},MsoTriState.class);
   }
 
 	public void setReverse(MsoTriState value)
@@ -99,7 +94,7 @@ public class DiagramImpl extends IDispatchImpl
 
 	public MsoTriState getAutoFormat()
 	{
-		return (MsoTriState)Automation.getDispatchProperty(this,"AutoFormat",new Parameter[]{},((triStateClass==null)?(triStateClass=DiagramImpl.loadClass("com.jniwrapper.win32.office.MsoTriState")):triStateClass));
+		return (MsoTriState)Automation.getDispatchProperty(this,"AutoFormat",new Parameter[]{},MsoTriState.class);
   }
 
 	public void setAutoFormat(MsoTriState value)

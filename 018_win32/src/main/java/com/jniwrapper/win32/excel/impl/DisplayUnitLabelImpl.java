@@ -32,20 +32,6 @@ public class DisplayUnitLabelImpl extends IDispatchImpl implements DisplayUnitLa
     public static final String INTERFACE_IDENTIFIER = "{0002084C-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class bStrClass;
-    private static Class variantClass;
-    private static Class borderImplClass;
-    private static Class interiorImplClass;
-    private static Class chartFillFormatImplClass;
-    private static Class charactersImplClass;
-    private static Class fontImplClass;
-    private static Class doubleFloatClass;
-    private static Class variantBoolClass;
-    private static Class int32Class;
-
     public DisplayUnitLabelImpl()
     {
     }
@@ -73,61 +59,61 @@ public class DisplayUnitLabelImpl extends IDispatchImpl implements DisplayUnitLa
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public Variant select()
     {
         return (Variant) Automation.invokeDispatch(this, "select", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Border getBorder()
     {
         return (Border) Automation.getDispatchProperty(this, "Border", new Parameter[]{},
-                borderImplClass == null ? borderImplClass = loadClass("com.jniwrapper.win32.excel.impl.BorderImpl") : borderImplClass);
+                BorderImpl.class);
     }
 
     public Variant delete()
     {
         return (Variant) Automation.invokeDispatch(this, "delete", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Interior getInterior()
     {
         return (Interior) Automation.getDispatchProperty(this, "Interior", new Parameter[]{},
-                interiorImplClass == null ? interiorImplClass = loadClass("com.jniwrapper.win32.excel.impl.InteriorImpl") : interiorImplClass);
+                InteriorImpl.class);
     }
 
     public ChartFillFormat getFill()
     {
         return (ChartFillFormat) Automation.getDispatchProperty(this, "Fill", new Parameter[]{},
-                chartFillFormatImplClass == null ? chartFillFormatImplClass = loadClass("com.jniwrapper.win32.excel.impl.ChartFillFormatImpl") : chartFillFormatImplClass);
+                ChartFillFormatImpl.class);
     }
 
     public BStr getCaption()
     {
         return (BStr) Automation.getDispatchProperty(this, "Caption", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setCaption(BStr Caption)
@@ -138,19 +124,19 @@ public class DisplayUnitLabelImpl extends IDispatchImpl implements DisplayUnitLa
     public Characters getCharacters(Variant Start, Variant Length)
     {
         return (Characters) Automation.getDispatchProperty(this, "Characters", new Parameter[]{Start, Length},
-                charactersImplClass == null ? charactersImplClass = loadClass("com.jniwrapper.win32.excel.impl.CharactersImpl") : charactersImplClass);
+                CharactersImpl.class);
     }
 
     public Font getFont()
     {
         return (Font) Automation.getDispatchProperty(this, "Font", new Parameter[]{},
-                fontImplClass == null ? fontImplClass = loadClass("com.jniwrapper.win32.excel.impl.FontImpl") : fontImplClass);
+                FontImpl.class);
     }
 
     public Variant getHorizontalAlignment()
     {
         return (Variant) Automation.getDispatchProperty(this, "HorizontalAlignment", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setHorizontalAlignment(Variant pvHalignment)
@@ -161,7 +147,7 @@ public class DisplayUnitLabelImpl extends IDispatchImpl implements DisplayUnitLa
     public DoubleFloat getLeft()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Left", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setLeft(DoubleFloat Left)
@@ -172,7 +158,7 @@ public class DisplayUnitLabelImpl extends IDispatchImpl implements DisplayUnitLa
     public Variant getOrientation()
     {
         return (Variant) Automation.getDispatchProperty(this, "Orientation", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setOrientation(Variant pvOrientation)
@@ -183,7 +169,7 @@ public class DisplayUnitLabelImpl extends IDispatchImpl implements DisplayUnitLa
     public VariantBool getShadow()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Shadow", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setShadow(VariantBool sfShadow)
@@ -194,7 +180,7 @@ public class DisplayUnitLabelImpl extends IDispatchImpl implements DisplayUnitLa
     public BStr getText()
     {
         return (BStr) Automation.getDispatchProperty(this, "Text", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setText(BStr Text)
@@ -205,7 +191,7 @@ public class DisplayUnitLabelImpl extends IDispatchImpl implements DisplayUnitLa
     public DoubleFloat getTop()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Top", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setTop(DoubleFloat top)
@@ -216,7 +202,7 @@ public class DisplayUnitLabelImpl extends IDispatchImpl implements DisplayUnitLa
     public Variant getVerticalAlignment()
     {
         return (Variant) Automation.getDispatchProperty(this, "VerticalAlignment", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setVerticalAlignment(Variant pvVAlignment)
@@ -227,7 +213,7 @@ public class DisplayUnitLabelImpl extends IDispatchImpl implements DisplayUnitLa
     public Int32 getReadingOrder()
     {
         return (Int32) Automation.getDispatchProperty(this, "ReadingOrder", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setReadingOrder(Int32 preadord)
@@ -238,7 +224,7 @@ public class DisplayUnitLabelImpl extends IDispatchImpl implements DisplayUnitLa
     public Variant getAutoScaleFont()
     {
         return (Variant) Automation.getDispatchProperty(this, "AutoScaleFont", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setAutoScaleFont(Variant pvfAutoScaleFont)
@@ -254,17 +240,5 @@ public class DisplayUnitLabelImpl extends IDispatchImpl implements DisplayUnitLa
     public Object clone()
     {
         return new DisplayUnitLabelImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

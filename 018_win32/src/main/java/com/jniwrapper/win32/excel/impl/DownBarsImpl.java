@@ -52,29 +52,27 @@ public class DownBarsImpl extends IDispatchImpl implements DownBars {
     }
 
     public _Application getApplication() {
-         // The target class is loaded on first use and cached in a static field; later calls reuse
-         // it.
          return (_Application)Automation.getDispatchProperty(this, "Application", new Parameter[0],
-                                                   applicationImplClass == null ? (applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl")) : applicationImplClass);
+                                                   _ApplicationImpl.class);
     }
 
     public XlCreator getCreator() {
          // XlCreator is loaded by its own name here, not an Impl class, so the result is built
          // from that type.
          return (XlCreator)Automation.getDispatchProperty(this, "Creator", new Parameter[0],
-                                                   xlCreatorClass == null ? (xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator")) : xlCreatorClass);
+                                                   XlCreator.class);
     }
 
     public IDispatch getParent() {
          // Parent is returned only as a generic IDispatch, since the shown code does not narrow
          // its type.
          return (IDispatch)Automation.getDispatchProperty(this, "Parent", new Parameter[0],
-                                                   dispatchImplClass == null ? (dispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl")) : dispatchImplClass);
+                                                   IDispatchImpl.class);
     }
 
     public BStr getName() {
          return (BStr)Automation.getDispatchProperty(this, "Name", new Parameter[0],
-                                                   bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+                                                   BStr.class);
     }
 
     /**
@@ -83,27 +81,27 @@ public class DownBarsImpl extends IDispatchImpl implements DownBars {
      */
     public Variant select() {
          return (Variant)Automation.invokeDispatch(this, "select", new Parameter[0],
-                                                   variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+                                                   Variant.class);
     }
 
     public Border getBorder() {
          return (Border)Automation.getDispatchProperty(this, "Border", new Parameter[0],
-                                                   borderImplClass == null ? (borderImplClass = loadClass("com.jniwrapper.win32.excel.impl.BorderImpl")) : borderImplClass);
+                                                   BorderImpl.class);
     }
 
     public Variant delete() {
          return (Variant)Automation.invokeDispatch(this, "delete", new Parameter[0],
-                                                   variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+                                                   Variant.class);
     }
 
     public Interior getInterior() {
          return (Interior)Automation.getDispatchProperty(this, "Interior", new Parameter[0],
-                                                   interiorImplClass == null ? (interiorImplClass = loadClass("com.jniwrapper.win32.excel.impl.InteriorImpl")) : interiorImplClass);
+                                                   InteriorImpl.class);
     }
 
     public ChartFillFormat getFill() {
          return (ChartFillFormat)Automation.getDispatchProperty(this, "Fill", new Parameter[0],
-                                                   chartFillFormatImplClass == null ? (chartFillFormatImplClass = loadClass("com.jniwrapper.win32.excel.impl.ChartFillFormatImpl")) : chartFillFormatImplClass);
+                                                   ChartFillFormatImpl.class);
     }
 
     public IID getIID() {
@@ -113,30 +111,5 @@ public class DownBarsImpl extends IDispatchImpl implements DownBars {
     public Object clone() {
         // Clones by wrapping this object through the IUnknownImpl constructor.
         return new DownBarsImpl(this);
-    }
-
-    /**
-     * These caches are public and static, so they are shared by every instance and may be assigned
-     * from outside this class.
-     */
-    public static Class applicationImplClass;
-    public static Class xlCreatorClass;
-    public static Class dispatchImplClass;
-    public static Class bStrClass;
-    public static Class variantClass;
-    public static Class borderImplClass;
-    public static Class interiorImplClass;
-    public static Class chartFillFormatImplClass;
-
-    /**
-     * Turns a checked ClassNotFoundException into the unchecked NoClassDefFoundError, so the
-     * getters need no throws clause; only the exception message is kept.
-     */
-    public static Class loadClass(String name) {
-           try {
-               return Class.forName(name);
-           } catch (ClassNotFoundException e) {
-               throw new NoClassDefFoundError(e.getMessage());
-           }
     }
 }

@@ -26,14 +26,6 @@ public class ErrorBarsImpl extends IDispatchImpl implements ErrorBars
     public static final String INTERFACE_IDENTIFIER = "{000208CE-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class bStrClass;
-    private static Class variantClass;
-    private static Class borderImplClass;
-    private static Class xlEndStyleCapClass;
-
     public ErrorBarsImpl()
     {
     }
@@ -61,55 +53,55 @@ public class ErrorBarsImpl extends IDispatchImpl implements ErrorBars
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public Variant select()
     {
         return (Variant) Automation.invokeDispatch(this, "select", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Border getBorder()
     {
         return (Border) Automation.getDispatchProperty(this, "Border", new Parameter[]{},
-                borderImplClass == null ? borderImplClass = loadClass("com.jniwrapper.win32.excel.impl.BorderImpl") : borderImplClass);
+                BorderImpl.class);
     }
 
     public Variant delete()
     {
         return (Variant) Automation.invokeDispatch(this, "delete", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant clearFormats()
     {
         return (Variant) Automation.invokeDispatch(this, "clearFormats", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public XlEndStyleCap getEndStyle()
     {
         return (XlEndStyleCap) Automation.getDispatchProperty(this, "EndStyle", new Parameter[]{},
-                xlEndStyleCapClass == null ? xlEndStyleCapClass = loadClass("com.jniwrapper.win32.excel.XlEndStyleCap") : xlEndStyleCapClass);
+                XlEndStyleCap.class);
     }
 
     public void setEndStyle(XlEndStyleCap rc)
@@ -125,17 +117,5 @@ public class ErrorBarsImpl extends IDispatchImpl implements ErrorBars
     public Object clone()
     {
         return new ErrorBarsImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -24,11 +24,6 @@ public class ErrorsImpl extends IDispatchImpl implements Errors
     public static final String INTERFACE_IDENTIFIER = "{0002445C-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class errorImplClass;
-
     public ErrorsImpl()
     {
     }
@@ -56,31 +51,31 @@ public class ErrorsImpl extends IDispatchImpl implements Errors
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public InterfaceError getItem(Variant index)
     {
         return (InterfaceError) Automation.getDispatchProperty(this, "Item", new Parameter[]{index},
-                errorImplClass == null ? errorImplClass = loadClass("com.jniwrapper.win32.excel.impl.ErrorImpl") : errorImplClass);
+                ErrorImpl.class);
     }
 
     public InterfaceError get_Default(Variant index)
     {
         return (InterfaceError) Automation.getDispatchProperty(this, "_Default", new Parameter[]{index},
-                errorImplClass == null ? errorImplClass = loadClass("com.jniwrapper.win32.excel.impl.ErrorImpl") : errorImplClass);
+                ErrorImpl.class);
     }
 
     public IID getIID()
@@ -91,17 +86,5 @@ public class ErrorsImpl extends IDispatchImpl implements Errors
     public Object clone()
     {
         return new ErrorsImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

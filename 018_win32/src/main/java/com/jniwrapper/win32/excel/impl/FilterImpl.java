@@ -25,13 +25,6 @@ public class FilterImpl extends IDispatchImpl implements Filter
     public static final String INTERFACE_IDENTIFIER = "{00024434-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class variantBoolClass;
-    private static Class variantClass;
-    private static Class xlAutoFilterOperatorClass;
-
     public FilterImpl()
     {
     }
@@ -59,43 +52,43 @@ public class FilterImpl extends IDispatchImpl implements Filter
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public VariantBool getOn()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "On", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public Variant getCriteria1()
     {
         return (Variant) Automation.getDispatchProperty(this, "Criteria1", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public XlAutoFilterOperator getOperator()
     {
         return (XlAutoFilterOperator) Automation.getDispatchProperty(this, "Operator", new Parameter[]{},
-                xlAutoFilterOperatorClass == null ? xlAutoFilterOperatorClass = loadClass("com.jniwrapper.win32.excel.XlAutoFilterOperator") : xlAutoFilterOperatorClass);
+                XlAutoFilterOperator.class);
     }
 
     public Variant getCriteria2()
     {
         return (Variant) Automation.getDispatchProperty(this, "Criteria2", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public IID getIID()
@@ -106,17 +99,5 @@ public class FilterImpl extends IDispatchImpl implements Filter
     public Object clone()
     {
         return new FilterImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -24,13 +24,6 @@ public class FiltersImpl extends IDispatchImpl implements Filters
     public static final String INTERFACE_IDENTIFIER = "{00024433-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class int32Class;
-    private static Class filterImplClass;
-    private static Class iUnknownImplClass;
-
     public FiltersImpl()
     {
     }
@@ -58,43 +51,43 @@ public class FiltersImpl extends IDispatchImpl implements Filters
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Int32 getCount()
     {
         return (Int32) Automation.getDispatchProperty(this, "Count", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public Filter get_Default(Int32 index)
     {
         return (Filter) Automation.getDispatchProperty(this, "_Default", new Parameter[]{index},
-                filterImplClass == null ? filterImplClass = loadClass("com.jniwrapper.win32.excel.impl.FilterImpl") : filterImplClass);
+                FilterImpl.class);
     }
 
     public Filter getItem(Int32 index)
     {
         return (Filter) Automation.getDispatchProperty(this, "Item", new Parameter[]{index},
-                filterImplClass == null ? filterImplClass = loadClass("com.jniwrapper.win32.excel.impl.FilterImpl") : filterImplClass);
+                FilterImpl.class);
     }
 
     public IUnknown get_NewEnum()
     {
         return (IUnknown) Automation.getDispatchProperty(this, "_NewEnum", new Parameter[]{},
-                iUnknownImplClass == null ? iUnknownImplClass = loadClass("com.jniwrapper.win32.com.impl.IUnknownImpl") : iUnknownImplClass);
+                IUnknownImpl.class);
     }
 
     public IID getIID()
@@ -105,17 +98,5 @@ public class FiltersImpl extends IDispatchImpl implements Filters
     public Object clone()
     {
         return new FiltersImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

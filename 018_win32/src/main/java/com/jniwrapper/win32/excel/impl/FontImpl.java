@@ -23,11 +23,6 @@ public class FontImpl extends IDispatchImpl implements Font
     public static final String INTERFACE_IDENTIFIER = "{0002084D-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class variantClass;
-
     public FontImpl()
     {
     }
@@ -55,25 +50,25 @@ public class FontImpl extends IDispatchImpl implements Font
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Variant getBackground()
     {
         return (Variant) Automation.getDispatchProperty(this, "Background", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setBackground(Variant background)
@@ -84,7 +79,7 @@ public class FontImpl extends IDispatchImpl implements Font
     public Variant getBold()
     {
         return (Variant) Automation.getDispatchProperty(this, "Bold", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setBold(Variant bold)
@@ -95,7 +90,7 @@ public class FontImpl extends IDispatchImpl implements Font
     public Variant getColor()
     {
         return (Variant) Automation.getDispatchProperty(this, "Color", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setColor(Variant color)
@@ -106,7 +101,7 @@ public class FontImpl extends IDispatchImpl implements Font
     public Variant getColorIndex()
     {
         return (Variant) Automation.getDispatchProperty(this, "ColorIndex", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setColorIndex(Variant colorIndex)
@@ -117,7 +112,7 @@ public class FontImpl extends IDispatchImpl implements Font
     public Variant getFontStyle()
     {
         return (Variant) Automation.getDispatchProperty(this, "FontStyle", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setFontStyle(Variant fontStyle)
@@ -128,7 +123,7 @@ public class FontImpl extends IDispatchImpl implements Font
     public Variant getItalic()
     {
         return (Variant) Automation.getDispatchProperty(this, "Italic", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setItalic(Variant italic)
@@ -139,7 +134,7 @@ public class FontImpl extends IDispatchImpl implements Font
     public Variant getName()
     {
         return (Variant) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setName(Variant fontname)
@@ -150,7 +145,7 @@ public class FontImpl extends IDispatchImpl implements Font
     public Variant getOutlineFont()
     {
         return (Variant) Automation.getDispatchProperty(this, "OutlineFont", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setOutlineFont(Variant outlineFont)
@@ -161,7 +156,7 @@ public class FontImpl extends IDispatchImpl implements Font
     public Variant getShadow()
     {
         return (Variant) Automation.getDispatchProperty(this, "Shadow", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setShadow(Variant shadow)
@@ -172,7 +167,7 @@ public class FontImpl extends IDispatchImpl implements Font
     public Variant getSize()
     {
         return (Variant) Automation.getDispatchProperty(this, "Size", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setSize(Variant size)
@@ -183,7 +178,7 @@ public class FontImpl extends IDispatchImpl implements Font
     public Variant getStrikethrough()
     {
         return (Variant) Automation.getDispatchProperty(this, "Strikethrough", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setStrikethrough(Variant strikethrough)
@@ -194,7 +189,7 @@ public class FontImpl extends IDispatchImpl implements Font
     public Variant getSubscript()
     {
         return (Variant) Automation.getDispatchProperty(this, "Subscript", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setSubscript(Variant subscript)
@@ -205,7 +200,7 @@ public class FontImpl extends IDispatchImpl implements Font
     public Variant getSuperscript()
     {
         return (Variant) Automation.getDispatchProperty(this, "Superscript", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setSuperscript(Variant superscript)
@@ -216,7 +211,7 @@ public class FontImpl extends IDispatchImpl implements Font
     public Variant getUnderline()
     {
         return (Variant) Automation.getDispatchProperty(this, "Underline", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setUnderline(Variant underline)
@@ -232,17 +227,5 @@ public class FontImpl extends IDispatchImpl implements Font
     public Object clone()
     {
         return new FontImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

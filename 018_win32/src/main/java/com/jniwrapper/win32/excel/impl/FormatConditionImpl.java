@@ -29,15 +29,6 @@ public class FormatConditionImpl extends IDispatchImpl implements FormatConditio
     public static final String INTERFACE_IDENTIFIER = "{00024425-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class int32Class;
-    private static Class bStrClass;
-    private static Class interiorImplClass;
-    private static Class bordersImplClass;
-    private static Class fontImplClass;
-
     public FormatConditionImpl()
     {
     }
@@ -65,19 +56,19 @@ public class FormatConditionImpl extends IDispatchImpl implements FormatConditio
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public void modify(XlFormatConditionType type, Variant Operator, Variant Formula1, Variant Formula2)
@@ -88,43 +79,43 @@ public class FormatConditionImpl extends IDispatchImpl implements FormatConditio
     public Int32 getType()
     {
         return (Int32) Automation.getDispatchProperty(this, "Type", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public Int32 getOperator()
     {
         return (Int32) Automation.getDispatchProperty(this, "Operator", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public BStr getFormula1()
     {
         return (BStr) Automation.getDispatchProperty(this, "Formula1", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public BStr getFormula2()
     {
         return (BStr) Automation.getDispatchProperty(this, "Formula2", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public Interior getInterior()
     {
         return (Interior) Automation.getDispatchProperty(this, "Interior", new Parameter[]{},
-                interiorImplClass == null ? interiorImplClass = loadClass("com.jniwrapper.win32.excel.impl.InteriorImpl") : interiorImplClass);
+                InteriorImpl.class);
     }
 
     public Borders getBorders()
     {
         return (Borders) Automation.getDispatchProperty(this, "Borders", new Parameter[]{},
-                bordersImplClass == null ? bordersImplClass = loadClass("com.jniwrapper.win32.excel.impl.BordersImpl") : bordersImplClass);
+                BordersImpl.class);
     }
 
     public Font getFont()
     {
         return (Font) Automation.getDispatchProperty(this, "Font", new Parameter[]{},
-                fontImplClass == null ? fontImplClass = loadClass("com.jniwrapper.win32.excel.impl.FontImpl") : fontImplClass);
+                FontImpl.class);
     }
 
     public void delete()
@@ -140,17 +131,5 @@ public class FormatConditionImpl extends IDispatchImpl implements FormatConditio
     public Object clone()
     {
         return new FormatConditionImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -26,13 +26,6 @@ public class FormatConditionsImpl extends IDispatchImpl implements FormatConditi
     public static final String INTERFACE_IDENTIFIER = "{00024424-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class int32Class;
-    private static Class formatConditionImplClass;
-    private static Class iUnknownImplClass;
-
     public FormatConditionsImpl()
     {
     }
@@ -60,49 +53,49 @@ public class FormatConditionsImpl extends IDispatchImpl implements FormatConditi
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Int32 getCount()
     {
         return (Int32) Automation.getDispatchProperty(this, "Count", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public FormatCondition item(Variant Index)
     {
         return (FormatCondition) Automation.invokeDispatch(this, "item", new Parameter[]{Index},
-                formatConditionImplClass == null ? formatConditionImplClass = loadClass("com.jniwrapper.win32.excel.impl.FormatConditionImpl") : formatConditionImplClass);
+                FormatConditionImpl.class);
     }
 
     public FormatCondition add(XlFormatConditionType Type, Variant Operator, Variant Formula1, Variant Formula2)
     {
         return (FormatCondition) Automation.invokeDispatch(this, "add", new Parameter[]{Type, Operator, Formula1, Formula2},
-                formatConditionImplClass == null ? formatConditionImplClass = loadClass("com.jniwrapper.win32.excel.impl.FormatConditionImpl") : formatConditionImplClass);
+                FormatConditionImpl.class);
     }
 
     public FormatCondition get_Default(Variant Index)
     {
         return (FormatCondition) Automation.getDispatchProperty(this, "_Default", new Parameter[]{Index},
-                formatConditionImplClass == null ? formatConditionImplClass = loadClass("com.jniwrapper.win32.excel.impl.FormatConditionImpl") : formatConditionImplClass);
+                FormatConditionImpl.class);
     }
 
     public IUnknown get_NewEnum()
     {
         return (IUnknown) Automation.getDispatchProperty(this, "_NewEnum", new Parameter[]{},
-                iUnknownImplClass == null ? iUnknownImplClass = loadClass("com.jniwrapper.win32.com.impl.IUnknownImpl") : iUnknownImplClass);
+                IUnknownImpl.class);
     }
 
     public void delete()
@@ -118,17 +111,5 @@ public class FormatConditionsImpl extends IDispatchImpl implements FormatConditi
     public Object clone()
     {
         return new FormatConditionsImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -27,11 +27,6 @@ public class FreeformBuilderImpl extends IDispatchImpl implements FreeformBuilde
     public static final String INTERFACE_IDENTIFIER = "{0002443F-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class shapeImplClass;
-
     public FreeformBuilderImpl()
     {
     }
@@ -59,19 +54,19 @@ public class FreeformBuilderImpl extends IDispatchImpl implements FreeformBuilde
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public void addNodes(MsoSegmentType seg, MsoEditingType ed, SingleFloat x1, SingleFloat y1, Variant x2, Variant y2, Variant x3, Variant y3)
@@ -82,7 +77,7 @@ public class FreeformBuilderImpl extends IDispatchImpl implements FreeformBuilde
     public Shape convertToShape()
     {
         return (Shape) Automation.invokeDispatch(this, "convertToShape", new Parameter[]{},
-                shapeImplClass == null ? shapeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeImpl") : shapeImplClass);
+                ShapeImpl.class);
     }
 
     public IID getIID()
@@ -93,17 +88,5 @@ public class FreeformBuilderImpl extends IDispatchImpl implements FreeformBuilde
     public Object clone()
     {
         return new FreeformBuilderImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

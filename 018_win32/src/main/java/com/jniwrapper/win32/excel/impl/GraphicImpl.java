@@ -26,14 +26,6 @@ public class GraphicImpl extends IDispatchImpl implements Graphic
     public static final String INTERFACE_IDENTIFIER = "{00024459-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class singleFloatClass;
-    private static Class msoPictureColorTypeClass;
-    private static Class bStrClass;
-    private static Class msoTriStateClass;
-
     public GraphicImpl()
     {
     }
@@ -61,25 +53,25 @@ public class GraphicImpl extends IDispatchImpl implements Graphic
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public SingleFloat getBrightness()
     {
         return (SingleFloat) Automation.getDispatchProperty(this, "Brightness", new Parameter[]{},
-                singleFloatClass == null ? singleFloatClass = loadClass("com.jniwrapper.SingleFloat") : singleFloatClass);
+                SingleFloat.class);
     }
 
     public void setBrightness(SingleFloat value)
@@ -90,7 +82,7 @@ public class GraphicImpl extends IDispatchImpl implements Graphic
     public MsoPictureColorType getColorType()
     {
         return (MsoPictureColorType) Automation.getDispatchProperty(this, "ColorType", new Parameter[]{},
-                msoPictureColorTypeClass == null ? msoPictureColorTypeClass = loadClass("com.jniwrapper.win32.office.MsoPictureColorType") : msoPictureColorTypeClass);
+                MsoPictureColorType.class);
     }
 
     public void setColorType(MsoPictureColorType value)
@@ -101,7 +93,7 @@ public class GraphicImpl extends IDispatchImpl implements Graphic
     public SingleFloat getContrast()
     {
         return (SingleFloat) Automation.getDispatchProperty(this, "Contrast", new Parameter[]{},
-                singleFloatClass == null ? singleFloatClass = loadClass("com.jniwrapper.SingleFloat") : singleFloatClass);
+                SingleFloat.class);
     }
 
     public void setContrast(SingleFloat value)
@@ -112,7 +104,7 @@ public class GraphicImpl extends IDispatchImpl implements Graphic
     public SingleFloat getCropBottom()
     {
         return (SingleFloat) Automation.getDispatchProperty(this, "CropBottom", new Parameter[]{},
-                singleFloatClass == null ? singleFloatClass = loadClass("com.jniwrapper.SingleFloat") : singleFloatClass);
+                SingleFloat.class);
     }
 
     public void setCropBottom(SingleFloat value)
@@ -123,7 +115,7 @@ public class GraphicImpl extends IDispatchImpl implements Graphic
     public SingleFloat getCropLeft()
     {
         return (SingleFloat) Automation.getDispatchProperty(this, "CropLeft", new Parameter[]{},
-                singleFloatClass == null ? singleFloatClass = loadClass("com.jniwrapper.SingleFloat") : singleFloatClass);
+                SingleFloat.class);
     }
 
     public void setCropLeft(SingleFloat value)
@@ -134,7 +126,7 @@ public class GraphicImpl extends IDispatchImpl implements Graphic
     public SingleFloat getCropRight()
     {
         return (SingleFloat) Automation.getDispatchProperty(this, "CropRight", new Parameter[]{},
-                singleFloatClass == null ? singleFloatClass = loadClass("com.jniwrapper.SingleFloat") : singleFloatClass);
+                SingleFloat.class);
     }
 
     public void setCropRight(SingleFloat value)
@@ -145,7 +137,7 @@ public class GraphicImpl extends IDispatchImpl implements Graphic
     public SingleFloat getCropTop()
     {
         return (SingleFloat) Automation.getDispatchProperty(this, "CropTop", new Parameter[]{},
-                singleFloatClass == null ? singleFloatClass = loadClass("com.jniwrapper.SingleFloat") : singleFloatClass);
+                SingleFloat.class);
     }
 
     public void setCropTop(SingleFloat value)
@@ -156,7 +148,7 @@ public class GraphicImpl extends IDispatchImpl implements Graphic
     public BStr getFilename()
     {
         return (BStr) Automation.getDispatchProperty(this, "Filename", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setFilename(BStr value)
@@ -167,7 +159,7 @@ public class GraphicImpl extends IDispatchImpl implements Graphic
     public SingleFloat getHeight()
     {
         return (SingleFloat) Automation.getDispatchProperty(this, "Height", new Parameter[]{},
-                singleFloatClass == null ? singleFloatClass = loadClass("com.jniwrapper.SingleFloat") : singleFloatClass);
+                SingleFloat.class);
     }
 
     public void setHeight(SingleFloat value)
@@ -178,7 +170,7 @@ public class GraphicImpl extends IDispatchImpl implements Graphic
     public MsoTriState getLockAspectRatio()
     {
         return (MsoTriState) Automation.getDispatchProperty(this, "LockAspectRatio", new Parameter[]{},
-                msoTriStateClass == null ? msoTriStateClass = loadClass("com.jniwrapper.win32.office.MsoTriState") : msoTriStateClass);
+                MsoTriState.class);
     }
 
     public void setLockAspectRatio(MsoTriState value)
@@ -189,7 +181,7 @@ public class GraphicImpl extends IDispatchImpl implements Graphic
     public SingleFloat getWidth()
     {
         return (SingleFloat) Automation.getDispatchProperty(this, "Width", new Parameter[]{},
-                singleFloatClass == null ? singleFloatClass = loadClass("com.jniwrapper.SingleFloat") : singleFloatClass);
+                SingleFloat.class);
     }
 
     public void setWidth(SingleFloat value)
@@ -205,17 +197,5 @@ public class GraphicImpl extends IDispatchImpl implements Graphic
     public Object clone()
     {
         return new GraphicImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -34,20 +34,6 @@ public class GroupObjectImpl extends IDispatchImpl implements GroupObject
     public static final String INTERFACE_IDENTIFIER = "{00020898-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class rangeImplClass;
-    private static Class variantClass;
-    private static Class variantBoolClass;
-    private static Class doubleFloatClass;
-    private static Class int32Class;
-    private static Class bStrClass;
-    private static Class shapeRangeImplClass;
-    private static Class borderImplClass;
-    private static Class fontImplClass;
-    private static Class interiorImplClass;
-
     public GroupObjectImpl()
     {
     }
@@ -75,67 +61,67 @@ public class GroupObjectImpl extends IDispatchImpl implements GroupObject
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Range getBottomRightCell()
     {
         return (Range) Automation.getDispatchProperty(this, "BottomRightCell", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public Variant bringToFront()
     {
         return (Variant) Automation.invokeDispatch(this, "bringToFront", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant copy()
     {
         return (Variant) Automation.invokeDispatch(this, "copy", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant copyPicture(XlPictureAppearance XlPictureAppearance, XlCopyPictureFormat XlCopyPictureFormat)
     {
         return (Variant) Automation.invokeDispatch(this, "copyPicture", new Parameter[]{XlPictureAppearance, XlCopyPictureFormat},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant cut()
     {
         return (Variant) Automation.invokeDispatch(this, "cut", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant delete()
     {
         return (Variant) Automation.invokeDispatch(this, "delete", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public IDispatch duplicate()
     {
         return (IDispatch) Automation.invokeDispatch(this, "duplicate", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public VariantBool getEnabled()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Enabled", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setEnabled(VariantBool param2)
@@ -146,7 +132,7 @@ public class GroupObjectImpl extends IDispatchImpl implements GroupObject
     public DoubleFloat getHeight()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Height", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setHeight(DoubleFloat param2)
@@ -157,13 +143,13 @@ public class GroupObjectImpl extends IDispatchImpl implements GroupObject
     public Int32 getIndex()
     {
         return (Int32) Automation.getDispatchProperty(this, "Index", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public DoubleFloat getLeft()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Left", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setLeft(DoubleFloat param2)
@@ -174,7 +160,7 @@ public class GroupObjectImpl extends IDispatchImpl implements GroupObject
     public VariantBool getLocked()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Locked", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setLocked(VariantBool param2)
@@ -185,7 +171,7 @@ public class GroupObjectImpl extends IDispatchImpl implements GroupObject
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setName(BStr param2)
@@ -196,7 +182,7 @@ public class GroupObjectImpl extends IDispatchImpl implements GroupObject
     public BStr getOnAction()
     {
         return (BStr) Automation.getDispatchProperty(this, "OnAction", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setOnAction(BStr param2)
@@ -207,7 +193,7 @@ public class GroupObjectImpl extends IDispatchImpl implements GroupObject
     public Variant getPlacement()
     {
         return (Variant) Automation.getDispatchProperty(this, "Placement", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setPlacement(Variant param2)
@@ -218,7 +204,7 @@ public class GroupObjectImpl extends IDispatchImpl implements GroupObject
     public VariantBool getPrintObject()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "PrintObject", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setPrintObject(VariantBool param2)
@@ -229,19 +215,19 @@ public class GroupObjectImpl extends IDispatchImpl implements GroupObject
     public Variant select(Variant Replace)
     {
         return (Variant) Automation.invokeDispatch(this, "select", new Parameter[]{Replace},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant sendToBack()
     {
         return (Variant) Automation.invokeDispatch(this, "sendToBack", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public DoubleFloat getTop()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Top", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setTop(DoubleFloat param2)
@@ -252,13 +238,13 @@ public class GroupObjectImpl extends IDispatchImpl implements GroupObject
     public Range getTopLeftCell()
     {
         return (Range) Automation.getDispatchProperty(this, "TopLeftCell", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public VariantBool getVisible()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Visible", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setVisible(VariantBool param2)
@@ -269,7 +255,7 @@ public class GroupObjectImpl extends IDispatchImpl implements GroupObject
     public DoubleFloat getWidth()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Width", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setWidth(DoubleFloat param2)
@@ -280,13 +266,13 @@ public class GroupObjectImpl extends IDispatchImpl implements GroupObject
     public Int32 getZOrder()
     {
         return (Int32) Automation.getDispatchProperty(this, "ZOrder", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public ShapeRange getShapeRange()
     {
         return (ShapeRange) Automation.getDispatchProperty(this, "ShapeRange", new Parameter[]{},
-                shapeRangeImplClass == null ? shapeRangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeRangeImpl") : shapeRangeImplClass);
+                ShapeRangeImpl.class);
     }
 
     public void _Dummy27()
@@ -302,7 +288,7 @@ public class GroupObjectImpl extends IDispatchImpl implements GroupObject
     public VariantBool getAddIndent()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "AddIndent", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setAddIndent(VariantBool param2)
@@ -318,7 +304,7 @@ public class GroupObjectImpl extends IDispatchImpl implements GroupObject
     public Variant getArrowHeadLength()
     {
         return (Variant) Automation.getDispatchProperty(this, "ArrowHeadLength", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setArrowHeadLength(Variant param2)
@@ -329,7 +315,7 @@ public class GroupObjectImpl extends IDispatchImpl implements GroupObject
     public Variant getArrowHeadStyle()
     {
         return (Variant) Automation.getDispatchProperty(this, "ArrowHeadStyle", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setArrowHeadStyle(Variant param2)
@@ -340,7 +326,7 @@ public class GroupObjectImpl extends IDispatchImpl implements GroupObject
     public Variant getArrowHeadWidth()
     {
         return (Variant) Automation.getDispatchProperty(this, "ArrowHeadWidth", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setArrowHeadWidth(Variant param2)
@@ -351,7 +337,7 @@ public class GroupObjectImpl extends IDispatchImpl implements GroupObject
     public VariantBool getAutoSize()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "AutoSize", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setAutoSize(VariantBool param2)
@@ -362,7 +348,7 @@ public class GroupObjectImpl extends IDispatchImpl implements GroupObject
     public Border getBorder()
     {
         return (Border) Automation.getDispatchProperty(this, "Border", new Parameter[]{},
-                borderImplClass == null ? borderImplClass = loadClass("com.jniwrapper.win32.excel.impl.BorderImpl") : borderImplClass);
+                BorderImpl.class);
     }
 
     public void _Dummy36()
@@ -383,13 +369,13 @@ public class GroupObjectImpl extends IDispatchImpl implements GroupObject
     public Variant checkSpelling(Variant CustomDictionary, Variant IgnoreUppercase, Variant AlwaysSuggest, Variant SpellLang)
     {
         return (Variant) Automation.invokeDispatch(this, "checkSpelling", new Parameter[]{CustomDictionary, IgnoreUppercase, AlwaysSuggest, SpellLang},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Int32 get_Default()
     {
         return (Int32) Automation.getDispatchProperty(this, "_Default", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void set_Default(Int32 param2)
@@ -425,7 +411,7 @@ public class GroupObjectImpl extends IDispatchImpl implements GroupObject
     public Font getFont()
     {
         return (Font) Automation.getDispatchProperty(this, "Font", new Parameter[]{},
-                fontImplClass == null ? fontImplClass = loadClass("com.jniwrapper.win32.excel.impl.FontImpl") : fontImplClass);
+                FontImpl.class);
     }
 
     public void _Dummy47()
@@ -441,7 +427,7 @@ public class GroupObjectImpl extends IDispatchImpl implements GroupObject
     public Variant getHorizontalAlignment()
     {
         return (Variant) Automation.getDispatchProperty(this, "HorizontalAlignment", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setHorizontalAlignment(Variant param2)
@@ -457,7 +443,7 @@ public class GroupObjectImpl extends IDispatchImpl implements GroupObject
     public Interior getInterior()
     {
         return (Interior) Automation.getDispatchProperty(this, "Interior", new Parameter[]{},
-                interiorImplClass == null ? interiorImplClass = loadClass("com.jniwrapper.win32.excel.impl.InteriorImpl") : interiorImplClass);
+                InteriorImpl.class);
     }
 
     public void _Dummy52()
@@ -523,7 +509,7 @@ public class GroupObjectImpl extends IDispatchImpl implements GroupObject
     public Variant getOrientation()
     {
         return (Variant) Automation.getDispatchProperty(this, "Orientation", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setOrientation(Variant param2)
@@ -554,7 +540,7 @@ public class GroupObjectImpl extends IDispatchImpl implements GroupObject
     public VariantBool getRoundedCorners()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "RoundedCorners", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setRoundedCorners(VariantBool param2)
@@ -570,7 +556,7 @@ public class GroupObjectImpl extends IDispatchImpl implements GroupObject
     public VariantBool getShadow()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Shadow", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setShadow(VariantBool param2)
@@ -591,7 +577,7 @@ public class GroupObjectImpl extends IDispatchImpl implements GroupObject
     public IDispatch ungroup()
     {
         return (IDispatch) Automation.invokeDispatch(this, "ungroup", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public void _Dummy75()
@@ -602,7 +588,7 @@ public class GroupObjectImpl extends IDispatchImpl implements GroupObject
     public Variant getVerticalAlignment()
     {
         return (Variant) Automation.getDispatchProperty(this, "VerticalAlignment", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setVerticalAlignment(Variant param2)
@@ -618,7 +604,7 @@ public class GroupObjectImpl extends IDispatchImpl implements GroupObject
     public Int32 getReadingOrder()
     {
         return (Int32) Automation.getDispatchProperty(this, "ReadingOrder", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setReadingOrder(Int32 param2)
@@ -634,17 +620,5 @@ public class GroupObjectImpl extends IDispatchImpl implements GroupObject
     public Object clone()
     {
         return new GroupObjectImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -26,14 +26,6 @@ public class GroupShapesImpl extends IDispatchImpl implements GroupShapes
     public static final String INTERFACE_IDENTIFIER = "{0002443C-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class int32Class;
-    private static Class shapeImplClass;
-    private static Class iUnknownImplClass;
-    private static Class shapeRangeImplClass;
-
     public GroupShapesImpl()
     {
     }
@@ -61,49 +53,49 @@ public class GroupShapesImpl extends IDispatchImpl implements GroupShapes
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Int32 getCount()
     {
         return (Int32) Automation.getDispatchProperty(this, "Count", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public Shape item(Variant index)
     {
         return (Shape) Automation.invokeDispatch(this, "item", new Parameter[]{index},
-                shapeImplClass == null ? shapeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeImpl") : shapeImplClass);
+                ShapeImpl.class);
     }
 
     public Shape _Default(Variant index)
     {
         return (Shape) Automation.invokeDispatch(this, "_Default", new Parameter[]{index},
-                shapeImplClass == null ? shapeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeImpl") : shapeImplClass);
+                ShapeImpl.class);
     }
 
     public IUnknown get_NewEnum()
     {
         return (IUnknown) Automation.getDispatchProperty(this, "_NewEnum", new Parameter[]{},
-                iUnknownImplClass == null ? iUnknownImplClass = loadClass("com.jniwrapper.win32.com.impl.IUnknownImpl") : iUnknownImplClass);
+                IUnknownImpl.class);
     }
 
     public ShapeRange getRange(Variant index)
     {
         return (ShapeRange) Automation.getDispatchProperty(this, "Range", new Parameter[]{index},
-                shapeRangeImplClass == null ? shapeRangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeRangeImpl") : shapeRangeImplClass);
+                ShapeRangeImpl.class);
     }
 
     public IID getIID()
@@ -114,17 +106,5 @@ public class GroupShapesImpl extends IDispatchImpl implements GroupShapes
     public Object clone()
     {
         return new GroupShapesImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

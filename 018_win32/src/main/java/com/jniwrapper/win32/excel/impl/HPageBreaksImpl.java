@@ -24,13 +24,6 @@ public class HPageBreaksImpl extends IDispatchImpl implements HPageBreaks
     public static final String INTERFACE_IDENTIFIER = "{00024404-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class int32Class;
-    private static Class hPageBreakImplClass;
-    private static Class iUnknownImplClass;
-
     public HPageBreaksImpl()
     {
     }
@@ -58,49 +51,49 @@ public class HPageBreaksImpl extends IDispatchImpl implements HPageBreaks
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Int32 getCount()
     {
         return (Int32) Automation.getDispatchProperty(this, "Count", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public HPageBreak getItem(Int32 index)
     {
         return (HPageBreak) Automation.getDispatchProperty(this, "Item", new Parameter[]{index},
-                hPageBreakImplClass == null ? hPageBreakImplClass = loadClass("com.jniwrapper.win32.excel.impl.HPageBreakImpl") : hPageBreakImplClass);
+                HPageBreakImpl.class);
     }
 
     public HPageBreak get_Default(Int32 index)
     {
         return (HPageBreak) Automation.getDispatchProperty(this, "_Default", new Parameter[]{index},
-                hPageBreakImplClass == null ? hPageBreakImplClass = loadClass("com.jniwrapper.win32.excel.impl.HPageBreakImpl") : hPageBreakImplClass);
+                HPageBreakImpl.class);
     }
 
     public IUnknown get_NewEnum()
     {
         return (IUnknown) Automation.getDispatchProperty(this, "_NewEnum", new Parameter[]{},
-                iUnknownImplClass == null ? iUnknownImplClass = loadClass("com.jniwrapper.win32.com.impl.IUnknownImpl") : iUnknownImplClass);
+                IUnknownImpl.class);
     }
 
     public HPageBreak add(IDispatch before)
     {
         return (HPageBreak) Automation.invokeDispatch(this, "add", new Parameter[]{(Parameter) before},
-                hPageBreakImplClass == null ? hPageBreakImplClass = loadClass("com.jniwrapper.win32.excel.impl.HPageBreakImpl") : hPageBreakImplClass);
+                HPageBreakImpl.class);
     }
 
     public IID getIID()
@@ -111,17 +104,5 @@ public class HPageBreaksImpl extends IDispatchImpl implements HPageBreaks
     public Object clone()
     {
         return new HPageBreaksImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

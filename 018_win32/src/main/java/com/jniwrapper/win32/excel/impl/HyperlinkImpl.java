@@ -28,14 +28,6 @@ public class HyperlinkImpl extends IDispatchImpl implements Hyperlink
     public static final String INTERFACE_IDENTIFIER = "{00024431-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class bStrClass;
-    private static Class rangeImplClass;
-    private static Class shapeImplClass;
-    private static Class int32Class;
-
     public HyperlinkImpl()
     {
     }
@@ -63,43 +55,43 @@ public class HyperlinkImpl extends IDispatchImpl implements Hyperlink
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public Range getRange()
     {
         return (Range) Automation.getDispatchProperty(this, "Range", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public Shape getShape()
     {
         return (Shape) Automation.getDispatchProperty(this, "Shape", new Parameter[]{},
-                shapeImplClass == null ? shapeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeImpl") : shapeImplClass);
+                ShapeImpl.class);
     }
 
     public BStr getSubAddress()
     {
         return (BStr) Automation.getDispatchProperty(this, "SubAddress", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setSubAddress(BStr subAddress)
@@ -110,7 +102,7 @@ public class HyperlinkImpl extends IDispatchImpl implements Hyperlink
     public BStr getAddress()
     {
         return (BStr) Automation.getDispatchProperty(this, "Address", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setAddress(BStr address)
@@ -121,7 +113,7 @@ public class HyperlinkImpl extends IDispatchImpl implements Hyperlink
     public Int32 getType()
     {
         return (Int32) Automation.getDispatchProperty(this, "Type", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void addToFavorites()
@@ -142,7 +134,7 @@ public class HyperlinkImpl extends IDispatchImpl implements Hyperlink
     public BStr getEmailSubject()
     {
         return (BStr) Automation.getDispatchProperty(this, "EmailSubject", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setEmailSubject(BStr emailSubject)
@@ -153,7 +145,7 @@ public class HyperlinkImpl extends IDispatchImpl implements Hyperlink
     public BStr getScreenTip()
     {
         return (BStr) Automation.getDispatchProperty(this, "ScreenTip", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setScreenTip(BStr screenTip)
@@ -164,7 +156,7 @@ public class HyperlinkImpl extends IDispatchImpl implements Hyperlink
     public BStr getTextToDisplay()
     {
         return (BStr) Automation.getDispatchProperty(this, "TextToDisplay", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setTextToDisplay(BStr textToDisplay)
@@ -185,17 +177,5 @@ public class HyperlinkImpl extends IDispatchImpl implements Hyperlink
     public Object clone()
     {
         return new HyperlinkImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -23,11 +23,6 @@ public class InteriorImpl extends IDispatchImpl implements Interior
     public static final String INTERFACE_IDENTIFIER = "{00020870-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class variantClass;
-
     public InteriorImpl()
     {
     }
@@ -55,25 +50,25 @@ public class InteriorImpl extends IDispatchImpl implements Interior
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Variant getColor()
     {
         return (Variant) Automation.getDispatchProperty(this, "Color", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setColor(Variant color)
@@ -84,7 +79,7 @@ public class InteriorImpl extends IDispatchImpl implements Interior
     public Variant getColorIndex()
     {
         return (Variant) Automation.getDispatchProperty(this, "ColorIndex", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setColorIndex(Variant index)
@@ -95,7 +90,7 @@ public class InteriorImpl extends IDispatchImpl implements Interior
     public Variant getInvertIfNegative()
     {
         return (Variant) Automation.getDispatchProperty(this, "InvertIfNegative", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setInvertIfNegative(Variant invertIfNegative)
@@ -106,7 +101,7 @@ public class InteriorImpl extends IDispatchImpl implements Interior
     public Variant getPattern()
     {
         return (Variant) Automation.getDispatchProperty(this, "Pattern", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setPattern(Variant pattern)
@@ -117,7 +112,7 @@ public class InteriorImpl extends IDispatchImpl implements Interior
     public Variant getPatternColor()
     {
         return (Variant) Automation.getDispatchProperty(this, "PatternColor", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setPatternColor(Variant patternColor)
@@ -128,7 +123,7 @@ public class InteriorImpl extends IDispatchImpl implements Interior
     public Variant getPatternColorIndex()
     {
         return (Variant) Automation.getDispatchProperty(this, "PatternColorIndex", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setPatternColorIndex(Variant patternColorIndex)
@@ -144,17 +139,5 @@ public class InteriorImpl extends IDispatchImpl implements Interior
     public Object clone()
     {
         return new InteriorImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -31,19 +31,6 @@ public class LegendKeyImpl extends IDispatchImpl implements LegendKey
     public static final String INTERFACE_IDENTIFIER = "{000208BC-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class borderImplClass;
-    private static Class variantClass;
-    private static Class interiorImplClass;
-    private static Class chartFillFormatImplClass;
-    private static Class variantBoolClass;
-    private static Class int32Class;
-    private static Class xlColorIndexClass;
-    private static Class xlMarkerStyleClass;
-    private static Class doubleFloatClass;
-
     public LegendKeyImpl()
     {
     }
@@ -71,55 +58,55 @@ public class LegendKeyImpl extends IDispatchImpl implements LegendKey
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Border getBorder()
     {
         return (Border) Automation.getDispatchProperty(this, "Border", new Parameter[]{},
-                borderImplClass == null ? borderImplClass = loadClass("com.jniwrapper.win32.excel.impl.BorderImpl") : borderImplClass);
+                BorderImpl.class);
     }
 
     public Variant clearFormats()
     {
         return (Variant) Automation.invokeDispatch(this, "clearFormats", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant delete()
     {
         return (Variant) Automation.invokeDispatch(this, "delete", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Interior getInterior()
     {
         return (Interior) Automation.getDispatchProperty(this, "Interior", new Parameter[]{},
-                interiorImplClass == null ? interiorImplClass = loadClass("com.jniwrapper.win32.excel.impl.InteriorImpl") : interiorImplClass);
+                InteriorImpl.class);
     }
 
     public ChartFillFormat getFill()
     {
         return (ChartFillFormat) Automation.getDispatchProperty(this, "Fill", new Parameter[]{},
-                chartFillFormatImplClass == null ? chartFillFormatImplClass = loadClass("com.jniwrapper.win32.excel.impl.ChartFillFormatImpl") : chartFillFormatImplClass);
+                ChartFillFormatImpl.class);
     }
 
     public VariantBool getInvertIfNegative()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "InvertIfNegative", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setInvertIfNegative(VariantBool parameter)
@@ -130,7 +117,7 @@ public class LegendKeyImpl extends IDispatchImpl implements LegendKey
     public Int32 getMarkerBackgroundColor()
     {
         return (Int32) Automation.getDispatchProperty(this, "MarkerBackgroundColor", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setMarkerBackgroundColor(Int32 parameter)
@@ -141,7 +128,7 @@ public class LegendKeyImpl extends IDispatchImpl implements LegendKey
     public XlColorIndex getMarkerBackgroundColorIndex()
     {
         return (XlColorIndex) Automation.getDispatchProperty(this, "MarkerBackgroundColorIndex", new Parameter[]{},
-                xlColorIndexClass == null ? xlColorIndexClass = loadClass("com.jniwrapper.win32.excel.XlColorIndex") : xlColorIndexClass);
+                XlColorIndex.class);
     }
 
     public void setMarkerBackgroundColorIndex(XlColorIndex parameter)
@@ -152,7 +139,7 @@ public class LegendKeyImpl extends IDispatchImpl implements LegendKey
     public Int32 getMarkerForegroundColor()
     {
         return (Int32) Automation.getDispatchProperty(this, "MarkerForegroundColor", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setMarkerForegroundColor(Int32 parameter)
@@ -163,7 +150,7 @@ public class LegendKeyImpl extends IDispatchImpl implements LegendKey
     public XlColorIndex getMarkerForegroundColorIndex()
     {
         return (XlColorIndex) Automation.getDispatchProperty(this, "MarkerForegroundColorIndex", new Parameter[]{},
-                xlColorIndexClass == null ? xlColorIndexClass = loadClass("com.jniwrapper.win32.excel.XlColorIndex") : xlColorIndexClass);
+                XlColorIndex.class);
     }
 
     public void setMarkerForegroundColorIndex(XlColorIndex parameter)
@@ -174,7 +161,7 @@ public class LegendKeyImpl extends IDispatchImpl implements LegendKey
     public Int32 getMarkerSize()
     {
         return (Int32) Automation.getDispatchProperty(this, "MarkerSize", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setMarkerSize(Int32 parameter)
@@ -185,7 +172,7 @@ public class LegendKeyImpl extends IDispatchImpl implements LegendKey
     public XlMarkerStyle getMarkerStyle()
     {
         return (XlMarkerStyle) Automation.getDispatchProperty(this, "MarkerStyle", new Parameter[]{},
-                xlMarkerStyleClass == null ? xlMarkerStyleClass = loadClass("com.jniwrapper.win32.excel.XlMarkerStyle") : xlMarkerStyleClass);
+                XlMarkerStyle.class);
     }
 
     public void setMarkerStyle(XlMarkerStyle parameter)
@@ -196,7 +183,7 @@ public class LegendKeyImpl extends IDispatchImpl implements LegendKey
     public Int32 getPictureType()
     {
         return (Int32) Automation.getDispatchProperty(this, "PictureType", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setPictureType(Int32 parameter)
@@ -207,7 +194,7 @@ public class LegendKeyImpl extends IDispatchImpl implements LegendKey
     public Int32 getPictureUnit()
     {
         return (Int32) Automation.getDispatchProperty(this, "PictureUnit", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setPictureUnit(Int32 parameter)
@@ -218,13 +205,13 @@ public class LegendKeyImpl extends IDispatchImpl implements LegendKey
     public Variant select()
     {
         return (Variant) Automation.invokeDispatch(this, "select", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public VariantBool getSmooth()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Smooth", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setSmooth(VariantBool parameter)
@@ -235,31 +222,31 @@ public class LegendKeyImpl extends IDispatchImpl implements LegendKey
     public DoubleFloat getLeft()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Left", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public DoubleFloat getTop()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Top", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public DoubleFloat getWidth()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Width", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public DoubleFloat getHeight()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Height", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public VariantBool getShadow()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Shadow", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setShadow(VariantBool parameter)
@@ -275,17 +262,5 @@ public class LegendKeyImpl extends IDispatchImpl implements LegendKey
     public Object clone()
     {
         return new LegendKeyImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -31,17 +31,6 @@ public class ListBoxImpl extends IDispatchImpl implements ListBox
     public static final String INTERFACE_IDENTIFIER = "{00020887-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class rangeImplClass;
-    private static Class variantClass;
-    private static Class variantBoolClass;
-    private static Class doubleFloatClass;
-    private static Class int32Class;
-    private static Class bStrClass;
-    private static Class shapeRangeImplClass;
-
     public ListBoxImpl()
     {
     }
@@ -69,67 +58,67 @@ public class ListBoxImpl extends IDispatchImpl implements ListBox
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Range getBottomRightCell()
     {
         return (Range) Automation.getDispatchProperty(this, "BottomRightCell", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public Variant bringToFront()
     {
         return (Variant) Automation.invokeDispatch(this, "bringToFront", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant copy()
     {
         return (Variant) Automation.invokeDispatch(this, "copy", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant copyPicture(XlPictureAppearance xlPictureAppearance, XlCopyPictureFormat xlCopyPictureFormat)
     {
         return (Variant) Automation.invokeDispatch(this, "copyPicture", new Parameter[]{xlPictureAppearance, xlCopyPictureFormat},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant cut()
     {
         return (Variant) Automation.invokeDispatch(this, "cut", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant delete()
     {
         return (Variant) Automation.invokeDispatch(this, "delete", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public IDispatch duplicate()
     {
         return (IDispatch) Automation.invokeDispatch(this, "duplicate", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public VariantBool getEnabled()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Enabled", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setEnabled(VariantBool vB)
@@ -140,7 +129,7 @@ public class ListBoxImpl extends IDispatchImpl implements ListBox
     public DoubleFloat getHeight()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Height", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setHeight(DoubleFloat dF)
@@ -151,13 +140,13 @@ public class ListBoxImpl extends IDispatchImpl implements ListBox
     public Int32 getIndex()
     {
         return (Int32) Automation.getDispatchProperty(this, "Index", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public DoubleFloat getLeft()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Left", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setLeft(DoubleFloat dF)
@@ -168,7 +157,7 @@ public class ListBoxImpl extends IDispatchImpl implements ListBox
     public VariantBool getLocked()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Locked", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setLocked(VariantBool vB)
@@ -179,7 +168,7 @@ public class ListBoxImpl extends IDispatchImpl implements ListBox
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setName(BStr bStr)
@@ -190,7 +179,7 @@ public class ListBoxImpl extends IDispatchImpl implements ListBox
     public BStr getOnAction()
     {
         return (BStr) Automation.getDispatchProperty(this, "OnAction", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setOnAction(BStr bStr)
@@ -201,7 +190,7 @@ public class ListBoxImpl extends IDispatchImpl implements ListBox
     public Variant getPlacement()
     {
         return (Variant) Automation.getDispatchProperty(this, "Placement", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setPlacement(Variant var)
@@ -212,7 +201,7 @@ public class ListBoxImpl extends IDispatchImpl implements ListBox
     public VariantBool getPrintObject()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "PrintObject", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setPrintObject(VariantBool vB)
@@ -223,19 +212,19 @@ public class ListBoxImpl extends IDispatchImpl implements ListBox
     public Variant select(Variant optReplace)
     {
         return (Variant) Automation.invokeDispatch(this, "select", new Parameter[]{optReplace},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant sendToBack()
     {
         return (Variant) Automation.invokeDispatch(this, "sendToBack", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public DoubleFloat getTop()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Top", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setTop(DoubleFloat dF)
@@ -246,13 +235,13 @@ public class ListBoxImpl extends IDispatchImpl implements ListBox
     public Range getTopLeftCell()
     {
         return (Range) Automation.getDispatchProperty(this, "TopLeftCell", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public VariantBool getVisible()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Visible", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setVisible(VariantBool vB)
@@ -263,7 +252,7 @@ public class ListBoxImpl extends IDispatchImpl implements ListBox
     public DoubleFloat getWidth()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Width", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setWidth(DoubleFloat dF)
@@ -274,25 +263,25 @@ public class ListBoxImpl extends IDispatchImpl implements ListBox
     public Int32 getZOrder()
     {
         return (Int32) Automation.getDispatchProperty(this, "ZOrder", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public ShapeRange getShapeRange()
     {
         return (ShapeRange) Automation.getDispatchProperty(this, "ShapeRange", new Parameter[]{},
-                shapeRangeImplClass == null ? shapeRangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeRangeImpl") : shapeRangeImplClass);
+                ShapeRangeImpl.class);
     }
 
     public Variant addItem(Variant list, Variant index)
     {
         return (Variant) Automation.invokeDispatch(this, "addItem", new Parameter[]{list, index},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public VariantBool getDisplay3DShading()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Display3DShading", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setDisplay3DShading(VariantBool vB)
@@ -303,7 +292,7 @@ public class ListBoxImpl extends IDispatchImpl implements ListBox
     public Int32 get_Default()
     {
         return (Int32) Automation.getDispatchProperty(this, "_Default", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void set_Default(Int32 iNT)
@@ -314,7 +303,7 @@ public class ListBoxImpl extends IDispatchImpl implements ListBox
     public BStr getLinkedCell()
     {
         return (BStr) Automation.getDispatchProperty(this, "LinkedCell", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setLinkedCell(BStr bStr)
@@ -325,13 +314,13 @@ public class ListBoxImpl extends IDispatchImpl implements ListBox
     public Variant getLinkedObject()
     {
         return (Variant) Automation.getDispatchProperty(this, "LinkedObject", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant getList(Variant index)
     {
         return (Variant) Automation.getDispatchProperty(this, "List", new Parameter[]{index},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setList(Variant index, Variant value)
@@ -342,13 +331,13 @@ public class ListBoxImpl extends IDispatchImpl implements ListBox
     public Int32 getListCount()
     {
         return (Int32) Automation.getDispatchProperty(this, "ListCount", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public BStr getListFillRange()
     {
         return (BStr) Automation.getDispatchProperty(this, "ListFillRange", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setListFillRange(BStr bStr)
@@ -359,7 +348,7 @@ public class ListBoxImpl extends IDispatchImpl implements ListBox
     public Int32 getListIndex()
     {
         return (Int32) Automation.getDispatchProperty(this, "ListIndex", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setListIndex(Int32 iNT)
@@ -370,7 +359,7 @@ public class ListBoxImpl extends IDispatchImpl implements ListBox
     public Int32 getMultiSelect()
     {
         return (Int32) Automation.getDispatchProperty(this, "MultiSelect", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setMultiSelect(Int32 iNT)
@@ -381,19 +370,19 @@ public class ListBoxImpl extends IDispatchImpl implements ListBox
     public Variant removeAllItems()
     {
         return (Variant) Automation.invokeDispatch(this, "removeAllItems", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant removeItem(Int32 iNT, Variant optList)
     {
         return (Variant) Automation.invokeDispatch(this, "removeItem", new Parameter[]{iNT, optList},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant getSelected(Variant index)
     {
         return (Variant) Automation.getDispatchProperty(this, "Selected", new Parameter[]{index},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setSelected(Variant index, Variant var)
@@ -404,7 +393,7 @@ public class ListBoxImpl extends IDispatchImpl implements ListBox
     public Int32 getValue()
     {
         return (Int32) Automation.getDispatchProperty(this, "Value", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setValue(Int32 iNT)
@@ -420,17 +409,5 @@ public class ListBoxImpl extends IDispatchImpl implements ListBox
     public Object clone()
     {
         return new ListBoxImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -28,16 +28,6 @@ public class ListColumnImpl extends IDispatchImpl implements ListColumn
     public static final String INTERFACE_IDENTIFIER = "{00024473-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class bStrClass;
-    private static Class listDataFormatImplClass;
-    private static Class int32Class;
-    private static Class rangeImplClass;
-    private static Class xlTotalsCalculationClass;
-    private static Class xPathImplClass;
-
     public ListColumnImpl()
     {
     }
@@ -65,19 +55,19 @@ public class ListColumnImpl extends IDispatchImpl implements ListColumn
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public void delete()
@@ -88,25 +78,25 @@ public class ListColumnImpl extends IDispatchImpl implements ListColumn
     public BStr get_Default()
     {
         return (BStr) Automation.getDispatchProperty(this, "_Default", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public ListDataFormat getListDataFormat()
     {
         return (ListDataFormat) Automation.getDispatchProperty(this, "ListDataFormat", new Parameter[]{},
-                listDataFormatImplClass == null ? listDataFormatImplClass = loadClass("com.jniwrapper.win32.excel.impl.ListDataFormatImpl") : listDataFormatImplClass);
+                ListDataFormatImpl.class);
     }
 
     public Int32 getIndex()
     {
         return (Int32) Automation.getDispatchProperty(this, "Index", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setName(BStr name)
@@ -117,13 +107,13 @@ public class ListColumnImpl extends IDispatchImpl implements ListColumn
     public Range getRange()
     {
         return (Range) Automation.getDispatchProperty(this, "Range", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public XlTotalsCalculation getTotalsCalculation()
     {
         return (XlTotalsCalculation) Automation.getDispatchProperty(this, "TotalsCalculation", new Parameter[]{},
-                xlTotalsCalculationClass == null ? xlTotalsCalculationClass = loadClass("com.jniwrapper.win32.excel.XlTotalsCalculation") : xlTotalsCalculationClass);
+                XlTotalsCalculation.class);
     }
 
     public void setTotalsCalculation(XlTotalsCalculation totalsCalculation)
@@ -134,13 +124,13 @@ public class ListColumnImpl extends IDispatchImpl implements ListColumn
     public XPath getXPath()
     {
         return (XPath) Automation.getDispatchProperty(this, "XPath", new Parameter[]{},
-                xPathImplClass == null ? xPathImplClass = loadClass("com.jniwrapper.win32.excel.impl.XPathImpl") : xPathImplClass);
+                XPathImpl.class);
     }
 
     public BStr getSharePointFormula()
     {
         return (BStr) Automation.getDispatchProperty(this, "SharePointFormula", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public IID getIID()
@@ -151,17 +141,5 @@ public class ListColumnImpl extends IDispatchImpl implements ListColumn
     public Object clone()
     {
         return new ListColumnImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

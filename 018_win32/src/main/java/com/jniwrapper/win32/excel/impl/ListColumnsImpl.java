@@ -25,13 +25,6 @@ public class ListColumnsImpl extends IDispatchImpl implements ListColumns
     public static final String INTERFACE_IDENTIFIER = "{00024472-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class listColumnImplClass;
-    private static Class iUnknownImplClass;
-    private static Class int32Class;
-
     public ListColumnsImpl()
     {
     }
@@ -59,49 +52,49 @@ public class ListColumnsImpl extends IDispatchImpl implements ListColumns
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public ListColumn add(Variant index)
     {
         return (ListColumn) Automation.invokeDispatch(this, "add", new Parameter[]{index},
-                listColumnImplClass == null ? listColumnImplClass = loadClass("com.jniwrapper.win32.excel.impl.ListColumnImpl") : listColumnImplClass);
+                ListColumnImpl.class);
     }
 
     public ListColumn get_Default(Variant name)
     {
         return (ListColumn) Automation.getDispatchProperty(this, "_Default", new Parameter[]{name},
-                listColumnImplClass == null ? listColumnImplClass = loadClass("com.jniwrapper.win32.excel.impl.ListColumnImpl") : listColumnImplClass);
+                ListColumnImpl.class);
     }
 
     public IUnknown get_NewEnum()
     {
         return (IUnknown) Automation.getDispatchProperty(this, "_NewEnum", new Parameter[]{},
-                iUnknownImplClass == null ? iUnknownImplClass = loadClass("com.jniwrapper.win32.com.impl.IUnknownImpl") : iUnknownImplClass);
+                IUnknownImpl.class);
     }
 
     public ListColumn getItem(Variant index)
     {
         return (ListColumn) Automation.getDispatchProperty(this, "Item", new Parameter[]{index},
-                listColumnImplClass == null ? listColumnImplClass = loadClass("com.jniwrapper.win32.excel.impl.ListColumnImpl") : listColumnImplClass);
+                ListColumnImpl.class);
     }
 
     public Int32 getCount()
     {
         return (Int32) Automation.getDispatchProperty(this, "Count", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public IID getIID()
@@ -112,17 +105,5 @@ public class ListColumnsImpl extends IDispatchImpl implements ListColumns
     public Object clone()
     {
         return new ListColumnsImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

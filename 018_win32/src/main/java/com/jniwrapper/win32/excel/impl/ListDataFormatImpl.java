@@ -26,14 +26,6 @@ public class ListDataFormatImpl extends IDispatchImpl implements ListDataFormat
     public static final String INTERFACE_IDENTIFIER = "{0002447D-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class xlListDataTypeClass;
-    private static Class variantClass;
-    private static Class int32Class;
-    private static Class variantBoolClass;
-
     public ListDataFormatImpl()
     {
     }
@@ -61,97 +53,97 @@ public class ListDataFormatImpl extends IDispatchImpl implements ListDataFormat
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public XlListDataType get_Default()
     {
         return (XlListDataType) Automation.getDispatchProperty(this, "_Default", new Parameter[]{},
-                xlListDataTypeClass == null ? xlListDataTypeClass = loadClass("com.jniwrapper.win32.excel.XlListDataType") : xlListDataTypeClass);
+                XlListDataType.class);
     }
 
     public Variant getChoices()
     {
         return (Variant) Automation.getDispatchProperty(this, "Choices", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Int32 getDecimalPlaces()
     {
         return (Int32) Automation.getDispatchProperty(this, "DecimalPlaces", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public Variant getDefaultValue()
     {
         return (Variant) Automation.getDispatchProperty(this, "DefaultValue", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public VariantBool getIsPercent()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "IsPercent", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public Int32 getLcid()
     {
         return (Int32) Automation.getDispatchProperty(this, "Lcid", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public Int32 getMaxCharacters()
     {
         return (Int32) Automation.getDispatchProperty(this, "MaxCharacters", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public Variant getMaxNumber()
     {
         return (Variant) Automation.getDispatchProperty(this, "MaxNumber", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant getMinNumber()
     {
         return (Variant) Automation.getDispatchProperty(this, "MinNumber", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public VariantBool getRequired()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Required", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public XlListDataType getType()
     {
         return (XlListDataType) Automation.getDispatchProperty(this, "Type", new Parameter[]{},
-                xlListDataTypeClass == null ? xlListDataTypeClass = loadClass("com.jniwrapper.win32.excel.XlListDataType") : xlListDataTypeClass);
+                XlListDataType.class);
     }
 
     public VariantBool getReadOnly()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ReadOnly", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public VariantBool getAllowFillIn()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "AllowFillIn", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public IID getIID()
@@ -162,17 +154,5 @@ public class ListDataFormatImpl extends IDispatchImpl implements ListDataFormat
     public Object clone()
     {
         return new ListDataFormatImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -32,18 +32,6 @@ public class ListObjectImpl extends IDispatchImpl implements ListObject
     public static final String INTERFACE_IDENTIFIER = "{00024471-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class bStrClass;
-    private static Class variantBoolClass;
-    private static Class rangeImplClass;
-    private static Class listColumnsImplClass;
-    private static Class listRowsImplClass;
-    private static Class queryTableImplClass;
-    private static Class xlListObjectSourceTypeClass;
-    private static Class xmlMapImplClass;
-
     public ListObjectImpl()
     {
     }
@@ -71,19 +59,19 @@ public class ListObjectImpl extends IDispatchImpl implements ListObject
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public void delete()
@@ -94,7 +82,7 @@ public class ListObjectImpl extends IDispatchImpl implements ListObject
     public BStr publish(Variant listServerURL, VariantBool publishAsNew)
     {
         return (BStr) Automation.invokeDispatch(this, "publish", new Parameter[]{listServerURL, publishAsNew},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void refresh()
@@ -125,55 +113,55 @@ public class ListObjectImpl extends IDispatchImpl implements ListObject
     public BStr get_Default()
     {
         return (BStr) Automation.getDispatchProperty(this, "_Default", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public VariantBool getActive()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Active", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public Range getDataBodyRange()
     {
         return (Range) Automation.getDispatchProperty(this, "DataBodyRange", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public VariantBool getDisplayRightToLeft()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "DisplayRightToLeft", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public Range getHeaderRowRange()
     {
         return (Range) Automation.getDispatchProperty(this, "HeaderRowRange", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public Range getInsertRowRange()
     {
         return (Range) Automation.getDispatchProperty(this, "InsertRowRange", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public ListColumns getListColumns()
     {
         return (ListColumns) Automation.getDispatchProperty(this, "ListColumns", new Parameter[]{},
-                listColumnsImplClass == null ? listColumnsImplClass = loadClass("com.jniwrapper.win32.excel.impl.ListColumnsImpl") : listColumnsImplClass);
+                ListColumnsImpl.class);
     }
 
     public ListRows getListRows()
     {
         return (ListRows) Automation.getDispatchProperty(this, "ListRows", new Parameter[]{},
-                listRowsImplClass == null ? listRowsImplClass = loadClass("com.jniwrapper.win32.excel.impl.ListRowsImpl") : listRowsImplClass);
+                ListRowsImpl.class);
     }
 
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setName(BStr value)
@@ -184,19 +172,19 @@ public class ListObjectImpl extends IDispatchImpl implements ListObject
     public _QueryTable getQueryTable()
     {
         return (_QueryTable) Automation.getDispatchProperty(this, "QueryTable", new Parameter[]{},
-                queryTableImplClass == null ? queryTableImplClass = loadClass("com.jniwrapper.win32.excel.impl._QueryTableImpl") : queryTableImplClass);
+                _QueryTableImpl.class);
     }
 
     public Range getRange()
     {
         return (Range) Automation.getDispatchProperty(this, "Range", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public VariantBool getShowAutoFilter()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ShowAutoFilter", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setShowAutoFilter(VariantBool value)
@@ -207,7 +195,7 @@ public class ListObjectImpl extends IDispatchImpl implements ListObject
     public VariantBool getShowTotals()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ShowTotals", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setShowTotals(VariantBool value)
@@ -218,25 +206,25 @@ public class ListObjectImpl extends IDispatchImpl implements ListObject
     public XlListObjectSourceType getSourceType()
     {
         return (XlListObjectSourceType) Automation.getDispatchProperty(this, "SourceType", new Parameter[]{},
-                xlListObjectSourceTypeClass == null ? xlListObjectSourceTypeClass = loadClass("com.jniwrapper.win32.excel.XlListObjectSourceType") : xlListObjectSourceTypeClass);
+                XlListObjectSourceType.class);
     }
 
     public Range getTotalsRowRange()
     {
         return (Range) Automation.getDispatchProperty(this, "TotalsRowRange", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public BStr getSharePointURL()
     {
         return (BStr) Automation.getDispatchProperty(this, "SharePointURL", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public XmlMap getXmlMap()
     {
         return (XmlMap) Automation.getDispatchProperty(this, "XmlMap", new Parameter[]{},
-                xmlMapImplClass == null ? xmlMapImplClass = loadClass("com.jniwrapper.win32.excel.impl.XmlMapImpl") : xmlMapImplClass);
+                XmlMapImpl.class);
     }
 
     public IID getIID()
@@ -247,17 +235,5 @@ public class ListObjectImpl extends IDispatchImpl implements ListObject
     public Object clone()
     {
         return new ListObjectImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

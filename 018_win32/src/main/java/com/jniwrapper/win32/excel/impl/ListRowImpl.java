@@ -25,13 +25,6 @@ public class ListRowImpl extends IDispatchImpl implements ListRow
     public static final String INTERFACE_IDENTIFIER = "{00024475-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class int32Class;
-    private static Class variantBoolClass;
-    private static Class rangeImplClass;
-
     public ListRowImpl()
     {
     }
@@ -59,19 +52,19 @@ public class ListRowImpl extends IDispatchImpl implements ListRow
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public void delete()
@@ -82,19 +75,19 @@ public class ListRowImpl extends IDispatchImpl implements ListRow
     public Int32 getIndex()
     {
         return (Int32) Automation.getDispatchProperty(this, "Index", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public VariantBool getInvalidData()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "InvalidData", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public Range getRange()
     {
         return (Range) Automation.getDispatchProperty(this, "Range", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public IID getIID()
@@ -105,17 +98,5 @@ public class ListRowImpl extends IDispatchImpl implements ListRow
     public Object clone()
     {
         return new ListRowImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -25,13 +25,6 @@ public class ListRowsImpl extends IDispatchImpl implements ListRows
     public static final String INTERFACE_IDENTIFIER = "{00024474-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class listRowImplClass;
-    private static Class iUnknownImplClass;
-    private static Class int32Class;
-
     public ListRowsImpl()
     {
     }
@@ -59,49 +52,49 @@ public class ListRowsImpl extends IDispatchImpl implements ListRows
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public ListRow add(Variant Index)
     {
         return (ListRow) Automation.invokeDispatch(this, "add", new Parameter[]{Index},
-                listRowImplClass == null ? listRowImplClass = loadClass("com.jniwrapper.win32.excel.impl.ListRowImpl") : listRowImplClass);
+                ListRowImpl.class);
     }
 
     public ListRow get_Default(Variant arg1)
     {
         return (ListRow) Automation.getDispatchProperty(this, "_Default", new Parameter[]{arg1},
-                listRowImplClass == null ? listRowImplClass = loadClass("com.jniwrapper.win32.excel.impl.ListRowImpl") : listRowImplClass);
+                ListRowImpl.class);
     }
 
     public IUnknown get_NewEnum()
     {
         return (IUnknown) Automation.getDispatchProperty(this, "_NewEnum", new Parameter[]{},
-                iUnknownImplClass == null ? iUnknownImplClass = loadClass("com.jniwrapper.win32.com.impl.IUnknownImpl") : iUnknownImplClass);
+                IUnknownImpl.class);
     }
 
     public ListRow getItem(Variant Index)
     {
         return (ListRow) Automation.getDispatchProperty(this, "Item", new Parameter[]{Index},
-                listRowImplClass == null ? listRowImplClass = loadClass("com.jniwrapper.win32.excel.impl.ListRowImpl") : listRowImplClass);
+                ListRowImpl.class);
     }
 
     public Int32 getCount()
     {
         return (Int32) Automation.getDispatchProperty(this, "Count", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public IID getIID()
@@ -112,17 +105,5 @@ public class ListRowsImpl extends IDispatchImpl implements ListRows
     public Object clone()
     {
         return new ListRowsImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

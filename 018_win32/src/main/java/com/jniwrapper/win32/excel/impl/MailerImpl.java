@@ -26,14 +26,6 @@ public class MailerImpl extends IDispatchImpl implements Mailer
     public static final String INTERFACE_IDENTIFIER = "{000208D1-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class variantClass;
-    private static Class variantBoolClass;
-    private static Class dateClass;
-    private static Class bStrClass;
-
     public MailerImpl()
     {
     }
@@ -61,25 +53,25 @@ public class MailerImpl extends IDispatchImpl implements Mailer
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Variant getBCCRecipients()
     {
         return (Variant) Automation.getDispatchProperty(this, "BCCRecipients", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setBCCRecipients(Variant value)
@@ -90,7 +82,7 @@ public class MailerImpl extends IDispatchImpl implements Mailer
     public Variant getCCRecipients()
     {
         return (Variant) Automation.getDispatchProperty(this, "CCRecipients", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setCCRecipients(Variant value)
@@ -101,7 +93,7 @@ public class MailerImpl extends IDispatchImpl implements Mailer
     public Variant getEnclosures()
     {
         return (Variant) Automation.getDispatchProperty(this, "Enclosures", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setEnclosures(Variant value)
@@ -112,25 +104,25 @@ public class MailerImpl extends IDispatchImpl implements Mailer
     public VariantBool getReceived()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Received", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public Date getSendDateTime()
     {
         return (Date) Automation.getDispatchProperty(this, "SendDateTime", new Parameter[]{},
-                dateClass == null ? dateClass = loadClass("com.jniwrapper.win32.com.types.Date") : dateClass);
+                Date.class);
     }
 
     public BStr getSender()
     {
         return (BStr) Automation.getDispatchProperty(this, "Sender", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public BStr getSubject()
     {
         return (BStr) Automation.getDispatchProperty(this, "Subject", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setSubject(BStr Subject)
@@ -141,7 +133,7 @@ public class MailerImpl extends IDispatchImpl implements Mailer
     public Variant getToRecipients()
     {
         return (Variant) Automation.getDispatchProperty(this, "ToRecipients", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setToRecipients(Variant value)
@@ -152,7 +144,7 @@ public class MailerImpl extends IDispatchImpl implements Mailer
     public Variant getWhichAddress()
     {
         return (Variant) Automation.getDispatchProperty(this, "WhichAddress", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setWhichAddress(Variant value)
@@ -168,17 +160,5 @@ public class MailerImpl extends IDispatchImpl implements Mailer
     public Object clone()
     {
         return new MailerImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -26,14 +26,6 @@ public class MenuBarImpl extends IDispatchImpl implements MenuBar
     public static final String INTERFACE_IDENTIFIER = "{00020864-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class variantBoolClass;
-    private static Class bStrClass;
-    private static Class int32Class;
-    private static Class menusImplClass;
-
     public MenuBarImpl()
     {
     }
@@ -61,19 +53,19 @@ public class MenuBarImpl extends IDispatchImpl implements MenuBar
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public void activate()
@@ -84,13 +76,13 @@ public class MenuBarImpl extends IDispatchImpl implements MenuBar
     public VariantBool getBuiltIn()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "BuiltIn", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public BStr getCaption()
     {
         return (BStr) Automation.getDispatchProperty(this, "Caption", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setCaption(BStr Caption)
@@ -106,13 +98,13 @@ public class MenuBarImpl extends IDispatchImpl implements MenuBar
     public Int32 getIndex()
     {
         return (Int32) Automation.getDispatchProperty(this, "Index", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public Menus getMenus()
     {
         return (Menus) Automation.getDispatchProperty(this, "Menus", new Parameter[]{},
-                menusImplClass == null ? menusImplClass = loadClass("com.jniwrapper.win32.excel.impl.MenusImpl") : menusImplClass);
+                MenusImpl.class);
     }
 
     public void reset()
@@ -128,17 +120,5 @@ public class MenuBarImpl extends IDispatchImpl implements MenuBar
     public Object clone()
     {
         return new MenuBarImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -26,14 +26,6 @@ public class MenuImpl extends IDispatchImpl implements Menu
     public static final String INTERFACE_IDENTIFIER = "{00020866-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class bStrClass;
-    private static Class variantBoolClass;
-    private static Class int32Class;
-    private static Class menuItemsImplClass;
-
     public MenuImpl()
     {
     }
@@ -61,25 +53,25 @@ public class MenuImpl extends IDispatchImpl implements Menu
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public BStr getCaption()
     {
         return (BStr) Automation.getDispatchProperty(this, "Caption", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setCaption(BStr pbstrCaption)
@@ -95,7 +87,7 @@ public class MenuImpl extends IDispatchImpl implements Menu
     public VariantBool getEnabled()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Enabled", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setEnabled(VariantBool pvarEnabled)
@@ -106,13 +98,13 @@ public class MenuImpl extends IDispatchImpl implements Menu
     public Int32 getIndex()
     {
         return (Int32) Automation.getDispatchProperty(this, "Index", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public MenuItems getMenuItems()
     {
         return (MenuItems) Automation.getDispatchProperty(this, "MenuItems", new Parameter[]{},
-                menuItemsImplClass == null ? menuItemsImplClass = loadClass("com.jniwrapper.win32.excel.impl.MenuItemsImpl") : menuItemsImplClass);
+                MenuItemsImpl.class);
     }
 
     public IID getIID()
@@ -123,17 +115,5 @@ public class MenuImpl extends IDispatchImpl implements Menu
     public Object clone()
     {
         return new MenuImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -25,13 +25,6 @@ public class MenuItemImpl extends IDispatchImpl implements MenuItem
     public static final String INTERFACE_IDENTIFIER = "{00020868-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class bStrClass;
-    private static Class variantBoolClass;
-    private static Class int32Class;
-
     public MenuItemImpl()
     {
     }
@@ -59,25 +52,25 @@ public class MenuItemImpl extends IDispatchImpl implements MenuItem
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public BStr getCaption()
     {
         return (BStr) Automation.getDispatchProperty(this, "Caption", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setCaption(BStr pbstrCaption)
@@ -88,7 +81,7 @@ public class MenuItemImpl extends IDispatchImpl implements MenuItem
     public VariantBool getChecked()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Checked", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setChecked(VariantBool pvarChecked)
@@ -104,7 +97,7 @@ public class MenuItemImpl extends IDispatchImpl implements MenuItem
     public VariantBool getEnabled()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Enabled", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setEnabled(VariantBool pvarEnabled)
@@ -115,7 +108,7 @@ public class MenuItemImpl extends IDispatchImpl implements MenuItem
     public Int32 getHelpContextID()
     {
         return (Int32) Automation.getDispatchProperty(this, "HelpContextID", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setHelpContextID(Int32 pinteHelpContextID)
@@ -126,7 +119,7 @@ public class MenuItemImpl extends IDispatchImpl implements MenuItem
     public BStr getHelpFile()
     {
         return (BStr) Automation.getDispatchProperty(this, "HelpFile", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setHelpFile(BStr pbstrHelpFile)
@@ -137,13 +130,13 @@ public class MenuItemImpl extends IDispatchImpl implements MenuItem
     public Int32 getIndex()
     {
         return (Int32) Automation.getDispatchProperty(this, "Index", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public BStr getOnAction()
     {
         return (BStr) Automation.getDispatchProperty(this, "OnAction", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setOnAction(BStr pbstrOnAction)
@@ -154,7 +147,7 @@ public class MenuItemImpl extends IDispatchImpl implements MenuItem
     public BStr getStatusBar()
     {
         return (BStr) Automation.getDispatchProperty(this, "StatusBar", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setStatusBar(BStr pbstrStatusBar)
@@ -170,17 +163,5 @@ public class MenuItemImpl extends IDispatchImpl implements MenuItem
     public Object clone()
     {
         return new MenuItemImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -27,14 +27,6 @@ public class MenuItemsImpl extends IDispatchImpl implements MenuItems
     public static final String INTERFACE_IDENTIFIER = "{00020867-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class menuItemImplClass;
-    private static Class menuImplClass;
-    private static Class int32Class;
-    private static Class iUnknownImplClass;
-
     public MenuItemsImpl()
     {
     }
@@ -62,55 +54,55 @@ public class MenuItemsImpl extends IDispatchImpl implements MenuItems
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public MenuItem add(BStr caption, Variant position, Variant onAction, Variant shortcutText, Variant enabled, Variant checked, Variant before, Variant after)
     {
         return (MenuItem) Automation.invokeDispatch(this, "add", new Parameter[]{caption, position, onAction, shortcutText, enabled, checked, before, after},
-                menuItemImplClass == null ? menuItemImplClass = loadClass("com.jniwrapper.win32.excel.impl.MenuItemImpl") : menuItemImplClass);
+                MenuItemImpl.class);
     }
 
     public Menu addMenu(BStr caption, Variant before, Variant after)
     {
         return (Menu) Automation.invokeDispatch(this, "addMenu", new Parameter[]{caption, before, after},
-                menuImplClass == null ? menuImplClass = loadClass("com.jniwrapper.win32.excel.impl.MenuImpl") : menuImplClass);
+                MenuImpl.class);
     }
 
     public Int32 getCount()
     {
         return (Int32) Automation.getDispatchProperty(this, "Count", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public IDispatch get_Default(Variant index)
     {
         return (IDispatch) Automation.getDispatchProperty(this, "_Default", new Parameter[]{index},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public IDispatch getItem(Variant index)
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Item", new Parameter[]{index},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public IUnknown get_NewEnum()
     {
         return (IUnknown) Automation.getDispatchProperty(this, "_NewEnum", new Parameter[]{},
-                iUnknownImplClass == null ? iUnknownImplClass = loadClass("com.jniwrapper.win32.com.impl.IUnknownImpl") : iUnknownImplClass);
+                IUnknownImpl.class);
     }
 
     public IID getIID()
@@ -121,17 +113,5 @@ public class MenuItemsImpl extends IDispatchImpl implements MenuItems
     public Object clone()
     {
         return new MenuItemsImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

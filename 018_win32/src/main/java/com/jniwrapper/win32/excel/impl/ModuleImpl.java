@@ -29,17 +29,6 @@ public class ModuleImpl extends IDispatchImpl implements Module
     public static final String INTERFACE_IDENTIFIER = "{000208AD-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class bStrClass;
-    private static Class int32Class;
-    private static Class pageSetupImplClass;
-    private static Class variantBoolClass;
-    private static Class xlSheetVisibilityClass;
-    private static Class shapesImplClass;
-    private static Class variantClass;
-
     public ModuleImpl()
     {
     }
@@ -67,19 +56,19 @@ public class ModuleImpl extends IDispatchImpl implements Module
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public void activate()
@@ -100,13 +89,13 @@ public class ModuleImpl extends IDispatchImpl implements Module
     public BStr getCodeName()
     {
         return (BStr) Automation.getDispatchProperty(this, "CodeName", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public BStr get_CodeName()
     {
         return (BStr) Automation.getDispatchProperty(this, "_CodeName", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void set_CodeName(BStr codeName)
@@ -117,7 +106,7 @@ public class ModuleImpl extends IDispatchImpl implements Module
     public Int32 getIndex()
     {
         return (Int32) Automation.getDispatchProperty(this, "Index", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void move(Variant before, Variant after)
@@ -128,7 +117,7 @@ public class ModuleImpl extends IDispatchImpl implements Module
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setName(BStr name)
@@ -139,13 +128,13 @@ public class ModuleImpl extends IDispatchImpl implements Module
     public IDispatch getNext()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Next", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public BStr getOnDoubleClick()
     {
         return (BStr) Automation.getDispatchProperty(this, "OnDoubleClick", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setOnDoubleClick(BStr onDoubleClick)
@@ -156,7 +145,7 @@ public class ModuleImpl extends IDispatchImpl implements Module
     public BStr getOnSheetActivate()
     {
         return (BStr) Automation.getDispatchProperty(this, "OnSheetActivate", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setOnSheetActivate(BStr onSheetActivate)
@@ -167,7 +156,7 @@ public class ModuleImpl extends IDispatchImpl implements Module
     public BStr getOnSheetDeactivate()
     {
         return (BStr) Automation.getDispatchProperty(this, "OnSheetDeactivate", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setOnSheetDeactivate(BStr onSheetDeactivate)
@@ -178,13 +167,13 @@ public class ModuleImpl extends IDispatchImpl implements Module
     public PageSetup getPageSetup()
     {
         return (PageSetup) Automation.getDispatchProperty(this, "PageSetup", new Parameter[]{},
-                pageSetupImplClass == null ? pageSetupImplClass = loadClass("com.jniwrapper.win32.excel.impl.PageSetupImpl") : pageSetupImplClass);
+                PageSetupImpl.class);
     }
 
     public IDispatch getPrevious()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Previous", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public void _PrintOut(Variant from, Variant to, Variant copies, Variant preview, Variant activePrinter, Variant printToFile, Variant collate)
@@ -205,7 +194,7 @@ public class ModuleImpl extends IDispatchImpl implements Module
     public VariantBool getProtectContents()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ProtectContents", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void _Dummy21()
@@ -216,7 +205,7 @@ public class ModuleImpl extends IDispatchImpl implements Module
     public VariantBool getProtectionMode()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ProtectionMode", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void _Dummy23()
@@ -242,7 +231,7 @@ public class ModuleImpl extends IDispatchImpl implements Module
     public XlSheetVisibility getVisible()
     {
         return (XlSheetVisibility) Automation.getDispatchProperty(this, "Visible", new Parameter[]{},
-                xlSheetVisibilityClass == null ? xlSheetVisibilityClass = loadClass("com.jniwrapper.win32.excel.XlSheetVisibility") : xlSheetVisibilityClass);
+                XlSheetVisibility.class);
     }
 
     public void setVisible(XlSheetVisibility visible)
@@ -253,13 +242,13 @@ public class ModuleImpl extends IDispatchImpl implements Module
     public Shapes getShapes()
     {
         return (Shapes) Automation.getDispatchProperty(this, "Shapes", new Parameter[]{},
-                shapesImplClass == null ? shapesImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapesImpl") : shapesImplClass);
+                ShapesImpl.class);
     }
 
     public Variant insertFile(Variant fileName, Variant filter)
     {
         return (Variant) Automation.invokeDispatch(this, "insertFile", new Parameter[]{fileName, filter},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void saveAs(BStr filename, Variant fileFormat, Variant password, Variant writeResPassword, Variant readOnlyRecommended, Variant createBackup, Variant addToMru, Variant textCodepage, Variant textVisualLayout)
@@ -280,17 +269,5 @@ public class ModuleImpl extends IDispatchImpl implements Module
     public Object clone()
     {
         return new ModuleImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -28,16 +28,6 @@ public class NameImpl extends IDispatchImpl implements Name
     public static final String INTERFACE_IDENTIFIER = "{000208B9-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class bStrClass;
-    private static Class int32Class;
-    private static Class xlXLMMacroTypeClass;
-    private static Class variantClass;
-    private static Class variantBoolClass;
-    private static Class rangeImplClass;
-
     public NameImpl()
     {
     }
@@ -65,37 +55,37 @@ public class NameImpl extends IDispatchImpl implements Name
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public BStr get_Default()
     {
         return (BStr) Automation.getDispatchProperty(this, "_Default", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public Int32 getIndex()
     {
         return (Int32) Automation.getDispatchProperty(this, "Index", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public BStr getCategory()
     {
         return (BStr) Automation.getDispatchProperty(this, "Category", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setCategory(BStr parameter2)
@@ -106,7 +96,7 @@ public class NameImpl extends IDispatchImpl implements Name
     public BStr getCategoryLocal()
     {
         return (BStr) Automation.getDispatchProperty(this, "CategoryLocal", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setCategoryLocal(BStr parameter1)
@@ -122,7 +112,7 @@ public class NameImpl extends IDispatchImpl implements Name
     public XlXLMMacroType getMacroType()
     {
         return (XlXLMMacroType) Automation.getDispatchProperty(this, "MacroType", new Parameter[]{},
-                xlXLMMacroTypeClass == null ? xlXLMMacroTypeClass = loadClass("com.jniwrapper.win32.excel.XlXLMMacroType") : xlXLMMacroTypeClass);
+                XlXLMMacroType.class);
     }
 
     public void setMacroType(XlXLMMacroType parameter1)
@@ -133,7 +123,7 @@ public class NameImpl extends IDispatchImpl implements Name
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setName(BStr parameter2)
@@ -144,7 +134,7 @@ public class NameImpl extends IDispatchImpl implements Name
     public Variant getRefersTo()
     {
         return (Variant) Automation.getDispatchProperty(this, "RefersTo", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setRefersTo(Variant parameter2)
@@ -155,7 +145,7 @@ public class NameImpl extends IDispatchImpl implements Name
     public BStr getShortcutKey()
     {
         return (BStr) Automation.getDispatchProperty(this, "ShortcutKey", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setShortcutKey(BStr parameter1)
@@ -166,7 +156,7 @@ public class NameImpl extends IDispatchImpl implements Name
     public BStr getValue()
     {
         return (BStr) Automation.getDispatchProperty(this, "Value", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setValue(BStr parameter1)
@@ -177,7 +167,7 @@ public class NameImpl extends IDispatchImpl implements Name
     public VariantBool getVisible()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Visible", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setVisible(VariantBool parameter1)
@@ -188,7 +178,7 @@ public class NameImpl extends IDispatchImpl implements Name
     public BStr getNameLocal()
     {
         return (BStr) Automation.getDispatchProperty(this, "NameLocal", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setNameLocal(BStr parameter1)
@@ -199,7 +189,7 @@ public class NameImpl extends IDispatchImpl implements Name
     public Variant getRefersToLocal()
     {
         return (Variant) Automation.getDispatchProperty(this, "RefersToLocal", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setRefersToLocal(Variant parameter1)
@@ -210,7 +200,7 @@ public class NameImpl extends IDispatchImpl implements Name
     public Variant getRefersToR1C1()
     {
         return (Variant) Automation.getDispatchProperty(this, "RefersToR1C1", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setRefersToR1C1(Variant parameter2)
@@ -221,7 +211,7 @@ public class NameImpl extends IDispatchImpl implements Name
     public Variant getRefersToR1C1Local()
     {
         return (Variant) Automation.getDispatchProperty(this, "RefersToR1C1Local", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setRefersToR1C1Local(Variant parameter1)
@@ -232,7 +222,7 @@ public class NameImpl extends IDispatchImpl implements Name
     public Range getRefersToRange()
     {
         return (Range) Automation.getDispatchProperty(this, "RefersToRange", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public IID getIID()
@@ -243,17 +233,5 @@ public class NameImpl extends IDispatchImpl implements Name
     public Object clone()
     {
         return new NameImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

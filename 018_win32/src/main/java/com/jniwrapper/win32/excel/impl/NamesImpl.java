@@ -25,13 +25,6 @@ public class NamesImpl extends IDispatchImpl implements Names
     public static final String INTERFACE_IDENTIFIER = "{000208B8-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class nameImplClass;
-    private static Class int32Class;
-    private static Class iUnknownImplClass;
-
     public NamesImpl()
     {
     }
@@ -59,49 +52,49 @@ public class NamesImpl extends IDispatchImpl implements Names
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Name add(Variant parameter1, Variant parameter2, Variant parameter3, Variant parameter4, Variant parameter5, Variant parameter6, Variant parameter7, Variant parameter8, Variant parameter9, Variant parameter10, Variant parameter11)
     {
         return (Name) Automation.invokeDispatch(this, "add", new Parameter[]{parameter1, parameter2, parameter3, parameter4, parameter5, parameter6, parameter7, parameter8, parameter9, parameter10, parameter11},
-                nameImplClass == null ? nameImplClass = loadClass("com.jniwrapper.win32.excel.impl.NameImpl") : nameImplClass);
+                NameImpl.class);
     }
 
     public Name item(Variant parameter1, Variant parameter2, Variant parameter3)
     {
         return (Name) Automation.invokeDispatch(this, "item", new Parameter[]{parameter1, parameter2, parameter3},
-                nameImplClass == null ? nameImplClass = loadClass("com.jniwrapper.win32.excel.impl.NameImpl") : nameImplClass);
+                NameImpl.class);
     }
 
     public Name _Default(Variant parameter1, Variant parameter2, Variant parameter3)
     {
         return (Name) Automation.invokeDispatch(this, "_Default", new Parameter[]{parameter1, parameter2, parameter3},
-                nameImplClass == null ? nameImplClass = loadClass("com.jniwrapper.win32.excel.impl.NameImpl") : nameImplClass);
+                NameImpl.class);
     }
 
     public Int32 getCount()
     {
         return (Int32) Automation.getDispatchProperty(this, "Count", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public IUnknown get_NewEnum()
     {
         return (IUnknown) Automation.getDispatchProperty(this, "_NewEnum", new Parameter[]{},
-                iUnknownImplClass == null ? iUnknownImplClass = loadClass("com.jniwrapper.win32.com.impl.IUnknownImpl") : iUnknownImplClass);
+                IUnknownImpl.class);
     }
 
     public IID getIID()
@@ -112,17 +105,5 @@ public class NamesImpl extends IDispatchImpl implements Names
     public Object clone()
     {
         return new NamesImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -35,21 +35,6 @@ public class OptionButtonImpl extends IDispatchImpl implements OptionButton
     public static final String INTERFACE_IDENTIFIER = "{00020881-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class rangeImplClass;
-    private static Class variantClass;
-    private static Class variantBoolClass;
-    private static Class doubleFloatClass;
-    private static Class int32Class;
-    private static Class bStrClass;
-    private static Class shapeRangeImplClass;
-    private static Class charactersImplClass;
-    private static Class borderImplClass;
-    private static Class interiorImplClass;
-    private static Class groupBoxImplClass;
-
     public OptionButtonImpl()
     {
     }
@@ -77,67 +62,67 @@ public class OptionButtonImpl extends IDispatchImpl implements OptionButton
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Range getBottomRightCell()
     {
         return (Range) Automation.getDispatchProperty(this, "BottomRightCell", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public Variant bringToFront()
     {
         return (Variant) Automation.invokeDispatch(this, "bringToFront", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant copy()
     {
         return (Variant) Automation.invokeDispatch(this, "copy", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant copyPicture(XlPictureAppearance Appearance, XlCopyPictureFormat Format)
     {
         return (Variant) Automation.invokeDispatch(this, "copyPicture", new Parameter[]{Appearance, Format},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant cut()
     {
         return (Variant) Automation.invokeDispatch(this, "cut", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant delete()
     {
         return (Variant) Automation.invokeDispatch(this, "delete", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public IDispatch duplicate()
     {
         return (IDispatch) Automation.invokeDispatch(this, "duplicate", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public VariantBool getEnabled()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Enabled", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setEnabled(VariantBool Enabled)
@@ -148,7 +133,7 @@ public class OptionButtonImpl extends IDispatchImpl implements OptionButton
     public DoubleFloat getHeight()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Height", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setHeight(DoubleFloat Height)
@@ -159,13 +144,13 @@ public class OptionButtonImpl extends IDispatchImpl implements OptionButton
     public Int32 getIndex()
     {
         return (Int32) Automation.getDispatchProperty(this, "Index", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public DoubleFloat getLeft()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Left", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setLeft(DoubleFloat Left)
@@ -176,7 +161,7 @@ public class OptionButtonImpl extends IDispatchImpl implements OptionButton
     public VariantBool getLocked()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Locked", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setLocked(VariantBool Locked)
@@ -187,7 +172,7 @@ public class OptionButtonImpl extends IDispatchImpl implements OptionButton
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setName(BStr Name)
@@ -198,7 +183,7 @@ public class OptionButtonImpl extends IDispatchImpl implements OptionButton
     public BStr getOnAction()
     {
         return (BStr) Automation.getDispatchProperty(this, "OnAction", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setOnAction(BStr OnAction)
@@ -209,7 +194,7 @@ public class OptionButtonImpl extends IDispatchImpl implements OptionButton
     public Variant getPlacement()
     {
         return (Variant) Automation.getDispatchProperty(this, "Placement", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setPlacement(Variant Placement)
@@ -220,7 +205,7 @@ public class OptionButtonImpl extends IDispatchImpl implements OptionButton
     public VariantBool getPrintObject()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "PrintObject", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setPrintObject(VariantBool PrintObject)
@@ -231,19 +216,19 @@ public class OptionButtonImpl extends IDispatchImpl implements OptionButton
     public Variant select(Variant Replace)
     {
         return (Variant) Automation.invokeDispatch(this, "select", new Parameter[]{Replace},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant sendToBack()
     {
         return (Variant) Automation.invokeDispatch(this, "sendToBack", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public DoubleFloat getTop()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Top", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setTop(DoubleFloat Top)
@@ -254,13 +239,13 @@ public class OptionButtonImpl extends IDispatchImpl implements OptionButton
     public Range getTopLeftCell()
     {
         return (Range) Automation.getDispatchProperty(this, "TopLeftCell", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public VariantBool getVisible()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Visible", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setVisible(VariantBool Visible)
@@ -271,7 +256,7 @@ public class OptionButtonImpl extends IDispatchImpl implements OptionButton
     public DoubleFloat getWidth()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Width", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setWidth(DoubleFloat Width)
@@ -282,19 +267,19 @@ public class OptionButtonImpl extends IDispatchImpl implements OptionButton
     public Int32 getZOrder()
     {
         return (Int32) Automation.getDispatchProperty(this, "ZOrder", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public ShapeRange getShapeRange()
     {
         return (ShapeRange) Automation.getDispatchProperty(this, "ShapeRange", new Parameter[]{},
-                shapeRangeImplClass == null ? shapeRangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeRangeImpl") : shapeRangeImplClass);
+                ShapeRangeImpl.class);
     }
 
     public BStr getCaption()
     {
         return (BStr) Automation.getDispatchProperty(this, "Caption", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setCaption(BStr Caption)
@@ -305,19 +290,19 @@ public class OptionButtonImpl extends IDispatchImpl implements OptionButton
     public Characters getCharacters(Variant Start, Variant Length)
     {
         return (Characters) Automation.getDispatchProperty(this, "Characters", new Parameter[]{Start, Length},
-                charactersImplClass == null ? charactersImplClass = loadClass("com.jniwrapper.win32.excel.impl.CharactersImpl") : charactersImplClass);
+                CharactersImpl.class);
     }
 
     public Variant checkSpelling(Variant CustomDictionary, Variant IgnoreUppercase, Variant AlwaysSuggest, Variant SpellLang)
     {
         return (Variant) Automation.invokeDispatch(this, "checkSpelling", new Parameter[]{CustomDictionary, IgnoreUppercase, AlwaysSuggest, SpellLang},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public VariantBool getLockedText()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "LockedText", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setLockedText(VariantBool LockedText)
@@ -328,7 +313,7 @@ public class OptionButtonImpl extends IDispatchImpl implements OptionButton
     public BStr getText()
     {
         return (BStr) Automation.getDispatchProperty(this, "Text", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setText(BStr Text)
@@ -339,7 +324,7 @@ public class OptionButtonImpl extends IDispatchImpl implements OptionButton
     public Variant getAccelerator()
     {
         return (Variant) Automation.getDispatchProperty(this, "Accelerator", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setAccelerator(Variant Accelerator)
@@ -350,13 +335,13 @@ public class OptionButtonImpl extends IDispatchImpl implements OptionButton
     public Border getBorder()
     {
         return (Border) Automation.getDispatchProperty(this, "Border", new Parameter[]{},
-                borderImplClass == null ? borderImplClass = loadClass("com.jniwrapper.win32.excel.impl.BorderImpl") : borderImplClass);
+                BorderImpl.class);
     }
 
     public Int32 get_Default()
     {
         return (Int32) Automation.getDispatchProperty(this, "_Default", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void set_Default(Int32 _Default)
@@ -367,7 +352,7 @@ public class OptionButtonImpl extends IDispatchImpl implements OptionButton
     public VariantBool getDisplay3DShading()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Display3DShading", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setDisplay3DShading(VariantBool Display3DShading)
@@ -378,13 +363,13 @@ public class OptionButtonImpl extends IDispatchImpl implements OptionButton
     public Interior getInterior()
     {
         return (Interior) Automation.getDispatchProperty(this, "Interior", new Parameter[]{},
-                interiorImplClass == null ? interiorImplClass = loadClass("com.jniwrapper.win32.excel.impl.InteriorImpl") : interiorImplClass);
+                InteriorImpl.class);
     }
 
     public BStr getLinkedCell()
     {
         return (BStr) Automation.getDispatchProperty(this, "LinkedCell", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setLinkedCell(BStr LinkedCell)
@@ -395,7 +380,7 @@ public class OptionButtonImpl extends IDispatchImpl implements OptionButton
     public Variant getPhoneticAccelerator()
     {
         return (Variant) Automation.getDispatchProperty(this, "PhoneticAccelerator", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setPhoneticAccelerator(Variant PhoneticAccelerator)
@@ -406,7 +391,7 @@ public class OptionButtonImpl extends IDispatchImpl implements OptionButton
     public Variant getValue()
     {
         return (Variant) Automation.getDispatchProperty(this, "Value", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setValue(Variant Value)
@@ -417,7 +402,7 @@ public class OptionButtonImpl extends IDispatchImpl implements OptionButton
     public GroupBox getGroupBox()
     {
         return (GroupBox) Automation.getDispatchProperty(this, "GroupBox", new Parameter[]{},
-                groupBoxImplClass == null ? groupBoxImplClass = loadClass("com.jniwrapper.win32.excel.impl.GroupBoxImpl") : groupBoxImplClass);
+                GroupBoxImpl.class);
     }
 
     public IID getIID()
@@ -428,17 +413,5 @@ public class OptionButtonImpl extends IDispatchImpl implements OptionButton
     public Object clone()
     {
         return new OptionButtonImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

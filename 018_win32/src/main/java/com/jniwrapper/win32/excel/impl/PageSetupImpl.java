@@ -34,22 +34,6 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public static final String INTERFACE_IDENTIFIER = "{000208B4-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class variantBoolClass;
-    private static Class doubleFloatClass;
-    private static Class bStrClass;
-    private static Class xlObjectSizeClass;
-    private static Class int32Class;
-    private static Class variantClass;
-    private static Class xlOrderClass;
-    private static Class xlPageOrientationClass;
-    private static Class xlPaperSizeClass;
-    private static Class xlPrintLocationClass;
-    private static Class xlPrintErrorsClass;
-    private static Class graphicImplClass;
-
     public PageSetupImpl()
     {
     }
@@ -77,25 +61,25 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public VariantBool getBlackAndWhite()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "BlackAndWhite", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setBlackAndWhite(VariantBool blackAndWhite)
@@ -106,7 +90,7 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public DoubleFloat getBottomMargin()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "BottomMargin", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setBottomMargin(DoubleFloat bottomMargin)
@@ -117,7 +101,7 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public BStr getCenterFooter()
     {
         return (BStr) Automation.getDispatchProperty(this, "CenterFooter", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setCenterFooter(BStr centerFooter)
@@ -128,7 +112,7 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public BStr getCenterHeader()
     {
         return (BStr) Automation.getDispatchProperty(this, "CenterHeader", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setCenterHeader(BStr centerHeader)
@@ -139,7 +123,7 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public VariantBool getCenterHorizontally()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "CenterHorizontally", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setCenterHorizontally(VariantBool centerHorizontally)
@@ -150,7 +134,7 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public VariantBool getCenterVertically()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "CenterVertically", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setCenterVertically(VariantBool centerVertically)
@@ -161,7 +145,7 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public XlObjectSize getChartSize()
     {
         return (XlObjectSize) Automation.getDispatchProperty(this, "ChartSize", new Parameter[]{},
-                xlObjectSizeClass == null ? xlObjectSizeClass = loadClass("com.jniwrapper.win32.excel.XlObjectSize") : xlObjectSizeClass);
+                XlObjectSize.class);
     }
 
     public void setChartSize(XlObjectSize chartSize)
@@ -172,7 +156,7 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public VariantBool getDraft()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Draft", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setDraft(VariantBool draft)
@@ -183,7 +167,7 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public Int32 getFirstPageNumber()
     {
         return (Int32) Automation.getDispatchProperty(this, "FirstPageNumber", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setFirstPageNumber(Int32 firstPageNumber)
@@ -194,7 +178,7 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public Variant getFitToPagesTall()
     {
         return (Variant) Automation.getDispatchProperty(this, "FitToPagesTall", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setFitToPagesTall(Variant fitToPagesTall)
@@ -205,7 +189,7 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public Variant getFitToPagesWide()
     {
         return (Variant) Automation.getDispatchProperty(this, "FitToPagesWide", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setFitToPagesWide(Variant fitToPagesWide)
@@ -216,7 +200,7 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public DoubleFloat getFooterMargin()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "FooterMargin", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setFooterMargin(DoubleFloat footerMargin)
@@ -227,7 +211,7 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public DoubleFloat getHeaderMargin()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "HeaderMargin", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setHeaderMargin(DoubleFloat headerMargin)
@@ -238,7 +222,7 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public BStr getLeftFooter()
     {
         return (BStr) Automation.getDispatchProperty(this, "LeftFooter", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setLeftFooter(BStr leftFooter)
@@ -249,7 +233,7 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public BStr getLeftHeader()
     {
         return (BStr) Automation.getDispatchProperty(this, "LeftHeader", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setLeftHeader(BStr leftHeader)
@@ -260,7 +244,7 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public DoubleFloat getLeftMargin()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "LeftMargin", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setLeftMargin(DoubleFloat leftMargin)
@@ -271,7 +255,7 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public XlOrder getOrder()
     {
         return (XlOrder) Automation.getDispatchProperty(this, "Order", new Parameter[]{},
-                xlOrderClass == null ? xlOrderClass = loadClass("com.jniwrapper.win32.excel.XlOrder") : xlOrderClass);
+                XlOrder.class);
     }
 
     public void setOrder(XlOrder order)
@@ -282,7 +266,7 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public XlPageOrientation getOrientation()
     {
         return (XlPageOrientation) Automation.getDispatchProperty(this, "Orientation", new Parameter[]{},
-                xlPageOrientationClass == null ? xlPageOrientationClass = loadClass("com.jniwrapper.win32.excel.XlPageOrientation") : xlPageOrientationClass);
+                XlPageOrientation.class);
     }
 
     public void setOrientation(XlPageOrientation orientation)
@@ -293,7 +277,7 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public XlPaperSize getPaperSize()
     {
         return (XlPaperSize) Automation.getDispatchProperty(this, "PaperSize", new Parameter[]{},
-                xlPaperSizeClass == null ? xlPaperSizeClass = loadClass("com.jniwrapper.win32.excel.XlPaperSize") : xlPaperSizeClass);
+                XlPaperSize.class);
     }
 
     public void setPaperSize(XlPaperSize paperSize)
@@ -304,7 +288,7 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public BStr getPrintArea()
     {
         return (BStr) Automation.getDispatchProperty(this, "PrintArea", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setPrintArea(BStr printArea)
@@ -315,7 +299,7 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public VariantBool getPrintGridlines()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "PrintGridlines", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setPrintGridlines(VariantBool printGridlines)
@@ -326,7 +310,7 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public VariantBool getPrintHeadings()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "PrintHeadings", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setPrintHeadings(VariantBool printHeadings)
@@ -337,7 +321,7 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public VariantBool getPrintNotes()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "PrintNotes", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setPrintNotes(VariantBool printNotes)
@@ -348,7 +332,7 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public Variant getPrintQuality(Variant ppvData)
     {
         return (Variant) Automation.getDispatchProperty(this, "PrintQuality", new Parameter[]{ppvData},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setPrintQuality(Variant ppvData, Variant printQuality)
@@ -359,7 +343,7 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public BStr getPrintTitleColumns()
     {
         return (BStr) Automation.getDispatchProperty(this, "PrintTitleColumns", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setPrintTitleColumns(BStr printTitleColumns)
@@ -370,7 +354,7 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public BStr getPrintTitleRows()
     {
         return (BStr) Automation.getDispatchProperty(this, "PrintTitleRows", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setPrintTitleRows(BStr printTitleRows)
@@ -381,7 +365,7 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public BStr getRightFooter()
     {
         return (BStr) Automation.getDispatchProperty(this, "RightFooter", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setRightFooter(BStr rightFooter)
@@ -392,7 +376,7 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public BStr getRightHeader()
     {
         return (BStr) Automation.getDispatchProperty(this, "RightHeader", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setRightHeader(BStr rightHeader)
@@ -403,7 +387,7 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public DoubleFloat getRightMargin()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "RightMargin", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setRightMargin(DoubleFloat rightMargin)
@@ -414,7 +398,7 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public DoubleFloat getTopMargin()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "TopMargin", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setTopMargin(DoubleFloat topMargin)
@@ -425,7 +409,7 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public Variant getZoom()
     {
         return (Variant) Automation.getDispatchProperty(this, "Zoom", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setZoom(Variant zoom)
@@ -436,7 +420,7 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public XlPrintLocation getPrintComments()
     {
         return (XlPrintLocation) Automation.getDispatchProperty(this, "PrintComments", new Parameter[]{},
-                xlPrintLocationClass == null ? xlPrintLocationClass = loadClass("com.jniwrapper.win32.excel.XlPrintLocation") : xlPrintLocationClass);
+                XlPrintLocation.class);
     }
 
     public void setPrintComments(XlPrintLocation printComments)
@@ -447,7 +431,7 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public XlPrintErrors getPrintErrors()
     {
         return (XlPrintErrors) Automation.getDispatchProperty(this, "PrintErrors", new Parameter[]{},
-                xlPrintErrorsClass == null ? xlPrintErrorsClass = loadClass("com.jniwrapper.win32.excel.XlPrintErrors") : xlPrintErrorsClass);
+                XlPrintErrors.class);
     }
 
     public void setPrintErrors(XlPrintErrors printErrors)
@@ -458,37 +442,37 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public Graphic getCenterHeaderPicture()
     {
         return (Graphic) Automation.getDispatchProperty(this, "CenterHeaderPicture", new Parameter[]{},
-                graphicImplClass == null ? graphicImplClass = loadClass("com.jniwrapper.win32.excel.impl.GraphicImpl") : graphicImplClass);
+                GraphicImpl.class);
     }
 
     public Graphic getCenterFooterPicture()
     {
         return (Graphic) Automation.getDispatchProperty(this, "CenterFooterPicture", new Parameter[]{},
-                graphicImplClass == null ? graphicImplClass = loadClass("com.jniwrapper.win32.excel.impl.GraphicImpl") : graphicImplClass);
+                GraphicImpl.class);
     }
 
     public Graphic getLeftHeaderPicture()
     {
         return (Graphic) Automation.getDispatchProperty(this, "LeftHeaderPicture", new Parameter[]{},
-                graphicImplClass == null ? graphicImplClass = loadClass("com.jniwrapper.win32.excel.impl.GraphicImpl") : graphicImplClass);
+                GraphicImpl.class);
     }
 
     public Graphic getLeftFooterPicture()
     {
         return (Graphic) Automation.getDispatchProperty(this, "LeftFooterPicture", new Parameter[]{},
-                graphicImplClass == null ? graphicImplClass = loadClass("com.jniwrapper.win32.excel.impl.GraphicImpl") : graphicImplClass);
+                GraphicImpl.class);
     }
 
     public Graphic getRightHeaderPicture()
     {
         return (Graphic) Automation.getDispatchProperty(this, "RightHeaderPicture", new Parameter[]{},
-                graphicImplClass == null ? graphicImplClass = loadClass("com.jniwrapper.win32.excel.impl.GraphicImpl") : graphicImplClass);
+                GraphicImpl.class);
     }
 
     public Graphic getRightFooterPicture()
     {
         return (Graphic) Automation.getDispatchProperty(this, "RightFooterPicture", new Parameter[]{},
-                graphicImplClass == null ? graphicImplClass = loadClass("com.jniwrapper.win32.excel.impl.GraphicImpl") : graphicImplClass);
+                GraphicImpl.class);
     }
 
     public IID getIID()
@@ -499,17 +483,5 @@ public class PageSetupImpl extends IDispatchImpl implements PageSetup
     public Object clone()
     {
         return new PageSetupImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

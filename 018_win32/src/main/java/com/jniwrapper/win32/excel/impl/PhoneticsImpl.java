@@ -26,15 +26,6 @@ public class PhoneticsImpl extends IDispatchImpl implements Phonetics
     public static final String INTERFACE_IDENTIFIER = "{00024447-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class int32Class;
-    private static Class variantBoolClass;
-    private static Class fontImplClass;
-    private static Class bStrClass;
-    private static Class iUnknownImplClass;
-
     public PhoneticsImpl()
     {
     }
@@ -62,43 +53,43 @@ public class PhoneticsImpl extends IDispatchImpl implements Phonetics
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Int32 getCount()
     {
         return (Int32) Automation.getDispatchProperty(this, "Count", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public Int32 getStart()
     {
         return (Int32) Automation.getDispatchProperty(this, "Start", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public Int32 invokeGetLength()
     {
         return (Int32) Automation.invokeDispatch(this, "invokeGetLength", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public VariantBool getVisible()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Visible", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setVisible(VariantBool parm1)
@@ -109,7 +100,7 @@ public class PhoneticsImpl extends IDispatchImpl implements Phonetics
     public Int32 getCharacterType()
     {
         return (Int32) Automation.getDispatchProperty(this, "CharacterType", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setCharacterType(Int32 parm1)
@@ -120,7 +111,7 @@ public class PhoneticsImpl extends IDispatchImpl implements Phonetics
     public Int32 getAlignment()
     {
         return (Int32) Automation.getDispatchProperty(this, "Alignment", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setAlignment(Int32 parm1)
@@ -131,13 +122,13 @@ public class PhoneticsImpl extends IDispatchImpl implements Phonetics
     public Font getFont()
     {
         return (Font) Automation.getDispatchProperty(this, "Font", new Parameter[]{},
-                fontImplClass == null ? fontImplClass = loadClass("com.jniwrapper.win32.excel.impl.FontImpl") : fontImplClass);
+                FontImpl.class);
     }
 
     public IDispatch getItem(Int32 parm1)
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Item", new Parameter[]{parm1},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public void delete()
@@ -153,7 +144,7 @@ public class PhoneticsImpl extends IDispatchImpl implements Phonetics
     public BStr getText()
     {
         return (BStr) Automation.getDispatchProperty(this, "Text", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setText(BStr parm1)
@@ -164,13 +155,13 @@ public class PhoneticsImpl extends IDispatchImpl implements Phonetics
     public IDispatch get_Default(Int32 parm1)
     {
         return (IDispatch) Automation.getDispatchProperty(this, "_Default", new Parameter[]{parm1},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public IUnknown get_NewEnum()
     {
         return (IUnknown) Automation.getDispatchProperty(this, "_NewEnum", new Parameter[]{},
-                iUnknownImplClass == null ? iUnknownImplClass = loadClass("com.jniwrapper.win32.com.impl.IUnknownImpl") : iUnknownImplClass);
+                IUnknownImpl.class);
     }
 
     public IID getIID()
@@ -181,17 +172,5 @@ public class PhoneticsImpl extends IDispatchImpl implements Phonetics
     public Object clone()
     {
         return new PhoneticsImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

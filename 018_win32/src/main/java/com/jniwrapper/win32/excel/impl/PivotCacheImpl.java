@@ -33,21 +33,6 @@ public class PivotCacheImpl extends IDispatchImpl implements PivotCache
     public static final String INTERFACE_IDENTIFIER = "{0002441C-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class variantBoolClass;
-    private static Class variantClass;
-    private static Class int32Class;
-    private static Class dateClass;
-    private static Class bStrClass;
-    private static Class xlCmdTypeClass;
-    private static Class xlQueryTypeClass;
-    private static Class pivotTableImplClass;
-    private static Class xlPivotTableSourceTypeClass;
-    private static Class xlPivotTableMissingItemsClass;
-    private static Class xlRobustConnectClass;
-
     public PivotCacheImpl()
     {
     }
@@ -75,25 +60,25 @@ public class PivotCacheImpl extends IDispatchImpl implements PivotCache
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public VariantBool getBackgroundQuery()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "BackgroundQuery", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setBackgroundQuery(VariantBool param1)
@@ -104,7 +89,7 @@ public class PivotCacheImpl extends IDispatchImpl implements PivotCache
     public Variant getConnection()
     {
         return (Variant) Automation.getDispatchProperty(this, "Connection", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setConnection(Variant param1)
@@ -115,7 +100,7 @@ public class PivotCacheImpl extends IDispatchImpl implements PivotCache
     public VariantBool getEnableRefresh()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "EnableRefresh", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setEnableRefresh(VariantBool param1)
@@ -126,19 +111,19 @@ public class PivotCacheImpl extends IDispatchImpl implements PivotCache
     public Int32 getIndex()
     {
         return (Int32) Automation.getDispatchProperty(this, "Index", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public Int32 getMemoryUsed()
     {
         return (Int32) Automation.getDispatchProperty(this, "MemoryUsed", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public VariantBool getOptimizeCache()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "OptimizeCache", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setOptimizeCache(VariantBool param1)
@@ -149,7 +134,7 @@ public class PivotCacheImpl extends IDispatchImpl implements PivotCache
     public Int32 getRecordCount()
     {
         return (Int32) Automation.getDispatchProperty(this, "RecordCount", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void refresh()
@@ -160,19 +145,19 @@ public class PivotCacheImpl extends IDispatchImpl implements PivotCache
     public Date getRefreshDate()
     {
         return (Date) Automation.getDispatchProperty(this, "RefreshDate", new Parameter[]{},
-                dateClass == null ? dateClass = loadClass("com.jniwrapper.win32.com.types.Date") : dateClass);
+                Date.class);
     }
 
     public BStr getRefreshName()
     {
         return (BStr) Automation.getDispatchProperty(this, "RefreshName", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public VariantBool getRefreshOnFileOpen()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "RefreshOnFileOpen", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setRefreshOnFileOpen(VariantBool param1)
@@ -183,7 +168,7 @@ public class PivotCacheImpl extends IDispatchImpl implements PivotCache
     public Variant getSql()
     {
         return (Variant) Automation.getDispatchProperty(this, "Sql", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setSql(Variant param1)
@@ -194,7 +179,7 @@ public class PivotCacheImpl extends IDispatchImpl implements PivotCache
     public VariantBool getSavePassword()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "SavePassword", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setSavePassword(VariantBool param1)
@@ -205,7 +190,7 @@ public class PivotCacheImpl extends IDispatchImpl implements PivotCache
     public Variant getSourceData()
     {
         return (Variant) Automation.getDispatchProperty(this, "SourceData", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setSourceData(Variant param1)
@@ -216,7 +201,7 @@ public class PivotCacheImpl extends IDispatchImpl implements PivotCache
     public Variant getCommandText()
     {
         return (Variant) Automation.getDispatchProperty(this, "CommandText", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setCommandText(Variant param1)
@@ -227,7 +212,7 @@ public class PivotCacheImpl extends IDispatchImpl implements PivotCache
     public XlCmdType getCommandType()
     {
         return (XlCmdType) Automation.getDispatchProperty(this, "CommandType", new Parameter[]{},
-                xlCmdTypeClass == null ? xlCmdTypeClass = loadClass("com.jniwrapper.win32.excel.XlCmdType") : xlCmdTypeClass);
+                XlCmdType.class);
     }
 
     public void setCommandType(XlCmdType param1)
@@ -238,13 +223,13 @@ public class PivotCacheImpl extends IDispatchImpl implements PivotCache
     public XlQueryType getQueryType()
     {
         return (XlQueryType) Automation.getDispatchProperty(this, "QueryType", new Parameter[]{},
-                xlQueryTypeClass == null ? xlQueryTypeClass = loadClass("com.jniwrapper.win32.excel.XlQueryType") : xlQueryTypeClass);
+                XlQueryType.class);
     }
 
     public VariantBool getMaintainConnection()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "MaintainConnection", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setMaintainConnection(VariantBool param1)
@@ -255,7 +240,7 @@ public class PivotCacheImpl extends IDispatchImpl implements PivotCache
     public Int32 getRefreshPeriod()
     {
         return (Int32) Automation.getDispatchProperty(this, "RefreshPeriod", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setRefreshPeriod(Int32 param1)
@@ -266,7 +251,7 @@ public class PivotCacheImpl extends IDispatchImpl implements PivotCache
     public IDispatch getRecordset()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Recordset", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public void setRecordset(IDispatch param1)
@@ -282,7 +267,7 @@ public class PivotCacheImpl extends IDispatchImpl implements PivotCache
     public Variant getLocalConnection()
     {
         return (Variant) Automation.getDispatchProperty(this, "LocalConnection", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setLocalConnection(Variant param1)
@@ -293,13 +278,13 @@ public class PivotCacheImpl extends IDispatchImpl implements PivotCache
     public PivotTable createPivotTable(Variant param1, Variant param2, Variant param3, Variant param4)
     {
         return (PivotTable) Automation.invokeDispatch(this, "createPivotTable", new Parameter[]{param1, param2, param3, param4},
-                pivotTableImplClass == null ? pivotTableImplClass = loadClass("com.jniwrapper.win32.excel.impl.PivotTableImpl") : pivotTableImplClass);
+                PivotTableImpl.class);
     }
 
     public VariantBool getUseLocalConnection()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "UseLocalConnection", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setUseLocalConnection(VariantBool param1)
@@ -310,13 +295,13 @@ public class PivotCacheImpl extends IDispatchImpl implements PivotCache
     public IDispatch getADOConnection()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "ADOConnection", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public VariantBool getIsConnected()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "IsConnected", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void makeConnection()
@@ -327,19 +312,19 @@ public class PivotCacheImpl extends IDispatchImpl implements PivotCache
     public VariantBool getOLAP()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "OLAP", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public XlPivotTableSourceType getSourceType()
     {
         return (XlPivotTableSourceType) Automation.getDispatchProperty(this, "SourceType", new Parameter[]{},
-                xlPivotTableSourceTypeClass == null ? xlPivotTableSourceTypeClass = loadClass("com.jniwrapper.win32.excel.XlPivotTableSourceType") : xlPivotTableSourceTypeClass);
+                XlPivotTableSourceType.class);
     }
 
     public XlPivotTableMissingItems getMissingItemsLimit()
     {
         return (XlPivotTableMissingItems) Automation.getDispatchProperty(this, "MissingItemsLimit", new Parameter[]{},
-                xlPivotTableMissingItemsClass == null ? xlPivotTableMissingItemsClass = loadClass("com.jniwrapper.win32.excel.XlPivotTableMissingItems") : xlPivotTableMissingItemsClass);
+                XlPivotTableMissingItems.class);
     }
 
     public void setMissingItemsLimit(XlPivotTableMissingItems param1)
@@ -350,7 +335,7 @@ public class PivotCacheImpl extends IDispatchImpl implements PivotCache
     public BStr getSourceConnectionFile()
     {
         return (BStr) Automation.getDispatchProperty(this, "SourceConnectionFile", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setSourceConnectionFile(BStr param1)
@@ -361,13 +346,13 @@ public class PivotCacheImpl extends IDispatchImpl implements PivotCache
     public BStr getSourceDataFile()
     {
         return (BStr) Automation.getDispatchProperty(this, "SourceDataFile", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public XlRobustConnect getRobustConnect()
     {
         return (XlRobustConnect) Automation.getDispatchProperty(this, "RobustConnect", new Parameter[]{},
-                xlRobustConnectClass == null ? xlRobustConnectClass = loadClass("com.jniwrapper.win32.excel.XlRobustConnect") : xlRobustConnectClass);
+                XlRobustConnect.class);
     }
 
     public void setRobustConnect(XlRobustConnect param1)
@@ -388,17 +373,5 @@ public class PivotCacheImpl extends IDispatchImpl implements PivotCache
     public Object clone()
     {
         return new PivotCacheImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

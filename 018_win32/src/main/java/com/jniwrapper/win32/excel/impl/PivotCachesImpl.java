@@ -26,13 +26,6 @@ public class PivotCachesImpl extends IDispatchImpl implements PivotCaches
     public static final String INTERFACE_IDENTIFIER = "{0002441D-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class int32Class;
-    private static Class pivotCacheImplClass;
-    private static Class iUnknownImplClass;
-
     public PivotCachesImpl()
     {
     }
@@ -60,49 +53,49 @@ public class PivotCachesImpl extends IDispatchImpl implements PivotCaches
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Int32 getCount()
     {
         return (Int32) Automation.getDispatchProperty(this, "Count", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public PivotCache item(Variant param1)
     {
         return (PivotCache) Automation.invokeDispatch(this, "item", new Parameter[]{param1},
-                pivotCacheImplClass == null ? pivotCacheImplClass = loadClass("com.jniwrapper.win32.excel.impl.PivotCacheImpl") : pivotCacheImplClass);
+                PivotCacheImpl.class);
     }
 
     public PivotCache get_Default(Variant param1)
     {
         return (PivotCache) Automation.getDispatchProperty(this, "_Default", new Parameter[]{param1},
-                pivotCacheImplClass == null ? pivotCacheImplClass = loadClass("com.jniwrapper.win32.excel.impl.PivotCacheImpl") : pivotCacheImplClass);
+                PivotCacheImpl.class);
     }
 
     public IUnknown _NewEnum()
     {
         return (IUnknown) Automation.invokeDispatch(this, "_NewEnum", new Parameter[]{},
-                iUnknownImplClass == null ? iUnknownImplClass = loadClass("com.jniwrapper.win32.com.impl.IUnknownImpl") : iUnknownImplClass);
+                IUnknownImpl.class);
     }
 
     public PivotCache add(XlPivotTableSourceType param1, Variant param2)
     {
         return (PivotCache) Automation.invokeDispatch(this, "add", new Parameter[]{param1, param2},
-                pivotCacheImplClass == null ? pivotCacheImplClass = loadClass("com.jniwrapper.win32.excel.impl.PivotCacheImpl") : pivotCacheImplClass);
+                PivotCacheImpl.class);
     }
 
     public IID getIID()
@@ -113,17 +106,5 @@ public class PivotCachesImpl extends IDispatchImpl implements PivotCaches
     public Object clone()
     {
         return new PivotCachesImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

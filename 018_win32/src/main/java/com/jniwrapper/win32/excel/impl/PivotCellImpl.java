@@ -30,18 +30,6 @@ public class PivotCellImpl extends IDispatchImpl implements PivotCell
     public static final String INTERFACE_IDENTIFIER = "{00024458-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class xlPivotCellTypeClass;
-    private static Class pivotTableImplClass;
-    private static Class pivotFieldImplClass;
-    private static Class pivotItemImplClass;
-    private static Class pivotItemListImplClass;
-    private static Class rangeImplClass;
-    private static Class bStrClass;
-    private static Class xlConsolidationFunctionClass;
-
     public PivotCellImpl()
     {
     }
@@ -69,79 +57,79 @@ public class PivotCellImpl extends IDispatchImpl implements PivotCell
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public XlPivotCellType getPivotCellType()
     {
         return (XlPivotCellType) Automation.getDispatchProperty(this, "PivotCellType", new Parameter[]{},
-                xlPivotCellTypeClass == null ? xlPivotCellTypeClass = loadClass("com.jniwrapper.win32.excel.XlPivotCellType") : xlPivotCellTypeClass);
+                XlPivotCellType.class);
     }
 
     public PivotTable getPivotTable()
     {
         return (PivotTable) Automation.getDispatchProperty(this, "PivotTable", new Parameter[]{},
-                pivotTableImplClass == null ? pivotTableImplClass = loadClass("com.jniwrapper.win32.excel.impl.PivotTableImpl") : pivotTableImplClass);
+                PivotTableImpl.class);
     }
 
     public PivotField getDataField()
     {
         return (PivotField) Automation.getDispatchProperty(this, "DataField", new Parameter[]{},
-                pivotFieldImplClass == null ? pivotFieldImplClass = loadClass("com.jniwrapper.win32.excel.impl.PivotFieldImpl") : pivotFieldImplClass);
+                PivotFieldImpl.class);
     }
 
     public PivotField getPivotField()
     {
         return (PivotField) Automation.getDispatchProperty(this, "PivotField", new Parameter[]{},
-                pivotFieldImplClass == null ? pivotFieldImplClass = loadClass("com.jniwrapper.win32.excel.impl.PivotFieldImpl") : pivotFieldImplClass);
+                PivotFieldImpl.class);
     }
 
     public PivotItem getPivotItem()
     {
         return (PivotItem) Automation.getDispatchProperty(this, "PivotItem", new Parameter[]{},
-                pivotItemImplClass == null ? pivotItemImplClass = loadClass("com.jniwrapper.win32.excel.impl.PivotItemImpl") : pivotItemImplClass);
+                PivotItemImpl.class);
     }
 
     public PivotItemList getRowItems()
     {
         return (PivotItemList) Automation.getDispatchProperty(this, "RowItems", new Parameter[]{},
-                pivotItemListImplClass == null ? pivotItemListImplClass = loadClass("com.jniwrapper.win32.excel.impl.PivotItemListImpl") : pivotItemListImplClass);
+                PivotItemListImpl.class);
     }
 
     public PivotItemList getColumnItems()
     {
         return (PivotItemList) Automation.getDispatchProperty(this, "ColumnItems", new Parameter[]{},
-                pivotItemListImplClass == null ? pivotItemListImplClass = loadClass("com.jniwrapper.win32.excel.impl.PivotItemListImpl") : pivotItemListImplClass);
+                PivotItemListImpl.class);
     }
 
     public Range getRange()
     {
         return (Range) Automation.getDispatchProperty(this, "Range", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public BStr getDummy18()
     {
         return (BStr) Automation.getDispatchProperty(this, "Dummy18", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public XlConsolidationFunction getCustomSubtotalFunction()
     {
         return (XlConsolidationFunction) Automation.getDispatchProperty(this, "CustomSubtotalFunction", new Parameter[]{},
-                xlConsolidationFunctionClass == null ? xlConsolidationFunctionClass = loadClass("com.jniwrapper.win32.excel.XlConsolidationFunction") : xlConsolidationFunctionClass);
+                XlConsolidationFunction.class);
     }
 
     public IID getIID()
@@ -152,17 +140,5 @@ public class PivotCellImpl extends IDispatchImpl implements PivotCell
     public Object clone()
     {
         return new PivotCellImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -35,24 +35,6 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public static final String INTERFACE_IDENTIFIER = "{00020874-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class xlPivotFieldCalculationClass;
-    private static Class pivotFieldImplClass;
-    private static Class variantClass;
-    private static Class rangeImplClass;
-    private static Class xlPivotFieldDataTypeClass;
-    private static Class bStrClass;
-    private static Class xlConsolidationFunctionClass;
-    private static Class xlPivotFieldOrientationClass;
-    private static Class variantBoolClass;
-    private static Class calculatedItemsImplClass;
-    private static Class int32Class;
-    private static Class xlSubtototalLocationTypeClass;
-    private static Class xlLayoutFormTypeClass;
-    private static Class cubeFieldImplClass;
-
     public PivotFieldImpl()
     {
     }
@@ -80,25 +62,25 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public XlPivotFieldCalculation getCalculation()
     {
         return (XlPivotFieldCalculation) Automation.getDispatchProperty(this, "Calculation", new Parameter[]{},
-                xlPivotFieldCalculationClass == null ? xlPivotFieldCalculationClass = loadClass("com.jniwrapper.win32.excel.XlPivotFieldCalculation") : xlPivotFieldCalculationClass);
+                XlPivotFieldCalculation.class);
     }
 
     public void setCalculation(XlPivotFieldCalculation nWhat)
@@ -109,19 +91,19 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public PivotField getChildField()
     {
         return (PivotField) Automation.getDispatchProperty(this, "ChildField", new Parameter[]{},
-                pivotFieldImplClass == null ? pivotFieldImplClass = loadClass("com.jniwrapper.win32.excel.impl.PivotFieldImpl") : pivotFieldImplClass);
+                PivotFieldImpl.class);
     }
 
     public Variant getChildItems(Variant index)
     {
         return (Variant) Automation.getDispatchProperty(this, "ChildItems", new Parameter[]{index},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant getCurrentPage()
     {
         return (Variant) Automation.getDispatchProperty(this, "CurrentPage", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setCurrentPage(Variant value)
@@ -132,19 +114,19 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public Range getDataRange()
     {
         return (Range) Automation.getDispatchProperty(this, "DataRange", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public XlPivotFieldDataType getDataType()
     {
         return (XlPivotFieldDataType) Automation.getDispatchProperty(this, "DataType", new Parameter[]{},
-                xlPivotFieldDataTypeClass == null ? xlPivotFieldDataTypeClass = loadClass("com.jniwrapper.win32.excel.XlPivotFieldDataType") : xlPivotFieldDataTypeClass);
+                XlPivotFieldDataType.class);
     }
 
     public BStr get_Default()
     {
         return (BStr) Automation.getDispatchProperty(this, "_Default", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void set_Default(BStr marshalledProperty)
@@ -155,7 +137,7 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public XlConsolidationFunction getFunction()
     {
         return (XlConsolidationFunction) Automation.getDispatchProperty(this, "Function", new Parameter[]{},
-                xlConsolidationFunctionClass == null ? xlConsolidationFunctionClass = loadClass("com.jniwrapper.win32.excel.XlConsolidationFunction") : xlConsolidationFunctionClass);
+                XlConsolidationFunction.class);
     }
 
     public void setFunction(XlConsolidationFunction nFunc)
@@ -166,25 +148,25 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public Variant getGroupLevel()
     {
         return (Variant) Automation.getDispatchProperty(this, "GroupLevel", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant getHiddenItems(Variant index)
     {
         return (Variant) Automation.getDispatchProperty(this, "HiddenItems", new Parameter[]{index},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Range getLabelRange()
     {
         return (Range) Automation.getDispatchProperty(this, "LabelRange", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setName(BStr marshalledProperty)
@@ -195,7 +177,7 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public BStr getNumberFormat()
     {
         return (BStr) Automation.getDispatchProperty(this, "NumberFormat", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setNumberFormat(BStr marshalledProperty)
@@ -206,7 +188,7 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public XlPivotFieldOrientation getOrientation()
     {
         return (XlPivotFieldOrientation) Automation.getDispatchProperty(this, "Orientation", new Parameter[]{},
-                xlPivotFieldOrientationClass == null ? xlPivotFieldOrientationClass = loadClass("com.jniwrapper.win32.excel.XlPivotFieldOrientation") : xlPivotFieldOrientationClass);
+                XlPivotFieldOrientation.class);
     }
 
     public void setOrientation(XlPivotFieldOrientation nOrient)
@@ -217,7 +199,7 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public VariantBool getShowAllItems()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ShowAllItems", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setShowAllItems(VariantBool value)
@@ -228,25 +210,25 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public PivotField getParentField()
     {
         return (PivotField) Automation.getDispatchProperty(this, "ParentField", new Parameter[]{},
-                pivotFieldImplClass == null ? pivotFieldImplClass = loadClass("com.jniwrapper.win32.excel.impl.PivotFieldImpl") : pivotFieldImplClass);
+                PivotFieldImpl.class);
     }
 
     public Variant getParentItems(Variant index)
     {
         return (Variant) Automation.getDispatchProperty(this, "ParentItems", new Parameter[]{index},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant pivotItems(Variant index)
     {
         return (Variant) Automation.invokeDispatch(this, "pivotItems", new Parameter[]{index},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant getPosition()
     {
         return (Variant) Automation.getDispatchProperty(this, "Position", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setPosition(Variant value)
@@ -257,13 +239,13 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public BStr getSourceName()
     {
         return (BStr) Automation.getDispatchProperty(this, "SourceName", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public Variant getSubtotals(Variant index)
     {
         return (Variant) Automation.getDispatchProperty(this, "Subtotals", new Parameter[]{index},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setSubtotals(Variant index, Variant value)
@@ -274,7 +256,7 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public Variant getBaseField()
     {
         return (Variant) Automation.getDispatchProperty(this, "BaseField", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setBaseField(Variant value)
@@ -285,7 +267,7 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public Variant getBaseItem()
     {
         return (Variant) Automation.getDispatchProperty(this, "BaseItem", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setBaseItem(Variant value)
@@ -296,13 +278,13 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public Variant getTotalLevels()
     {
         return (Variant) Automation.getDispatchProperty(this, "TotalLevels", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public BStr getValue()
     {
         return (BStr) Automation.getDispatchProperty(this, "Value", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setValue(BStr marshalledProperty)
@@ -313,13 +295,13 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public Variant getVisibleItems(Variant index)
     {
         return (Variant) Automation.getDispatchProperty(this, "VisibleItems", new Parameter[]{index},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public CalculatedItems calculatedItems()
     {
         return (CalculatedItems) Automation.invokeDispatch(this, "calculatedItems", new Parameter[]{},
-                calculatedItemsImplClass == null ? calculatedItemsImplClass = loadClass("com.jniwrapper.win32.excel.impl.CalculatedItemsImpl") : calculatedItemsImplClass);
+                CalculatedItemsImpl.class);
     }
 
     public void delete()
@@ -330,7 +312,7 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public VariantBool getDragToColumn()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "DragToColumn", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setDragToColumn(VariantBool value)
@@ -341,7 +323,7 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public VariantBool getDragToHide()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "DragToHide", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setDragToHide(VariantBool value)
@@ -352,7 +334,7 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public VariantBool getDragToPage()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "DragToPage", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setDragToPage(VariantBool value)
@@ -363,7 +345,7 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public VariantBool getDragToRow()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "DragToRow", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setDragToRow(VariantBool value)
@@ -374,7 +356,7 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public VariantBool getDragToData()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "DragToData", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setDragToData(VariantBool value)
@@ -385,7 +367,7 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public BStr getFormula()
     {
         return (BStr) Automation.getDispatchProperty(this, "Formula", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setFormula(BStr marshalledProperty)
@@ -396,19 +378,19 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public VariantBool getIsCalculated()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "IsCalculated", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public Int32 getMemoryUsed()
     {
         return (Int32) Automation.getDispatchProperty(this, "MemoryUsed", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public VariantBool getServerBased()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ServerBased", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setServerBased(VariantBool value)
@@ -429,43 +411,43 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public Int32 getAutoSortOrder()
     {
         return (Int32) Automation.getDispatchProperty(this, "AutoSortOrder", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public BStr getAutoSortField()
     {
         return (BStr) Automation.getDispatchProperty(this, "AutoSortField", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public Int32 getAutoShowType()
     {
         return (Int32) Automation.getDispatchProperty(this, "AutoShowType", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public Int32 getAutoShowRange()
     {
         return (Int32) Automation.getDispatchProperty(this, "AutoShowRange", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public Int32 getAutoShowCount()
     {
         return (Int32) Automation.getDispatchProperty(this, "AutoShowCount", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public BStr getAutoShowField()
     {
         return (BStr) Automation.getDispatchProperty(this, "AutoShowField", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public VariantBool getLayoutBlankLine()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "LayoutBlankLine", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setLayoutBlankLine(VariantBool value)
@@ -476,7 +458,7 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public XlSubtototalLocationType getLayoutSubtotalLocation()
     {
         return (XlSubtototalLocationType) Automation.getDispatchProperty(this, "LayoutSubtotalLocation", new Parameter[]{},
-                xlSubtototalLocationTypeClass == null ? xlSubtototalLocationTypeClass = loadClass("com.jniwrapper.win32.excel.XlSubtototalLocationType") : xlSubtototalLocationTypeClass);
+                XlSubtototalLocationType.class);
     }
 
     public void setLayoutSubtotalLocation(XlSubtototalLocationType SubtotalLocation)
@@ -487,7 +469,7 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public VariantBool getLayoutPageBreak()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "LayoutPageBreak", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setLayoutPageBreak(VariantBool value)
@@ -498,7 +480,7 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public XlLayoutFormType getLayoutForm()
     {
         return (XlLayoutFormType) Automation.getDispatchProperty(this, "LayoutForm", new Parameter[]{},
-                xlLayoutFormTypeClass == null ? xlLayoutFormTypeClass = loadClass("com.jniwrapper.win32.excel.XlLayoutFormType") : xlLayoutFormTypeClass);
+                XlLayoutFormType.class);
     }
 
     public void setLayoutForm(XlLayoutFormType LayoutForm)
@@ -509,7 +491,7 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public BStr getSubtotalName()
     {
         return (BStr) Automation.getDispatchProperty(this, "SubtotalName", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setSubtotalName(BStr value)
@@ -520,7 +502,7 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public BStr getCaption()
     {
         return (BStr) Automation.getDispatchProperty(this, "Caption", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setCaption(BStr value)
@@ -531,7 +513,7 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public VariantBool getDrilledDown()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "DrilledDown", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setDrilledDown(VariantBool value)
@@ -542,13 +524,13 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public CubeField getCubeField()
     {
         return (CubeField) Automation.getDispatchProperty(this, "CubeField", new Parameter[]{},
-                cubeFieldImplClass == null ? cubeFieldImplClass = loadClass("com.jniwrapper.win32.excel.impl.CubeFieldImpl") : cubeFieldImplClass);
+                CubeFieldImpl.class);
     }
 
     public BStr getCurrentPageName()
     {
         return (BStr) Automation.getDispatchProperty(this, "CurrentPageName", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setCurrentPageName(BStr value)
@@ -559,7 +541,7 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public BStr getStandardFormula()
     {
         return (BStr) Automation.getDispatchProperty(this, "StandardFormula", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setStandardFormula(BStr value)
@@ -570,7 +552,7 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public Variant getHiddenItemsList()
     {
         return (Variant) Automation.getDispatchProperty(this, "HiddenItemsList", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setHiddenItemsList(Variant value)
@@ -581,7 +563,7 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public VariantBool getDatabaseSort()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "DatabaseSort", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setDatabaseSort(VariantBool value)
@@ -592,19 +574,19 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public VariantBool getIsMemberProperty()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "IsMemberProperty", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public PivotField getPropertyParentField()
     {
         return (PivotField) Automation.getDispatchProperty(this, "PropertyParentField", new Parameter[]{},
-                pivotFieldImplClass == null ? pivotFieldImplClass = loadClass("com.jniwrapper.win32.excel.impl.PivotFieldImpl") : pivotFieldImplClass);
+                PivotFieldImpl.class);
     }
 
     public Int32 getPropertyOrder()
     {
         return (Int32) Automation.getDispatchProperty(this, "PropertyOrder", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setPropertyOrder(Int32 value)
@@ -615,7 +597,7 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public VariantBool getEnableItemSelection()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "EnableItemSelection", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setEnableItemSelection(VariantBool value)
@@ -626,7 +608,7 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public Variant getCurrentPageList()
     {
         return (Variant) Automation.getDispatchProperty(this, "CurrentPageList", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setCurrentPageList(Variant value)
@@ -647,17 +629,5 @@ public class PivotFieldImpl extends IDispatchImpl implements PivotField
     public Object clone()
     {
         return new PivotFieldImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -24,12 +24,6 @@ public class PivotFormulaImpl extends IDispatchImpl implements PivotFormula
     public static final String INTERFACE_IDENTIFIER = "{0002441E-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class bStrClass;
-    private static Class int32Class;
-
     public PivotFormulaImpl()
     {
     }
@@ -57,19 +51,19 @@ public class PivotFormulaImpl extends IDispatchImpl implements PivotFormula
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public void delete()
@@ -80,7 +74,7 @@ public class PivotFormulaImpl extends IDispatchImpl implements PivotFormula
     public BStr get_Default()
     {
         return (BStr) Automation.getDispatchProperty(this, "_Default", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void set_Default(BStr bstr)
@@ -91,7 +85,7 @@ public class PivotFormulaImpl extends IDispatchImpl implements PivotFormula
     public BStr getFormula()
     {
         return (BStr) Automation.getDispatchProperty(this, "Formula", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setFormula(BStr bstr)
@@ -102,7 +96,7 @@ public class PivotFormulaImpl extends IDispatchImpl implements PivotFormula
     public BStr getValue()
     {
         return (BStr) Automation.getDispatchProperty(this, "Value", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setValue(BStr bstr)
@@ -113,7 +107,7 @@ public class PivotFormulaImpl extends IDispatchImpl implements PivotFormula
     public Int32 getIndex()
     {
         return (Int32) Automation.getDispatchProperty(this, "Index", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setIndex(Int32 index)
@@ -124,7 +118,7 @@ public class PivotFormulaImpl extends IDispatchImpl implements PivotFormula
     public BStr getStandardFormula()
     {
         return (BStr) Automation.getDispatchProperty(this, "StandardFormula", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setStandardFormula(BStr bstr)
@@ -140,17 +134,5 @@ public class PivotFormulaImpl extends IDispatchImpl implements PivotFormula
     public Object clone()
     {
         return new PivotFormulaImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

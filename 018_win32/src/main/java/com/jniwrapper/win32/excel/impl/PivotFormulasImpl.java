@@ -26,13 +26,6 @@ public class PivotFormulasImpl extends IDispatchImpl implements PivotFormulas
     public static final String INTERFACE_IDENTIFIER = "{0002441F-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class int32Class;
-    private static Class pivotFormulaImplClass;
-    private static Class iUnknownImplClass;
-
     public PivotFormulasImpl()
     {
     }
@@ -60,55 +53,55 @@ public class PivotFormulasImpl extends IDispatchImpl implements PivotFormulas
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Int32 getCount()
     {
         return (Int32) Automation.getDispatchProperty(this, "Count", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public PivotFormula _Add(BStr bstr)
     {
         return (PivotFormula) Automation.invokeDispatch(this, "_Add", new Parameter[]{bstr},
-                pivotFormulaImplClass == null ? pivotFormulaImplClass = loadClass("com.jniwrapper.win32.excel.impl.PivotFormulaImpl") : pivotFormulaImplClass);
+                PivotFormulaImpl.class);
     }
 
     public PivotFormula item(Variant variant)
     {
         return (PivotFormula) Automation.invokeDispatch(this, "item", new Parameter[]{variant},
-                pivotFormulaImplClass == null ? pivotFormulaImplClass = loadClass("com.jniwrapper.win32.excel.impl.PivotFormulaImpl") : pivotFormulaImplClass);
+                PivotFormulaImpl.class);
     }
 
     public PivotFormula get_Default(Variant variant)
     {
         return (PivotFormula) Automation.getDispatchProperty(this, "_Default", new Parameter[]{variant},
-                pivotFormulaImplClass == null ? pivotFormulaImplClass = loadClass("com.jniwrapper.win32.excel.impl.PivotFormulaImpl") : pivotFormulaImplClass);
+                PivotFormulaImpl.class);
     }
 
     public IUnknown _NewEnum()
     {
         return (IUnknown) Automation.invokeDispatch(this, "_NewEnum", new Parameter[]{},
-                iUnknownImplClass == null ? iUnknownImplClass = loadClass("com.jniwrapper.win32.com.impl.IUnknownImpl") : iUnknownImplClass);
+                IUnknownImpl.class);
     }
 
     public PivotFormula add(BStr bstr, Variant variant)
     {
         return (PivotFormula) Automation.invokeDispatch(this, "add", new Parameter[]{bstr, variant},
-                pivotFormulaImplClass == null ? pivotFormulaImplClass = loadClass("com.jniwrapper.win32.excel.impl.PivotFormulaImpl") : pivotFormulaImplClass);
+                PivotFormulaImpl.class);
     }
 
     public IID getIID()
@@ -119,17 +112,5 @@ public class PivotFormulasImpl extends IDispatchImpl implements PivotFormulas
     public Object clone()
     {
         return new PivotFormulasImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -27,16 +27,6 @@ public class PivotItemImpl extends IDispatchImpl implements PivotItem
     public static final String INTERFACE_IDENTIFIER = "{00020876-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class pivotFieldImplClass;
-    private static Class variantClass;
-    private static Class rangeImplClass;
-    private static Class bStrClass;
-    private static Class pivotItemImplClass;
-    private static Class variantBoolClass;
-    private static Class int32Class;
-
     public PivotItemImpl()
     {
     }
@@ -64,37 +54,37 @@ public class PivotItemImpl extends IDispatchImpl implements PivotItem
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public PivotField getParent()
     {
         return (PivotField) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                pivotFieldImplClass == null ? pivotFieldImplClass = loadClass("com.jniwrapper.win32.excel.impl.PivotFieldImpl") : pivotFieldImplClass);
+                PivotFieldImpl.class);
     }
 
     public Variant getChildItems(Variant index)
     {
         return (Variant) Automation.getDispatchProperty(this, "ChildItems", new Parameter[]{index},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Range getDataRange()
     {
         return (Range) Automation.getDispatchProperty(this, "DataRange", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public BStr get_Default()
     {
         return (BStr) Automation.getDispatchProperty(this, "_Default", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void set_Default(BStr s)
@@ -105,13 +95,13 @@ public class PivotItemImpl extends IDispatchImpl implements PivotItem
     public Range getLabelRange()
     {
         return (Range) Automation.getDispatchProperty(this, "LabelRange", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setName(BStr s)
@@ -122,19 +112,19 @@ public class PivotItemImpl extends IDispatchImpl implements PivotItem
     public PivotItem getParentItem()
     {
         return (PivotItem) Automation.getDispatchProperty(this, "ParentItem", new Parameter[]{},
-                pivotItemImplClass == null ? pivotItemImplClass = loadClass("com.jniwrapper.win32.excel.impl.PivotItemImpl") : pivotItemImplClass);
+                PivotItemImpl.class);
     }
 
     public VariantBool getParentShowDetail()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ParentShowDetail", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public Int32 getPosition()
     {
         return (Int32) Automation.getDispatchProperty(this, "Position", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setPosition(Int32 i)
@@ -145,7 +135,7 @@ public class PivotItemImpl extends IDispatchImpl implements PivotItem
     public VariantBool getShowDetail()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ShowDetail", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setShowDetail(VariantBool variantBool)
@@ -156,13 +146,13 @@ public class PivotItemImpl extends IDispatchImpl implements PivotItem
     public Variant getSourceName()
     {
         return (Variant) Automation.getDispatchProperty(this, "SourceName", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public BStr getValue()
     {
         return (BStr) Automation.getDispatchProperty(this, "Value", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setValue(BStr s)
@@ -173,7 +163,7 @@ public class PivotItemImpl extends IDispatchImpl implements PivotItem
     public VariantBool getVisible()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Visible", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setVisible(VariantBool variantBool)
@@ -189,19 +179,19 @@ public class PivotItemImpl extends IDispatchImpl implements PivotItem
     public VariantBool getIsCalculated()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "IsCalculated", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public Int32 getRecordCount()
     {
         return (Int32) Automation.getDispatchProperty(this, "RecordCount", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public BStr getFormula()
     {
         return (BStr) Automation.getDispatchProperty(this, "Formula", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setFormula(BStr formula)
@@ -212,7 +202,7 @@ public class PivotItemImpl extends IDispatchImpl implements PivotItem
     public BStr getCaption()
     {
         return (BStr) Automation.getDispatchProperty(this, "Caption", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setCaption(BStr caption)
@@ -223,7 +213,7 @@ public class PivotItemImpl extends IDispatchImpl implements PivotItem
     public VariantBool getDrilledDown()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "DrilledDown", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setDrilledDown(VariantBool variantBool)
@@ -234,7 +224,7 @@ public class PivotItemImpl extends IDispatchImpl implements PivotItem
     public BStr getStandardFormula()
     {
         return (BStr) Automation.getDispatchProperty(this, "StandardFormula", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setStandardFormula(BStr standardFormula)
@@ -245,7 +235,7 @@ public class PivotItemImpl extends IDispatchImpl implements PivotItem
     public BStr getSourceNameStandard()
     {
         return (BStr) Automation.getDispatchProperty(this, "SourceNameStandard", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public IID getIID()
@@ -256,17 +246,5 @@ public class PivotItemImpl extends IDispatchImpl implements PivotItem
     public Object clone()
     {
         return new PivotItemImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -27,14 +27,6 @@ public class PivotLayoutImpl extends IDispatchImpl implements PivotLayout
     public static final String INTERFACE_IDENTIFIER = "{0002444A-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class cubeFieldsImplClass;
-    private static Class pivotCacheImplClass;
-    private static Class pivotTableImplClass;
-    private static Class bStrClass;
-
     public PivotLayoutImpl()
     {
     }
@@ -62,85 +54,85 @@ public class PivotLayoutImpl extends IDispatchImpl implements PivotLayout
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public IDispatch getColumnFields(Variant parent)
     {
         return (IDispatch) Automation.getDispatchProperty(this, "ColumnFields", new Parameter[]{parent},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public IDispatch getDataFields(Variant parent)
     {
         return (IDispatch) Automation.getDispatchProperty(this, "DataFields", new Parameter[]{parent},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public IDispatch getPageFields(Variant parent)
     {
         return (IDispatch) Automation.getDispatchProperty(this, "PageFields", new Parameter[]{parent},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public IDispatch getRowFields(Variant vpar1)
     {
         return (IDispatch) Automation.getDispatchProperty(this, "RowFields", new Parameter[]{vpar1},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public IDispatch getHiddenFields(Variant parent)
     {
         return (IDispatch) Automation.getDispatchProperty(this, "HiddenFields", new Parameter[]{parent},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public IDispatch getVisibleFields(Variant parent)
     {
         return (IDispatch) Automation.getDispatchProperty(this, "VisibleFields", new Parameter[]{parent},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public IDispatch getPivotFields(Variant parent)
     {
         return (IDispatch) Automation.getDispatchProperty(this, "PivotFields", new Parameter[]{parent},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public CubeFields getCubeFields()
     {
         return (CubeFields) Automation.getDispatchProperty(this, "CubeFields", new Parameter[]{},
-                cubeFieldsImplClass == null ? cubeFieldsImplClass = loadClass("com.jniwrapper.win32.excel.impl.CubeFieldsImpl") : cubeFieldsImplClass);
+                CubeFieldsImpl.class);
     }
 
     public PivotCache getPivotCache()
     {
         return (PivotCache) Automation.getDispatchProperty(this, "PivotCache", new Parameter[]{},
-                pivotCacheImplClass == null ? pivotCacheImplClass = loadClass("com.jniwrapper.win32.excel.impl.PivotCacheImpl") : pivotCacheImplClass);
+                PivotCacheImpl.class);
     }
 
     public PivotTable getPivotTable()
     {
         return (PivotTable) Automation.getDispatchProperty(this, "PivotTable", new Parameter[]{},
-                pivotTableImplClass == null ? pivotTableImplClass = loadClass("com.jniwrapper.win32.excel.impl.PivotTableImpl") : pivotTableImplClass);
+                PivotTableImpl.class);
     }
 
     public BStr getInnerDetail()
     {
         return (BStr) Automation.getDispatchProperty(this, "InnerDetail", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setInnerDetail(BStr bstr)
@@ -161,17 +153,5 @@ public class PivotLayoutImpl extends IDispatchImpl implements PivotLayout
     public Object clone()
     {
         return new PivotLayoutImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -38,25 +38,6 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public static final String INTERFACE_IDENTIFIER = "{00020872-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class variantClass;
-    private static Class variantBoolClass;
-    private static Class rangeImplClass;
-    private static Class bStrClass;
-    private static Class dateClass;
-    private static Class int32Class;
-    private static Class calculatedFieldsImplClass;
-    private static Class doubleFloatClass;
-    private static Class pivotCacheImplClass;
-    private static Class pivotFormulasImplClass;
-    private static Class xlPTSelectionModeClass;
-    private static Class cubeFieldsImplClass;
-    private static Class pivotFieldImplClass;
-    private static Class calculatedMembersImplClass;
-    private static Class xlPivotTableVersionListClass;
-
     public PivotTableImpl()
     {
     }
@@ -84,37 +65,37 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Variant addFields(Variant rowFields, Variant colFields, Variant pageFields, Variant addToTable)
     {
         return (Variant) Automation.invokeDispatch(this, "addFields", new Parameter[]{rowFields, colFields, pageFields, addToTable},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public IDispatch getColumnFields(Variant index)
     {
         return (IDispatch) Automation.getDispatchProperty(this, "ColumnFields", new Parameter[]{index},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public VariantBool getColumnGrand()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ColumnGrand", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setColumnGrand(VariantBool val)
@@ -125,37 +106,37 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public Range getColumnRange()
     {
         return (Range) Automation.getDispatchProperty(this, "ColumnRange", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public Variant showPages(Variant pageField)
     {
         return (Variant) Automation.invokeDispatch(this, "showPages", new Parameter[]{pageField},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Range getDataBodyRange()
     {
         return (Range) Automation.getDispatchProperty(this, "DataBodyRange", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public IDispatch getDataFields(Variant index)
     {
         return (IDispatch) Automation.getDispatchProperty(this, "DataFields", new Parameter[]{index},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Range getDataLabelRange()
     {
         return (Range) Automation.getDispatchProperty(this, "DataLabelRange", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public BStr get_Default()
     {
         return (BStr) Automation.getDispatchProperty(this, "_Default", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void set_Default(BStr val)
@@ -166,7 +147,7 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public VariantBool getHasAutoFormat()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "HasAutoFormat", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setHasAutoFormat(VariantBool val)
@@ -177,13 +158,13 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public IDispatch getHiddenFields(Variant index)
     {
         return (IDispatch) Automation.getDispatchProperty(this, "HiddenFields", new Parameter[]{index},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public BStr getInnerDetail()
     {
         return (BStr) Automation.getDispatchProperty(this, "InnerDetail", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setInnerDetail(BStr val)
@@ -194,7 +175,7 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setName(BStr val)
@@ -205,55 +186,55 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public IDispatch getPageFields(Variant index)
     {
         return (IDispatch) Automation.getDispatchProperty(this, "PageFields", new Parameter[]{index},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Range getPageRange()
     {
         return (Range) Automation.getDispatchProperty(this, "PageRange", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public Range getPageRangeCells()
     {
         return (Range) Automation.getDispatchProperty(this, "PageRangeCells", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public IDispatch pivotFields(Variant index)
     {
         return (IDispatch) Automation.invokeDispatch(this, "pivotFields", new Parameter[]{index},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Date getRefreshDate()
     {
         return (Date) Automation.getDispatchProperty(this, "RefreshDate", new Parameter[]{},
-                dateClass == null ? dateClass = loadClass("com.jniwrapper.win32.com.types.Date") : dateClass);
+                Date.class);
     }
 
     public BStr getRefreshName()
     {
         return (BStr) Automation.getDispatchProperty(this, "RefreshName", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public VariantBool refreshTable()
     {
         return (VariantBool) Automation.invokeDispatch(this, "refreshTable", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public IDispatch getRowFields(Variant index)
     {
         return (IDispatch) Automation.getDispatchProperty(this, "RowFields", new Parameter[]{index},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public VariantBool getRowGrand()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "RowGrand", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setRowGrand(VariantBool val)
@@ -264,13 +245,13 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public Range getRowRange()
     {
         return (Range) Automation.getDispatchProperty(this, "RowRange", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public VariantBool getSaveData()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "SaveData", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setSaveData(VariantBool val)
@@ -281,7 +262,7 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public Variant getSourceData()
     {
         return (Variant) Automation.getDispatchProperty(this, "SourceData", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setSourceData(Variant val)
@@ -292,19 +273,19 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public Range getTableRange1()
     {
         return (Range) Automation.getDispatchProperty(this, "TableRange1", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public Range getTableRange2()
     {
         return (Range) Automation.getDispatchProperty(this, "TableRange2", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public BStr getValue()
     {
         return (BStr) Automation.getDispatchProperty(this, "Value", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setValue(BStr val)
@@ -315,13 +296,13 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public IDispatch getVisibleFields(Variant index)
     {
         return (IDispatch) Automation.getDispatchProperty(this, "VisibleFields", new Parameter[]{index},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Int32 getCacheIndex()
     {
         return (Int32) Automation.getDispatchProperty(this, "CacheIndex", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setCacheIndex(Int32 val)
@@ -332,13 +313,13 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public CalculatedFields calculatedFields()
     {
         return (CalculatedFields) Automation.invokeDispatch(this, "calculatedFields", new Parameter[]{},
-                calculatedFieldsImplClass == null ? calculatedFieldsImplClass = loadClass("com.jniwrapper.win32.excel.impl.CalculatedFieldsImpl") : calculatedFieldsImplClass);
+                CalculatedFieldsImpl.class);
     }
 
     public VariantBool getDisplayErrorString()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "DisplayErrorString", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setDisplayErrorString(VariantBool val)
@@ -349,7 +330,7 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public VariantBool getDisplayNullString()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "DisplayNullString", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setDisplayNullString(VariantBool val)
@@ -360,7 +341,7 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public VariantBool getEnableDrilldown()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "EnableDrilldown", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setEnableDrilldown(VariantBool val)
@@ -371,7 +352,7 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public VariantBool getEnableFieldDialog()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "EnableFieldDialog", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setEnableFieldDialog(VariantBool val)
@@ -382,7 +363,7 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public VariantBool getEnableWizard()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "EnableWizard", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setEnableWizard(VariantBool val)
@@ -393,7 +374,7 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public BStr getErrorString()
     {
         return (BStr) Automation.getDispatchProperty(this, "ErrorString", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setErrorString(BStr val)
@@ -404,7 +385,7 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public DoubleFloat getData(BStr index)
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Data", new Parameter[]{index},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void listFormulas()
@@ -415,7 +396,7 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public VariantBool getManualUpdate()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ManualUpdate", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setManualUpdate(VariantBool val)
@@ -426,7 +407,7 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public VariantBool getMergeLabels()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "MergeLabels", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setMergeLabels(VariantBool val)
@@ -437,7 +418,7 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public BStr getNullString()
     {
         return (BStr) Automation.getDispatchProperty(this, "NullString", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setNullString(BStr val)
@@ -448,13 +429,13 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public PivotCache pivotCache()
     {
         return (PivotCache) Automation.invokeDispatch(this, "pivotCache", new Parameter[]{},
-                pivotCacheImplClass == null ? pivotCacheImplClass = loadClass("com.jniwrapper.win32.excel.impl.PivotCacheImpl") : pivotCacheImplClass);
+                PivotCacheImpl.class);
     }
 
     public PivotFormulas getPivotFormulas()
     {
         return (PivotFormulas) Automation.getDispatchProperty(this, "PivotFormulas", new Parameter[]{},
-                pivotFormulasImplClass == null ? pivotFormulasImplClass = loadClass("com.jniwrapper.win32.excel.impl.PivotFormulasImpl") : pivotFormulasImplClass);
+                PivotFormulasImpl.class);
     }
 
     public void pivotTableWizard(Variant sourceType, Variant sourceData, Variant tableDestination, Variant tableName, Variant rowGrand, Variant colGrand, Variant saveData, Variant hasAutoFormat, Variant autoPage, Variant reserved, Variant backwardCompatible, Variant optimizeCache, Variant pageFieldOrder, Variant pageFieldWrapCount, Variant readData, Variant connection)
@@ -465,7 +446,7 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public VariantBool getSubtotalHiddenPageItems()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "SubtotalHiddenPageItems", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setSubtotalHiddenPageItems(VariantBool set)
@@ -476,7 +457,7 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public Int32 getPageFieldOrder()
     {
         return (Int32) Automation.getDispatchProperty(this, "PageFieldOrder", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setPageFieldOrder(Int32 set)
@@ -487,7 +468,7 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public BStr getPageFieldStyle()
     {
         return (BStr) Automation.getDispatchProperty(this, "PageFieldStyle", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setPageFieldStyle(BStr val)
@@ -498,7 +479,7 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public Int32 getPageFieldWrapCount()
     {
         return (Int32) Automation.getDispatchProperty(this, "PageFieldWrapCount", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setPageFieldWrapCount(Int32 set)
@@ -509,7 +490,7 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public VariantBool getPreserveFormatting()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "PreserveFormatting", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setPreserveFormatting(VariantBool set)
@@ -525,7 +506,7 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public BStr getPivotSelection()
     {
         return (BStr) Automation.getDispatchProperty(this, "PivotSelection", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setPivotSelection(BStr val)
@@ -536,7 +517,7 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public XlPTSelectionMode getSelectionMode()
     {
         return (XlPTSelectionMode) Automation.getDispatchProperty(this, "SelectionMode", new Parameter[]{},
-                xlPTSelectionModeClass == null ? xlPTSelectionModeClass = loadClass("com.jniwrapper.win32.excel.XlPTSelectionMode") : xlPTSelectionModeClass);
+                XlPTSelectionMode.class);
     }
 
     public void setSelectionMode(XlPTSelectionMode val)
@@ -547,7 +528,7 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public BStr getTableStyle()
     {
         return (BStr) Automation.getDispatchProperty(this, "TableStyle", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setTableStyle(BStr val)
@@ -558,7 +539,7 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public BStr getTag()
     {
         return (BStr) Automation.getDispatchProperty(this, "Tag", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setTag(BStr val)
@@ -574,7 +555,7 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public BStr getVacatedStyle()
     {
         return (BStr) Automation.getDispatchProperty(this, "VacatedStyle", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setVacatedStyle(BStr val)
@@ -590,7 +571,7 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public VariantBool getPrintTitles()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "PrintTitles", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setPrintTitles(VariantBool val)
@@ -601,13 +582,13 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public CubeFields getCubeFields()
     {
         return (CubeFields) Automation.getDispatchProperty(this, "CubeFields", new Parameter[]{},
-                cubeFieldsImplClass == null ? cubeFieldsImplClass = loadClass("com.jniwrapper.win32.excel.impl.CubeFieldsImpl") : cubeFieldsImplClass);
+                CubeFieldsImpl.class);
     }
 
     public BStr getGrandTotalName()
     {
         return (BStr) Automation.getDispatchProperty(this, "GrandTotalName", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setGrandTotalName(BStr val)
@@ -618,7 +599,7 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public VariantBool getSmallGrid()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "SmallGrid", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setSmallGrid(VariantBool set)
@@ -629,7 +610,7 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public VariantBool getRepeatItemsOnEachPrintedPage()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "RepeatItemsOnEachPrintedPage", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setRepeatItemsOnEachPrintedPage(VariantBool set)
@@ -640,7 +621,7 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public VariantBool getTotalsAnnotation()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "TotalsAnnotation", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setTotalsAnnotation(VariantBool set)
@@ -656,7 +637,7 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public BStr getPivotSelectionStandard()
     {
         return (BStr) Automation.getDispatchProperty(this, "PivotSelectionStandard", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setPivotSelectionStandard(BStr val)
@@ -667,19 +648,19 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public Range getPivotData(Variant dataField, Variant field1, Variant item1, Variant field2, Variant item2, Variant field3, Variant item3, Variant field4, Variant item4, Variant field5, Variant item5, Variant field6, Variant item6, Variant field7, Variant item7, Variant field8, Variant item8, Variant field9, Variant item9, Variant field10, Variant item10, Variant field11, Variant item11, Variant field12, Variant item12, Variant field13, Variant item13, Variant field14, Variant item14)
     {
         return (Range) Automation.getDispatchProperty(this, "PivotData", new Parameter[]{dataField, field1, item1, field2, item2, field3, item3, field4, item4, field5, item5, field6, item6, field7, item7, field8, item8, field9, item9, field10, item10, field11, item11, field12, item12, field13, item13, field14, item14},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public PivotField getDataPivotField()
     {
         return (PivotField) Automation.getDispatchProperty(this, "DataPivotField", new Parameter[]{},
-                pivotFieldImplClass == null ? pivotFieldImplClass = loadClass("com.jniwrapper.win32.excel.impl.PivotFieldImpl") : pivotFieldImplClass);
+                PivotFieldImpl.class);
     }
 
     public VariantBool getEnableDataValueEditing()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "EnableDataValueEditing", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setEnableDataValueEditing(VariantBool val)
@@ -690,19 +671,19 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public PivotField addDataField(IDispatch field, Variant caption, Variant function)
     {
         return (PivotField) Automation.invokeDispatch(this, "addDataField", new Parameter[]{(Parameter) field, caption, function},
-                pivotFieldImplClass == null ? pivotFieldImplClass = loadClass("com.jniwrapper.win32.excel.impl.PivotFieldImpl") : pivotFieldImplClass);
+                PivotFieldImpl.class);
     }
 
     public BStr getMDX()
     {
         return (BStr) Automation.getDispatchProperty(this, "MDX", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public VariantBool getViewCalculatedMembers()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ViewCalculatedMembers", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setViewCalculatedMembers(VariantBool val)
@@ -713,13 +694,13 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public CalculatedMembers getCalculatedMembers()
     {
         return (CalculatedMembers) Automation.getDispatchProperty(this, "CalculatedMembers", new Parameter[]{},
-                calculatedMembersImplClass == null ? calculatedMembersImplClass = loadClass("com.jniwrapper.win32.excel.impl.CalculatedMembersImpl") : calculatedMembersImplClass);
+                CalculatedMembersImpl.class);
     }
 
     public VariantBool getDisplayImmediateItems()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "DisplayImmediateItems", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setDisplayImmediateItems(VariantBool set)
@@ -730,13 +711,13 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public Variant dummy15(Variant dim1, Variant dim2, Variant dim3, Variant dim4, Variant dim5, Variant dim6, Variant dim7, Variant dim8, Variant dim9, Variant dim10, Variant dim11, Variant dim12, Variant dim13, Variant dim14, Variant dim15, Variant dim16, Variant dim17, Variant dim18, Variant dim19, Variant dim20, Variant dim21, Variant dim22, Variant dim23, Variant dim24, Variant dim25, Variant dim26, Variant dim27, Variant dim28, Variant dim29, Variant dim30)
     {
         return (Variant) Automation.invokeDispatch(this, "dummy15", new Parameter[]{dim1, dim2, dim3, dim4, dim5, dim6, dim7, dim8, dim9, dim10, dim11, dim12, dim13, dim14, dim15, dim16, dim17, dim18, dim19, dim20, dim21, dim22, dim23, dim24, dim25, dim26, dim27, dim28, dim29, dim30},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public VariantBool getEnableFieldList()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "EnableFieldList", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setEnableFieldList(VariantBool val)
@@ -747,7 +728,7 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public VariantBool getVisualTotals()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "VisualTotals", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setVisualTotals(VariantBool set)
@@ -758,7 +739,7 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public VariantBool getShowPageMultipleItemLabel()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ShowPageMultipleItemLabel", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setShowPageMultipleItemLabel(VariantBool set)
@@ -769,19 +750,19 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public XlPivotTableVersionList getVersion()
     {
         return (XlPivotTableVersionList) Automation.getDispatchProperty(this, "Version", new Parameter[]{},
-                xlPivotTableVersionListClass == null ? xlPivotTableVersionListClass = loadClass("com.jniwrapper.win32.excel.XlPivotTableVersionList") : xlPivotTableVersionListClass);
+                XlPivotTableVersionList.class);
     }
 
     public BStr createCubeFile(BStr fileName, Variant colFields, Variant rowFields, Variant filters, Variant measures)
     {
         return (BStr) Automation.invokeDispatch(this, "createCubeFile", new Parameter[]{fileName, colFields, rowFields, filters, measures},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public VariantBool getDisplayEmptyRow()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "DisplayEmptyRow", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setDisplayEmptyRow(VariantBool val)
@@ -792,7 +773,7 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public VariantBool getDisplayEmptyColumn()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "DisplayEmptyColumn", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setDisplayEmptyColumn(VariantBool val)
@@ -803,7 +784,7 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public VariantBool getShowCellBackgroundFromOLAP()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ShowCellBackgroundFromOLAP", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setShowCellBackgroundFromOLAP(VariantBool val)
@@ -819,17 +800,5 @@ public class PivotTableImpl extends IDispatchImpl implements PivotTable
     public Object clone()
     {
         return new PivotTableImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

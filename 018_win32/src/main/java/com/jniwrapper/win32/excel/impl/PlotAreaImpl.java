@@ -28,16 +28,6 @@ public class PlotAreaImpl extends IDispatchImpl implements PlotArea
     public static final String INTERFACE_IDENTIFIER = "{000208CB-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class bStrClass;
-    private static Class variantClass;
-    private static Class borderImplClass;
-    private static Class doubleFloatClass;
-    private static Class interiorImplClass;
-    private static Class chartFillFormatImplClass;
-
     public PlotAreaImpl()
     {
     }
@@ -65,49 +55,49 @@ public class PlotAreaImpl extends IDispatchImpl implements PlotArea
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public Variant select()
     {
         return (Variant) Automation.invokeDispatch(this, "select", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Border getBorder()
     {
         return (Border) Automation.getDispatchProperty(this, "Border", new Parameter[]{},
-                borderImplClass == null ? borderImplClass = loadClass("com.jniwrapper.win32.excel.impl.BorderImpl") : borderImplClass);
+                BorderImpl.class);
     }
 
     public Variant clearFormats()
     {
         return (Variant) Automation.invokeDispatch(this, "clearFormats", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public DoubleFloat getHeight()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Height", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setHeight(DoubleFloat argument)
@@ -118,19 +108,19 @@ public class PlotAreaImpl extends IDispatchImpl implements PlotArea
     public Interior getInterior()
     {
         return (Interior) Automation.getDispatchProperty(this, "Interior", new Parameter[]{},
-                interiorImplClass == null ? interiorImplClass = loadClass("com.jniwrapper.win32.excel.impl.InteriorImpl") : interiorImplClass);
+                InteriorImpl.class);
     }
 
     public ChartFillFormat getFill()
     {
         return (ChartFillFormat) Automation.getDispatchProperty(this, "Fill", new Parameter[]{},
-                chartFillFormatImplClass == null ? chartFillFormatImplClass = loadClass("com.jniwrapper.win32.excel.impl.ChartFillFormatImpl") : chartFillFormatImplClass);
+                ChartFillFormatImpl.class);
     }
 
     public DoubleFloat getLeft()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Left", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setLeft(DoubleFloat argument)
@@ -141,7 +131,7 @@ public class PlotAreaImpl extends IDispatchImpl implements PlotArea
     public DoubleFloat getTop()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Top", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setTop(DoubleFloat argument)
@@ -152,7 +142,7 @@ public class PlotAreaImpl extends IDispatchImpl implements PlotArea
     public DoubleFloat getWidth()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Width", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setWidth(DoubleFloat argument)
@@ -163,25 +153,25 @@ public class PlotAreaImpl extends IDispatchImpl implements PlotArea
     public DoubleFloat getInsideLeft()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "InsideLeft", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public DoubleFloat getInsideTop()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "InsideTop", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public DoubleFloat getInsideWidth()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "InsideWidth", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public DoubleFloat getInsideHeight()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "InsideHeight", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public IID getIID()
@@ -192,17 +182,5 @@ public class PlotAreaImpl extends IDispatchImpl implements PlotArea
     public Object clone()
     {
         return new PlotAreaImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -33,20 +33,6 @@ public class PointImpl extends IDispatchImpl implements Point
     public static final String INTERFACE_IDENTIFIER = "{0002086A-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class variantClass;
-    private static Class borderImplClass;
-    private static Class dataLabelImplClass;
-    private static Class int32Class;
-    private static Class variantBoolClass;
-    private static Class interiorImplClass;
-    private static Class xlColorIndexClass;
-    private static Class xlMarkerStyleClass;
-    private static Class xlChartPictureTypeClass;
-    private static Class chartFillFormatImplClass;
-
     public PointImpl()
     {
     }
@@ -74,61 +60,61 @@ public class PointImpl extends IDispatchImpl implements Point
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Variant _ApplyDataLabels(XlDataLabelsType type, Variant legendKey, Variant showSeriesName, Variant showCategoryName)
     {
         return (Variant) Automation.invokeDispatch(this, "_ApplyDataLabels", new Parameter[]{type, legendKey, showSeriesName, showCategoryName},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Border getBorder()
     {
         return (Border) Automation.getDispatchProperty(this, "Border", new Parameter[]{},
-                borderImplClass == null ? borderImplClass = loadClass("com.jniwrapper.win32.excel.impl.BorderImpl") : borderImplClass);
+                BorderImpl.class);
     }
 
     public Variant clearFormats()
     {
         return (Variant) Automation.invokeDispatch(this, "clearFormats", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant copy()
     {
         return (Variant) Automation.invokeDispatch(this, "copy", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public DataLabel getDataLabel()
     {
         return (DataLabel) Automation.getDispatchProperty(this, "DataLabel", new Parameter[]{},
-                dataLabelImplClass == null ? dataLabelImplClass = loadClass("com.jniwrapper.win32.excel.impl.DataLabelImpl") : dataLabelImplClass);
+                DataLabelImpl.class);
     }
 
     public Variant delete()
     {
         return (Variant) Automation.invokeDispatch(this, "delete", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Int32 getExplosion()
     {
         return (Int32) Automation.getDispatchProperty(this, "Explosion", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setExplosion(Int32 rhs)
@@ -139,7 +125,7 @@ public class PointImpl extends IDispatchImpl implements Point
     public VariantBool getHasDataLabel()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "HasDataLabel", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setHasDataLabel(VariantBool rhs)
@@ -150,13 +136,13 @@ public class PointImpl extends IDispatchImpl implements Point
     public Interior getInterior()
     {
         return (Interior) Automation.getDispatchProperty(this, "Interior", new Parameter[]{},
-                interiorImplClass == null ? interiorImplClass = loadClass("com.jniwrapper.win32.excel.impl.InteriorImpl") : interiorImplClass);
+                InteriorImpl.class);
     }
 
     public VariantBool getInvertIfNegative()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "InvertIfNegative", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setInvertIfNegative(VariantBool rhs)
@@ -167,7 +153,7 @@ public class PointImpl extends IDispatchImpl implements Point
     public Int32 getMarkerBackgroundColor()
     {
         return (Int32) Automation.getDispatchProperty(this, "MarkerBackgroundColor", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setMarkerBackgroundColor(Int32 rhs)
@@ -178,7 +164,7 @@ public class PointImpl extends IDispatchImpl implements Point
     public XlColorIndex getMarkerBackgroundColorIndex()
     {
         return (XlColorIndex) Automation.getDispatchProperty(this, "MarkerBackgroundColorIndex", new Parameter[]{},
-                xlColorIndexClass == null ? xlColorIndexClass = loadClass("com.jniwrapper.win32.excel.XlColorIndex") : xlColorIndexClass);
+                XlColorIndex.class);
     }
 
     public void setMarkerBackgroundColorIndex(XlColorIndex rhs)
@@ -189,7 +175,7 @@ public class PointImpl extends IDispatchImpl implements Point
     public Int32 getMarkerForegroundColor()
     {
         return (Int32) Automation.getDispatchProperty(this, "MarkerForegroundColor", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setMarkerForegroundColor(Int32 rhs)
@@ -200,7 +186,7 @@ public class PointImpl extends IDispatchImpl implements Point
     public XlColorIndex getMarkerForegroundColorIndex()
     {
         return (XlColorIndex) Automation.getDispatchProperty(this, "MarkerForegroundColorIndex", new Parameter[]{},
-                xlColorIndexClass == null ? xlColorIndexClass = loadClass("com.jniwrapper.win32.excel.XlColorIndex") : xlColorIndexClass);
+                XlColorIndex.class);
     }
 
     public void setMarkerForegroundColorIndex(XlColorIndex rhs)
@@ -211,7 +197,7 @@ public class PointImpl extends IDispatchImpl implements Point
     public Int32 getMarkerSize()
     {
         return (Int32) Automation.getDispatchProperty(this, "MarkerSize", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setMarkerSize(Int32 rhs)
@@ -222,7 +208,7 @@ public class PointImpl extends IDispatchImpl implements Point
     public XlMarkerStyle getMarkerStyle()
     {
         return (XlMarkerStyle) Automation.getDispatchProperty(this, "MarkerStyle", new Parameter[]{},
-                xlMarkerStyleClass == null ? xlMarkerStyleClass = loadClass("com.jniwrapper.win32.excel.XlMarkerStyle") : xlMarkerStyleClass);
+                XlMarkerStyle.class);
     }
 
     public void setMarkerStyle(XlMarkerStyle rhs)
@@ -233,13 +219,13 @@ public class PointImpl extends IDispatchImpl implements Point
     public Variant paste()
     {
         return (Variant) Automation.invokeDispatch(this, "paste", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public XlChartPictureType getPictureType()
     {
         return (XlChartPictureType) Automation.getDispatchProperty(this, "PictureType", new Parameter[]{},
-                xlChartPictureTypeClass == null ? xlChartPictureTypeClass = loadClass("com.jniwrapper.win32.excel.XlChartPictureType") : xlChartPictureTypeClass);
+                XlChartPictureType.class);
     }
 
     public void setPictureType(XlChartPictureType rhs)
@@ -250,7 +236,7 @@ public class PointImpl extends IDispatchImpl implements Point
     public Int32 getPictureUnit()
     {
         return (Int32) Automation.getDispatchProperty(this, "PictureUnit", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setPictureUnit(Int32 rhs)
@@ -261,13 +247,13 @@ public class PointImpl extends IDispatchImpl implements Point
     public Variant select()
     {
         return (Variant) Automation.invokeDispatch(this, "select", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public VariantBool getApplyPictToSides()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ApplyPictToSides", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setApplyPictToSides(VariantBool rhs)
@@ -278,7 +264,7 @@ public class PointImpl extends IDispatchImpl implements Point
     public VariantBool getApplyPictToFront()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ApplyPictToFront", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setApplyPictToFront(VariantBool rhs)
@@ -289,7 +275,7 @@ public class PointImpl extends IDispatchImpl implements Point
     public VariantBool getApplyPictToEnd()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ApplyPictToEnd", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setApplyPictToEnd(VariantBool rhs)
@@ -300,7 +286,7 @@ public class PointImpl extends IDispatchImpl implements Point
     public VariantBool getShadow()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Shadow", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setShadow(VariantBool rhs)
@@ -311,7 +297,7 @@ public class PointImpl extends IDispatchImpl implements Point
     public VariantBool getSecondaryPlot()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "SecondaryPlot", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setSecondaryPlot(VariantBool rhs)
@@ -322,13 +308,13 @@ public class PointImpl extends IDispatchImpl implements Point
     public ChartFillFormat getFill()
     {
         return (ChartFillFormat) Automation.getDispatchProperty(this, "Fill", new Parameter[]{},
-                chartFillFormatImplClass == null ? chartFillFormatImplClass = loadClass("com.jniwrapper.win32.excel.impl.ChartFillFormatImpl") : chartFillFormatImplClass);
+                ChartFillFormatImpl.class);
     }
 
     public Variant applyDataLabels(XlDataLabelsType type, Variant legendKey, Variant showSeriesName, Variant showCategoryName, Variant showValue, Variant autoText, Variant hasLeaderLines, Variant x, Variant y, Variant separator)
     {
         return (Variant) Automation.invokeDispatch(this, "applyDataLabels", new Parameter[]{type, legendKey, showSeriesName, showCategoryName, showValue, autoText, hasLeaderLines, x, y, separator},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public IID getIID()
@@ -339,17 +325,5 @@ public class PointImpl extends IDispatchImpl implements Point
     public Object clone()
     {
         return new PointImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

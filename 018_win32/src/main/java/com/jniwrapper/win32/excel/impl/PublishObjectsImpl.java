@@ -27,13 +27,6 @@ public class PublishObjectsImpl extends IDispatchImpl implements PublishObjects
     public static final String INTERFACE_IDENTIFIER = "{00024443-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class publishObjectImplClass;
-    private static Class int32Class;
-    private static Class iUnknownImplClass;
-
     public PublishObjectsImpl()
     {
     }
@@ -61,49 +54,49 @@ public class PublishObjectsImpl extends IDispatchImpl implements PublishObjects
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public PublishObject add(XlSourceType sourceType, BStr filename, Variant sheet, Variant source, Variant hrefTitle, Variant bodyTitle, Variant id)
     {
         return (PublishObject) Automation.invokeDispatch(this, "add", new Parameter[]{sourceType, filename, sheet, source, hrefTitle, bodyTitle, id},
-                publishObjectImplClass == null ? publishObjectImplClass = loadClass("com.jniwrapper.win32.excel.impl.PublishObjectImpl") : publishObjectImplClass);
+                PublishObjectImpl.class);
     }
 
     public Int32 getCount()
     {
         return (Int32) Automation.getDispatchProperty(this, "Count", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public PublishObject getItem(Variant index)
     {
         return (PublishObject) Automation.getDispatchProperty(this, "Item", new Parameter[]{index},
-                publishObjectImplClass == null ? publishObjectImplClass = loadClass("com.jniwrapper.win32.excel.impl.PublishObjectImpl") : publishObjectImplClass);
+                PublishObjectImpl.class);
     }
 
     public PublishObject get_Default(Variant index)
     {
         return (PublishObject) Automation.getDispatchProperty(this, "_Default", new Parameter[]{index},
-                publishObjectImplClass == null ? publishObjectImplClass = loadClass("com.jniwrapper.win32.excel.impl.PublishObjectImpl") : publishObjectImplClass);
+                PublishObjectImpl.class);
     }
 
     public IUnknown get_NewEnum()
     {
         return (IUnknown) Automation.getDispatchProperty(this, "_NewEnum", new Parameter[]{},
-                iUnknownImplClass == null ? iUnknownImplClass = loadClass("com.jniwrapper.win32.com.impl.IUnknownImpl") : iUnknownImplClass);
+                IUnknownImpl.class);
     }
 
     public void delete()
@@ -124,17 +117,5 @@ public class PublishObjectsImpl extends IDispatchImpl implements PublishObjects
     public Object clone()
     {
         return new PublishObjectsImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -25,13 +25,6 @@ public class RecentFilesImpl extends IDispatchImpl implements RecentFiles
     public static final String INTERFACE_IDENTIFIER = "{00024406-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class int32Class;
-    private static Class recentFileImplClass;
-    private static Class iUnknownImplClass;
-
     public RecentFilesImpl()
     {
     }
@@ -59,25 +52,25 @@ public class RecentFilesImpl extends IDispatchImpl implements RecentFiles
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Int32 getMaximum()
     {
         return (Int32) Automation.getDispatchProperty(this, "Maximum", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setMaximum(Int32 rHS)
@@ -88,31 +81,31 @@ public class RecentFilesImpl extends IDispatchImpl implements RecentFiles
     public Int32 getCount()
     {
         return (Int32) Automation.getDispatchProperty(this, "Count", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public RecentFile getItem(Int32 index)
     {
         return (RecentFile) Automation.getDispatchProperty(this, "Item", new Parameter[]{index},
-                recentFileImplClass == null ? recentFileImplClass = loadClass("com.jniwrapper.win32.excel.impl.RecentFileImpl") : recentFileImplClass);
+                RecentFileImpl.class);
     }
 
     public RecentFile get_Default(Int32 index)
     {
         return (RecentFile) Automation.getDispatchProperty(this, "_Default", new Parameter[]{index},
-                recentFileImplClass == null ? recentFileImplClass = loadClass("com.jniwrapper.win32.excel.impl.RecentFileImpl") : recentFileImplClass);
+                RecentFileImpl.class);
     }
 
     public RecentFile add(BStr name)
     {
         return (RecentFile) Automation.invokeDispatch(this, "add", new Parameter[]{name},
-                recentFileImplClass == null ? recentFileImplClass = loadClass("com.jniwrapper.win32.excel.impl.RecentFileImpl") : recentFileImplClass);
+                RecentFileImpl.class);
     }
 
     public IUnknown get_NewEnum()
     {
         return (IUnknown) Automation.getDispatchProperty(this, "_NewEnum", new Parameter[]{},
-                iUnknownImplClass == null ? iUnknownImplClass = loadClass("com.jniwrapper.win32.com.impl.IUnknownImpl") : iUnknownImplClass);
+                IUnknownImpl.class);
     }
 
     public IID getIID()
@@ -123,17 +116,5 @@ public class RecentFilesImpl extends IDispatchImpl implements RecentFiles
     public Object clone()
     {
         return new RecentFilesImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -26,14 +26,6 @@ public class RoutingSlipImpl extends IDispatchImpl implements RoutingSlip
     public static final String INTERFACE_IDENTIFIER = "{000208AA-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class xlRoutingSlipDeliveryClass;
-    private static Class variantClass;
-    private static Class variantBoolClass;
-    private static Class xlRoutingSlipStatusClass;
-
     public RoutingSlipImpl()
     {
     }
@@ -61,25 +53,25 @@ public class RoutingSlipImpl extends IDispatchImpl implements RoutingSlip
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public XlRoutingSlipDelivery getDelivery()
     {
         return (XlRoutingSlipDelivery) Automation.getDispatchProperty(this, "Delivery", new Parameter[]{},
-                xlRoutingSlipDeliveryClass == null ? xlRoutingSlipDeliveryClass = loadClass("com.jniwrapper.win32.excel.XlRoutingSlipDelivery") : xlRoutingSlipDeliveryClass);
+                XlRoutingSlipDelivery.class);
     }
 
     public void setDelivery(XlRoutingSlipDelivery ppdelivery)
@@ -90,7 +82,7 @@ public class RoutingSlipImpl extends IDispatchImpl implements RoutingSlip
     public Variant getMessage()
     {
         return (Variant) Automation.getDispatchProperty(this, "Message", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setMessage(Variant pbstr)
@@ -101,7 +93,7 @@ public class RoutingSlipImpl extends IDispatchImpl implements RoutingSlip
     public Variant getRecipients(Variant name)
     {
         return (Variant) Automation.getDispatchProperty(this, "Recipients", new Parameter[]{name},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setRecipients(Variant name, Variant private_bstr)
@@ -112,13 +104,13 @@ public class RoutingSlipImpl extends IDispatchImpl implements RoutingSlip
     public Variant reset()
     {
         return (Variant) Automation.invokeDispatch(this, "reset", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public VariantBool getReturnWhenDone()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ReturnWhenDone", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setReturnWhenDone(VariantBool pb)
@@ -129,13 +121,13 @@ public class RoutingSlipImpl extends IDispatchImpl implements RoutingSlip
     public XlRoutingSlipStatus getStatus()
     {
         return (XlRoutingSlipStatus) Automation.getDispatchProperty(this, "Status", new Parameter[]{},
-                xlRoutingSlipStatusClass == null ? xlRoutingSlipStatusClass = loadClass("com.jniwrapper.win32.excel.XlRoutingSlipStatus") : xlRoutingSlipStatusClass);
+                XlRoutingSlipStatus.class);
     }
 
     public Variant getSubject()
     {
         return (Variant) Automation.getDispatchProperty(this, "Subject", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setSubject(Variant pbstr)
@@ -146,7 +138,7 @@ public class RoutingSlipImpl extends IDispatchImpl implements RoutingSlip
     public VariantBool getTrackStatus()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "TrackStatus", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setTrackStatus(VariantBool pb)
@@ -162,17 +154,5 @@ public class RoutingSlipImpl extends IDispatchImpl implements RoutingSlip
     public Object clone()
     {
         return new RoutingSlipImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

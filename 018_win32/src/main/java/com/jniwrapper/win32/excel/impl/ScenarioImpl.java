@@ -27,15 +27,6 @@ public class ScenarioImpl extends IDispatchImpl implements Scenario
     public static final String INTERFACE_IDENTIFIER = "{00020897-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class variantClass;
-    private static Class rangeImplClass;
-    private static Class bStrClass;
-    private static Class variantBoolClass;
-    private static Class int32Class;
-
     public ScenarioImpl()
     {
     }
@@ -63,37 +54,37 @@ public class ScenarioImpl extends IDispatchImpl implements Scenario
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Variant changeScenario(Variant changingCells, Variant values)
     {
         return (Variant) Automation.invokeDispatch(this, "changeScenario", new Parameter[]{changingCells, values},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Range getChangingCells()
     {
         return (Range) Automation.getDispatchProperty(this, "ChangingCells", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public BStr getComment()
     {
         return (BStr) Automation.getDispatchProperty(this, "Comment", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setComment(BStr pbstrc)
@@ -104,13 +95,13 @@ public class ScenarioImpl extends IDispatchImpl implements Scenario
     public Variant delete()
     {
         return (Variant) Automation.invokeDispatch(this, "delete", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public VariantBool getHidden()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Hidden", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setHidden(VariantBool pbHidden)
@@ -121,13 +112,13 @@ public class ScenarioImpl extends IDispatchImpl implements Scenario
     public Int32 getIndex()
     {
         return (Int32) Automation.getDispatchProperty(this, "Index", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public VariantBool getLocked()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Locked", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setLocked(VariantBool pbLocked)
@@ -138,7 +129,7 @@ public class ScenarioImpl extends IDispatchImpl implements Scenario
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setName(BStr pbstrName)
@@ -149,13 +140,13 @@ public class ScenarioImpl extends IDispatchImpl implements Scenario
     public Variant show()
     {
         return (Variant) Automation.invokeDispatch(this, "show", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant getValues(Variant rowMajor)
     {
         return (Variant) Automation.getDispatchProperty(this, "Values", new Parameter[]{rowMajor},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public IID getIID()
@@ -166,17 +157,5 @@ public class ScenarioImpl extends IDispatchImpl implements Scenario
     public Object clone()
     {
         return new ScenarioImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -41,25 +41,6 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public static final String INTERFACE_IDENTIFIER = "{0002086B-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class variantClass;
-    private static Class xlAxisGroupClass;
-    private static Class borderImplClass;
-    private static Class errorBarsImplClass;
-    private static Class int32Class;
-    private static Class bStrClass;
-    private static Class variantBoolClass;
-    private static Class interiorImplClass;
-    private static Class chartFillFormatImplClass;
-    private static Class xlColorIndexClass;
-    private static Class xlMarkerStyleClass;
-    private static Class xlChartPictureTypeClass;
-    private static Class xlChartTypeClass;
-    private static Class xlBarShapeClass;
-    private static Class leaderLinesImplClass;
-
     public SeriesImpl()
     {
     }
@@ -87,31 +68,31 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Variant _ApplyDataLabels(XlDataLabelsType type, Variant legendKey, Variant autoText, Variant hasLeaderLines)
     {
         return (Variant) Automation.invokeDispatch(this, "_ApplyDataLabels", new Parameter[]{type, legendKey, autoText, hasLeaderLines},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public XlAxisGroup getAxisGroup()
     {
         return (XlAxisGroup) Automation.getDispatchProperty(this, "AxisGroup", new Parameter[]{},
-                xlAxisGroupClass == null ? xlAxisGroupClass = loadClass("com.jniwrapper.win32.excel.XlAxisGroup") : xlAxisGroupClass);
+                XlAxisGroup.class);
     }
 
     public void setAxisGroup(XlAxisGroup value)
@@ -122,49 +103,49 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public Border getBorder()
     {
         return (Border) Automation.getDispatchProperty(this, "Border", new Parameter[]{},
-                borderImplClass == null ? borderImplClass = loadClass("com.jniwrapper.win32.excel.impl.BorderImpl") : borderImplClass);
+                BorderImpl.class);
     }
 
     public Variant clearFormats()
     {
         return (Variant) Automation.invokeDispatch(this, "clearFormats", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant copy()
     {
         return (Variant) Automation.invokeDispatch(this, "copy", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public IDispatch dataLabels(Variant index)
     {
         return (IDispatch) Automation.invokeDispatch(this, "dataLabels", new Parameter[]{index},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Variant delete()
     {
         return (Variant) Automation.invokeDispatch(this, "delete", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant errorBar(XlErrorBarDirection direction, XlErrorBarInclude include, XlErrorBarType type, Variant amount, Variant pcItem)
     {
         return (Variant) Automation.invokeDispatch(this, "errorBar", new Parameter[]{direction, include, type, amount, pcItem},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public ErrorBars getErrorBars()
     {
         return (ErrorBars) Automation.getDispatchProperty(this, "ErrorBars", new Parameter[]{},
-                errorBarsImplClass == null ? errorBarsImplClass = loadClass("com.jniwrapper.win32.excel.impl.ErrorBarsImpl") : errorBarsImplClass);
+                ErrorBarsImpl.class);
     }
 
     public Int32 getExplosion()
     {
         return (Int32) Automation.getDispatchProperty(this, "Explosion", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setExplosion(Int32 value)
@@ -175,7 +156,7 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public BStr getFormula()
     {
         return (BStr) Automation.getDispatchProperty(this, "Formula", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setFormula(BStr value)
@@ -186,7 +167,7 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public BStr getFormulaLocal()
     {
         return (BStr) Automation.getDispatchProperty(this, "FormulaLocal", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setFormulaLocal(BStr value)
@@ -197,7 +178,7 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public BStr getFormulaR1C1()
     {
         return (BStr) Automation.getDispatchProperty(this, "FormulaR1C1", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setFormulaR1C1(BStr value)
@@ -208,7 +189,7 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public BStr getFormulaR1C1Local()
     {
         return (BStr) Automation.getDispatchProperty(this, "FormulaR1C1Local", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setFormulaR1C1Local(BStr value)
@@ -219,7 +200,7 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public VariantBool getHasDataLabels()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "HasDataLabels", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setHasDataLabels(VariantBool value)
@@ -230,7 +211,7 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public VariantBool getHasErrorBars()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "HasErrorBars", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setHasErrorBars(VariantBool value)
@@ -241,19 +222,19 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public Interior getInterior()
     {
         return (Interior) Automation.getDispatchProperty(this, "Interior", new Parameter[]{},
-                interiorImplClass == null ? interiorImplClass = loadClass("com.jniwrapper.win32.excel.impl.InteriorImpl") : interiorImplClass);
+                InteriorImpl.class);
     }
 
     public ChartFillFormat getFill()
     {
         return (ChartFillFormat) Automation.getDispatchProperty(this, "Fill", new Parameter[]{},
-                chartFillFormatImplClass == null ? chartFillFormatImplClass = loadClass("com.jniwrapper.win32.excel.impl.ChartFillFormatImpl") : chartFillFormatImplClass);
+                ChartFillFormatImpl.class);
     }
 
     public VariantBool getInvertIfNegative()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "InvertIfNegative", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setInvertIfNegative(VariantBool value)
@@ -264,7 +245,7 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public Int32 getMarkerBackgroundColor()
     {
         return (Int32) Automation.getDispatchProperty(this, "MarkerBackgroundColor", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setMarkerBackgroundColor(Int32 value)
@@ -275,7 +256,7 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public XlColorIndex getMarkerBackgroundColorIndex()
     {
         return (XlColorIndex) Automation.getDispatchProperty(this, "MarkerBackgroundColorIndex", new Parameter[]{},
-                xlColorIndexClass == null ? xlColorIndexClass = loadClass("com.jniwrapper.win32.excel.XlColorIndex") : xlColorIndexClass);
+                XlColorIndex.class);
     }
 
     public void setMarkerBackgroundColorIndex(XlColorIndex value)
@@ -286,7 +267,7 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public Int32 getMarkerForegroundColor()
     {
         return (Int32) Automation.getDispatchProperty(this, "MarkerForegroundColor", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setMarkerForegroundColor(Int32 value)
@@ -297,7 +278,7 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public XlColorIndex getMarkerForegroundColorIndex()
     {
         return (XlColorIndex) Automation.getDispatchProperty(this, "MarkerForegroundColorIndex", new Parameter[]{},
-                xlColorIndexClass == null ? xlColorIndexClass = loadClass("com.jniwrapper.win32.excel.XlColorIndex") : xlColorIndexClass);
+                XlColorIndex.class);
     }
 
     public void setMarkerForegroundColorIndex(XlColorIndex value)
@@ -308,7 +289,7 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public Int32 getMarkerSize()
     {
         return (Int32) Automation.getDispatchProperty(this, "MarkerSize", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setMarkerSize(Int32 value)
@@ -319,7 +300,7 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public XlMarkerStyle getMarkerStyle()
     {
         return (XlMarkerStyle) Automation.getDispatchProperty(this, "MarkerStyle", new Parameter[]{},
-                xlMarkerStyleClass == null ? xlMarkerStyleClass = loadClass("com.jniwrapper.win32.excel.XlMarkerStyle") : xlMarkerStyleClass);
+                XlMarkerStyle.class);
     }
 
     public void setMarkerStyle(XlMarkerStyle value)
@@ -330,7 +311,7 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setName(BStr value)
@@ -341,13 +322,13 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public Variant paste()
     {
         return (Variant) Automation.invokeDispatch(this, "paste", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public XlChartPictureType getPictureType()
     {
         return (XlChartPictureType) Automation.getDispatchProperty(this, "PictureType", new Parameter[]{},
-                xlChartPictureTypeClass == null ? xlChartPictureTypeClass = loadClass("com.jniwrapper.win32.excel.XlChartPictureType") : xlChartPictureTypeClass);
+                XlChartPictureType.class);
     }
 
     public void setPictureType(XlChartPictureType value)
@@ -358,7 +339,7 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public Int32 getPictureUnit()
     {
         return (Int32) Automation.getDispatchProperty(this, "PictureUnit", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setPictureUnit(Int32 value)
@@ -369,7 +350,7 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public Int32 getPlotOrder()
     {
         return (Int32) Automation.getDispatchProperty(this, "PlotOrder", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setPlotOrder(Int32 value)
@@ -380,19 +361,19 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public IDispatch points(Variant index)
     {
         return (IDispatch) Automation.invokeDispatch(this, "points", new Parameter[]{index},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Variant select()
     {
         return (Variant) Automation.invokeDispatch(this, "select", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public VariantBool getSmooth()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Smooth", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setSmooth(VariantBool value)
@@ -403,13 +384,13 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public IDispatch trendlines(Variant index)
     {
         return (IDispatch) Automation.invokeDispatch(this, "trendlines", new Parameter[]{index},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Int32 getType()
     {
         return (Int32) Automation.getDispatchProperty(this, "Type", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setType(Int32 value)
@@ -420,7 +401,7 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public XlChartType getChartType()
     {
         return (XlChartType) Automation.getDispatchProperty(this, "ChartType", new Parameter[]{},
-                xlChartTypeClass == null ? xlChartTypeClass = loadClass("com.jniwrapper.win32.excel.XlChartType") : xlChartTypeClass);
+                XlChartType.class);
     }
 
     public void setChartType(XlChartType value)
@@ -436,7 +417,7 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public Variant getValues()
     {
         return (Variant) Automation.getDispatchProperty(this, "Values", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setValues(Variant value)
@@ -447,7 +428,7 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public Variant getXValues()
     {
         return (Variant) Automation.getDispatchProperty(this, "XValues", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setXValues(Variant value)
@@ -458,7 +439,7 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public Variant getBubbleSizes()
     {
         return (Variant) Automation.getDispatchProperty(this, "BubbleSizes", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setBubbleSizes(Variant value)
@@ -469,7 +450,7 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public XlBarShape getBarShape()
     {
         return (XlBarShape) Automation.getDispatchProperty(this, "BarShape", new Parameter[]{},
-                xlBarShapeClass == null ? xlBarShapeClass = loadClass("com.jniwrapper.win32.excel.XlBarShape") : xlBarShapeClass);
+                XlBarShape.class);
     }
 
     public void setBarShape(XlBarShape value)
@@ -480,7 +461,7 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public VariantBool getApplyPictToSides()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ApplyPictToSides", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setApplyPictToSides(VariantBool value)
@@ -491,7 +472,7 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public VariantBool getApplyPictToFront()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ApplyPictToFront", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setApplyPictToFront(VariantBool value)
@@ -502,7 +483,7 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public VariantBool getApplyPictToEnd()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ApplyPictToEnd", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setApplyPictToEnd(VariantBool value)
@@ -513,7 +494,7 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public VariantBool getHas3DEffect()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Has3DEffect", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setHas3DEffect(VariantBool value)
@@ -524,7 +505,7 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public VariantBool getShadow()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Shadow", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setShadow(VariantBool value)
@@ -535,7 +516,7 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public VariantBool getHasLeaderLines()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "HasLeaderLines", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setHasLeaderLines(VariantBool value)
@@ -546,13 +527,13 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public LeaderLines getLeaderLines()
     {
         return (LeaderLines) Automation.getDispatchProperty(this, "LeaderLines", new Parameter[]{},
-                leaderLinesImplClass == null ? leaderLinesImplClass = loadClass("com.jniwrapper.win32.excel.impl.LeaderLinesImpl") : leaderLinesImplClass);
+                LeaderLinesImpl.class);
     }
 
     public Variant applyDataLabels(XlDataLabelsType type, Variant legendKey, Variant autoText, Variant hasLeaderLines, Variant showSeriesName, Variant showCategoryName, Variant showValue, Variant showPercentage, Variant showBubbleSizes, Variant separator)
     {
         return (Variant) Automation.invokeDispatch(this, "applyDataLabels", new Parameter[]{type, legendKey, autoText, hasLeaderLines, showSeriesName, showCategoryName, showValue, showPercentage, showBubbleSizes, separator},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public IID getIID()
@@ -563,17 +544,5 @@ public class SeriesImpl extends IDispatchImpl implements Series
     public Object clone()
     {
         return new SeriesImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

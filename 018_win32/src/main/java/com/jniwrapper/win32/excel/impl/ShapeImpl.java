@@ -57,44 +57,6 @@ public class ShapeImpl extends IDispatchImpl implements Shape
     public static final String INTERFACE_IDENTIFIER = "{00024439-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class shapeImplClass;
-    private static Class shapeRangeImplClass;
-    private static Class adjustmentsImplClass;
-    private static Class textFrameImplClass;
-    private static Class msoAutoShapeTypeClass;
-    private static Class calloutFormatImplClass;
-    private static Class int32Class;
-    private static Class msoTriStateClass;
-    private static Class connectorFormatImplClass;
-    private static Class fillFormatImplClass;
-    private static Class groupShapesImplClass;
-    private static Class singleFloatClass;
-    private static Class lineFormatImplClass;
-    private static Class bStrClass;
-    private static Class shapeNodesImplClass;
-    private static Class pictureFormatImplClass;
-    private static Class shadowFormatImplClass;
-    private static Class textEffectFormatImplClass;
-    private static Class threeDFormatImplClass;
-    private static Class msoShapeTypeClass;
-    private static Class variantClass;
-    private static Class hyperlinkImplClass;
-    private static Class msoBlackWhiteModeClass;
-    private static Class variantBoolClass;
-    private static Class rangeImplClass;
-    private static Class xlPlacementClass;
-    private static Class controlFormatImplClass;
-    private static Class linkFormatImplClass;
-    private static Class oLEFormatImplClass;
-    private static Class xlFormControlClass;
-    private static Class scriptImplClass;
-    private static Class diagramNodeImplClass;
-    private static Class diagramImplClass;
-    private static Class canvasShapesImplClass;
-
     public ShapeImpl()
     {
     }
@@ -122,19 +84,19 @@ public class ShapeImpl extends IDispatchImpl implements Shape
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public void apply()
@@ -150,7 +112,7 @@ public class ShapeImpl extends IDispatchImpl implements Shape
     public Shape duplicate()
     {
         return (Shape) Automation.invokeDispatch(this, "duplicate", new Parameter[]{},
-                shapeImplClass == null ? shapeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeImpl") : shapeImplClass);
+                ShapeImpl.class);
     }
 
     public void flip(MsoFlipCmd flipCmd)
@@ -206,7 +168,7 @@ public class ShapeImpl extends IDispatchImpl implements Shape
     public ShapeRange ungroup()
     {
         return (ShapeRange) Automation.invokeDispatch(this, "ungroup", new Parameter[]{},
-                shapeRangeImplClass == null ? shapeRangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeRangeImpl") : shapeRangeImplClass);
+                ShapeRangeImpl.class);
     }
 
     public void ZOrder(MsoZOrderCmd zOrderCmd)
@@ -217,19 +179,19 @@ public class ShapeImpl extends IDispatchImpl implements Shape
     public Adjustments getAdjustments()
     {
         return (Adjustments) Automation.getDispatchProperty(this, "Adjustments", new Parameter[]{},
-                adjustmentsImplClass == null ? adjustmentsImplClass = loadClass("com.jniwrapper.win32.excel.impl.AdjustmentsImpl") : adjustmentsImplClass);
+                AdjustmentsImpl.class);
     }
 
     public TextFrame getTextFrame()
     {
         return (TextFrame) Automation.getDispatchProperty(this, "TextFrame", new Parameter[]{},
-                textFrameImplClass == null ? textFrameImplClass = loadClass("com.jniwrapper.win32.excel.impl.TextFrameImpl") : textFrameImplClass);
+                TextFrameImpl.class);
     }
 
     public MsoAutoShapeType getAutoShapeType()
     {
         return (MsoAutoShapeType) Automation.getDispatchProperty(this, "AutoShapeType", new Parameter[]{},
-                msoAutoShapeTypeClass == null ? msoAutoShapeTypeClass = loadClass("com.jniwrapper.win32.office.MsoAutoShapeType") : msoAutoShapeTypeClass);
+                MsoAutoShapeType.class);
     }
 
     public void setAutoShapeType(MsoAutoShapeType value)
@@ -240,43 +202,43 @@ public class ShapeImpl extends IDispatchImpl implements Shape
     public CalloutFormat getCallout()
     {
         return (CalloutFormat) Automation.getDispatchProperty(this, "Callout", new Parameter[]{},
-                calloutFormatImplClass == null ? calloutFormatImplClass = loadClass("com.jniwrapper.win32.excel.impl.CalloutFormatImpl") : calloutFormatImplClass);
+                CalloutFormatImpl.class);
     }
 
     public Int32 getConnectionSiteCount()
     {
         return (Int32) Automation.getDispatchProperty(this, "ConnectionSiteCount", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public MsoTriState getConnector()
     {
         return (MsoTriState) Automation.getDispatchProperty(this, "Connector", new Parameter[]{},
-                msoTriStateClass == null ? msoTriStateClass = loadClass("com.jniwrapper.win32.office.MsoTriState") : msoTriStateClass);
+                MsoTriState.class);
     }
 
     public ConnectorFormat getConnectorFormat()
     {
         return (ConnectorFormat) Automation.getDispatchProperty(this, "ConnectorFormat", new Parameter[]{},
-                connectorFormatImplClass == null ? connectorFormatImplClass = loadClass("com.jniwrapper.win32.excel.impl.ConnectorFormatImpl") : connectorFormatImplClass);
+                ConnectorFormatImpl.class);
     }
 
     public FillFormat getFill()
     {
         return (FillFormat) Automation.getDispatchProperty(this, "Fill", new Parameter[]{},
-                fillFormatImplClass == null ? fillFormatImplClass = loadClass("com.jniwrapper.win32.excel.impl.FillFormatImpl") : fillFormatImplClass);
+                FillFormatImpl.class);
     }
 
     public GroupShapes getGroupItems()
     {
         return (GroupShapes) Automation.getDispatchProperty(this, "GroupItems", new Parameter[]{},
-                groupShapesImplClass == null ? groupShapesImplClass = loadClass("com.jniwrapper.win32.excel.impl.GroupShapesImpl") : groupShapesImplClass);
+                GroupShapesImpl.class);
     }
 
     public SingleFloat getHeight()
     {
         return (SingleFloat) Automation.getDispatchProperty(this, "Height", new Parameter[]{},
-                singleFloatClass == null ? singleFloatClass = loadClass("com.jniwrapper.SingleFloat") : singleFloatClass);
+                SingleFloat.class);
     }
 
     public void setHeight(SingleFloat value)
@@ -287,13 +249,13 @@ public class ShapeImpl extends IDispatchImpl implements Shape
     public MsoTriState getHorizontalFlip()
     {
         return (MsoTriState) Automation.getDispatchProperty(this, "HorizontalFlip", new Parameter[]{},
-                msoTriStateClass == null ? msoTriStateClass = loadClass("com.jniwrapper.win32.office.MsoTriState") : msoTriStateClass);
+                MsoTriState.class);
     }
 
     public SingleFloat getLeft()
     {
         return (SingleFloat) Automation.getDispatchProperty(this, "Left", new Parameter[]{},
-                singleFloatClass == null ? singleFloatClass = loadClass("com.jniwrapper.SingleFloat") : singleFloatClass);
+                SingleFloat.class);
     }
 
     public void setLeft(SingleFloat value)
@@ -304,13 +266,13 @@ public class ShapeImpl extends IDispatchImpl implements Shape
     public LineFormat getLine()
     {
         return (LineFormat) Automation.getDispatchProperty(this, "Line", new Parameter[]{},
-                lineFormatImplClass == null ? lineFormatImplClass = loadClass("com.jniwrapper.win32.excel.impl.LineFormatImpl") : lineFormatImplClass);
+                LineFormatImpl.class);
     }
 
     public MsoTriState getLockAspectRatio()
     {
         return (MsoTriState) Automation.getDispatchProperty(this, "LockAspectRatio", new Parameter[]{},
-                msoTriStateClass == null ? msoTriStateClass = loadClass("com.jniwrapper.win32.office.MsoTriState") : msoTriStateClass);
+                MsoTriState.class);
     }
 
     public void setLockAspectRatio(MsoTriState value)
@@ -321,7 +283,7 @@ public class ShapeImpl extends IDispatchImpl implements Shape
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setName(BStr value)
@@ -332,13 +294,13 @@ public class ShapeImpl extends IDispatchImpl implements Shape
     public ShapeNodes getNodes()
     {
         return (ShapeNodes) Automation.getDispatchProperty(this, "Nodes", new Parameter[]{},
-                shapeNodesImplClass == null ? shapeNodesImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeNodesImpl") : shapeNodesImplClass);
+                ShapeNodesImpl.class);
     }
 
     public SingleFloat getRotation()
     {
         return (SingleFloat) Automation.getDispatchProperty(this, "Rotation", new Parameter[]{},
-                singleFloatClass == null ? singleFloatClass = loadClass("com.jniwrapper.SingleFloat") : singleFloatClass);
+                SingleFloat.class);
     }
 
     public void setRotation(SingleFloat value)
@@ -349,31 +311,31 @@ public class ShapeImpl extends IDispatchImpl implements Shape
     public PictureFormat getPictureFormat()
     {
         return (PictureFormat) Automation.getDispatchProperty(this, "PictureFormat", new Parameter[]{},
-                pictureFormatImplClass == null ? pictureFormatImplClass = loadClass("com.jniwrapper.win32.excel.impl.PictureFormatImpl") : pictureFormatImplClass);
+                PictureFormatImpl.class);
     }
 
     public ShadowFormat getShadow()
     {
         return (ShadowFormat) Automation.getDispatchProperty(this, "Shadow", new Parameter[]{},
-                shadowFormatImplClass == null ? shadowFormatImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShadowFormatImpl") : shadowFormatImplClass);
+                ShadowFormatImpl.class);
     }
 
     public TextEffectFormat getTextEffect()
     {
         return (TextEffectFormat) Automation.getDispatchProperty(this, "TextEffect", new Parameter[]{},
-                textEffectFormatImplClass == null ? textEffectFormatImplClass = loadClass("com.jniwrapper.win32.excel.impl.TextEffectFormatImpl") : textEffectFormatImplClass);
+                TextEffectFormatImpl.class);
     }
 
     public ThreeDFormat getThreeD()
     {
         return (ThreeDFormat) Automation.getDispatchProperty(this, "ThreeD", new Parameter[]{},
-                threeDFormatImplClass == null ? threeDFormatImplClass = loadClass("com.jniwrapper.win32.excel.impl.ThreeDFormatImpl") : threeDFormatImplClass);
+                ThreeDFormatImpl.class);
     }
 
     public SingleFloat getTop()
     {
         return (SingleFloat) Automation.getDispatchProperty(this, "Top", new Parameter[]{},
-                singleFloatClass == null ? singleFloatClass = loadClass("com.jniwrapper.SingleFloat") : singleFloatClass);
+                SingleFloat.class);
     }
 
     public void setTop(SingleFloat value)
@@ -384,25 +346,25 @@ public class ShapeImpl extends IDispatchImpl implements Shape
     public MsoShapeType getType()
     {
         return (MsoShapeType) Automation.getDispatchProperty(this, "Type", new Parameter[]{},
-                msoShapeTypeClass == null ? msoShapeTypeClass = loadClass("com.jniwrapper.win32.office.MsoShapeType") : msoShapeTypeClass);
+                MsoShapeType.class);
     }
 
     public MsoTriState getVerticalFlip()
     {
         return (MsoTriState) Automation.getDispatchProperty(this, "VerticalFlip", new Parameter[]{},
-                msoTriStateClass == null ? msoTriStateClass = loadClass("com.jniwrapper.win32.office.MsoTriState") : msoTriStateClass);
+                MsoTriState.class);
     }
 
     public Variant getVertices()
     {
         return (Variant) Automation.getDispatchProperty(this, "Vertices", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public MsoTriState getVisible()
     {
         return (MsoTriState) Automation.getDispatchProperty(this, "Visible", new Parameter[]{},
-                msoTriStateClass == null ? msoTriStateClass = loadClass("com.jniwrapper.win32.office.MsoTriState") : msoTriStateClass);
+                MsoTriState.class);
     }
 
     public void setVisible(MsoTriState value)
@@ -413,7 +375,7 @@ public class ShapeImpl extends IDispatchImpl implements Shape
     public SingleFloat getWidth()
     {
         return (SingleFloat) Automation.getDispatchProperty(this, "Width", new Parameter[]{},
-                singleFloatClass == null ? singleFloatClass = loadClass("com.jniwrapper.SingleFloat") : singleFloatClass);
+                SingleFloat.class);
     }
 
     public void setWidth(SingleFloat value)
@@ -424,19 +386,19 @@ public class ShapeImpl extends IDispatchImpl implements Shape
     public Int32 getZOrderPosition()
     {
         return (Int32) Automation.getDispatchProperty(this, "ZOrderPosition", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public Hyperlink getHyperlink()
     {
         return (Hyperlink) Automation.getDispatchProperty(this, "Hyperlink", new Parameter[]{},
-                hyperlinkImplClass == null ? hyperlinkImplClass = loadClass("com.jniwrapper.win32.excel.impl.HyperlinkImpl") : hyperlinkImplClass);
+                HyperlinkImpl.class);
     }
 
     public MsoBlackWhiteMode getBlackWhiteMode()
     {
         return (MsoBlackWhiteMode) Automation.getDispatchProperty(this, "BlackWhiteMode", new Parameter[]{},
-                msoBlackWhiteModeClass == null ? msoBlackWhiteModeClass = loadClass("com.jniwrapper.win32.office.MsoBlackWhiteMode") : msoBlackWhiteModeClass);
+                MsoBlackWhiteMode.class);
     }
 
     public void setBlackWhiteMode(MsoBlackWhiteMode value)
@@ -447,13 +409,13 @@ public class ShapeImpl extends IDispatchImpl implements Shape
     public IDispatch getDrawingObject()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "DrawingObject", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public BStr getOnAction()
     {
         return (BStr) Automation.getDispatchProperty(this, "OnAction", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setOnAction(BStr value)
@@ -464,7 +426,7 @@ public class ShapeImpl extends IDispatchImpl implements Shape
     public VariantBool getLocked()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Locked", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setLocked(VariantBool value)
@@ -475,19 +437,19 @@ public class ShapeImpl extends IDispatchImpl implements Shape
     public Range getTopLeftCell()
     {
         return (Range) Automation.getDispatchProperty(this, "TopLeftCell", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public Range getBottomRightCell()
     {
         return (Range) Automation.getDispatchProperty(this, "BottomRightCell", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public XlPlacement getPlacement()
     {
         return (XlPlacement) Automation.getDispatchProperty(this, "Placement", new Parameter[]{},
-                xlPlacementClass == null ? xlPlacementClass = loadClass("com.jniwrapper.win32.excel.XlPlacement") : xlPlacementClass);
+                XlPlacement.class);
     }
 
     public void setPlacement(XlPlacement value)
@@ -513,31 +475,31 @@ public class ShapeImpl extends IDispatchImpl implements Shape
     public ControlFormat getControlFormat()
     {
         return (ControlFormat) Automation.getDispatchProperty(this, "ControlFormat", new Parameter[]{},
-                controlFormatImplClass == null ? controlFormatImplClass = loadClass("com.jniwrapper.win32.excel.impl.ControlFormatImpl") : controlFormatImplClass);
+                ControlFormatImpl.class);
     }
 
     public LinkFormat getLinkFormat()
     {
         return (LinkFormat) Automation.getDispatchProperty(this, "LinkFormat", new Parameter[]{},
-                linkFormatImplClass == null ? linkFormatImplClass = loadClass("com.jniwrapper.win32.excel.impl.LinkFormatImpl") : linkFormatImplClass);
+                LinkFormatImpl.class);
     }
 
     public OLEFormat getOLEFormat()
     {
         return (OLEFormat) Automation.getDispatchProperty(this, "OLEFormat", new Parameter[]{},
-                oLEFormatImplClass == null ? oLEFormatImplClass = loadClass("com.jniwrapper.win32.excel.impl.OLEFormatImpl") : oLEFormatImplClass);
+                OLEFormatImpl.class);
     }
 
     public XlFormControl getFormControlType()
     {
         return (XlFormControl) Automation.getDispatchProperty(this, "FormControlType", new Parameter[]{},
-                xlFormControlClass == null ? xlFormControlClass = loadClass("com.jniwrapper.win32.excel.XlFormControl") : xlFormControlClass);
+                XlFormControl.class);
     }
 
     public BStr getAlternativeText()
     {
         return (BStr) Automation.getDispatchProperty(this, "AlternativeText", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setAlternativeText(BStr value)
@@ -548,55 +510,55 @@ public class ShapeImpl extends IDispatchImpl implements Shape
     public Script getScript()
     {
         return (Script) Automation.getDispatchProperty(this, "Script", new Parameter[]{},
-                scriptImplClass == null ? scriptImplClass = loadClass("com.jniwrapper.win32.office.impl.ScriptImpl") : scriptImplClass);
+                com.jniwrapper.win32.office.impl.ScriptImpl.class);
     }
 
     public DiagramNode getDiagramNode()
     {
         return (DiagramNode) Automation.getDispatchProperty(this, "DiagramNode", new Parameter[]{},
-                diagramNodeImplClass == null ? diagramNodeImplClass = loadClass("com.jniwrapper.win32.excel.impl.DiagramNodeImpl") : diagramNodeImplClass);
+                DiagramNodeImpl.class);
     }
 
     public MsoTriState getHasDiagramNode()
     {
         return (MsoTriState) Automation.getDispatchProperty(this, "HasDiagramNode", new Parameter[]{},
-                msoTriStateClass == null ? msoTriStateClass = loadClass("com.jniwrapper.win32.office.MsoTriState") : msoTriStateClass);
+                MsoTriState.class);
     }
 
     public Diagram getDiagram()
     {
         return (Diagram) Automation.getDispatchProperty(this, "Diagram", new Parameter[]{},
-                diagramImplClass == null ? diagramImplClass = loadClass("com.jniwrapper.win32.excel.impl.DiagramImpl") : diagramImplClass);
+                DiagramImpl.class);
     }
 
     public MsoTriState getHasDiagram()
     {
         return (MsoTriState) Automation.getDispatchProperty(this, "HasDiagram", new Parameter[]{},
-                msoTriStateClass == null ? msoTriStateClass = loadClass("com.jniwrapper.win32.office.MsoTriState") : msoTriStateClass);
+                MsoTriState.class);
     }
 
     public MsoTriState getChild()
     {
         return (MsoTriState) Automation.getDispatchProperty(this, "Child", new Parameter[]{},
-                msoTriStateClass == null ? msoTriStateClass = loadClass("com.jniwrapper.win32.office.MsoTriState") : msoTriStateClass);
+                MsoTriState.class);
     }
 
     public Shape getParentGroup()
     {
         return (Shape) Automation.getDispatchProperty(this, "ParentGroup", new Parameter[]{},
-                shapeImplClass == null ? shapeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeImpl") : shapeImplClass);
+                ShapeImpl.class);
     }
 
     public CanvasShapes getCanvasItems()
     {
         return (CanvasShapes) Automation.getDispatchProperty(this, "CanvasItems", new Parameter[]{},
-                canvasShapesImplClass == null ? canvasShapesImplClass = loadClass("com.jniwrapper.win32.office.impl.CanvasShapesImpl") : canvasShapesImplClass);
+                com.jniwrapper.win32.office.impl.CanvasShapesImpl.class);
     }
 
     public Int32 getID()
     {
         return (Int32) Automation.getDispatchProperty(this, "ID", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void canvasCropLeft(SingleFloat increment)
@@ -627,17 +589,5 @@ public class ShapeImpl extends IDispatchImpl implements Shape
     public Object clone()
     {
         return new ShapeImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -50,36 +50,6 @@ public class ShapeRangeImpl extends IDispatchImpl implements ShapeRange
     public static final String INTERFACE_IDENTIFIER = "{0002443B-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class int32Class;
-    private static Class shapeImplClass;
-    private static Class iUnknownImplClass;
-    private static Class shapeRangeImplClass;
-    private static Class adjustmentsImplClass;
-    private static Class textFrameImplClass;
-    private static Class msoAutoShapeTypeClass;
-    private static Class calloutFormatImplClass;
-    private static Class msoTriStateClass;
-    private static Class connectorFormatImplClass;
-    private static Class fillFormatImplClass;
-    private static Class groupShapesImplClass;
-    private static Class singleFloatClass;
-    private static Class lineFormatImplClass;
-    private static Class bStrClass;
-    private static Class shapeNodesImplClass;
-    private static Class pictureFormatImplClass;
-    private static Class shadowFormatImplClass;
-    private static Class textEffectFormatImplClass;
-    private static Class threeDFormatImplClass;
-    private static Class msoShapeTypeClass;
-    private static Class variantClass;
-    private static Class msoBlackWhiteModeClass;
-    private static Class diagramNodeImplClass;
-    private static Class diagramImplClass;
-    private static Class canvasShapesImplClass;
-
     public ShapeRangeImpl()
     {
     }
@@ -107,43 +77,43 @@ public class ShapeRangeImpl extends IDispatchImpl implements ShapeRange
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Int32 getCount()
     {
         return (Int32) Automation.getDispatchProperty(this, "Count", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public Shape item(Variant index)
     {
         return (Shape) Automation.invokeDispatch(this, "item", new Parameter[]{index},
-                shapeImplClass == null ? shapeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeImpl") : shapeImplClass);
+                ShapeImpl.class);
     }
 
     public Shape _Default(Variant index)
     {
         return (Shape) Automation.invokeDispatch(this, "_Default", new Parameter[]{index},
-                shapeImplClass == null ? shapeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeImpl") : shapeImplClass);
+                ShapeImpl.class);
     }
 
     public IUnknown get_NewEnum()
     {
         return (IUnknown) Automation.getDispatchProperty(this, "_NewEnum", new Parameter[]{},
-                iUnknownImplClass == null ? iUnknownImplClass = loadClass("com.jniwrapper.win32.com.impl.IUnknownImpl") : iUnknownImplClass);
+                IUnknownImpl.class);
     }
 
     public void align(MsoAlignCmd aligncmd, MsoTriState RelativeTo)
@@ -169,7 +139,7 @@ public class ShapeRangeImpl extends IDispatchImpl implements ShapeRange
     public ShapeRange duplicate()
     {
         return (ShapeRange) Automation.invokeDispatch(this, "duplicate", new Parameter[]{},
-                shapeRangeImplClass == null ? shapeRangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeRangeImpl") : shapeRangeImplClass);
+                ShapeRangeImpl.class);
     }
 
     public void flip(MsoFlipCmd flipcmd)
@@ -195,7 +165,7 @@ public class ShapeRangeImpl extends IDispatchImpl implements ShapeRange
     public Shape group()
     {
         return (Shape) Automation.invokeDispatch(this, "group", new Parameter[]{},
-                shapeImplClass == null ? shapeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeImpl") : shapeImplClass);
+                ShapeImpl.class);
     }
 
     public void pickUp()
@@ -211,7 +181,7 @@ public class ShapeRangeImpl extends IDispatchImpl implements ShapeRange
     public Shape regroup()
     {
         return (Shape) Automation.invokeDispatch(this, "regroup", new Parameter[]{},
-                shapeImplClass == null ? shapeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeImpl") : shapeImplClass);
+                ShapeImpl.class);
     }
 
     public void scaleHeight(SingleFloat factor, MsoTriState relative_to, Variant scale)
@@ -237,7 +207,7 @@ public class ShapeRangeImpl extends IDispatchImpl implements ShapeRange
     public ShapeRange ungroup()
     {
         return (ShapeRange) Automation.invokeDispatch(this, "ungroup", new Parameter[]{},
-                shapeRangeImplClass == null ? shapeRangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeRangeImpl") : shapeRangeImplClass);
+                ShapeRangeImpl.class);
     }
 
     public void ZOrder(MsoZOrderCmd zordercmd)
@@ -248,19 +218,19 @@ public class ShapeRangeImpl extends IDispatchImpl implements ShapeRange
     public Adjustments getAdjustments()
     {
         return (Adjustments) Automation.getDispatchProperty(this, "Adjustments", new Parameter[]{},
-                adjustmentsImplClass == null ? adjustmentsImplClass = loadClass("com.jniwrapper.win32.excel.impl.AdjustmentsImpl") : adjustmentsImplClass);
+                AdjustmentsImpl.class);
     }
 
     public TextFrame getTextFrame()
     {
         return (TextFrame) Automation.getDispatchProperty(this, "TextFrame", new Parameter[]{},
-                textFrameImplClass == null ? textFrameImplClass = loadClass("com.jniwrapper.win32.excel.impl.TextFrameImpl") : textFrameImplClass);
+                TextFrameImpl.class);
     }
 
     public MsoAutoShapeType getAutoShapeType()
     {
         return (MsoAutoShapeType) Automation.getDispatchProperty(this, "AutoShapeType", new Parameter[]{},
-                msoAutoShapeTypeClass == null ? msoAutoShapeTypeClass = loadClass("com.jniwrapper.win32.office.MsoAutoShapeType") : msoAutoShapeTypeClass);
+                MsoAutoShapeType.class);
     }
 
     public void setAutoShapeType(MsoAutoShapeType val)
@@ -271,43 +241,43 @@ public class ShapeRangeImpl extends IDispatchImpl implements ShapeRange
     public CalloutFormat getCallout()
     {
         return (CalloutFormat) Automation.getDispatchProperty(this, "Callout", new Parameter[]{},
-                calloutFormatImplClass == null ? calloutFormatImplClass = loadClass("com.jniwrapper.win32.excel.impl.CalloutFormatImpl") : calloutFormatImplClass);
+                CalloutFormatImpl.class);
     }
 
     public Int32 getConnectionSiteCount()
     {
         return (Int32) Automation.getDispatchProperty(this, "ConnectionSiteCount", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public MsoTriState getConnector()
     {
         return (MsoTriState) Automation.getDispatchProperty(this, "Connector", new Parameter[]{},
-                msoTriStateClass == null ? msoTriStateClass = loadClass("com.jniwrapper.win32.office.MsoTriState") : msoTriStateClass);
+                MsoTriState.class);
     }
 
     public ConnectorFormat getConnectorFormat()
     {
         return (ConnectorFormat) Automation.getDispatchProperty(this, "ConnectorFormat", new Parameter[]{},
-                connectorFormatImplClass == null ? connectorFormatImplClass = loadClass("com.jniwrapper.win32.excel.impl.ConnectorFormatImpl") : connectorFormatImplClass);
+                ConnectorFormatImpl.class);
     }
 
     public FillFormat getFill()
     {
         return (FillFormat) Automation.getDispatchProperty(this, "Fill", new Parameter[]{},
-                fillFormatImplClass == null ? fillFormatImplClass = loadClass("com.jniwrapper.win32.excel.impl.FillFormatImpl") : fillFormatImplClass);
+                FillFormatImpl.class);
     }
 
     public GroupShapes getGroupItems()
     {
         return (GroupShapes) Automation.getDispatchProperty(this, "GroupItems", new Parameter[]{},
-                groupShapesImplClass == null ? groupShapesImplClass = loadClass("com.jniwrapper.win32.excel.impl.GroupShapesImpl") : groupShapesImplClass);
+                GroupShapesImpl.class);
     }
 
     public SingleFloat getHeight()
     {
         return (SingleFloat) Automation.getDispatchProperty(this, "Height", new Parameter[]{},
-                singleFloatClass == null ? singleFloatClass = loadClass("com.jniwrapper.SingleFloat") : singleFloatClass);
+                SingleFloat.class);
     }
 
     public void setHeight(SingleFloat val)
@@ -318,13 +288,13 @@ public class ShapeRangeImpl extends IDispatchImpl implements ShapeRange
     public MsoTriState getHorizontalFlip()
     {
         return (MsoTriState) Automation.getDispatchProperty(this, "HorizontalFlip", new Parameter[]{},
-                msoTriStateClass == null ? msoTriStateClass = loadClass("com.jniwrapper.win32.office.MsoTriState") : msoTriStateClass);
+                MsoTriState.class);
     }
 
     public SingleFloat getLeft()
     {
         return (SingleFloat) Automation.getDispatchProperty(this, "Left", new Parameter[]{},
-                singleFloatClass == null ? singleFloatClass = loadClass("com.jniwrapper.SingleFloat") : singleFloatClass);
+                SingleFloat.class);
     }
 
     public void setLeft(SingleFloat val)
@@ -335,13 +305,13 @@ public class ShapeRangeImpl extends IDispatchImpl implements ShapeRange
     public LineFormat getLine()
     {
         return (LineFormat) Automation.getDispatchProperty(this, "Line", new Parameter[]{},
-                lineFormatImplClass == null ? lineFormatImplClass = loadClass("com.jniwrapper.win32.excel.impl.LineFormatImpl") : lineFormatImplClass);
+                LineFormatImpl.class);
     }
 
     public MsoTriState getLockAspectRatio()
     {
         return (MsoTriState) Automation.getDispatchProperty(this, "LockAspectRatio", new Parameter[]{},
-                msoTriStateClass == null ? msoTriStateClass = loadClass("com.jniwrapper.win32.office.MsoTriState") : msoTriStateClass);
+                MsoTriState.class);
     }
 
     public void setLockAspectRatio(MsoTriState val)
@@ -352,7 +322,7 @@ public class ShapeRangeImpl extends IDispatchImpl implements ShapeRange
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setName(BStr val)
@@ -363,13 +333,13 @@ public class ShapeRangeImpl extends IDispatchImpl implements ShapeRange
     public ShapeNodes getNodes()
     {
         return (ShapeNodes) Automation.getDispatchProperty(this, "Nodes", new Parameter[]{},
-                shapeNodesImplClass == null ? shapeNodesImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeNodesImpl") : shapeNodesImplClass);
+                ShapeNodesImpl.class);
     }
 
     public SingleFloat getRotation()
     {
         return (SingleFloat) Automation.getDispatchProperty(this, "Rotation", new Parameter[]{},
-                singleFloatClass == null ? singleFloatClass = loadClass("com.jniwrapper.SingleFloat") : singleFloatClass);
+                SingleFloat.class);
     }
 
     public void setRotation(SingleFloat val)
@@ -380,31 +350,31 @@ public class ShapeRangeImpl extends IDispatchImpl implements ShapeRange
     public PictureFormat getPictureFormat()
     {
         return (PictureFormat) Automation.getDispatchProperty(this, "PictureFormat", new Parameter[]{},
-                pictureFormatImplClass == null ? pictureFormatImplClass = loadClass("com.jniwrapper.win32.excel.impl.PictureFormatImpl") : pictureFormatImplClass);
+                PictureFormatImpl.class);
     }
 
     public ShadowFormat getShadow()
     {
         return (ShadowFormat) Automation.getDispatchProperty(this, "Shadow", new Parameter[]{},
-                shadowFormatImplClass == null ? shadowFormatImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShadowFormatImpl") : shadowFormatImplClass);
+                ShadowFormatImpl.class);
     }
 
     public TextEffectFormat getTextEffect()
     {
         return (TextEffectFormat) Automation.getDispatchProperty(this, "TextEffect", new Parameter[]{},
-                textEffectFormatImplClass == null ? textEffectFormatImplClass = loadClass("com.jniwrapper.win32.excel.impl.TextEffectFormatImpl") : textEffectFormatImplClass);
+                TextEffectFormatImpl.class);
     }
 
     public ThreeDFormat getThreeD()
     {
         return (ThreeDFormat) Automation.getDispatchProperty(this, "ThreeD", new Parameter[]{},
-                threeDFormatImplClass == null ? threeDFormatImplClass = loadClass("com.jniwrapper.win32.excel.impl.ThreeDFormatImpl") : threeDFormatImplClass);
+                ThreeDFormatImpl.class);
     }
 
     public SingleFloat getTop()
     {
         return (SingleFloat) Automation.getDispatchProperty(this, "Top", new Parameter[]{},
-                singleFloatClass == null ? singleFloatClass = loadClass("com.jniwrapper.SingleFloat") : singleFloatClass);
+                SingleFloat.class);
     }
 
     public void setTop(SingleFloat val)
@@ -415,25 +385,25 @@ public class ShapeRangeImpl extends IDispatchImpl implements ShapeRange
     public MsoShapeType getType()
     {
         return (MsoShapeType) Automation.getDispatchProperty(this, "Type", new Parameter[]{},
-                msoShapeTypeClass == null ? msoShapeTypeClass = loadClass("com.jniwrapper.win32.office.MsoShapeType") : msoShapeTypeClass);
+                MsoShapeType.class);
     }
 
     public MsoTriState getVerticalFlip()
     {
         return (MsoTriState) Automation.getDispatchProperty(this, "VerticalFlip", new Parameter[]{},
-                msoTriStateClass == null ? msoTriStateClass = loadClass("com.jniwrapper.win32.office.MsoTriState") : msoTriStateClass);
+                MsoTriState.class);
     }
 
     public Variant getVertices()
     {
         return (Variant) Automation.getDispatchProperty(this, "Vertices", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public MsoTriState getVisible()
     {
         return (MsoTriState) Automation.getDispatchProperty(this, "Visible", new Parameter[]{},
-                msoTriStateClass == null ? msoTriStateClass = loadClass("com.jniwrapper.win32.office.MsoTriState") : msoTriStateClass);
+                MsoTriState.class);
     }
 
     public void setVisible(MsoTriState val)
@@ -444,7 +414,7 @@ public class ShapeRangeImpl extends IDispatchImpl implements ShapeRange
     public SingleFloat getWidth()
     {
         return (SingleFloat) Automation.getDispatchProperty(this, "Width", new Parameter[]{},
-                singleFloatClass == null ? singleFloatClass = loadClass("com.jniwrapper.SingleFloat") : singleFloatClass);
+                SingleFloat.class);
     }
 
     public void setWidth(SingleFloat val)
@@ -455,13 +425,13 @@ public class ShapeRangeImpl extends IDispatchImpl implements ShapeRange
     public Int32 getZOrderPosition()
     {
         return (Int32) Automation.getDispatchProperty(this, "ZOrderPosition", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public MsoBlackWhiteMode getBlackWhiteMode()
     {
         return (MsoBlackWhiteMode) Automation.getDispatchProperty(this, "BlackWhiteMode", new Parameter[]{},
-                msoBlackWhiteModeClass == null ? msoBlackWhiteModeClass = loadClass("com.jniwrapper.win32.office.MsoBlackWhiteMode") : msoBlackWhiteModeClass);
+                MsoBlackWhiteMode.class);
     }
 
     public void setBlackWhiteMode(MsoBlackWhiteMode val)
@@ -472,7 +442,7 @@ public class ShapeRangeImpl extends IDispatchImpl implements ShapeRange
     public BStr getAlternativeText()
     {
         return (BStr) Automation.getDispatchProperty(this, "AlternativeText", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setAlternativeText(BStr val)
@@ -483,49 +453,49 @@ public class ShapeRangeImpl extends IDispatchImpl implements ShapeRange
     public DiagramNode getDiagramNode()
     {
         return (DiagramNode) Automation.getDispatchProperty(this, "DiagramNode", new Parameter[]{},
-                diagramNodeImplClass == null ? diagramNodeImplClass = loadClass("com.jniwrapper.win32.excel.impl.DiagramNodeImpl") : diagramNodeImplClass);
+                DiagramNodeImpl.class);
     }
 
     public MsoTriState getHasDiagramNode()
     {
         return (MsoTriState) Automation.getDispatchProperty(this, "HasDiagramNode", new Parameter[]{},
-                msoTriStateClass == null ? msoTriStateClass = loadClass("com.jniwrapper.win32.office.MsoTriState") : msoTriStateClass);
+                MsoTriState.class);
     }
 
     public Diagram getDiagram()
     {
         return (Diagram) Automation.getDispatchProperty(this, "Diagram", new Parameter[]{},
-                diagramImplClass == null ? diagramImplClass = loadClass("com.jniwrapper.win32.excel.impl.DiagramImpl") : diagramImplClass);
+                DiagramImpl.class);
     }
 
     public MsoTriState getHasDiagram()
     {
         return (MsoTriState) Automation.getDispatchProperty(this, "HasDiagram", new Parameter[]{},
-                msoTriStateClass == null ? msoTriStateClass = loadClass("com.jniwrapper.win32.office.MsoTriState") : msoTriStateClass);
+                MsoTriState.class);
     }
 
     public MsoTriState getChild()
     {
         return (MsoTriState) Automation.getDispatchProperty(this, "Child", new Parameter[]{},
-                msoTriStateClass == null ? msoTriStateClass = loadClass("com.jniwrapper.win32.office.MsoTriState") : msoTriStateClass);
+                MsoTriState.class);
     }
 
     public Shape getParentGroup()
     {
         return (Shape) Automation.getDispatchProperty(this, "ParentGroup", new Parameter[]{},
-                shapeImplClass == null ? shapeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeImpl") : shapeImplClass);
+                ShapeImpl.class);
     }
 
     public CanvasShapes getCanvasItems()
     {
         return (CanvasShapes) Automation.getDispatchProperty(this, "CanvasItems", new Parameter[]{},
-                canvasShapesImplClass == null ? canvasShapesImplClass = loadClass("com.jniwrapper.win32.office.impl.CanvasShapesImpl") : canvasShapesImplClass);
+                com.jniwrapper.win32.office.impl.CanvasShapesImpl.class);
     }
 
     public Int32 getID()
     {
         return (Int32) Automation.getDispatchProperty(this, "ID", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void canvasCropLeft(SingleFloat delta)
@@ -556,17 +526,5 @@ public class ShapeRangeImpl extends IDispatchImpl implements ShapeRange
     public Object clone()
     {
         return new ShapeRangeImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

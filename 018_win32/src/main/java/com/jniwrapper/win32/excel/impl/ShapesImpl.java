@@ -38,15 +38,6 @@ public class ShapesImpl extends IDispatchImpl implements Shapes
     public static final String INTERFACE_IDENTIFIER = "{0002443A-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class int32Class;
-    private static Class shapeImplClass;
-    private static Class iUnknownImplClass;
-    private static Class freeformBuilderImplClass;
-    private static Class shapeRangeImplClass;
-
     public ShapesImpl()
     {
     }
@@ -74,115 +65,115 @@ public class ShapesImpl extends IDispatchImpl implements Shapes
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Int32 getCount()
     {
         return (Int32) Automation.getDispatchProperty(this, "Count", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public Shape item(Variant index)
     {
         return (Shape) Automation.invokeDispatch(this, "item", new Parameter[]{index},
-                shapeImplClass == null ? shapeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeImpl") : shapeImplClass);
+                ShapeImpl.class);
     }
 
     public Shape _Default(Variant index)
     {
         return (Shape) Automation.invokeDispatch(this, "_Default", new Parameter[]{index},
-                shapeImplClass == null ? shapeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeImpl") : shapeImplClass);
+                ShapeImpl.class);
     }
 
     public IUnknown get_NewEnum()
     {
         return (IUnknown) Automation.getDispatchProperty(this, "_NewEnum", new Parameter[]{},
-                iUnknownImplClass == null ? iUnknownImplClass = loadClass("com.jniwrapper.win32.com.impl.IUnknownImpl") : iUnknownImplClass);
+                IUnknownImpl.class);
     }
 
     public Shape addCallout(MsoCalloutType calloutType, SingleFloat left, SingleFloat top, SingleFloat width, SingleFloat height)
     {
         return (Shape) Automation.invokeDispatch(this, "addCallout", new Parameter[]{calloutType, left, top, width, height},
-                shapeImplClass == null ? shapeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeImpl") : shapeImplClass);
+                ShapeImpl.class);
     }
 
     public Shape addConnector(MsoConnectorType type, SingleFloat beginX, SingleFloat beginY, SingleFloat endX, SingleFloat endY)
     {
         return (Shape) Automation.invokeDispatch(this, "addConnector", new Parameter[]{type, beginX, beginY, endX, endY},
-                shapeImplClass == null ? shapeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeImpl") : shapeImplClass);
+                ShapeImpl.class);
     }
 
     public Shape addCurve(Variant safeArrayOfPoints)
     {
         return (Shape) Automation.invokeDispatch(this, "addCurve", new Parameter[]{safeArrayOfPoints},
-                shapeImplClass == null ? shapeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeImpl") : shapeImplClass);
+                ShapeImpl.class);
     }
 
     public Shape addLabel(MsoTextOrientation orientation, SingleFloat left, SingleFloat top, SingleFloat width, SingleFloat height)
     {
         return (Shape) Automation.invokeDispatch(this, "addLabel", new Parameter[]{orientation, left, top, width, height},
-                shapeImplClass == null ? shapeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeImpl") : shapeImplClass);
+                ShapeImpl.class);
     }
 
     public Shape addLine(SingleFloat beginX, SingleFloat beginY, SingleFloat endX, SingleFloat endY)
     {
         return (Shape) Automation.invokeDispatch(this, "addLine", new Parameter[]{beginX, beginY, endX, endY},
-                shapeImplClass == null ? shapeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeImpl") : shapeImplClass);
+                ShapeImpl.class);
     }
 
     public Shape addPicture(BStr fileName, MsoTriState linkToFile, MsoTriState saveWithDocument, SingleFloat left, SingleFloat top, SingleFloat width, SingleFloat height)
     {
         return (Shape) Automation.invokeDispatch(this, "addPicture", new Parameter[]{fileName, linkToFile, saveWithDocument, left, top, width, height},
-                shapeImplClass == null ? shapeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeImpl") : shapeImplClass);
+                ShapeImpl.class);
     }
 
     public Shape addPolyline(Variant safeArrayOfPoints)
     {
         return (Shape) Automation.invokeDispatch(this, "addPolyline", new Parameter[]{safeArrayOfPoints},
-                shapeImplClass == null ? shapeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeImpl") : shapeImplClass);
+                ShapeImpl.class);
     }
 
     public Shape addShape(MsoAutoShapeType autoShapeType, SingleFloat left, SingleFloat top, SingleFloat width, SingleFloat height)
     {
         return (Shape) Automation.invokeDispatch(this, "addShape", new Parameter[]{autoShapeType, left, top, width, height},
-                shapeImplClass == null ? shapeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeImpl") : shapeImplClass);
+                ShapeImpl.class);
     }
 
     public Shape addTextEffect(MsoPresetTextEffect presetTextEffect, BStr text, BStr fontName, SingleFloat fontSize, MsoTriState fontBold, MsoTriState fontItalic, SingleFloat left, SingleFloat top)
     {
         return (Shape) Automation.invokeDispatch(this, "addTextEffect", new Parameter[]{presetTextEffect, text, fontName, fontSize, fontBold, fontItalic, left, top},
-                shapeImplClass == null ? shapeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeImpl") : shapeImplClass);
+                ShapeImpl.class);
     }
 
     public Shape addTextbox(MsoTextOrientation orientation, SingleFloat left, SingleFloat top, SingleFloat width, SingleFloat height)
     {
         return (Shape) Automation.invokeDispatch(this, "addTextbox", new Parameter[]{orientation, left, top, width, height},
-                shapeImplClass == null ? shapeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeImpl") : shapeImplClass);
+                ShapeImpl.class);
     }
 
     public FreeformBuilder buildFreeform(MsoEditingType editingType, SingleFloat x1, SingleFloat y1)
     {
         return (FreeformBuilder) Automation.invokeDispatch(this, "buildFreeform", new Parameter[]{editingType, x1, y1},
-                freeformBuilderImplClass == null ? freeformBuilderImplClass = loadClass("com.jniwrapper.win32.excel.impl.FreeformBuilderImpl") : freeformBuilderImplClass);
+                FreeformBuilderImpl.class);
     }
 
     public ShapeRange getRange(Variant index)
     {
         return (ShapeRange) Automation.getDispatchProperty(this, "Range", new Parameter[]{index},
-                shapeRangeImplClass == null ? shapeRangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeRangeImpl") : shapeRangeImplClass);
+                ShapeRangeImpl.class);
     }
 
     public void selectAll()
@@ -193,25 +184,25 @@ public class ShapesImpl extends IDispatchImpl implements Shapes
     public Shape addFormControl(XlFormControl type, Int32 left, Int32 top, Int32 width, Int32 height)
     {
         return (Shape) Automation.invokeDispatch(this, "addFormControl", new Parameter[]{type, left, top, width, height},
-                shapeImplClass == null ? shapeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeImpl") : shapeImplClass);
+                ShapeImpl.class);
     }
 
     public Shape addOLEObject(Variant classType, Variant fileName, Variant link, Variant displayAsIcon, Variant iconFileName, Variant iconIndex, Variant iconLabel, Variant left, Variant top, Variant width, Variant height)
     {
         return (Shape) Automation.invokeDispatch(this, "addOLEObject", new Parameter[]{classType, fileName, link, displayAsIcon, iconFileName, iconIndex, iconLabel, left, top, width, height},
-                shapeImplClass == null ? shapeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeImpl") : shapeImplClass);
+                ShapeImpl.class);
     }
 
     public Shape addDiagram(MsoDiagramType type, SingleFloat left, SingleFloat top, SingleFloat width, SingleFloat height)
     {
         return (Shape) Automation.invokeDispatch(this, "addDiagram", new Parameter[]{type, left, top, width, height},
-                shapeImplClass == null ? shapeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeImpl") : shapeImplClass);
+                ShapeImpl.class);
     }
 
     public Shape addCanvas(SingleFloat left, SingleFloat top, SingleFloat width, SingleFloat height)
     {
         return (Shape) Automation.invokeDispatch(this, "addCanvas", new Parameter[]{left, top, width, height},
-                shapeImplClass == null ? shapeImplClass = loadClass("com.jniwrapper.win32.excel.impl.ShapeImpl") : shapeImplClass);
+                ShapeImpl.class);
     }
 
     public IID getIID()
@@ -222,17 +213,5 @@ public class ShapesImpl extends IDispatchImpl implements Shapes
     public Object clone()
     {
         return new ShapesImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -22,9 +22,6 @@ public class SheetsImpl extends IDispatchImpl implements Sheets
     public static final String INTERFACE_IDENTIFIER = "{000208D7-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class int32Class;
-    private static Class iDispatchImplClass;
-
     public SheetsImpl()
     {
     }
@@ -52,19 +49,19 @@ public class SheetsImpl extends IDispatchImpl implements Sheets
     public Int32 getCount()
     {
         return (Int32) Automation.getDispatchProperty(this, "Count", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public IDispatch getItem(Variant index)
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Item", new Parameter[]{index},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public IDispatch add(Variant before, Variant after, Variant count, Variant type, Int32 lcid)
     {
         return (IDispatch) Automation.invokeDispatch(this, "Add", new Parameter[]{before, after, count, type},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public IID getIID()
@@ -75,17 +72,5 @@ public class SheetsImpl extends IDispatchImpl implements Sheets
     public Object clone()
     {
         return new SheetsImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

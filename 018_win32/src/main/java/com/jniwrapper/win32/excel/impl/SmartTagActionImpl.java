@@ -26,14 +26,6 @@ public class SmartTagActionImpl extends IDispatchImpl implements SmartTagAction
     public static final String INTERFACE_IDENTIFIER = "{0002445E-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class bStrClass;
-    private static Class xlSmartTagControlTypeClass;
-    private static Class variantBoolClass;
-    private static Class int32Class;
-
     public SmartTagActionImpl()
     {
     }
@@ -61,25 +53,25 @@ public class SmartTagActionImpl extends IDispatchImpl implements SmartTagAction
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void execute()
@@ -90,25 +82,25 @@ public class SmartTagActionImpl extends IDispatchImpl implements SmartTagAction
     public BStr get_Default()
     {
         return (BStr) Automation.getDispatchProperty(this, "_Default", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public XlSmartTagControlType getType()
     {
         return (XlSmartTagControlType) Automation.getDispatchProperty(this, "Type", new Parameter[]{},
-                xlSmartTagControlTypeClass == null ? xlSmartTagControlTypeClass = loadClass("com.jniwrapper.win32.excel.XlSmartTagControlType") : xlSmartTagControlTypeClass);
+                XlSmartTagControlType.class);
     }
 
     public VariantBool getPresentInPane()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "PresentInPane", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public VariantBool getExpandHelp()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ExpandHelp", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setExpandHelp(VariantBool pbExpandHelp)
@@ -119,7 +111,7 @@ public class SmartTagActionImpl extends IDispatchImpl implements SmartTagAction
     public VariantBool getCheckboxState()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "CheckboxState", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setCheckboxState(VariantBool pbState)
@@ -130,7 +122,7 @@ public class SmartTagActionImpl extends IDispatchImpl implements SmartTagAction
     public BStr getTextboxText()
     {
         return (BStr) Automation.getDispatchProperty(this, "TextboxText", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setTextboxText(BStr pbsTextboxText)
@@ -141,7 +133,7 @@ public class SmartTagActionImpl extends IDispatchImpl implements SmartTagAction
     public Int32 getListSelection()
     {
         return (Int32) Automation.getDispatchProperty(this, "ListSelection", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setListSelection(Int32 plIndex)
@@ -152,7 +144,7 @@ public class SmartTagActionImpl extends IDispatchImpl implements SmartTagAction
     public Int32 getRadioGroupSelection()
     {
         return (Int32) Automation.getDispatchProperty(this, "RadioGroupSelection", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setRadioGroupSelection(Int32 plIndex)
@@ -163,7 +155,7 @@ public class SmartTagActionImpl extends IDispatchImpl implements SmartTagAction
     public IDispatch getActiveXControl()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "ActiveXControl", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public IID getIID()
@@ -174,17 +166,5 @@ public class SmartTagActionImpl extends IDispatchImpl implements SmartTagAction
     public Object clone()
     {
         return new SmartTagActionImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

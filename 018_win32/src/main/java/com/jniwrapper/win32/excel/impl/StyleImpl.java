@@ -32,20 +32,6 @@ public class StyleImpl extends IDispatchImpl implements Style
     public static final String INTERFACE_IDENTIFIER = "{00020852-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class variantBoolClass;
-    private static Class bordersImplClass;
-    private static Class variantClass;
-    private static Class fontImplClass;
-    private static Class xlHAlignClass;
-    private static Class int32Class;
-    private static Class interiorImplClass;
-    private static Class bStrClass;
-    private static Class xlOrientationClass;
-    private static Class xlVAlignClass;
-
     public StyleImpl()
     {
     }
@@ -73,25 +59,25 @@ public class StyleImpl extends IDispatchImpl implements Style
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public VariantBool getAddIndent()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "AddIndent", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setAddIndent(VariantBool param1)
@@ -102,31 +88,31 @@ public class StyleImpl extends IDispatchImpl implements Style
     public VariantBool getBuiltIn()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "BuiltIn", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public Borders getBorders()
     {
         return (Borders) Automation.getDispatchProperty(this, "Borders", new Parameter[]{},
-                bordersImplClass == null ? bordersImplClass = loadClass("com.jniwrapper.win32.excel.impl.BordersImpl") : bordersImplClass);
+                BordersImpl.class);
     }
 
     public Variant delete()
     {
         return (Variant) Automation.invokeDispatch(this, "delete", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Font getFont()
     {
         return (Font) Automation.getDispatchProperty(this, "Font", new Parameter[]{},
-                fontImplClass == null ? fontImplClass = loadClass("com.jniwrapper.win32.excel.impl.FontImpl") : fontImplClass);
+                FontImpl.class);
     }
 
     public VariantBool getFormulaHidden()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "FormulaHidden", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setFormulaHidden(VariantBool param1)
@@ -137,7 +123,7 @@ public class StyleImpl extends IDispatchImpl implements Style
     public XlHAlign getHorizontalAlignment()
     {
         return (XlHAlign) Automation.getDispatchProperty(this, "HorizontalAlignment", new Parameter[]{},
-                xlHAlignClass == null ? xlHAlignClass = loadClass("com.jniwrapper.win32.excel.XlHAlign") : xlHAlignClass);
+                XlHAlign.class);
     }
 
     public void setHorizontalAlignment(XlHAlign param1)
@@ -148,7 +134,7 @@ public class StyleImpl extends IDispatchImpl implements Style
     public VariantBool getIncludeAlignment()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "IncludeAlignment", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setIncludeAlignment(VariantBool param1)
@@ -159,7 +145,7 @@ public class StyleImpl extends IDispatchImpl implements Style
     public VariantBool getIncludeBorder()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "IncludeBorder", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setIncludeBorder(VariantBool param1)
@@ -170,7 +156,7 @@ public class StyleImpl extends IDispatchImpl implements Style
     public VariantBool getIncludeFont()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "IncludeFont", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setIncludeFont(VariantBool param1)
@@ -181,7 +167,7 @@ public class StyleImpl extends IDispatchImpl implements Style
     public VariantBool getIncludeNumber()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "IncludeNumber", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setIncludeNumber(VariantBool param1)
@@ -192,7 +178,7 @@ public class StyleImpl extends IDispatchImpl implements Style
     public VariantBool getIncludePatterns()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "IncludePatterns", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setIncludePatterns(VariantBool param1)
@@ -203,7 +189,7 @@ public class StyleImpl extends IDispatchImpl implements Style
     public VariantBool getIncludeProtection()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "IncludeProtection", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setIncludeProtection(VariantBool param1)
@@ -214,7 +200,7 @@ public class StyleImpl extends IDispatchImpl implements Style
     public Int32 getIndentLevel()
     {
         return (Int32) Automation.getDispatchProperty(this, "IndentLevel", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setIndentLevel(Int32 param1)
@@ -225,13 +211,13 @@ public class StyleImpl extends IDispatchImpl implements Style
     public Interior getInterior()
     {
         return (Interior) Automation.getDispatchProperty(this, "Interior", new Parameter[]{},
-                interiorImplClass == null ? interiorImplClass = loadClass("com.jniwrapper.win32.excel.impl.InteriorImpl") : interiorImplClass);
+                InteriorImpl.class);
     }
 
     public VariantBool getLocked()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Locked", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setLocked(VariantBool param1)
@@ -242,7 +228,7 @@ public class StyleImpl extends IDispatchImpl implements Style
     public Variant getMergeCells()
     {
         return (Variant) Automation.getDispatchProperty(this, "MergeCells", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setMergeCells(Variant param1)
@@ -253,19 +239,19 @@ public class StyleImpl extends IDispatchImpl implements Style
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public BStr getNameLocal()
     {
         return (BStr) Automation.getDispatchProperty(this, "NameLocal", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public BStr getNumberFormat()
     {
         return (BStr) Automation.getDispatchProperty(this, "NumberFormat", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setNumberFormat(BStr param1)
@@ -276,7 +262,7 @@ public class StyleImpl extends IDispatchImpl implements Style
     public BStr getNumberFormatLocal()
     {
         return (BStr) Automation.getDispatchProperty(this, "NumberFormatLocal", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setNumberFormatLocal(BStr param1)
@@ -287,7 +273,7 @@ public class StyleImpl extends IDispatchImpl implements Style
     public XlOrientation getOrientation()
     {
         return (XlOrientation) Automation.getDispatchProperty(this, "Orientation", new Parameter[]{},
-                xlOrientationClass == null ? xlOrientationClass = loadClass("com.jniwrapper.win32.excel.XlOrientation") : xlOrientationClass);
+                XlOrientation.class);
     }
 
     public void setOrientation(XlOrientation param1)
@@ -298,7 +284,7 @@ public class StyleImpl extends IDispatchImpl implements Style
     public VariantBool getShrinkToFit()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ShrinkToFit", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setShrinkToFit(VariantBool param1)
@@ -309,13 +295,13 @@ public class StyleImpl extends IDispatchImpl implements Style
     public BStr getValue()
     {
         return (BStr) Automation.getDispatchProperty(this, "Value", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public XlVAlign getVerticalAlignment()
     {
         return (XlVAlign) Automation.getDispatchProperty(this, "VerticalAlignment", new Parameter[]{},
-                xlVAlignClass == null ? xlVAlignClass = loadClass("com.jniwrapper.win32.excel.XlVAlign") : xlVAlignClass);
+                XlVAlign.class);
     }
 
     public void setVerticalAlignment(XlVAlign param1)
@@ -326,7 +312,7 @@ public class StyleImpl extends IDispatchImpl implements Style
     public VariantBool getWrapText()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "WrapText", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setWrapText(VariantBool param1)
@@ -337,13 +323,13 @@ public class StyleImpl extends IDispatchImpl implements Style
     public BStr get_Default()
     {
         return (BStr) Automation.getDispatchProperty(this, "_Default", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public Int32 getReadingOrder()
     {
         return (Int32) Automation.getDispatchProperty(this, "ReadingOrder", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setReadingOrder(Int32 param1)
@@ -359,17 +345,5 @@ public class StyleImpl extends IDispatchImpl implements Style
     public Object clone()
     {
         return new StyleImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

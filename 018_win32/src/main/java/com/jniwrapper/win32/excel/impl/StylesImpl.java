@@ -26,14 +26,6 @@ public class StylesImpl extends IDispatchImpl implements Styles
     public static final String INTERFACE_IDENTIFIER = "{00020853-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class styleImplClass;
-    private static Class int32Class;
-    private static Class variantClass;
-    private static Class iUnknownImplClass;
-
     public StylesImpl()
     {
     }
@@ -61,55 +53,55 @@ public class StylesImpl extends IDispatchImpl implements Styles
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Style add(BStr param1, Variant param2)
     {
         return (Style) Automation.invokeDispatch(this, "add", new Parameter[]{param1, param2},
-                styleImplClass == null ? styleImplClass = loadClass("com.jniwrapper.win32.excel.impl.StyleImpl") : styleImplClass);
+                StyleImpl.class);
     }
 
     public Int32 getCount()
     {
         return (Int32) Automation.getDispatchProperty(this, "Count", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public Style getItem(Variant param1)
     {
         return (Style) Automation.getDispatchProperty(this, "Item", new Parameter[]{param1},
-                styleImplClass == null ? styleImplClass = loadClass("com.jniwrapper.win32.excel.impl.StyleImpl") : styleImplClass);
+                StyleImpl.class);
     }
 
     public Variant merge(Variant param1)
     {
         return (Variant) Automation.invokeDispatch(this, "merge", new Parameter[]{param1},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public IUnknown get_NewEnum()
     {
         return (IUnknown) Automation.getDispatchProperty(this, "_NewEnum", new Parameter[]{},
-                iUnknownImplClass == null ? iUnknownImplClass = loadClass("com.jniwrapper.win32.com.impl.IUnknownImpl") : iUnknownImplClass);
+                IUnknownImpl.class);
     }
 
     public Style get_Default(Variant param1)
     {
         return (Style) Automation.getDispatchProperty(this, "_Default", new Parameter[]{param1},
-                styleImplClass == null ? styleImplClass = loadClass("com.jniwrapper.win32.excel.impl.StyleImpl") : styleImplClass);
+                StyleImpl.class);
     }
 
     public IID getIID()
@@ -120,17 +112,5 @@ public class StylesImpl extends IDispatchImpl implements Styles
     public Object clone()
     {
         return new StylesImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -24,12 +24,6 @@ public class TabImpl extends IDispatchImpl implements Tab
     public static final String INTERFACE_IDENTIFIER = "{00024469-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class variantClass;
-    private static Class xlColorIndexClass;
-
     public TabImpl()
     {
     }
@@ -57,25 +51,25 @@ public class TabImpl extends IDispatchImpl implements Tab
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Variant getColor()
     {
         return (Variant) Automation.getDispatchProperty(this, "Color", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setColor(Variant param1)
@@ -86,7 +80,7 @@ public class TabImpl extends IDispatchImpl implements Tab
     public XlColorIndex getColorIndex()
     {
         return (XlColorIndex) Automation.getDispatchProperty(this, "ColorIndex", new Parameter[]{},
-                xlColorIndexClass == null ? xlColorIndexClass = loadClass("com.jniwrapper.win32.excel.XlColorIndex") : xlColorIndexClass);
+                XlColorIndex.class);
     }
 
     public void setColorIndex(XlColorIndex param1)
@@ -102,17 +96,5 @@ public class TabImpl extends IDispatchImpl implements Tab
     public Object clone()
     {
         return new TabImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

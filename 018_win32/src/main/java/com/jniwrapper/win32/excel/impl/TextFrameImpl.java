@@ -31,22 +31,6 @@ public class TextFrameImpl extends IDispatchImpl implements TextFrame {
   public static final String INTERFACE_IDENTIFIER = "{0002443D-0000-0000-C000-000000000046}";
 
   private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
-  /**
-   * Lazily filled caches of the classes that results are returned as. Being public and static, a
-   * value stored here before the first call replaces the default class for every instance. Fields
-   * are shared: singleFloatClass serves all four margins, and variantBoolClass serves both
-   * AutoSize and AutoMargins.
-   */
-  public static Class applicationClass;
-  public static Class xlCreatorClass;
-  public static Class iDispatchImplClass;
-  public static Class singleFloatClass;
-  public static Class msoTextOrientationClass;
-  public static Class charactersImplClass;
-  public static Class xlHAlignClass;
-  public static Class xlVAlignClass;
-  public static Class variantBoolClass;
-  public static Class int32Class;
 
   public TextFrameImpl() {
   }
@@ -68,17 +52,10 @@ public class TextFrameImpl extends IDispatchImpl implements TextFrame {
     super(clsID, iUnknownImpl, clsCtx);
   }
 
-  /**
-   * The conditional loads the class by name only while the cache is null, then stores it; later
-   * calls reuse the cached value. There is no locking, so concurrent first calls may each run
-   * loadClass before one result is kept.
-   */
   public _Application getApplication() {
     return (_Application) Automation.getDispatchProperty(this, "Application",
         new Parameter[] {},
-        applicationClass != null
-            ? applicationClass
-            : (applicationClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl")));
+        _ApplicationImpl.class);
   }
 
   /**
@@ -88,24 +65,18 @@ public class TextFrameImpl extends IDispatchImpl implements TextFrame {
   public XlCreator getCreator() {
     return (com.jniwrapper.win32.excel.XlCreator) Automation.getDispatchProperty(this,
         "Creator", new Parameter[] {},
-        xlCreatorClass != null
-            ? xlCreatorClass
-            : (xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator")));
+        XlCreator.class);
   }
 
   public IDispatch getParent() {
     return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[] {},
-        iDispatchImplClass != null
-            ? iDispatchImplClass
-            : (iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl")));
+        IDispatchImpl.class);
   }
 
   public SingleFloat getMarginBottom() {
     return (SingleFloat) Automation.getDispatchProperty(this, "MarginBottom",
         new Parameter[] {},
-        singleFloatClass != null
-            ? singleFloatClass
-            : (singleFloatClass = loadClass("com.jniwrapper.SingleFloat")));
+        SingleFloat.class);
   }
 
   /**
@@ -118,9 +89,7 @@ public class TextFrameImpl extends IDispatchImpl implements TextFrame {
   public SingleFloat getMarginLeft() {
     return (SingleFloat) Automation.getDispatchProperty(this, "MarginLeft",
         new Parameter[] {},
-        singleFloatClass != null
-            ? singleFloatClass
-            : (singleFloatClass = loadClass("com.jniwrapper.SingleFloat")));
+        SingleFloat.class);
   }
 
   public void setMarginLeft(SingleFloat marginLeft) {
@@ -130,9 +99,7 @@ public class TextFrameImpl extends IDispatchImpl implements TextFrame {
   public SingleFloat getMarginRight() {
     return (SingleFloat) Automation.getDispatchProperty(this, "MarginRight",
         new Parameter[] {},
-        singleFloatClass != null
-            ? singleFloatClass
-            : (singleFloatClass = loadClass("com.jniwrapper.SingleFloat")));
+        SingleFloat.class);
   }
 
   public void setMarginRight(SingleFloat marginRight) {
@@ -142,9 +109,7 @@ public class TextFrameImpl extends IDispatchImpl implements TextFrame {
   public SingleFloat getMarginTop() {
     return (SingleFloat) Automation.getDispatchProperty(this, "MarginTop",
         new Parameter[] {},
-        singleFloatClass != null
-            ? singleFloatClass
-            : (singleFloatClass = loadClass("com.jniwrapper.SingleFloat")));
+        SingleFloat.class);
   }
 
   public void setMarginTop(SingleFloat marginTop) {
@@ -154,9 +119,7 @@ public class TextFrameImpl extends IDispatchImpl implements TextFrame {
   public MsoTextOrientation getOrientation() {
     return (MsoTextOrientation) Automation.getDispatchProperty(this, "Orientation",
         new Parameter[] {},
-        msoTextOrientationClass != null
-            ? msoTextOrientationClass
-            : (msoTextOrientationClass = loadClass("com.jniwrapper.win32.office.MsoTextOrientation")));
+        MsoTextOrientation.class);
   }
 
   public void setOrientation(MsoTextOrientation orientation) {
@@ -170,17 +133,13 @@ public class TextFrameImpl extends IDispatchImpl implements TextFrame {
   public Characters characters(Variant start, Variant length) {
     return (Characters) Automation.invokeDispatch(this, "characters",
         new Parameter[] {start, length},
-        charactersImplClass != null
-            ? charactersImplClass
-            : (charactersImplClass = loadClass("com.jniwrapper.win32.excel.impl.CharactersImpl")));
+        CharactersImpl.class);
   }
 
   public XlHAlign getHorizontalAlignment() {
     return (XlHAlign) Automation.getDispatchProperty(this, "HorizontalAlignment",
         new Parameter[] {},
-        xlHAlignClass != null
-            ? xlHAlignClass
-            : (xlHAlignClass = loadClass("com.jniwrapper.win32.excel.XlHAlign")));
+        XlHAlign.class);
   }
 
   public void setHorizontalAlignment(XlHAlign horizontalAlignment) {
@@ -191,9 +150,7 @@ public class TextFrameImpl extends IDispatchImpl implements TextFrame {
   public XlVAlign getVerticalAlignment() {
     return (XlVAlign) Automation.getDispatchProperty(this, "VerticalAlignment",
         new Parameter[] {},
-        xlVAlignClass != null
-            ? xlVAlignClass
-            : (xlVAlignClass = loadClass("com.jniwrapper.win32.excel.XlVAlign")));
+        XlVAlign.class);
   }
 
   public void setVerticalAlignment(XlVAlign verticalAlignment) {
@@ -204,9 +161,7 @@ public class TextFrameImpl extends IDispatchImpl implements TextFrame {
   public VariantBool getAutoSize() {
     return (VariantBool) Automation.getDispatchProperty(this, "AutoSize",
         new Parameter[] {},
-        variantBoolClass != null
-            ? variantBoolClass
-            : (variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool")));
+        VariantBool.class);
   }
 
   public void setAutoSize(VariantBool autoSize) {
@@ -216,9 +171,7 @@ public class TextFrameImpl extends IDispatchImpl implements TextFrame {
   public Int32 getReadingOrder() {
     return (Int32) Automation.getDispatchProperty(this, "ReadingOrder",
         new Parameter[] {},
-        int32Class != null
-            ? int32Class
-            : (int32Class = loadClass("com.jniwrapper.Int32")));
+        Int32.class);
   }
 
   public void setReadingOrder(Int32 readingOrder) {
@@ -228,9 +181,7 @@ public class TextFrameImpl extends IDispatchImpl implements TextFrame {
   public VariantBool getAutoMargins() {
     return (VariantBool) Automation.getDispatchProperty(this, "AutoMargins",
         new Parameter[] {},
-        variantBoolClass != null
-            ? variantBoolClass
-            : (variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool")));
+        VariantBool.class);
   }
 
   public void setAutoMargins(VariantBool autoMargins) {
@@ -246,20 +197,5 @@ public class TextFrameImpl extends IDispatchImpl implements TextFrame {
    */
   public Object clone() {
     return new TextFrameImpl(this);
-  }
-
-  /**
-   * Class.forName resolves the name through this class's loader and initialises the class. A
-   * ClassNotFoundException is rethrown as NoClassDefFoundError, an unchecked Error, so the
-   * accessors above need no throws clause. Only the message is carried over; the original
-   * exception is not attached as the cause.
-   */
-  public static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

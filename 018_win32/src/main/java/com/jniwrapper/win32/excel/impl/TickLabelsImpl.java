@@ -28,16 +28,6 @@ public class TickLabelsImpl extends IDispatchImpl implements TickLabels
     public static final String INTERFACE_IDENTIFIER = "{000208C9-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class variantClass;
-    private static Class fontImplClass;
-    private static Class bStrClass;
-    private static Class variantBoolClass;
-    private static Class xlTickLabelOrientationClass;
-    private static Class int32Class;
-
     public TickLabelsImpl()
     {
     }
@@ -65,43 +55,43 @@ public class TickLabelsImpl extends IDispatchImpl implements TickLabels
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Variant delete()
     {
         return (Variant) Automation.invokeDispatch(this, "delete", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Font getFont()
     {
         return (Font) Automation.getDispatchProperty(this, "Font", new Parameter[]{},
-                fontImplClass == null ? fontImplClass = loadClass("com.jniwrapper.win32.excel.impl.FontImpl") : fontImplClass);
+                FontImpl.class);
     }
 
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public BStr getNumberFormat()
     {
         return (BStr) Automation.getDispatchProperty(this, "NumberFormat", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setNumberFormat(BStr returnValue)
@@ -112,7 +102,7 @@ public class TickLabelsImpl extends IDispatchImpl implements TickLabels
     public VariantBool getNumberFormatLinked()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "NumberFormatLinked", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setNumberFormatLinked(VariantBool returnValue)
@@ -123,7 +113,7 @@ public class TickLabelsImpl extends IDispatchImpl implements TickLabels
     public Variant getNumberFormatLocal()
     {
         return (Variant) Automation.getDispatchProperty(this, "NumberFormatLocal", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setNumberFormatLocal(Variant returnValue)
@@ -134,7 +124,7 @@ public class TickLabelsImpl extends IDispatchImpl implements TickLabels
     public XlTickLabelOrientation getOrientation()
     {
         return (XlTickLabelOrientation) Automation.getDispatchProperty(this, "Orientation", new Parameter[]{},
-                xlTickLabelOrientationClass == null ? xlTickLabelOrientationClass = loadClass("com.jniwrapper.win32.excel.XlTickLabelOrientation") : xlTickLabelOrientationClass);
+                XlTickLabelOrientation.class);
     }
 
     public void setOrientation(XlTickLabelOrientation returnValue)
@@ -145,13 +135,13 @@ public class TickLabelsImpl extends IDispatchImpl implements TickLabels
     public Variant select()
     {
         return (Variant) Automation.invokeDispatch(this, "select", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Int32 getReadingOrder()
     {
         return (Int32) Automation.getDispatchProperty(this, "ReadingOrder", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setReadingOrder(Int32 returnValue)
@@ -162,7 +152,7 @@ public class TickLabelsImpl extends IDispatchImpl implements TickLabels
     public Variant getAutoScaleFont()
     {
         return (Variant) Automation.getDispatchProperty(this, "AutoScaleFont", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setAutoScaleFont(Variant returnValue)
@@ -173,13 +163,13 @@ public class TickLabelsImpl extends IDispatchImpl implements TickLabels
     public Int32 getDepth()
     {
         return (Int32) Automation.getDispatchProperty(this, "Depth", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public Int32 getOffset()
     {
         return (Int32) Automation.getDispatchProperty(this, "Offset", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setOffset(Int32 returnValue)
@@ -190,7 +180,7 @@ public class TickLabelsImpl extends IDispatchImpl implements TickLabels
     public Int32 getAlignment()
     {
         return (Int32) Automation.getDispatchProperty(this, "Alignment", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setAlignment(Int32 returnValue)
@@ -206,17 +196,5 @@ public class TickLabelsImpl extends IDispatchImpl implements TickLabels
     public Object clone()
     {
         return new TickLabelsImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

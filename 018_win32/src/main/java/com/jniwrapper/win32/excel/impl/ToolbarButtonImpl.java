@@ -26,13 +26,6 @@ public class ToolbarButtonImpl extends IDispatchImpl implements ToolbarButton
     public static final String INTERFACE_IDENTIFIER = "{0002085E-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class variantBoolClass;
-    private static Class int32Class;
-    private static Class bStrClass;
-
     public ToolbarButtonImpl()
     {
     }
@@ -60,31 +53,31 @@ public class ToolbarButtonImpl extends IDispatchImpl implements ToolbarButton
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public VariantBool getBuiltIn()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "BuiltIn", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public VariantBool getBuiltInFace()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "BuiltInFace", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setBuiltInFace(VariantBool pVar)
@@ -115,7 +108,7 @@ public class ToolbarButtonImpl extends IDispatchImpl implements ToolbarButton
     public VariantBool getEnabled()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Enabled", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setEnabled(VariantBool pVar)
@@ -126,7 +119,7 @@ public class ToolbarButtonImpl extends IDispatchImpl implements ToolbarButton
     public Int32 getHelpContextID()
     {
         return (Int32) Automation.getDispatchProperty(this, "HelpContextID", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setHelpContextID(Int32 plID)
@@ -137,7 +130,7 @@ public class ToolbarButtonImpl extends IDispatchImpl implements ToolbarButton
     public BStr getHelpFile()
     {
         return (BStr) Automation.getDispatchProperty(this, "HelpFile", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setHelpFile(BStr pbstr)
@@ -148,13 +141,13 @@ public class ToolbarButtonImpl extends IDispatchImpl implements ToolbarButton
     public Int32 getID()
     {
         return (Int32) Automation.getDispatchProperty(this, "ID", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public VariantBool getIsGap()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "IsGap", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void move(Toolbar pToolbar, Int32 pId)
@@ -165,7 +158,7 @@ public class ToolbarButtonImpl extends IDispatchImpl implements ToolbarButton
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setName(BStr pbstr)
@@ -176,7 +169,7 @@ public class ToolbarButtonImpl extends IDispatchImpl implements ToolbarButton
     public BStr getOnAction()
     {
         return (BStr) Automation.getDispatchProperty(this, "OnAction", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setOnAction(BStr pbstr)
@@ -192,7 +185,7 @@ public class ToolbarButtonImpl extends IDispatchImpl implements ToolbarButton
     public VariantBool getPushed()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Pushed", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setPushed(VariantBool pVar)
@@ -208,7 +201,7 @@ public class ToolbarButtonImpl extends IDispatchImpl implements ToolbarButton
     public BStr getStatusBar()
     {
         return (BStr) Automation.getDispatchProperty(this, "StatusBar", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setStatusBar(BStr pbstr)
@@ -219,7 +212,7 @@ public class ToolbarButtonImpl extends IDispatchImpl implements ToolbarButton
     public Int32 getWidth()
     {
         return (Int32) Automation.getDispatchProperty(this, "Width", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setWidth(Int32 pwidth)
@@ -235,17 +228,5 @@ public class ToolbarButtonImpl extends IDispatchImpl implements ToolbarButton
     public Object clone()
     {
         return new ToolbarButtonImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -25,13 +25,6 @@ public class ToolbarButtonsImpl extends IDispatchImpl implements ToolbarButtons
     public static final String INTERFACE_IDENTIFIER = "{0002085F-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class toolbarButtonImplClass;
-    private static Class int32Class;
-    private static Class iUnknownImplClass;
-
     public ToolbarButtonsImpl()
     {
     }
@@ -59,49 +52,49 @@ public class ToolbarButtonsImpl extends IDispatchImpl implements ToolbarButtons
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public ToolbarButton add(Variant index, Variant button, Variant faceId, Variant image, Variant onAction, Variant caption, Variant helpFile, Variant helpContextID)
     {
         return (ToolbarButton) Automation.invokeDispatch(this, "add", new Parameter[]{index, button, faceId, image, onAction, caption, helpFile, helpContextID},
-                toolbarButtonImplClass == null ? toolbarButtonImplClass = loadClass("com.jniwrapper.win32.excel.impl.ToolbarButtonImpl") : toolbarButtonImplClass);
+                ToolbarButtonImpl.class);
     }
 
     public Int32 getCount()
     {
         return (Int32) Automation.getDispatchProperty(this, "Count", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public ToolbarButton getItem(Int32 index)
     {
         return (ToolbarButton) Automation.getDispatchProperty(this, "Item", new Parameter[]{index},
-                toolbarButtonImplClass == null ? toolbarButtonImplClass = loadClass("com.jniwrapper.win32.excel.impl.ToolbarButtonImpl") : toolbarButtonImplClass);
+                ToolbarButtonImpl.class);
     }
 
     public IUnknown get_NewEnum()
     {
         return (IUnknown) Automation.getDispatchProperty(this, "_NewEnum", new Parameter[]{},
-                iUnknownImplClass == null ? iUnknownImplClass = loadClass("com.jniwrapper.win32.com.impl.IUnknownImpl") : iUnknownImplClass);
+                IUnknownImpl.class);
     }
 
     public ToolbarButton get_Default(Int32 index)
     {
         return (ToolbarButton) Automation.getDispatchProperty(this, "_Default", new Parameter[]{index},
-                toolbarButtonImplClass == null ? toolbarButtonImplClass = loadClass("com.jniwrapper.win32.excel.impl.ToolbarButtonImpl") : toolbarButtonImplClass);
+                ToolbarButtonImpl.class);
     }
 
     public IID getIID()
@@ -112,17 +105,5 @@ public class ToolbarButtonsImpl extends IDispatchImpl implements ToolbarButtons
     public Object clone()
     {
         return new ToolbarButtonsImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -27,15 +27,6 @@ public class ToolbarImpl extends IDispatchImpl implements Toolbar
     public static final String INTERFACE_IDENTIFIER = "{0002085C-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class variantBoolClass;
-    private static Class int32Class;
-    private static Class bStrClass;
-    private static Class xlToolbarProtectionClass;
-    private static Class toolbarButtonsImplClass;
-
     public ToolbarImpl()
     {
     }
@@ -63,25 +54,25 @@ public class ToolbarImpl extends IDispatchImpl implements Toolbar
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public VariantBool getBuiltIn()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "BuiltIn", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void delete()
@@ -92,7 +83,7 @@ public class ToolbarImpl extends IDispatchImpl implements Toolbar
     public Int32 getHeight()
     {
         return (Int32) Automation.getDispatchProperty(this, "Height", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setHeight(Int32 height)
@@ -103,7 +94,7 @@ public class ToolbarImpl extends IDispatchImpl implements Toolbar
     public Int32 getLeft()
     {
         return (Int32) Automation.getDispatchProperty(this, "Left", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setLeft(Int32 left)
@@ -114,13 +105,13 @@ public class ToolbarImpl extends IDispatchImpl implements Toolbar
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public Int32 getPosition()
     {
         return (Int32) Automation.getDispatchProperty(this, "Position", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setPosition(Int32 position)
@@ -131,7 +122,7 @@ public class ToolbarImpl extends IDispatchImpl implements Toolbar
     public XlToolbarProtection getProtection()
     {
         return (XlToolbarProtection) Automation.getDispatchProperty(this, "Protection", new Parameter[]{},
-                xlToolbarProtectionClass == null ? xlToolbarProtectionClass = loadClass("com.jniwrapper.win32.excel.XlToolbarProtection") : xlToolbarProtectionClass);
+                XlToolbarProtection.class);
     }
 
     public void setProtection(XlToolbarProtection protection)
@@ -147,13 +138,13 @@ public class ToolbarImpl extends IDispatchImpl implements Toolbar
     public ToolbarButtons getToolbarButtons()
     {
         return (ToolbarButtons) Automation.getDispatchProperty(this, "ToolbarButtons", new Parameter[]{},
-                toolbarButtonsImplClass == null ? toolbarButtonsImplClass = loadClass("com.jniwrapper.win32.excel.impl.ToolbarButtonsImpl") : toolbarButtonsImplClass);
+                ToolbarButtonsImpl.class);
     }
 
     public Int32 getTop()
     {
         return (Int32) Automation.getDispatchProperty(this, "Top", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setTop(Int32 top)
@@ -164,7 +155,7 @@ public class ToolbarImpl extends IDispatchImpl implements Toolbar
     public VariantBool getVisible()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Visible", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setVisible(VariantBool visible)
@@ -175,7 +166,7 @@ public class ToolbarImpl extends IDispatchImpl implements Toolbar
     public Int32 getWidth()
     {
         return (Int32) Automation.getDispatchProperty(this, "Width", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setWidth(Int32 width)
@@ -191,17 +182,5 @@ public class ToolbarImpl extends IDispatchImpl implements Toolbar
     public Object clone()
     {
         return new ToolbarImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

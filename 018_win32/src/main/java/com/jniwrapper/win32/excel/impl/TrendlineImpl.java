@@ -30,18 +30,6 @@ public class TrendlineImpl extends IDispatchImpl implements Trendline
     public static final String INTERFACE_IDENTIFIER = "{000208BE-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class int32Class;
-    private static Class borderImplClass;
-    private static Class variantClass;
-    private static Class dataLabelImplClass;
-    private static Class variantBoolClass;
-    private static Class doubleFloatClass;
-    private static Class bStrClass;
-    private static Class xlTrendlineTypeClass;
-
     public TrendlineImpl()
     {
     }
@@ -69,25 +57,25 @@ public class TrendlineImpl extends IDispatchImpl implements Trendline
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Int32 getBackward()
     {
         return (Int32) Automation.getDispatchProperty(this, "Backward", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setBackward(Int32 value)
@@ -98,31 +86,31 @@ public class TrendlineImpl extends IDispatchImpl implements Trendline
     public Border getBorder()
     {
         return (Border) Automation.getDispatchProperty(this, "Border", new Parameter[]{},
-                borderImplClass == null ? borderImplClass = loadClass("com.jniwrapper.win32.excel.impl.BorderImpl") : borderImplClass);
+                BorderImpl.class);
     }
 
     public Variant clearFormats()
     {
         return (Variant) Automation.invokeDispatch(this, "clearFormats", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public DataLabel getDataLabel()
     {
         return (DataLabel) Automation.getDispatchProperty(this, "DataLabel", new Parameter[]{},
-                dataLabelImplClass == null ? dataLabelImplClass = loadClass("com.jniwrapper.win32.excel.impl.DataLabelImpl") : dataLabelImplClass);
+                DataLabelImpl.class);
     }
 
     public Variant delete()
     {
         return (Variant) Automation.invokeDispatch(this, "delete", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public VariantBool getDisplayEquation()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "DisplayEquation", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setDisplayEquation(VariantBool value)
@@ -133,7 +121,7 @@ public class TrendlineImpl extends IDispatchImpl implements Trendline
     public VariantBool getDisplayRSquared()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "DisplayRSquared", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setDisplayRSquared(VariantBool value)
@@ -144,7 +132,7 @@ public class TrendlineImpl extends IDispatchImpl implements Trendline
     public Int32 getForward()
     {
         return (Int32) Automation.getDispatchProperty(this, "Forward", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setForward(Int32 value)
@@ -155,13 +143,13 @@ public class TrendlineImpl extends IDispatchImpl implements Trendline
     public Int32 getIndex()
     {
         return (Int32) Automation.getDispatchProperty(this, "Index", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public DoubleFloat getIntercept()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Intercept", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setIntercept(DoubleFloat value)
@@ -172,7 +160,7 @@ public class TrendlineImpl extends IDispatchImpl implements Trendline
     public VariantBool getInterceptIsAuto()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "InterceptIsAuto", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setInterceptIsAuto(VariantBool value)
@@ -183,7 +171,7 @@ public class TrendlineImpl extends IDispatchImpl implements Trendline
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setName(BStr value)
@@ -194,7 +182,7 @@ public class TrendlineImpl extends IDispatchImpl implements Trendline
     public VariantBool getNameIsAuto()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "NameIsAuto", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setNameIsAuto(VariantBool value)
@@ -205,7 +193,7 @@ public class TrendlineImpl extends IDispatchImpl implements Trendline
     public Int32 getOrder()
     {
         return (Int32) Automation.getDispatchProperty(this, "Order", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setOrder(Int32 value)
@@ -216,7 +204,7 @@ public class TrendlineImpl extends IDispatchImpl implements Trendline
     public Int32 getPeriod()
     {
         return (Int32) Automation.getDispatchProperty(this, "Period", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setPeriod(Int32 value)
@@ -227,13 +215,13 @@ public class TrendlineImpl extends IDispatchImpl implements Trendline
     public Variant select()
     {
         return (Variant) Automation.invokeDispatch(this, "select", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public XlTrendlineType getType()
     {
         return (XlTrendlineType) Automation.getDispatchProperty(this, "Type", new Parameter[]{},
-                xlTrendlineTypeClass == null ? xlTrendlineTypeClass = loadClass("com.jniwrapper.win32.excel.XlTrendlineType") : xlTrendlineTypeClass);
+                XlTrendlineType.class);
     }
 
     public void setType(XlTrendlineType value)
@@ -249,17 +237,5 @@ public class TrendlineImpl extends IDispatchImpl implements Trendline
     public Object clone()
     {
         return new TrendlineImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

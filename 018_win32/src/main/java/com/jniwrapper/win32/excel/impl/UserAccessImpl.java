@@ -21,9 +21,6 @@ public class UserAccessImpl extends IDispatchImpl implements UserAccess
     public static final String INTERFACE_IDENTIFIER = "{0002446D-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class bStrClass;
-    private static Class variantBoolClass;
-
     public UserAccessImpl()
     {
     }
@@ -51,13 +48,13 @@ public class UserAccessImpl extends IDispatchImpl implements UserAccess
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public VariantBool getAllowEdit()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "AllowEdit", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setAllowEdit(VariantBool AllowEdit)
@@ -78,17 +75,5 @@ public class UserAccessImpl extends IDispatchImpl implements UserAccess
     public Object clone()
     {
         return new UserAccessImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

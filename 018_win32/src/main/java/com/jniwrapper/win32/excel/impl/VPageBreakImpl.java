@@ -27,13 +27,6 @@ public class VPageBreakImpl extends IDispatchImpl implements VPageBreak
     public static final String INTERFACE_IDENTIFIER = "{00024402-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class worksheetImplClass;
-    private static Class xlPageBreakClass;
-    private static Class xlPageBreakExtentClass;
-    private static Class rangeImplClass;
-
     public VPageBreakImpl()
     {
     }
@@ -61,19 +54,19 @@ public class VPageBreakImpl extends IDispatchImpl implements VPageBreak
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public _Worksheet getParent()
     {
         return (_Worksheet) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                worksheetImplClass == null ? worksheetImplClass = loadClass("com.jniwrapper.win32.excel.impl._WorksheetImpl") : worksheetImplClass);
+                _WorksheetImpl.class);
     }
 
     public void delete()
@@ -89,7 +82,7 @@ public class VPageBreakImpl extends IDispatchImpl implements VPageBreak
     public XlPageBreak getType()
     {
         return (XlPageBreak) Automation.getDispatchProperty(this, "Type", new Parameter[]{},
-                xlPageBreakClass == null ? xlPageBreakClass = loadClass("com.jniwrapper.win32.excel.XlPageBreak") : xlPageBreakClass);
+                XlPageBreak.class);
     }
 
     public void setType(XlPageBreak ValXlPageBreak)
@@ -100,13 +93,13 @@ public class VPageBreakImpl extends IDispatchImpl implements VPageBreak
     public XlPageBreakExtent getExtent()
     {
         return (XlPageBreakExtent) Automation.getDispatchProperty(this, "Extent", new Parameter[]{},
-                xlPageBreakExtentClass == null ? xlPageBreakExtentClass = loadClass("com.jniwrapper.win32.excel.XlPageBreakExtent") : xlPageBreakExtentClass);
+                XlPageBreakExtent.class);
     }
 
     public Range getLocation()
     {
         return (Range) Automation.getDispatchProperty(this, "Location", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public void setLocation(Range ValRange)
@@ -122,17 +115,5 @@ public class VPageBreakImpl extends IDispatchImpl implements VPageBreak
     public Object clone()
     {
         return new VPageBreakImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

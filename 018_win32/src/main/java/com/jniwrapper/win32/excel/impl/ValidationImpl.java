@@ -27,13 +27,6 @@ public class ValidationImpl extends IDispatchImpl implements Validation
     public static final String INTERFACE_IDENTIFIER = "{0002442F-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class int32Class;
-    private static Class variantBoolClass;
-    private static Class bStrClass;
-
     public ValidationImpl()
     {
     }
@@ -61,19 +54,19 @@ public class ValidationImpl extends IDispatchImpl implements Validation
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public void add(XlDVType Type, Variant AlertStyle, Variant Operator, Variant Formula1, Variant Formula2)
@@ -84,13 +77,13 @@ public class ValidationImpl extends IDispatchImpl implements Validation
     public Int32 getAlertStyle()
     {
         return (Int32) Automation.getDispatchProperty(this, "AlertStyle", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public VariantBool getIgnoreBlank()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "IgnoreBlank", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setIgnoreBlank(VariantBool parameter)
@@ -101,7 +94,7 @@ public class ValidationImpl extends IDispatchImpl implements Validation
     public Int32 getIMEMode()
     {
         return (Int32) Automation.getDispatchProperty(this, "IMEMode", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setIMEMode(Int32 parameter)
@@ -112,7 +105,7 @@ public class ValidationImpl extends IDispatchImpl implements Validation
     public VariantBool getInCellDropdown()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "InCellDropdown", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setInCellDropdown(VariantBool parameter)
@@ -128,7 +121,7 @@ public class ValidationImpl extends IDispatchImpl implements Validation
     public BStr getErrorMessage()
     {
         return (BStr) Automation.getDispatchProperty(this, "ErrorMessage", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setErrorMessage(BStr parameter)
@@ -139,7 +132,7 @@ public class ValidationImpl extends IDispatchImpl implements Validation
     public BStr getErrorTitle()
     {
         return (BStr) Automation.getDispatchProperty(this, "ErrorTitle", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setErrorTitle(BStr parameter)
@@ -150,7 +143,7 @@ public class ValidationImpl extends IDispatchImpl implements Validation
     public BStr getInputMessage()
     {
         return (BStr) Automation.getDispatchProperty(this, "InputMessage", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setInputMessage(BStr parameter)
@@ -161,7 +154,7 @@ public class ValidationImpl extends IDispatchImpl implements Validation
     public BStr getInputTitle()
     {
         return (BStr) Automation.getDispatchProperty(this, "InputTitle", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setInputTitle(BStr parameter)
@@ -172,13 +165,13 @@ public class ValidationImpl extends IDispatchImpl implements Validation
     public BStr getFormula1()
     {
         return (BStr) Automation.getDispatchProperty(this, "Formula1", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public BStr getFormula2()
     {
         return (BStr) Automation.getDispatchProperty(this, "Formula2", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void modify(Variant Type, Variant AlertStyle, Variant Operator, Variant Formula1, Variant Formula2)
@@ -189,13 +182,13 @@ public class ValidationImpl extends IDispatchImpl implements Validation
     public Int32 getOperator()
     {
         return (Int32) Automation.getDispatchProperty(this, "Operator", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public VariantBool getShowError()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ShowError", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setShowError(VariantBool parameter)
@@ -206,7 +199,7 @@ public class ValidationImpl extends IDispatchImpl implements Validation
     public VariantBool getShowInput()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ShowInput", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setShowInput(VariantBool parameter)
@@ -217,13 +210,13 @@ public class ValidationImpl extends IDispatchImpl implements Validation
     public Int32 getType()
     {
         return (Int32) Automation.getDispatchProperty(this, "Type", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public VariantBool getValue()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Value", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public IID getIID()
@@ -234,17 +227,5 @@ public class ValidationImpl extends IDispatchImpl implements Validation
     public Object clone()
     {
         return new ValidationImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

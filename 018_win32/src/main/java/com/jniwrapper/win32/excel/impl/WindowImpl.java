@@ -36,25 +36,6 @@ public class WindowImpl extends IDispatchImpl implements Window
     public static final String INTERFACE_IDENTIFIER = "{00020893-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class variantClass;
-    private static Class rangeImplClass;
-    private static Class chartImplClass;
-    private static Class paneImplClass;
-    private static Class variantBoolClass;
-    private static Class int32Class;
-    private static Class xlColorIndexClass;
-    private static Class doubleFloatClass;
-    private static Class windowImplClass;
-    private static Class bStrClass;
-    private static Class panesImplClass;
-    private static Class sheetsImplClass;
-    private static Class xlWindowTypeClass;
-    private static Class xlWindowStateClass;
-    private static Class xlWindowViewClass;
-
     public WindowImpl()
     {
     }
@@ -82,67 +63,67 @@ public class WindowImpl extends IDispatchImpl implements Window
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Variant activate()
     {
         return (Variant) Automation.invokeDispatch(this, "activate", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant activateNext()
     {
         return (Variant) Automation.invokeDispatch(this, "activateNext", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant activatePrevious()
     {
         return (Variant) Automation.invokeDispatch(this, "activatePrevious", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Range getActiveCell()
     {
         return (Range) Automation.getDispatchProperty(this, "ActiveCell", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public _Chart getActiveChart()
     {
         return (_Chart) Automation.getDispatchProperty(this, "ActiveChart", new Parameter[]{},
-                chartImplClass == null ? chartImplClass = loadClass("com.jniwrapper.win32.excel.impl._ChartImpl") : chartImplClass);
+                _ChartImpl.class);
     }
 
     public Pane getActivePane()
     {
         return (Pane) Automation.getDispatchProperty(this, "ActivePane", new Parameter[]{},
-                paneImplClass == null ? paneImplClass = loadClass("com.jniwrapper.win32.excel.impl.PaneImpl") : paneImplClass);
+                PaneImpl.class);
     }
 
     public IDispatch getActiveSheet()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "ActiveSheet", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Variant getCaption()
     {
         return (Variant) Automation.getDispatchProperty(this, "Caption", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setCaption(Variant deref)
@@ -153,13 +134,13 @@ public class WindowImpl extends IDispatchImpl implements Window
     public VariantBool close(Variant seq0__SaveChanges, Variant seq1__Filename, Variant seq2__RouteWorkbook)
     {
         return (VariantBool) Automation.invokeDispatch(this, "close", new Parameter[]{seq0__SaveChanges, seq1__Filename, seq2__RouteWorkbook},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public VariantBool getDisplayFormulas()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "DisplayFormulas", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setDisplayFormulas(VariantBool deref)
@@ -170,7 +151,7 @@ public class WindowImpl extends IDispatchImpl implements Window
     public VariantBool getDisplayGridlines()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "DisplayGridlines", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setDisplayGridlines(VariantBool deref)
@@ -181,7 +162,7 @@ public class WindowImpl extends IDispatchImpl implements Window
     public VariantBool getDisplayHeadings()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "DisplayHeadings", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setDisplayHeadings(VariantBool deref)
@@ -192,7 +173,7 @@ public class WindowImpl extends IDispatchImpl implements Window
     public VariantBool getDisplayHorizontalScrollBar()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "DisplayHorizontalScrollBar", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setDisplayHorizontalScrollBar(VariantBool deref)
@@ -203,7 +184,7 @@ public class WindowImpl extends IDispatchImpl implements Window
     public VariantBool getDisplayOutline()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "DisplayOutline", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setDisplayOutline(VariantBool deref)
@@ -214,7 +195,7 @@ public class WindowImpl extends IDispatchImpl implements Window
     public VariantBool get_DisplayRightToLeft()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "_DisplayRightToLeft", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void set_DisplayRightToLeft(VariantBool deref)
@@ -225,7 +206,7 @@ public class WindowImpl extends IDispatchImpl implements Window
     public VariantBool getDisplayVerticalScrollBar()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "DisplayVerticalScrollBar", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setDisplayVerticalScrollBar(VariantBool deref)
@@ -236,7 +217,7 @@ public class WindowImpl extends IDispatchImpl implements Window
     public VariantBool getDisplayWorkbookTabs()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "DisplayWorkbookTabs", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setDisplayWorkbookTabs(VariantBool deref)
@@ -247,7 +228,7 @@ public class WindowImpl extends IDispatchImpl implements Window
     public VariantBool getDisplayZeros()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "DisplayZeros", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setDisplayZeros(VariantBool deref)
@@ -258,7 +239,7 @@ public class WindowImpl extends IDispatchImpl implements Window
     public VariantBool getEnableResize()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "EnableResize", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setEnableResize(VariantBool deref)
@@ -269,7 +250,7 @@ public class WindowImpl extends IDispatchImpl implements Window
     public VariantBool getFreezePanes()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "FreezePanes", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setFreezePanes(VariantBool deref)
@@ -280,7 +261,7 @@ public class WindowImpl extends IDispatchImpl implements Window
     public Int32 getGridlineColor()
     {
         return (Int32) Automation.getDispatchProperty(this, "GridlineColor", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setGridlineColor(Int32 deref)
@@ -291,7 +272,7 @@ public class WindowImpl extends IDispatchImpl implements Window
     public XlColorIndex getGridlineColorIndex()
     {
         return (XlColorIndex) Automation.getDispatchProperty(this, "GridlineColorIndex", new Parameter[]{},
-                xlColorIndexClass == null ? xlColorIndexClass = loadClass("com.jniwrapper.win32.excel.XlColorIndex") : xlColorIndexClass);
+                XlColorIndex.class);
     }
 
     public void setGridlineColorIndex(XlColorIndex deref)
@@ -302,7 +283,7 @@ public class WindowImpl extends IDispatchImpl implements Window
     public DoubleFloat getHeight()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Height", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setHeight(DoubleFloat deref)
@@ -313,19 +294,19 @@ public class WindowImpl extends IDispatchImpl implements Window
     public Int32 getIndex()
     {
         return (Int32) Automation.getDispatchProperty(this, "Index", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public Variant largeScroll(Variant seq0__Down, Variant seq1__Up, Variant seq2__ToRight, Variant seq3__ToLeft)
     {
         return (Variant) Automation.invokeDispatch(this, "largeScroll", new Parameter[]{seq0__Down, seq1__Up, seq2__ToRight, seq3__ToLeft},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public DoubleFloat getLeft()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Left", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setLeft(DoubleFloat deref)
@@ -336,13 +317,13 @@ public class WindowImpl extends IDispatchImpl implements Window
     public Window newWindow()
     {
         return (Window) Automation.invokeDispatch(this, "newWindow", new Parameter[]{},
-                windowImplClass == null ? windowImplClass = loadClass("com.jniwrapper.win32.excel.impl.WindowImpl") : windowImplClass);
+                WindowImpl.class);
     }
 
     public BStr getOnWindow()
     {
         return (BStr) Automation.getDispatchProperty(this, "OnWindow", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setOnWindow(BStr deref)
@@ -353,31 +334,31 @@ public class WindowImpl extends IDispatchImpl implements Window
     public Panes getPanes()
     {
         return (Panes) Automation.getDispatchProperty(this, "Panes", new Parameter[]{},
-                panesImplClass == null ? panesImplClass = loadClass("com.jniwrapper.win32.excel.impl.PanesImpl") : panesImplClass);
+                PanesImpl.class);
     }
 
     public Variant printOut(Variant seq0__From, Variant seq1__To, Variant seq2__Copies, Variant seq3__Preview, Variant seq4__ActivePrinter, Variant seq5__PrintToFile, Variant seq6__Collate, Variant seq7__PrToFileName)
     {
         return (Variant) Automation.invokeDispatch(this, "printOut", new Parameter[]{seq0__From, seq1__To, seq2__Copies, seq3__Preview, seq4__ActivePrinter, seq5__PrintToFile, seq6__Collate, seq7__PrToFileName},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Variant printPreview(Variant seq0__EnableChanges)
     {
         return (Variant) Automation.invokeDispatch(this, "printPreview", new Parameter[]{seq0__EnableChanges},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Range getRangeSelection()
     {
         return (Range) Automation.getDispatchProperty(this, "RangeSelection", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public Int32 getScrollColumn()
     {
         return (Int32) Automation.getDispatchProperty(this, "ScrollColumn", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setScrollColumn(Int32 deref)
@@ -388,7 +369,7 @@ public class WindowImpl extends IDispatchImpl implements Window
     public Int32 getScrollRow()
     {
         return (Int32) Automation.getDispatchProperty(this, "ScrollRow", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setScrollRow(Int32 deref)
@@ -399,31 +380,31 @@ public class WindowImpl extends IDispatchImpl implements Window
     public Variant scrollWorkbookTabs(Variant seq0__Sheets, Variant seq1__Position)
     {
         return (Variant) Automation.invokeDispatch(this, "scrollWorkbookTabs", new Parameter[]{seq0__Sheets, seq1__Position},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public Sheets getSelectedSheets()
     {
         return (Sheets) Automation.getDispatchProperty(this, "SelectedSheets", new Parameter[]{},
-                sheetsImplClass == null ? sheetsImplClass = loadClass("com.jniwrapper.win32.excel.impl.SheetsImpl") : sheetsImplClass);
+                SheetsImpl.class);
     }
 
     public IDispatch getSelection()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Selection", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public Variant smallScroll(Variant seq0__Down, Variant seq1__Up, Variant seq2__ToRight, Variant seq3__ToLeft)
     {
         return (Variant) Automation.invokeDispatch(this, "smallScroll", new Parameter[]{seq0__Down, seq1__Up, seq2__ToRight, seq3__ToLeft},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public VariantBool getSplit()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Split", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setSplit(VariantBool deref)
@@ -434,7 +415,7 @@ public class WindowImpl extends IDispatchImpl implements Window
     public Int32 getSplitColumn()
     {
         return (Int32) Automation.getDispatchProperty(this, "SplitColumn", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setSplitColumn(Int32 deref)
@@ -445,7 +426,7 @@ public class WindowImpl extends IDispatchImpl implements Window
     public DoubleFloat getSplitHorizontal()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "SplitHorizontal", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setSplitHorizontal(DoubleFloat deref)
@@ -456,7 +437,7 @@ public class WindowImpl extends IDispatchImpl implements Window
     public Int32 getSplitRow()
     {
         return (Int32) Automation.getDispatchProperty(this, "SplitRow", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setSplitRow(Int32 deref)
@@ -467,7 +448,7 @@ public class WindowImpl extends IDispatchImpl implements Window
     public DoubleFloat getSplitVertical()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "SplitVertical", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setSplitVertical(DoubleFloat deref)
@@ -478,7 +459,7 @@ public class WindowImpl extends IDispatchImpl implements Window
     public DoubleFloat getTabRatio()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "TabRatio", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setTabRatio(DoubleFloat deref)
@@ -489,7 +470,7 @@ public class WindowImpl extends IDispatchImpl implements Window
     public DoubleFloat getTop()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Top", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setTop(DoubleFloat deref)
@@ -500,25 +481,25 @@ public class WindowImpl extends IDispatchImpl implements Window
     public XlWindowType getType()
     {
         return (XlWindowType) Automation.getDispatchProperty(this, "Type", new Parameter[]{},
-                xlWindowTypeClass == null ? xlWindowTypeClass = loadClass("com.jniwrapper.win32.excel.XlWindowType") : xlWindowTypeClass);
+                XlWindowType.class);
     }
 
     public DoubleFloat getUsableHeight()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "UsableHeight", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public DoubleFloat getUsableWidth()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "UsableWidth", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public VariantBool getVisible()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Visible", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setVisible(VariantBool deref)
@@ -529,13 +510,13 @@ public class WindowImpl extends IDispatchImpl implements Window
     public Range getVisibleRange()
     {
         return (Range) Automation.getDispatchProperty(this, "VisibleRange", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public DoubleFloat getWidth()
     {
         return (DoubleFloat) Automation.getDispatchProperty(this, "Width", new Parameter[]{},
-                doubleFloatClass == null ? doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat") : doubleFloatClass);
+                DoubleFloat.class);
     }
 
     public void setWidth(DoubleFloat deref)
@@ -546,13 +527,13 @@ public class WindowImpl extends IDispatchImpl implements Window
     public Int32 getWindowNumber()
     {
         return (Int32) Automation.getDispatchProperty(this, "WindowNumber", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public XlWindowState getWindowState()
     {
         return (XlWindowState) Automation.getDispatchProperty(this, "WindowState", new Parameter[]{},
-                xlWindowStateClass == null ? xlWindowStateClass = loadClass("com.jniwrapper.win32.excel.XlWindowState") : xlWindowStateClass);
+                XlWindowState.class);
     }
 
     public void setWindowState(XlWindowState deref)
@@ -563,7 +544,7 @@ public class WindowImpl extends IDispatchImpl implements Window
     public Variant getZoom()
     {
         return (Variant) Automation.getDispatchProperty(this, "Zoom", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setZoom(Variant deref)
@@ -574,7 +555,7 @@ public class WindowImpl extends IDispatchImpl implements Window
     public XlWindowView getView()
     {
         return (XlWindowView) Automation.getDispatchProperty(this, "View", new Parameter[]{},
-                xlWindowViewClass == null ? xlWindowViewClass = loadClass("com.jniwrapper.win32.excel.XlWindowView") : xlWindowViewClass);
+                XlWindowView.class);
     }
 
     public void setView(XlWindowView deref)
@@ -585,7 +566,7 @@ public class WindowImpl extends IDispatchImpl implements Window
     public VariantBool getDisplayRightToLeft()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "DisplayRightToLeft", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setDisplayRightToLeft(VariantBool deref)
@@ -596,19 +577,19 @@ public class WindowImpl extends IDispatchImpl implements Window
     public Int32 pointsToScreenPixelsX(Int32 seq0__Points)
     {
         return (Int32) Automation.invokeDispatch(this, "pointsToScreenPixelsX", new Parameter[]{seq0__Points},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public Int32 pointsToScreenPixelsY(Int32 seq0__Points)
     {
         return (Int32) Automation.invokeDispatch(this, "pointsToScreenPixelsY", new Parameter[]{seq0__Points},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public IDispatch rangeFromPoint(Int32 seq0__X, Int32 seq1__Y)
     {
         return (IDispatch) Automation.invokeDispatch(this, "rangeFromPoint", new Parameter[]{seq0__X, seq1__Y},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public void scrollIntoView(Int32 seq0__Left, Int32 seq1__Top, Int32 seq2__Width, Int32 seq3__Height, Variant seq4__Start)
@@ -624,17 +605,5 @@ public class WindowImpl extends IDispatchImpl implements Window
     public Object clone()
     {
         return new WindowImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

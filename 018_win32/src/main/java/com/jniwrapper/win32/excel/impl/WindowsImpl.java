@@ -28,18 +28,6 @@ public class WindowsImpl extends IDispatchImpl implements
    public static final String INTERFACE_IDENTIFIER = "{00020892-0000-0000-C000-000000000046}";
 
    private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
-   /**
-    * These Class fields start null and are filled on first use by the matching accessor. They are
-    * public and static, so every instance shares them, and any caller can replace them.
-    */
-   public static Class applicationClass;
-   public static Class xlCreatorClass;
-   public static Class parentClass;
-   public static Class variantClass;
-   public static Class int32Class;
-   public static Class windowClass;
-   public static Class unknownClass;
-   public static Class variantBoolClass;
 
 
    public WindowsImpl() {
@@ -66,19 +54,19 @@ public class WindowsImpl extends IDispatchImpl implements
       // Class instead of running Class.forName again. Two threads racing here both load the same
       // class, which does no harm.
       return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-            applicationClass == null ? applicationClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationClass);
+            _ApplicationImpl.class);
    }
 
    public XlCreator getCreator() {
       // XlCreator is loaded as an interface name, not an impl class, unlike the other result types
       // here.
       return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-            xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+            XlCreator.class);
    }
 
    public IDispatch getParent() {
       return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-            parentClass == null ? parentClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : parentClass);
+            IDispatchImpl.class);
    }
 
    /**
@@ -86,21 +74,17 @@ public class WindowsImpl extends IDispatchImpl implements
     */
    public Variant arrange(XlArrangeStyle xlArrangeStyle, Variant variant, Variant variant1, Variant variant2) {
       return (Variant) Automation.invokeDispatch(this, "arrange", new Parameter[]{xlArrangeStyle, variant, variant1, variant2},
-            variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+            Variant.class);
    }
 
    public Int32 getCount() {
       return (Int32) Automation.getDispatchProperty(this, "Count", new Parameter[]{},
-            int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+            Int32.class);
    }
 
-   /**
-    * Item and _Default share the windowClass cache. Whichever runs first loads WindowImpl for
-    * both.
-    */
    public Window getItem(Variant variant) {
       return (Window) Automation.getDispatchProperty(this, "Item", new Parameter[]{variant},
-            windowClass == null ? windowClass = loadClass("com.jniwrapper.win32.excel.impl.WindowImpl") : windowClass);
+            WindowImpl.class);
    }
 
    /**
@@ -108,27 +92,27 @@ public class WindowsImpl extends IDispatchImpl implements
     */
    public IUnknown get_NewEnum() {
       return (IUnknown) Automation.getDispatchProperty(this, "_NewEnum", new Parameter[]{},
-            unknownClass == null ? unknownClass = loadClass("com.jniwrapper.win32.com.impl.IUnknownImpl") : unknownClass);
+            IUnknownImpl.class);
    }
 
    public Window get_Default(Variant variant) {
       return (Window) Automation.getDispatchProperty(this, "_Default", new Parameter[]{variant},
-            windowClass == null ? windowClass = loadClass("com.jniwrapper.win32.excel.impl.WindowImpl") : windowClass);
+            WindowImpl.class);
    }
 
    public VariantBool compareSideBySideWith(Variant variant) {
       return (VariantBool) Automation.invokeDispatch(this, "compareSideBySideWith", new Parameter[]{variant},
-            variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+            VariantBool.class);
    }
 
    public VariantBool breakSideBySide() {
       return (VariantBool) Automation.invokeDispatch(this, "breakSideBySide", new Parameter[]{},
-            variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+            VariantBool.class);
    }
 
    public VariantBool getSyncScrollingSideBySide() {
       return (VariantBool) Automation.getDispatchProperty(this, "SyncScrollingSideBySide", new Parameter[]{},
-            variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+            VariantBool.class);
    }
 
    public void setSyncScrollingSideBySide(VariantBool variantBool) {
@@ -151,17 +135,5 @@ public class WindowsImpl extends IDispatchImpl implements
     */
    public Object clone() {
       return new WindowsImpl(this);
-   }
-
-   /**
-    * A missing class surfaces as NoClassDefFoundError, an Error rather than a checked exception.
-    * Callers of the accessors therefore see no checked throws.
-    */
-   public static Class loadClass(String name) {
-      try {
-         return Class.forName(name);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
    }
 }

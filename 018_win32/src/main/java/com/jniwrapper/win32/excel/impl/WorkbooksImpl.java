@@ -23,9 +23,6 @@ public class WorkbooksImpl extends IDispatchImpl implements Workbooks
     public static final String INTERFACE_IDENTIFIER = "{000208DB-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class int32Class;
-    private static Class workbookImplClass;
-
     public WorkbooksImpl()
     {
     }
@@ -53,25 +50,25 @@ public class WorkbooksImpl extends IDispatchImpl implements Workbooks
     public Int32 getCount()
     {
         return (Int32) Automation.getDispatchProperty(this, "Count", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public _Workbook getItem(Variant index)
     {
         return (_Workbook) Automation.getDispatchProperty(this, "Item", new Parameter[]{index},
-                workbookImplClass == null ? workbookImplClass = loadClass("com.jniwrapper.win32.excel.impl._WorkbookImpl") : workbookImplClass);
+                _WorkbookImpl.class);
     }
 
     public _Workbook add(Variant template, Int32 lcid)
     {
         return (_Workbook) Automation.invokeDispatch(this, "Add", new Parameter[]{template},
-                workbookImplClass == null ? workbookImplClass = loadClass("com.jniwrapper.win32.excel.impl._WorkbookImpl") : workbookImplClass);
+                _WorkbookImpl.class);
     }
 
     public _Workbook open(BStr filename, Variant updateLinks, Variant readOnly, Variant format, Variant password, Variant writeResPassword, Variant ignoreReadOnlyRecommended, Variant origin, Variant delimiter, Variant editable, Variant notify, Variant converter, Variant addToMru, Variant local, Variant corruptLoad, Int32 lcid)
     {
         return (_Workbook) Automation.invokeDispatch(this, "Open", new Parameter[]{filename, updateLinks, readOnly, format, password, writeResPassword, ignoreReadOnlyRecommended, origin, delimiter, editable, notify, converter, addToMru, local, corruptLoad},
-                workbookImplClass == null ? workbookImplClass = loadClass("com.jniwrapper.win32.excel.impl._WorkbookImpl") : workbookImplClass);
+                _WorkbookImpl.class);
     }
 
     public IID getIID()
@@ -82,17 +79,5 @@ public class WorkbooksImpl extends IDispatchImpl implements Workbooks
     public Object clone()
     {
         return new WorkbooksImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -26,13 +26,6 @@ public class XPathImpl extends IDispatchImpl implements XPath
     public static final String INTERFACE_IDENTIFIER = "{0002447E-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class bStrClass;
-    private static Class xmlMapImplClass;
-    private static Class variantBoolClass;
-
     public XPathImpl()
     {
     }
@@ -60,37 +53,37 @@ public class XPathImpl extends IDispatchImpl implements XPath
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public BStr get_Default()
     {
         return (BStr) Automation.getDispatchProperty(this, "_Default", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public BStr getValue()
     {
         return (BStr) Automation.getDispatchProperty(this, "Value", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public XmlMap getMap()
     {
         return (XmlMap) Automation.getDispatchProperty(this, "Map", new Parameter[]{},
-                xmlMapImplClass == null ? xmlMapImplClass = loadClass("com.jniwrapper.win32.excel.impl.XmlMapImpl") : xmlMapImplClass);
+                XmlMapImpl.class);
     }
 
     public void setValue(XmlMap xmlMap, BStr bstrValue, Variant arrayIndex, Variant applyTo)
@@ -106,7 +99,7 @@ public class XPathImpl extends IDispatchImpl implements XPath
     public VariantBool getRepeating()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Repeating", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public IID getIID()
@@ -117,17 +110,5 @@ public class XPathImpl extends IDispatchImpl implements XPath
     public Object clone()
     {
         return new XPathImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

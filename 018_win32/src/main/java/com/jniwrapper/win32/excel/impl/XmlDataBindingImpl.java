@@ -24,12 +24,6 @@ public class XmlDataBindingImpl extends IDispatchImpl implements XmlDataBinding
     public static final String INTERFACE_IDENTIFIER = "{00024478-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class bStrClass;
-    private static Class xlXmlImportResultClass;
-
     public XmlDataBindingImpl()
     {
     }
@@ -57,31 +51,31 @@ public class XmlDataBindingImpl extends IDispatchImpl implements XmlDataBinding
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public BStr get_Default()
     {
         return (BStr) Automation.getDispatchProperty(this, "_Default", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public XlXmlImportResult refresh()
     {
         return (XlXmlImportResult) Automation.invokeDispatch(this, "refresh", new Parameter[]{},
-                xlXmlImportResultClass == null ? xlXmlImportResultClass = loadClass("com.jniwrapper.win32.excel.XlXmlImportResult") : xlXmlImportResultClass);
+                XlXmlImportResult.class);
     }
 
     public void loadSettings(BStr settings)
@@ -97,7 +91,7 @@ public class XmlDataBindingImpl extends IDispatchImpl implements XmlDataBinding
     public BStr getSourceUrl()
     {
         return (BStr) Automation.getDispatchProperty(this, "SourceUrl", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public IID getIID()
@@ -108,17 +102,5 @@ public class XmlDataBindingImpl extends IDispatchImpl implements XmlDataBinding
     public Object clone()
     {
         return new XmlDataBindingImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -30,17 +30,6 @@ public class XmlMapImpl extends IDispatchImpl implements XmlMap
     public static final String INTERFACE_IDENTIFIER = "{0002447B-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class bStrClass;
-    private static Class variantBoolClass;
-    private static Class xmlNamespaceImplClass;
-    private static Class xmlSchemasImplClass;
-    private static Class xmlDataBindingImplClass;
-    private static Class xlXmlImportResultClass;
-    private static Class xlXmlExportResultClass;
-
     public XmlMapImpl()
     {
     }
@@ -68,31 +57,31 @@ public class XmlMapImpl extends IDispatchImpl implements XmlMap
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public BStr get_Default()
     {
         return (BStr) Automation.getDispatchProperty(this, "_Default", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setName(BStr value)
@@ -103,13 +92,13 @@ public class XmlMapImpl extends IDispatchImpl implements XmlMap
     public VariantBool getIsExportable()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "IsExportable", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public VariantBool getShowImportExportValidationErrors()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "ShowImportExportValidationErrors", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setShowImportExportValidationErrors(VariantBool value)
@@ -120,7 +109,7 @@ public class XmlMapImpl extends IDispatchImpl implements XmlMap
     public VariantBool getSaveDataSourceDefinition()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "SaveDataSourceDefinition", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setSaveDataSourceDefinition(VariantBool value)
@@ -131,7 +120,7 @@ public class XmlMapImpl extends IDispatchImpl implements XmlMap
     public VariantBool getAdjustColumnWidth()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "AdjustColumnWidth", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setAdjustColumnWidth(VariantBool value)
@@ -142,7 +131,7 @@ public class XmlMapImpl extends IDispatchImpl implements XmlMap
     public VariantBool getPreserveColumnFilter()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "PreserveColumnFilter", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setPreserveColumnFilter(VariantBool value)
@@ -153,7 +142,7 @@ public class XmlMapImpl extends IDispatchImpl implements XmlMap
     public VariantBool getPreserveNumberFormatting()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "PreserveNumberFormatting", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setPreserveNumberFormatting(VariantBool value)
@@ -164,7 +153,7 @@ public class XmlMapImpl extends IDispatchImpl implements XmlMap
     public VariantBool getAppendOnImport()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "AppendOnImport", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setAppendOnImport(VariantBool value)
@@ -175,25 +164,25 @@ public class XmlMapImpl extends IDispatchImpl implements XmlMap
     public BStr getRootElementName()
     {
         return (BStr) Automation.getDispatchProperty(this, "RootElementName", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public XmlNamespace getRootElementNamespace()
     {
         return (XmlNamespace) Automation.getDispatchProperty(this, "RootElementNamespace", new Parameter[]{},
-                xmlNamespaceImplClass == null ? xmlNamespaceImplClass = loadClass("com.jniwrapper.win32.excel.impl.XmlNamespaceImpl") : xmlNamespaceImplClass);
+                XmlNamespaceImpl.class);
     }
 
     public XmlSchemas getSchemas()
     {
         return (XmlSchemas) Automation.getDispatchProperty(this, "Schemas", new Parameter[]{},
-                xmlSchemasImplClass == null ? xmlSchemasImplClass = loadClass("com.jniwrapper.win32.excel.impl.XmlSchemasImpl") : xmlSchemasImplClass);
+                XmlSchemasImpl.class);
     }
 
     public XmlDataBinding getDataBinding()
     {
         return (XmlDataBinding) Automation.getDispatchProperty(this, "DataBinding", new Parameter[]{},
-                xmlDataBindingImplClass == null ? xmlDataBindingImplClass = loadClass("com.jniwrapper.win32.excel.impl.XmlDataBindingImpl") : xmlDataBindingImplClass);
+                XmlDataBindingImpl.class);
     }
 
     public void delete()
@@ -204,25 +193,25 @@ public class XmlMapImpl extends IDispatchImpl implements XmlMap
     public XlXmlImportResult invokeImport(BStr url, Variant overwrite)
     {
         return (XlXmlImportResult) Automation.invokeDispatch(this, "invokeImport", new Parameter[]{url, overwrite},
-                xlXmlImportResultClass == null ? xlXmlImportResultClass = loadClass("com.jniwrapper.win32.excel.XlXmlImportResult") : xlXmlImportResultClass);
+                XlXmlImportResult.class);
     }
 
     public XlXmlImportResult importXml(BStr data, Variant overwrite)
     {
         return (XlXmlImportResult) Automation.invokeDispatch(this, "importXml", new Parameter[]{data, overwrite},
-                xlXmlImportResultClass == null ? xlXmlImportResultClass = loadClass("com.jniwrapper.win32.excel.XlXmlImportResult") : xlXmlImportResultClass);
+                XlXmlImportResult.class);
     }
 
     public XlXmlExportResult export(BStr url, Variant overwrite)
     {
         return (XlXmlExportResult) Automation.invokeDispatch(this, "export", new Parameter[]{url, overwrite},
-                xlXmlExportResultClass == null ? xlXmlExportResultClass = loadClass("com.jniwrapper.win32.excel.XlXmlExportResult") : xlXmlExportResultClass);
+                XlXmlExportResult.class);
     }
 
     public XlXmlExportResult exportXml(BStr data)
     {
         return (XlXmlExportResult) Automation.invokeDispatch(this, "exportXml", new Parameter[]{data},
-                xlXmlExportResultClass == null ? xlXmlExportResultClass = loadClass("com.jniwrapper.win32.excel.XlXmlExportResult") : xlXmlExportResultClass);
+                XlXmlExportResult.class);
     }
 
     public IID getIID()
@@ -233,17 +222,5 @@ public class XmlMapImpl extends IDispatchImpl implements XmlMap
     public Object clone()
     {
         return new XmlMapImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

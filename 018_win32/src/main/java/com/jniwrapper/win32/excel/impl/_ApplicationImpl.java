@@ -32,18 +32,6 @@ public class _ApplicationImpl extends IDispatchImpl implements _Application
     public static final String INTERFACE_IDENTIFIER = "{000208D5-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class workbooksImplClass;
-    private static Class workbookImplClass;
-    private static Class windowImplClass;
-    private static Class windowsImplClass;
-    private static Class namesImplClass;
-    private static Class recentFilesImplClass;
-    private static Class worksheetFunctionImplClass;
-    private static Class bStrClass;
-    private static Class variantBoolClass;
-    private static Class iDispatchImplClass;
-    private static Class rangeImplClass;
-
     public _ApplicationImpl()
     {
     }
@@ -71,49 +59,49 @@ public class _ApplicationImpl extends IDispatchImpl implements _Application
     public Workbooks getWorkbooks()
     {
         return (Workbooks) Automation.getDispatchProperty(this, "Workbooks", new Parameter[]{},
-                workbooksImplClass == null ? workbooksImplClass = loadClass("com.jniwrapper.win32.excel.impl.WorkbooksImpl") : workbooksImplClass);
+                WorkbooksImpl.class);
     }
 
     public _Workbook getActiveWorkbook()
     {
         return (_Workbook) Automation.getDispatchProperty(this, "ActiveWorkbook", new Parameter[]{},
-                workbookImplClass == null ? workbookImplClass = loadClass("com.jniwrapper.win32.excel.impl._WorkbookImpl") : workbookImplClass);
+                _WorkbookImpl.class);
     }
 
     public Window getActiveWindow()
     {
         return (Window) Automation.getDispatchProperty(this, "ActiveWindow", new Parameter[]{},
-                windowImplClass == null ? windowImplClass = loadClass("com.jniwrapper.win32.excel.impl.WindowImpl") : windowImplClass);
+                WindowImpl.class);
     }
 
     public Windows getWindows()
     {
         return (Windows) Automation.getDispatchProperty(this, "Windows", new Parameter[]{},
-                windowsImplClass == null ? windowsImplClass = loadClass("com.jniwrapper.win32.excel.impl.WindowsImpl") : windowsImplClass);
+                WindowsImpl.class);
     }
 
     public Names getNames()
     {
         return (Names) Automation.getDispatchProperty(this, "Names", new Parameter[]{},
-                namesImplClass == null ? namesImplClass = loadClass("com.jniwrapper.win32.excel.impl.NamesImpl") : namesImplClass);
+                NamesImpl.class);
     }
 
     public RecentFiles getRecentFiles()
     {
         return (RecentFiles) Automation.getDispatchProperty(this, "RecentFiles", new Parameter[]{},
-                recentFilesImplClass == null ? recentFilesImplClass = loadClass("com.jniwrapper.win32.excel.impl.RecentFilesImpl") : recentFilesImplClass);
+                RecentFilesImpl.class);
     }
 
     public WorksheetFunction getWorksheetFunction()
     {
         return (WorksheetFunction) Automation.getDispatchProperty(this, "WorksheetFunction", new Parameter[]{},
-                worksheetFunctionImplClass == null ? worksheetFunctionImplClass = loadClass("com.jniwrapper.win32.excel.impl.WorksheetFunctionImpl") : worksheetFunctionImplClass);
+                WorksheetFunctionImpl.class);
     }
 
     public BStr getActivePrinter(Int32 lcid)
     {
         return (BStr) Automation.getDispatchProperty(this, "ActivePrinter", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setActivePrinter(Int32 lcid, BStr value)
@@ -124,7 +112,7 @@ public class _ApplicationImpl extends IDispatchImpl implements _Application
     public VariantBool getDisplayAlerts(Int32 lcid)
     {
         return (VariantBool) Automation.getDispatchProperty(this, "DisplayAlerts", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setDisplayAlerts(Int32 lcid, VariantBool value)
@@ -135,7 +123,7 @@ public class _ApplicationImpl extends IDispatchImpl implements _Application
     public VariantBool getIgnoreRemoteRequests(Int32 lcid)
     {
         return (VariantBool) Automation.getDispatchProperty(this, "IgnoreRemoteRequests", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setIgnoreRemoteRequests(Int32 lcid, VariantBool value)
@@ -146,19 +134,19 @@ public class _ApplicationImpl extends IDispatchImpl implements _Application
     public IDispatch getSelection(Int32 lcid)
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Selection", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public BStr getVersion(Int32 lcid)
     {
         return (BStr) Automation.getDispatchProperty(this, "Version", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public VariantBool getVisible(Int32 lcid)
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Visible", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setVisible(Int32 lcid, VariantBool value)
@@ -179,7 +167,7 @@ public class _ApplicationImpl extends IDispatchImpl implements _Application
     public Range getActiveCell()
     {
         return (Range) Automation.getDispatchProperty(this, "ActiveCell", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public IID getIID()
@@ -190,17 +178,5 @@ public class _ApplicationImpl extends IDispatchImpl implements _Application
     public Object clone()
     {
         return new _ApplicationImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

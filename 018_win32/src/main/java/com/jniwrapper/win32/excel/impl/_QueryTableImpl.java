@@ -38,26 +38,6 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public static final String INTERFACE_IDENTIFIER = "{00024428-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class applicationImplClass;
-    private static Class xlCreatorClass;
-    private static Class iDispatchImplClass;
-    private static Class bStrClass;
-    private static Class variantBoolClass;
-    private static Class xlCellInsertionModeClass;
-    private static Class rangeImplClass;
-    private static Class variantClass;
-    private static Class parametersImplClass;
-    private static Class int32Class;
-    private static Class xlTextParsingTypeClass;
-    private static Class xlTextQualifierClass;
-    private static Class xlCmdTypeClass;
-    private static Class xlQueryTypeClass;
-    private static Class xlWebSelectionTypeClass;
-    private static Class xlWebFormattingClass;
-    private static Class xlRobustConnectClass;
-    private static Class listObjectImplClass;
-    private static Class xlTextVisualLayoutTypeClass;
-
     public _QueryTableImpl()
     {
     }
@@ -85,25 +65,25 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public _Application getApplication()
     {
         return (_Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{},
-                applicationImplClass == null ? applicationImplClass = loadClass("com.jniwrapper.win32.excel.impl._ApplicationImpl") : applicationImplClass);
+                _ApplicationImpl.class);
     }
 
     public XlCreator getCreator()
     {
         return (XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{},
-                xlCreatorClass == null ? xlCreatorClass = loadClass("com.jniwrapper.win32.excel.XlCreator") : xlCreatorClass);
+                XlCreator.class);
     }
 
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setName(BStr in_Name)
@@ -114,7 +94,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public VariantBool getFieldNames()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "FieldNames", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setFieldNames(VariantBool in_arg1)
@@ -125,7 +105,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public VariantBool getRowNumbers()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "RowNumbers", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setRowNumbers(VariantBool in_arg1)
@@ -136,7 +116,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public VariantBool getFillAdjacentFormulas()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "FillAdjacentFormulas", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setFillAdjacentFormulas(VariantBool in_pVal)
@@ -147,7 +127,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public VariantBool getHasAutoFormat()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "HasAutoFormat", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setHasAutoFormat(VariantBool in_pVal)
@@ -158,7 +138,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public VariantBool getRefreshOnFileOpen()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "RefreshOnFileOpen", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setRefreshOnFileOpen(VariantBool in_pVal)
@@ -169,19 +149,19 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public VariantBool getRefreshing()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "Refreshing", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public VariantBool getFetchedRowOverflow()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "FetchedRowOverflow", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public VariantBool getBackgroundQuery()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "BackgroundQuery", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setBackgroundQuery(VariantBool in_pVal)
@@ -197,7 +177,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public XlCellInsertionMode getRefreshStyle()
     {
         return (XlCellInsertionMode) Automation.getDispatchProperty(this, "RefreshStyle", new Parameter[]{},
-                xlCellInsertionModeClass == null ? xlCellInsertionModeClass = loadClass("com.jniwrapper.win32.excel.XlCellInsertionMode") : xlCellInsertionModeClass);
+                XlCellInsertionMode.class);
     }
 
     public void setRefreshStyle(XlCellInsertionMode in_pVal)
@@ -208,7 +188,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public VariantBool getEnableRefresh()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "EnableRefresh", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setEnableRefresh(VariantBool in_pVal)
@@ -219,7 +199,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public VariantBool getSavePassword()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "SavePassword", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setSavePassword(VariantBool in_pVal)
@@ -230,13 +210,13 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public Range getDestination()
     {
         return (Range) Automation.getDispatchProperty(this, "Destination", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public Variant getConnection()
     {
         return (Variant) Automation.getDispatchProperty(this, "Connection", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setConnection(Variant in_pVal)
@@ -247,7 +227,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public Variant getSql()
     {
         return (Variant) Automation.getDispatchProperty(this, "Sql", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setSql(Variant in_pVal)
@@ -258,7 +238,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public BStr getPostText()
     {
         return (BStr) Automation.getDispatchProperty(this, "PostText", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setPostText(BStr in_postText)
@@ -269,7 +249,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public Range getResultRange()
     {
         return (Range) Automation.getDispatchProperty(this, "ResultRange", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public void delete()
@@ -280,19 +260,19 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public VariantBool refresh(Variant in_BackgroundQuery)
     {
         return (VariantBool) Automation.invokeDispatch(this, "refresh", new Parameter[]{in_BackgroundQuery},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public Parameters getParameters()
     {
         return (Parameters) Automation.getDispatchProperty(this, "Parameters", new Parameter[]{},
-                parametersImplClass == null ? parametersImplClass = loadClass("com.jniwrapper.win32.excel.impl.ParametersImpl") : parametersImplClass);
+                ParametersImpl.class);
     }
 
     public IDispatch getRecordset()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Recordset", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public void setRecordset(IDispatch in_pVal)
@@ -303,7 +283,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public VariantBool getSaveData()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "SaveData", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setSaveData(VariantBool in_pVal)
@@ -314,7 +294,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public VariantBool getTablesOnlyFromHTML()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "TablesOnlyFromHTML", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setTablesOnlyFromHTML(VariantBool in_pVal)
@@ -325,7 +305,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public VariantBool getEnableEditing()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "EnableEditing", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setEnableEditing(VariantBool in_pVal)
@@ -336,7 +316,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public Int32 getTextFilePlatform()
     {
         return (Int32) Automation.getDispatchProperty(this, "TextFilePlatform", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setTextFilePlatform(Int32 in_pVal)
@@ -347,7 +327,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public Int32 getTextFileStartRow()
     {
         return (Int32) Automation.getDispatchProperty(this, "TextFileStartRow", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setTextFileStartRow(Int32 in_pVal)
@@ -358,7 +338,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public XlTextParsingType getTextFileParseType()
     {
         return (XlTextParsingType) Automation.getDispatchProperty(this, "TextFileParseType", new Parameter[]{},
-                xlTextParsingTypeClass == null ? xlTextParsingTypeClass = loadClass("com.jniwrapper.win32.excel.XlTextParsingType") : xlTextParsingTypeClass);
+                XlTextParsingType.class);
     }
 
     public void setTextFileParseType(XlTextParsingType in_pVal)
@@ -369,7 +349,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public XlTextQualifier getTextFileTextQualifier()
     {
         return (XlTextQualifier) Automation.getDispatchProperty(this, "TextFileTextQualifier", new Parameter[]{},
-                xlTextQualifierClass == null ? xlTextQualifierClass = loadClass("com.jniwrapper.win32.excel.XlTextQualifier") : xlTextQualifierClass);
+                XlTextQualifier.class);
     }
 
     public void setTextFileTextQualifier(XlTextQualifier in_pVal)
@@ -380,7 +360,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public VariantBool getTextFileConsecutiveDelimiter()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "TextFileConsecutiveDelimiter", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setTextFileConsecutiveDelimiter(VariantBool in_pVal)
@@ -391,7 +371,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public VariantBool getTextFileTabDelimiter()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "TextFileTabDelimiter", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setTextFileTabDelimiter(VariantBool in_pVal)
@@ -402,7 +382,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public VariantBool getTextFileSemicolonDelimiter()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "TextFileSemicolonDelimiter", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setTextFileSemicolonDelimiter(VariantBool in_pVal)
@@ -413,7 +393,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public VariantBool getTextFileCommaDelimiter()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "TextFileCommaDelimiter", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setTextFileCommaDelimiter(VariantBool in_pVal)
@@ -424,7 +404,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public VariantBool getTextFileSpaceDelimiter()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "TextFileSpaceDelimiter", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setTextFileSpaceDelimiter(VariantBool in_pVal)
@@ -435,7 +415,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public BStr getTextFileOtherDelimiter()
     {
         return (BStr) Automation.getDispatchProperty(this, "TextFileOtherDelimiter", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setTextFileOtherDelimiter(BStr in_pVal)
@@ -446,7 +426,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public Variant getTextFileColumnDataTypes()
     {
         return (Variant) Automation.getDispatchProperty(this, "TextFileColumnDataTypes", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setTextFileColumnDataTypes(Variant in_pVal)
@@ -457,7 +437,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public Variant getTextFileFixedColumnWidths()
     {
         return (Variant) Automation.getDispatchProperty(this, "TextFileFixedColumnWidths", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setTextFileFixedColumnWidths(Variant in_pVal)
@@ -468,7 +448,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public VariantBool getPreserveColumnInfo()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "PreserveColumnInfo", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setPreserveColumnInfo(VariantBool in_pVal)
@@ -479,7 +459,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public VariantBool getPreserveFormatting()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "PreserveFormatting", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setPreserveFormatting(VariantBool in_pVal)
@@ -490,7 +470,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public VariantBool getAdjustColumnWidth()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "AdjustColumnWidth", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setAdjustColumnWidth(VariantBool in_pVal)
@@ -501,7 +481,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public Variant getCommandText()
     {
         return (Variant) Automation.getDispatchProperty(this, "CommandText", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setCommandText(Variant in_pVal)
@@ -512,7 +492,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public XlCmdType getCommandType()
     {
         return (XlCmdType) Automation.getDispatchProperty(this, "CommandType", new Parameter[]{},
-                xlCmdTypeClass == null ? xlCmdTypeClass = loadClass("com.jniwrapper.win32.excel.XlCmdType") : xlCmdTypeClass);
+                XlCmdType.class);
     }
 
     public void setCommandType(XlCmdType in_pVal)
@@ -523,7 +503,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public VariantBool getTextFilePromptOnRefresh()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "TextFilePromptOnRefresh", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setTextFilePromptOnRefresh(VariantBool in_pVal)
@@ -534,13 +514,13 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public XlQueryType getQueryType()
     {
         return (XlQueryType) Automation.getDispatchProperty(this, "QueryType", new Parameter[]{},
-                xlQueryTypeClass == null ? xlQueryTypeClass = loadClass("com.jniwrapper.win32.excel.XlQueryType") : xlQueryTypeClass);
+                XlQueryType.class);
     }
 
     public VariantBool getMaintainConnection()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "MaintainConnection", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setMaintainConnection(VariantBool in_pVal)
@@ -551,7 +531,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public BStr getTextFileDecimalSeparator()
     {
         return (BStr) Automation.getDispatchProperty(this, "TextFileDecimalSeparator", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setTextFileDecimalSeparator(BStr in_pVal)
@@ -562,7 +542,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public BStr getTextFileThousandsSeparator()
     {
         return (BStr) Automation.getDispatchProperty(this, "TextFileThousandsSeparator", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setTextFileThousandsSeparator(BStr in_pVal)
@@ -573,7 +553,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public Int32 getRefreshPeriod()
     {
         return (Int32) Automation.getDispatchProperty(this, "RefreshPeriod", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public void setRefreshPeriod(Int32 in_pVal)
@@ -589,7 +569,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public XlWebSelectionType getWebSelectionType()
     {
         return (XlWebSelectionType) Automation.getDispatchProperty(this, "WebSelectionType", new Parameter[]{},
-                xlWebSelectionTypeClass == null ? xlWebSelectionTypeClass = loadClass("com.jniwrapper.win32.excel.XlWebSelectionType") : xlWebSelectionTypeClass);
+                XlWebSelectionType.class);
     }
 
     public void setWebSelectionType(XlWebSelectionType in_pVal)
@@ -600,7 +580,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public XlWebFormatting getWebFormatting()
     {
         return (XlWebFormatting) Automation.getDispatchProperty(this, "WebFormatting", new Parameter[]{},
-                xlWebFormattingClass == null ? xlWebFormattingClass = loadClass("com.jniwrapper.win32.excel.XlWebFormatting") : xlWebFormattingClass);
+                XlWebFormatting.class);
     }
 
     public void setWebFormatting(XlWebFormatting in_pVal)
@@ -611,7 +591,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public BStr getWebTables()
     {
         return (BStr) Automation.getDispatchProperty(this, "WebTables", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setWebTables(BStr in_pVal)
@@ -622,7 +602,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public VariantBool getWebPreFormattedTextToColumns()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "WebPreFormattedTextToColumns", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setWebPreFormattedTextToColumns(VariantBool in_pVal)
@@ -633,7 +613,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public VariantBool getWebSingleBlockTextImport()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "WebSingleBlockTextImport", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setWebSingleBlockTextImport(VariantBool in_pVal)
@@ -644,7 +624,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public VariantBool getWebDisableDateRecognition()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "WebDisableDateRecognition", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setWebDisableDateRecognition(VariantBool in_pVal)
@@ -655,7 +635,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public VariantBool getWebConsecutiveDelimitersAsOne()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "WebConsecutiveDelimitersAsOne", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setWebConsecutiveDelimitersAsOne(VariantBool in_pVal)
@@ -666,7 +646,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public VariantBool getWebDisableRedirections()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "WebDisableRedirections", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setWebDisableRedirections(VariantBool in_pVal)
@@ -677,7 +657,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public Variant getEditWebPage()
     {
         return (Variant) Automation.getDispatchProperty(this, "EditWebPage", new Parameter[]{},
-                variantClass == null ? variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant") : variantClass);
+                Variant.class);
     }
 
     public void setEditWebPage(Variant in_pVal)
@@ -688,7 +668,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public BStr getSourceConnectionFile()
     {
         return (BStr) Automation.getDispatchProperty(this, "SourceConnectionFile", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setSourceConnectionFile(BStr in_pVal)
@@ -699,7 +679,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public BStr getSourceDataFile()
     {
         return (BStr) Automation.getDispatchProperty(this, "SourceDataFile", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setSourceDataFile(BStr in_pVal)
@@ -710,7 +690,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public XlRobustConnect getRobustConnect()
     {
         return (XlRobustConnect) Automation.getDispatchProperty(this, "RobustConnect", new Parameter[]{},
-                xlRobustConnectClass == null ? xlRobustConnectClass = loadClass("com.jniwrapper.win32.excel.XlRobustConnect") : xlRobustConnectClass);
+                XlRobustConnect.class);
     }
 
     public void setRobustConnect(XlRobustConnect in_pVal)
@@ -721,7 +701,7 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public VariantBool getTextFileTrailingMinusNumbers()
     {
         return (VariantBool) Automation.getDispatchProperty(this, "TextFileTrailingMinusNumbers", new Parameter[]{},
-                variantBoolClass == null ? variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool") : variantBoolClass);
+                VariantBool.class);
     }
 
     public void setTextFileTrailingMinusNumbers(VariantBool in_pVal)
@@ -737,13 +717,13 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public ListObject getListObject()
     {
         return (ListObject) Automation.getDispatchProperty(this, "ListObject", new Parameter[]{},
-                listObjectImplClass == null ? listObjectImplClass = loadClass("com.jniwrapper.win32.excel.impl.ListObjectImpl") : listObjectImplClass);
+                ListObjectImpl.class);
     }
 
     public XlTextVisualLayoutType getTextFileVisualLayout()
     {
         return (XlTextVisualLayoutType) Automation.getDispatchProperty(this, "TextFileVisualLayout", new Parameter[]{},
-                xlTextVisualLayoutTypeClass == null ? xlTextVisualLayoutTypeClass = loadClass("com.jniwrapper.win32.excel.XlTextVisualLayoutType") : xlTextVisualLayoutTypeClass);
+                XlTextVisualLayoutType.class);
     }
 
     public void setTextFileVisualLayout(XlTextVisualLayoutType in_pVal)
@@ -759,17 +739,5 @@ public class _QueryTableImpl extends IDispatchImpl implements _QueryTable
     public Object clone()
     {
         return new _QueryTableImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

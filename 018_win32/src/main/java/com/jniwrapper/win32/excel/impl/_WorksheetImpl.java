@@ -25,12 +25,6 @@ public class _WorksheetImpl extends IDispatchImpl implements _Worksheet
     public static final String INTERFACE_IDENTIFIER = "{000208D8-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class rangeImplClass;
-    private static Class int32Class;
-    private static Class bStrClass;
-    private static Class iDispatchImplClass;
-    private static Class xlSheetVisibilityClass;
-
     public _WorksheetImpl()
     {
     }
@@ -83,31 +77,31 @@ public class _WorksheetImpl extends IDispatchImpl implements _Worksheet
     public Range getCells()
     {
         return (Range) Automation.getDispatchProperty(this, "Cells", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public Range getUsedRange(Int32 lcid)
     {
         return (Range) Automation.getDispatchProperty(this, "UsedRange", new Parameter[]{},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public Range getRange(Variant cell1, Variant cell2)
     {
         return (Range) Automation.getDispatchProperty(this, "Range", new Parameter[]{cell1, cell2},
-                rangeImplClass == null ? rangeImplClass = loadClass("com.jniwrapper.win32.excel.impl.RangeImpl") : rangeImplClass);
+                RangeImpl.class);
     }
 
     public Int32 getIndex(Int32 lcid)
     {
         return (Int32) Automation.getDispatchProperty(this, "Index", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public BStr getName()
     {
         return (BStr) Automation.getDispatchProperty(this, "Name", new Parameter[]{},
-                bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+                BStr.class);
     }
 
     public void setName(BStr value)
@@ -118,7 +112,7 @@ public class _WorksheetImpl extends IDispatchImpl implements _Worksheet
     public IDispatch getParent()
     {
         return (IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                iDispatchImplClass == null ? iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl") : iDispatchImplClass);
+                IDispatchImpl.class);
     }
 
     public void printOut(Variant from, Variant to, Variant copies, Variant preview, Variant activePrinter, Variant printToFile, Variant collate, Variant prToFileName, Int32 lcid)
@@ -129,7 +123,7 @@ public class _WorksheetImpl extends IDispatchImpl implements _Worksheet
     public XlSheetVisibility getVisible(Int32 lcid)
     {
         return (XlSheetVisibility) Automation.getDispatchProperty(this, "Visible", new Parameter[]{},
-                xlSheetVisibilityClass == null ? xlSheetVisibilityClass = loadClass("com.jniwrapper.win32.excel.XlSheetVisibility") : xlSheetVisibilityClass);
+                XlSheetVisibility.class);
     }
 
     public void setVisible(Int32 lcid, XlSheetVisibility value)
@@ -150,17 +144,5 @@ public class _WorksheetImpl extends IDispatchImpl implements _Worksheet
     public Object clone()
     {
         return new _WorksheetImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

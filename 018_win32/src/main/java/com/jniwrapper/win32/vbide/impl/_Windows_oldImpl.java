@@ -23,11 +23,6 @@ public class _Windows_oldImpl extends IDispatchImpl implements _Windows_old
     public static final String INTERFACE_IDENTIFIER = "{00020400-0000-0000-C000-000000000046}";
     private static final IID iid = IID.create(INTERFACE_IDENTIFIER);
 
-    private static Class vBEImplClass;
-    private static Class windowImplClass;
-    private static Class int32Class;
-    private static Class iUnknownImplClass;
-
     public _Windows_oldImpl()
     {
     }
@@ -55,31 +50,31 @@ public class _Windows_oldImpl extends IDispatchImpl implements _Windows_old
     public VBE getVBE()
     {
         return (VBE) Automation.getDispatchProperty(this, "VBE", new Parameter[]{},
-                vBEImplClass == null ? vBEImplClass = loadClass("com.jniwrapper.win32.vbide.impl.VBEImpl") : vBEImplClass);
+                VBEImpl.class);
     }
 
     public Window getParent()
     {
         return (Window) Automation.getDispatchProperty(this, "Parent", new Parameter[]{},
-                windowImplClass == null ? windowImplClass = loadClass("com.jniwrapper.win32.excel.impl.WindowImpl") : windowImplClass);
+                com.jniwrapper.win32.excel.impl.WindowImpl.class);
     }
 
     public Window item(Variant index)
     {
         return (Window) Automation.invokeDispatch(this, "Item", new Parameter[]{index},
-                windowImplClass == null ? windowImplClass = loadClass("com.jniwrapper.win32.excel.impl.WindowImpl") : windowImplClass);
+                com.jniwrapper.win32.excel.impl.WindowImpl.class);
     }
 
     public Int32 getCount()
     {
         return (Int32) Automation.getDispatchProperty(this, "Count", new Parameter[]{},
-                int32Class == null ? int32Class = loadClass("com.jniwrapper.Int32") : int32Class);
+                Int32.class);
     }
 
     public IUnknown _NewEnum()
     {
         return (IUnknown) Automation.invokeDispatch(this, "_NewEnum", new Parameter[]{},
-                iUnknownImplClass == null ? iUnknownImplClass = loadClass("com.jniwrapper.win32.com.impl.IUnknownImpl") : iUnknownImplClass);
+                IUnknownImpl.class);
     }
 
     public IID getIID()
@@ -90,17 +85,5 @@ public class _Windows_oldImpl extends IDispatchImpl implements _Windows_old
     public Object clone()
     {
         return new _Windows_oldImpl(this);
-    }
-
-    private static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }
