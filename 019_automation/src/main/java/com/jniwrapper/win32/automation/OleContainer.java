@@ -139,28 +139,18 @@ public class OleContainer extends Canvas {
         }
     };
 
-    private static Class inPlaceSiteClass;
-    private static Class windowClass;
-    private static Class inPlaceFrameClass;
-    private static Class clientSiteClass;
-    private static Class documentSiteClass;
-    private static Class commandTargetClass;
-    private static Class clientSiteImplClass;
-
     static {
         Class classRef;
-        // Each class is loaded once into a static cache field and the cached value is reused; a
-        // missing class becomes NoClassDefFoundError during class initialization.
-        classFactoryServer = new IClassFactoryServer((classRef = clientSiteImplClass) == null ? (clientSiteImplClass = loadClass("com.jniwrapper.win32.automation.OleContainer$OleClientSiteImpl")) : classRef);
-        classFactoryServer.registerInterface((classRef = inPlaceSiteClass) == null ? (inPlaceSiteClass = loadClass("com.jniwrapper.win32.ole.IOleInPlaceSite")) : classRef, new IOleInPlaceSiteVTBL(classFactoryServer));
-        classFactoryServer.registerInterface((classRef = windowClass) == null ? (windowClass = loadClass("com.jniwrapper.win32.ole.IOleWindow")) : classRef, new IOleWindowVTBL(classFactoryServer));
-        classFactoryServer.registerInterface((classRef = inPlaceFrameClass) == null ? (inPlaceFrameClass = loadClass("com.jniwrapper.win32.ole.IOleInPlaceFrame")) : classRef, new IOleInPlaceFrameVTBL(classFactoryServer));
-        classFactoryServer.registerInterface((classRef = clientSiteClass) == null ? (clientSiteClass = loadClass("com.jniwrapper.win32.ole.IOleClientSite")) : classRef, new IOleClientSiteVTBL(classFactoryServer));
-        classFactoryServer.registerInterface((classRef = documentSiteClass) == null ? (documentSiteClass = loadClass("com.jniwrapper.win32.ole.IOleDocumentSite")) : classRef, new IOleDocumentSiteVTBL(classFactoryServer));
-        classFactoryServer.registerInterface((classRef = commandTargetClass) == null ? (commandTargetClass = loadClass("com.jniwrapper.win32.ole.IOleCommandTarget")) : classRef, new IOleCommandTargetVTBL(classFactoryServer));
+        classFactoryServer = new IClassFactoryServer(OleContainer.OleClientSiteImpl.class);
+        classFactoryServer.registerInterface(IOleInPlaceSite.class, new IOleInPlaceSiteVTBL(classFactoryServer));
+        classFactoryServer.registerInterface(IOleWindow.class, new IOleWindowVTBL(classFactoryServer));
+        classFactoryServer.registerInterface(IOleInPlaceFrame.class, new IOleInPlaceFrameVTBL(classFactoryServer));
+        classFactoryServer.registerInterface(IOleClientSite.class, new IOleClientSiteVTBL(classFactoryServer));
+        classFactoryServer.registerInterface(IOleDocumentSite.class, new IOleDocumentSiteVTBL(classFactoryServer));
+        classFactoryServer.registerInterface(IOleCommandTarget.class, new IOleCommandTargetVTBL(classFactoryServer));
         // IOleClientSite is the interface handed out when no specific one is requested, and it is
         // the one oleCreate and setClientSite receive.
-        classFactoryServer.setDefaultInterface((classRef = clientSiteClass) == null ? (clientSiteClass = loadClass("com.jniwrapper.win32.ole.IOleClientSite")) : classRef);
+        classFactoryServer.setDefaultInterface(IOleClientSite.class);
         classFactory = classFactoryServer.createIClassFactory();
     }
 
@@ -780,13 +770,5 @@ public class OleContainer extends Canvas {
             inPlaceActiveObject = (IOleInPlaceActiveObjectImpl) ((IOleInPlaceActiveObjectImpl) active).clone();
         }
 
-    }
-
-    private static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }
