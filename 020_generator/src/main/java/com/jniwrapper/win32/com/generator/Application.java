@@ -45,10 +45,7 @@ import org.apache.commons.cli.Options;
  */
 public class Application
 {
-    /**
-     * Loaded by name through loadClass, which turns a missing class into NoClassDefFoundError.
-     */
-    private static final Logger logger = Logger.getInstance(loadClass("com.jniwrapper.win32.com.generator.Application"));
+    private static final Logger logger = Logger.getInstance(Application.class);
 
     /**
      * Read once, when the class initializes, so a missing "versions" bundle or "brasanex.version"

@@ -118,7 +118,7 @@ public class Compiler
         }
         // The signature looked up is compile(String[], PrintWriter). The String[] class is
         // obtained by creating an empty String array and asking for its class.
-        Method method = compiler.getMethod("compile", new Class[]{Array.newInstance(stringClass == null ? (stringClass = forName("java.lang.String")) : stringClass, 0).getClass(), printWriterClass == null ? (printWriterClass = forName("java.io.PrintWriter")) : printWriterClass});
+        Method method = compiler.getMethod("compile", new Class[]{Array.newInstance(String.class, 0).getClass(), PrintWriter.class});
         PrintWriter pw = new PrintWriter(log);
         Integer res = (Integer)method.invoke(null, new Object[]{compProps, pw});
         // Closing the writer also closes the caller's log stream, because PrintWriter closes what
@@ -285,27 +285,6 @@ public class Compiler
         // The JDK counts as usable only if a tools.jar was found under its lib folder and that
         // file exists.
         return null != toolsFileName && new File(toolsFileName).exists();
-    }
-
-    /**
-     * These cached Class objects are filled lazily by compile on first use.
-     */
-    static Class stringClass;
-    static Class printWriterClass;
-
-    /*
-     * Accessor for losing checked Exceptions from the class.forName method
-     */
-    static Class forName(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

@@ -31,17 +31,11 @@ public class DispInterfaceServerWriter extends ServerWriter
     {
         Set imports = super.getImports();
         imports.add(getWriterManager().getImplInterfaceInfo(getInterface()).getFullClassName());
-        // Each Class is loaded once on first use and cached in a static field; classForName fails
-        // if the runtime library is not on the classpath.
-        imports.add((coClassMetaInfoClass == null ? (coClassMetaInfoClass = classForName("com.jniwrapper.win32.com.server.CoClassMetaInfo")) : coClassMetaInfoClass).getName());
-        imports.add((dispatchServerClass == null ? (dispatchServerClass = classForName("com.jniwrapper.win32.com.server.IDispatchServer")) : dispatchServerClass).getName());
-        imports.add((hResultClass == null ? (hResultClass = classForName("com.jniwrapper.win32.HResult")) : hResultClass).getName());
+        imports.add(com.jniwrapper.win32.com.server.CoClassMetaInfo.class.getName());
+        imports.add(com.jniwrapper.win32.com.server.IDispatchServer.class.getName());
+        imports.add(com.jniwrapper.win32.HResult.class.getName());
         return imports;
     }
-
-    static Class coClassMetaInfoClass;
-    static Class dispatchServerClass;
-    static Class hResultClass;
 
     protected FunctionInfo getWrittenMethodInfo(IInterface iInterface, IMethod method, int methodNum)
     {
@@ -52,20 +46,5 @@ public class DispInterfaceServerWriter extends ServerWriter
             return null;
         }
         return functionWriter.getFunctionHeaderInfo(iInterface, "public", method, true);
-    }
-
-    static Class classForName(String className)
-    {
-        try
-        {
-            // Only the name is used: like a class literal, the lookup leaves the class uninitialized.
-            return Class.forName(className, false, DispInterfaceServerWriter.class.getClassLoader());
-        }
-        catch(ClassNotFoundException e)
-        {
-            // A missing runtime class is turned into an Error, because getImports cannot throw
-            // checked exceptions.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -51,9 +51,6 @@ public abstract class TemplateWriter implements FileContentWriter
     private String templatePath;
     private WriterManager writerManager;
 
-    static Class resourceLoaderClass;
-    static Class logSystemClass;
-
     static {
         // Velocity is configured once, before any writer exists. A failure here stops the whole
         // class from loading.
@@ -145,15 +142,11 @@ public abstract class TemplateWriter implements FileContentWriter
             // than a file system path.
             p.setProperty("resource.loader", "classpath");
             p.setProperty("classpath.resource.loader.class",
-                (resourceLoaderClass == null
-                    ? resourceLoaderClass = loadClass("org.apache.velocity.runtime.resource.loader.ClasspathResourceLoader")
-                    : resourceLoaderClass).getName());
+                org.apache.velocity.runtime.resource.loader.ClasspathResourceLoader.class.getName());
             p.setProperty("velocimacro.library", StringUtils.join(templatePaths));
             // NullLogSystem discards all of Velocity's log output.
             p.setProperty("runtime.log.logsystem.class",
-                (logSystemClass == null
-                    ? logSystemClass = loadClass("org.apache.velocity.runtime.log.NullLogSystem")
-                    : logSystemClass).getName());
+                org.apache.velocity.runtime.log.NullLogSystem.class.getName());
 
             Velocity.init(p);
         } catch (Exception e)
@@ -179,18 +172,4 @@ public abstract class TemplateWriter implements FileContentWriter
 
         return new PrintStream(fileOutputStream);
     }
-
-    static Class loadClass(String classname)
-    {
-        try
-        {
-            return Class.forName(classname);
-        } catch (ClassNotFoundException e)
-        {
-            // Raised as an Error, so catch (Exception) in initVelocity does not catch it, and it
-            // propagates as is.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
 }

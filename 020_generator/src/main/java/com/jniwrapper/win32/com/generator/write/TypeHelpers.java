@@ -45,76 +45,6 @@ public class TypeHelpers {
      * separately.
      */
     private static HashMap helperClassByType = new HashMap();
-    /**
-     * Each Class field is filled on first use through "field != null ? field : (field =
-     * loadClass(name))", and the cached Class is reused after that. A name that cannot be loaded
-     * fails with NoClassDefFoundError at first use, not when this class loads.
-     */
-    static Class iBasicTypeClass;
-    static Class basicTypeHelperClass;
-    static Class iPointerClass;
-    static Class pointerHelperClass;
-    static Class iArrayClass;
-    static Class arrayHelperClass;
-    static Class iSafeArrayClass;
-    static Class safeArrayHelperClass;
-    static Class iStructureClass;
-    static Class structureHelperClass;
-    static Class iUnionClass;
-    static Class unionHelperClass;
-    static Class iAliasClass;
-    static Class aliasHelperClass;
-    static Class iEnumerationClass;
-    static Class enumerationHelperClass;
-    static Class iClassClass;
-    static Class coClassHelperClass;
-    static Class iDispInterfaceClass;
-    static Class interfaceHelperClass;
-    static Class iInterfaceClass;
-    static Class writerManagerClass;
-    static Class jniPointerClass;
-    static Class complexArrayClass;
-    static Class safeArrayClass;
-    static Class structureClass;
-    static Class parameterClass;
-    static Class unionClass;
-    static Class comEnumerationClass;
-    static Class integerParameterClass;
-    static Class iUnknownImplClass;
-    static Class coClassClass;
-    static Class clsidClass;
-    static Class comExceptionClass;
-    static Class uInt32Class;
-    static Class oleFunctionsClass;
-    static Class iUnknownClass;
-    static Class iidClass;
-    static Class clsCtxClass;
-    static Class constClass;
-    static Class outOnlyClass;
-    static Class functionClass;
-    static Class variantClass;
-    static Class iDispatchImplClass;
-    static Class iDispatchClass;
-    static Class int8Class;
-    static Class int16Class;
-    static Class int32Class;
-    static Class int64Class;
-    static Class intClass;
-    static Class uInt8Class;
-    static Class uInt16Class;
-    static Class uIntClass;
-    static Class bStrClass;
-    static Class singleFloatClass;
-    static Class doubleFloatClass;
-    static Class dateClass;
-    static Class cyClass;
-    static Class decimalClass;
-    static Class hResultClass;
-    static Class sCodeClass;
-    static Class variantBoolClass;
-    static Class ansiStringClass;
-    static Class wideStringClass;
-    static Class uInt64Class;
 
     protected WriterManager _writerManager;
 
@@ -125,32 +55,32 @@ public class TypeHelpers {
      */
     public TypeHelpers(WriterManager writerManager) {
 
-        helperClassByType.put(iBasicTypeClass != null ? iBasicTypeClass : (iBasicTypeClass = loadClass("com.jniwrapper.win32.com.generator.typeloading.IBasicType")),
-                              basicTypeHelperClass != null ? basicTypeHelperClass : (basicTypeHelperClass = loadClass("com.jniwrapper.win32.com.generator.write.TypeHelpers$BasicTypeHelper")));
+        helperClassByType.put(IBasicType.class,
+                              TypeHelpers.BasicTypeHelper.class);
 
-        helperClassByType.put(iPointerClass != null ? iPointerClass : (iPointerClass = loadClass("com.jniwrapper.win32.com.generator.typeloading.IPointer")),
-                              pointerHelperClass != null ? pointerHelperClass : (pointerHelperClass = loadClass("com.jniwrapper.win32.com.generator.write.TypeHelpers$PointerHelper")));
+        helperClassByType.put(IPointer.class,
+                              TypeHelpers.PointerHelper.class);
 
-        helperClassByType.put(iArrayClass != null ? iArrayClass : (iArrayClass = loadClass("com.jniwrapper.win32.com.generator.typeloading.IArray")),
-                              arrayHelperClass != null ? arrayHelperClass : (arrayHelperClass = loadClass("com.jniwrapper.win32.com.generator.write.TypeHelpers$ArrayHelper")));
+        helperClassByType.put(IArray.class,
+                              TypeHelpers.ArrayHelper.class);
 
-        helperClassByType.put(iSafeArrayClass != null ? iSafeArrayClass : (iSafeArrayClass = loadClass("com.jniwrapper.win32.com.generator.typeloading.ISafeArray")),
-                              safeArrayHelperClass != null ? safeArrayHelperClass : (safeArrayHelperClass = loadClass("com.jniwrapper.win32.com.generator.write.TypeHelpers$SafeArrayHelper")));
+        helperClassByType.put(ISafeArray.class,
+                              TypeHelpers.SafeArrayHelper.class);
 
-        helperClassByType.put(iStructureClass != null ? iStructureClass : (iStructureClass = loadClass("com.jniwrapper.win32.com.generator.typeloading.IStructure")),
-                              structureHelperClass != null ? structureHelperClass : (structureHelperClass = loadClass("com.jniwrapper.win32.com.generator.write.TypeHelpers$StructureHelper")));
+        helperClassByType.put(IStructure.class,
+                              TypeHelpers.StructureHelper.class);
 
-        helperClassByType.put(iUnionClass != null ? iUnionClass : (iUnionClass = loadClass("com.jniwrapper.win32.com.generator.typeloading.IUnion")),
-                              unionHelperClass != null ? unionHelperClass : (unionHelperClass = loadClass("com.jniwrapper.win32.com.generator.write.TypeHelpers$UnionHelper")));
+        helperClassByType.put(IUnion.class,
+                              TypeHelpers.UnionHelper.class);
 
-        helperClassByType.put(iAliasClass != null ? iAliasClass : (iAliasClass = loadClass("com.jniwrapper.win32.com.generator.typeloading.IAlias")),
-                              aliasHelperClass != null ? aliasHelperClass : (aliasHelperClass = loadClass("com.jniwrapper.win32.com.generator.write.TypeHelpers$AliasHelper")));
+        helperClassByType.put(IAlias.class,
+                              TypeHelpers.AliasHelper.class);
 
-        helperClassByType.put(iEnumerationClass != null ? iEnumerationClass : (iEnumerationClass = loadClass("com.jniwrapper.win32.com.generator.typeloading.IEnumeration")),
-                              enumerationHelperClass != null ? enumerationHelperClass : (enumerationHelperClass = loadClass("com.jniwrapper.win32.com.generator.write.TypeHelpers$EnumerationHelper")));
+        helperClassByType.put(com.jniwrapper.win32.com.generator.typeloading.IEnumeration.class,
+                              TypeHelpers.EnumerationHelper.class);
 
-        helperClassByType.put(iClassClass != null ? iClassClass : (iClassClass = loadClass("com.jniwrapper.win32.com.generator.typeloading.IClass")),
-                              coClassHelperClass != null ? coClassHelperClass : (coClassHelperClass = loadClass("com.jniwrapper.win32.com.generator.write.TypeHelpers$CoClassHelper")));
+        helperClassByType.put(IClass.class,
+                              TypeHelpers.CoClassHelper.class);
 
         _writerManager = writerManager;
     }
@@ -171,12 +101,12 @@ public class TypeHelpers {
         // Interfaces are tested before the general scan, so they get InterfaceHelper even when
         // their class also implements a registered type. Both IDispInterface and IInterface
         // resolve to the same helper.
-        if ((iDispInterfaceClass != null ? iDispInterfaceClass : (iDispInterfaceClass = loadClass("com.jniwrapper.win32.com.generator.typeloading.IDispInterface"))).isAssignableFrom(clazz)) {
-            return (interfaceHelperClass != null ? interfaceHelperClass : (interfaceHelperClass = loadClass("com.jniwrapper.win32.com.generator.write.TypeHelpers$InterfaceHelper")));
+        if (com.jniwrapper.win32.com.generator.typeloading.IDispInterface.class.isAssignableFrom(clazz)) {
+            return TypeHelpers.InterfaceHelper.class;
         }
 
-        if ((iInterfaceClass != null ? iInterfaceClass : (iInterfaceClass = loadClass("com.jniwrapper.win32.com.generator.typeloading.IInterface"))).isAssignableFrom(clazz)) {
-            return (interfaceHelperClass != null ? interfaceHelperClass : (interfaceHelperClass = loadClass("com.jniwrapper.win32.com.generator.write.TypeHelpers$InterfaceHelper")));
+        if (IInterface.class.isAssignableFrom(clazz)) {
+            return TypeHelpers.InterfaceHelper.class;
         }
 
         Set entries = helperClassByType.entrySet();
@@ -203,7 +133,7 @@ public class TypeHelpers {
 
         Object newInstance = null;
         try {
-            Constructor constructor = clazz.getConstructor(writerManagerClass != null ? writerManagerClass : (writerManagerClass = loadClass("com.jniwrapper.win32.com.generator.write.WriterManager")));
+            Constructor constructor = clazz.getConstructor(WriterManager.class);
             // This runs the TypeHelper constructor, which calls _writerManager.getTypeHelpers().
             // _writerManager must already return a TypeHelpers when the first helper is requested.
             newInstance = constructor.newInstance(_writerManager);
@@ -233,19 +163,6 @@ public class TypeHelpers {
         }
 
         return helper;
-    }
-
-    /**
-     * Turns the checked ClassNotFoundException into NoClassDefFoundError, which callers need not
-     * declare. The inline lazy-field expressions throughout this file depend on that.
-     */
-    static Class loadClass(String className) {
-        try {
-            // Only the name is used: like a class literal, the lookup leaves the class uninitialized.
-            return Class.forName(className, false, TypeHelpers.class.getClassLoader());
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     /**
@@ -372,85 +289,85 @@ public class TypeHelpers {
          */
         void addRequiredClasses(IType type, Set result) {
             if (type == COMBasicType.PTR_UNKNOWN) {
-                result.add((iUnknownImplClass != null ? iUnknownImplClass : (iUnknownImplClass = loadClass("com.jniwrapper.win32.com.impl.IUnknownImpl"))).getName());
-                result.add((iUnknownClass != null ? iUnknownClass : (iUnknownClass = loadClass("com.jniwrapper.win32.com.IUnknown"))).getName());
+                result.add(com.jniwrapper.win32.com.impl.IUnknownImpl.class.getName());
+                result.add(com.jniwrapper.win32.com.IUnknown.class.getName());
             }
             else if (type == COMBasicType.PTR_DISPATCH) {
-                result.add((iDispatchImplClass != null ? iDispatchImplClass : (iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl"))).getName());
-                result.add((iDispatchClass != null ? iDispatchClass : (iDispatchClass = loadClass("com.jniwrapper.win32.automation.IDispatch"))).getName());
+                result.add(com.jniwrapper.win32.automation.impl.IDispatchImpl.class.getName());
+                result.add(com.jniwrapper.win32.automation.IDispatch.class.getName());
             }
             else if (type == getBasicTypeFactory().makeInt8()) {
-                result.add((int8Class != null ? int8Class : (int8Class = loadClass("com.jniwrapper.Int8"))).getName());
+                result.add(com.jniwrapper.Int8.class.getName());
             }
             else if (type == getBasicTypeFactory().makeInt16()) {
-                result.add((int16Class != null ? int16Class : (int16Class = loadClass("com.jniwrapper.Int16"))).getName());
+                result.add(com.jniwrapper.Int16.class.getName());
             }
             else if (type == getBasicTypeFactory().makeInt32()) {
-                result.add((int32Class != null ? int32Class : (int32Class = loadClass("com.jniwrapper.Int32"))).getName());
+                result.add(com.jniwrapper.Int32.class.getName());
             }
             else if (type == getBasicTypeFactory().makeInt64()) {
-                result.add((int64Class != null ? int64Class : (int64Class = loadClass("com.jniwrapper.Int64"))).getName());
+                result.add(com.jniwrapper.Int64.class.getName());
             }
             else if (type == getBasicTypeFactory().makeInt()) {
-                result.add((intClass != null ? intClass : (intClass = loadClass("com.jniwrapper.Int"))).getName());
+                result.add(com.jniwrapper.Int.class.getName());
             }
             else if (type == getBasicTypeFactory().makeUInt8()) {
-                result.add((uInt8Class != null ? uInt8Class : (uInt8Class = loadClass("com.jniwrapper.UInt8"))).getName());
+                result.add(com.jniwrapper.UInt8.class.getName());
             }
             else if (type == getBasicTypeFactory().makeUInt16()) {
-                result.add((uInt16Class != null ? uInt16Class : (uInt16Class = loadClass("com.jniwrapper.UInt16"))).getName());
+                result.add(com.jniwrapper.UInt16.class.getName());
             }
             else if (type == getBasicTypeFactory().makeUInt32()) {
-                result.add((uInt32Class != null ? uInt32Class : (uInt32Class = loadClass("com.jniwrapper.UInt32"))).getName());
+                result.add(com.jniwrapper.UInt32.class.getName());
             }
             else if (type == getBasicTypeFactory().makeUInt64()) {
-                result.add((uInt64Class != null ? uInt64Class : (uInt64Class = loadClass("com.jniwrapper.UInt64"))).getName());
+                result.add(com.jniwrapper.UInt64.class.getName());
             }
             else if (type == getBasicTypeFactory().makeUInt()) {
-                result.add((uIntClass != null ? uIntClass : (uIntClass = loadClass("com.jniwrapper.UInt"))).getName());
+                result.add(com.jniwrapper.UInt.class.getName());
             }
             else if (type == COMBasicType.BSTR) {
-                result.add((bStrClass != null ? bStrClass : (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr"))).getName());
+                result.add(com.jniwrapper.win32.automation.types.BStr.class.getName());
             }
             else if (type == getBasicTypeFactory().makeFloat()) {
-                result.add((singleFloatClass != null ? singleFloatClass : (singleFloatClass = loadClass("com.jniwrapper.SingleFloat"))).getName());
+                result.add(com.jniwrapper.SingleFloat.class.getName());
             }
             else if (type == getBasicTypeFactory().makeDouble()) {
-                result.add((doubleFloatClass != null ? doubleFloatClass : (doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat"))).getName());
+                result.add(com.jniwrapper.DoubleFloat.class.getName());
             }
             else if (type == COMBasicType.DATE) {
-                result.add((dateClass != null ? dateClass : (dateClass = loadClass("com.jniwrapper.win32.com.types.Date"))).getName());
+                result.add(com.jniwrapper.win32.com.types.Date.class.getName());
             }
             else if (type == COMBasicType.CURRENCY) {
-                result.add((cyClass != null ? cyClass : (cyClass = loadClass("com.jniwrapper.win32.com.types.CY"))).getName());
+                result.add(com.jniwrapper.win32.com.types.CY.class.getName());
             }
             else if (type == COMBasicType.DECIMAL) {
-                result.add((decimalClass != null ? decimalClass : (decimalClass = loadClass("com.jniwrapper.win32.automation.types.Decimal"))).getName());
+                result.add(com.jniwrapper.win32.automation.types.Decimal.class.getName());
             }
             else if (type == COMBasicType.HRESULT) {
-                result.add((hResultClass != null ? hResultClass : (hResultClass = loadClass("com.jniwrapper.win32.HResult"))).getName());
+                result.add(com.jniwrapper.win32.HResult.class.getName());
             }
             else if (type == COMBasicType.SCODE) {
-                result.add((sCodeClass != null ? sCodeClass : (sCodeClass = loadClass("com.jniwrapper.win32.com.types.SCode"))).getName());
+                result.add(com.jniwrapper.win32.com.types.SCode.class.getName());
             }
             else if (type == getBasicTypeFactory().makeBool()) {
-                result.add((variantBoolClass != null ? variantBoolClass : (variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool"))).getName());
+                result.add(com.jniwrapper.win32.automation.types.VariantBool.class.getName());
             }
             else if (type == COMBasicType.VARIANT) {
-                result.add((variantClass != null ? variantClass : (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant"))).getName());
+                result.add(com.jniwrapper.win32.automation.types.Variant.class.getName());
             }
             else if (type == getBasicTypeFactory().makeLpstr()) {
 
                 // String pointers need both Pointer and the string class, because
                 // getCreationString emits "new Pointer...(new AnsiString())" or the WideString
                 // form.
-                result.add((jniPointerClass != null ? jniPointerClass : (jniPointerClass = loadClass("com.jniwrapper.Pointer"))).getName());
-                result.add((ansiStringClass != null ? ansiStringClass : (ansiStringClass = loadClass("com.jniwrapper.AnsiString"))).getName());
+                result.add(com.jniwrapper.Pointer.class.getName());
+                result.add(com.jniwrapper.AnsiString.class.getName());
             }
             else if (type == getBasicTypeFactory().makeLpwstr()) {
 
-                result.add((jniPointerClass != null ? jniPointerClass : (jniPointerClass = loadClass("com.jniwrapper.Pointer"))).getName());
-                result.add((wideStringClass != null ? wideStringClass : (wideStringClass = loadClass("com.jniwrapper.WideString"))).getName());
+                result.add(com.jniwrapper.Pointer.class.getName());
+                result.add(com.jniwrapper.WideString.class.getName());
             }
         }
 
@@ -468,68 +385,68 @@ public class TypeHelpers {
             Class clazz = null;
 
             if (type == COMBasicType.PTR_UNKNOWN) {
-                clazz = iUnknownClass != null ? iUnknownClass : (iUnknownClass = loadClass("com.jniwrapper.win32.com.IUnknown"));
+                clazz = com.jniwrapper.win32.com.IUnknown.class;
             }
             else if (type == COMBasicType.PTR_DISPATCH) {
-                clazz = iDispatchClass != null ? iDispatchClass : (iDispatchClass = loadClass("com.jniwrapper.win32.automation.IDispatch"));
+                clazz = com.jniwrapper.win32.automation.IDispatch.class;
             }
 
             else if (type == getBasicTypeFactory().makeInt8()) {
-                clazz = int8Class != null ? int8Class : (int8Class = loadClass("com.jniwrapper.Int8"));
+                clazz = com.jniwrapper.Int8.class;
             }
             else if (type == getBasicTypeFactory().makeInt16()) {
-                clazz = int16Class != null ? int16Class : (int16Class = loadClass("com.jniwrapper.Int16"));
+                clazz = com.jniwrapper.Int16.class;
             }
             else if (type == getBasicTypeFactory().makeInt32()) {
-                clazz = int32Class != null ? int32Class : (int32Class = loadClass("com.jniwrapper.Int32"));
+                clazz = com.jniwrapper.Int32.class;
             }
             else if (type == getBasicTypeFactory().makeInt64()) {
-                clazz = int64Class != null ? int64Class : (int64Class = loadClass("com.jniwrapper.Int64"));
+                clazz = com.jniwrapper.Int64.class;
             }
             else if (type == getBasicTypeFactory().makeInt()) {
-                clazz = intClass != null ? intClass : (intClass = loadClass("com.jniwrapper.Int"));
+                clazz = com.jniwrapper.Int.class;
             }
             else if (type == getBasicTypeFactory().makeUInt8()) {
-                clazz = uInt8Class != null ? uInt8Class : (uInt8Class = loadClass("com.jniwrapper.UInt8"));
+                clazz = com.jniwrapper.UInt8.class;
             }
             else if (type == getBasicTypeFactory().makeUInt16()) {
-                clazz = uInt16Class != null ? uInt16Class : (uInt16Class = loadClass("com.jniwrapper.UInt16"));
+                clazz = com.jniwrapper.UInt16.class;
             }
             else if (type == getBasicTypeFactory().makeUInt32()) {
-                clazz = uInt32Class != null ? uInt32Class : (uInt32Class = loadClass("com.jniwrapper.UInt32"));
+                clazz = com.jniwrapper.UInt32.class;
             }
             else if (type == getBasicTypeFactory().makeUInt64()) {
-                clazz = uInt64Class != null ? uInt64Class : (uInt64Class = loadClass("com.jniwrapper.UInt64"));
+                clazz = com.jniwrapper.UInt64.class;
             }
             else if (type == getBasicTypeFactory().makeUInt()) {
-                clazz = uIntClass != null ? uIntClass : (uIntClass = loadClass("com.jniwrapper.UInt"));
+                clazz = com.jniwrapper.UInt.class;
             }
             else if (type == COMBasicType.BSTR) {
-                clazz = bStrClass != null ? bStrClass : (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr"));
+                clazz = com.jniwrapper.win32.automation.types.BStr.class;
             }
             else if (type == getBasicTypeFactory().makeFloat()) {
-                clazz = singleFloatClass != null ? singleFloatClass : (singleFloatClass = loadClass("com.jniwrapper.SingleFloat"));
+                clazz = com.jniwrapper.SingleFloat.class;
             }
             else if (type == getBasicTypeFactory().makeDouble()) {
-                clazz = doubleFloatClass != null ? doubleFloatClass : (doubleFloatClass = loadClass("com.jniwrapper.DoubleFloat"));
+                clazz = com.jniwrapper.DoubleFloat.class;
             }
             else if (type == COMBasicType.DATE) {
-                clazz = dateClass != null ? dateClass : (dateClass = loadClass("com.jniwrapper.win32.com.types.Date"));
+                clazz = com.jniwrapper.win32.com.types.Date.class;
             }
             else if (type == COMBasicType.CURRENCY) {
-                clazz = cyClass != null ? cyClass : (cyClass = loadClass("com.jniwrapper.win32.com.types.CY"));
+                clazz = com.jniwrapper.win32.com.types.CY.class;
             }
             else if (type == COMBasicType.DECIMAL) {
-                clazz = decimalClass != null ? decimalClass : (decimalClass = loadClass("com.jniwrapper.win32.automation.types.Decimal"));
+                clazz = com.jniwrapper.win32.automation.types.Decimal.class;
             }
             else if (type == COMBasicType.HRESULT) {
-                clazz = hResultClass != null ? hResultClass : (hResultClass = loadClass("com.jniwrapper.win32.HResult"));
+                clazz = com.jniwrapper.win32.HResult.class;
             }
             else if (type == COMBasicType.SCODE) {
-                clazz = sCodeClass != null ? sCodeClass : (sCodeClass = loadClass("com.jniwrapper.win32.com.types.SCode"));
+                clazz = com.jniwrapper.win32.com.types.SCode.class;
             }
             else if (type == getBasicTypeFactory().makeBool()) {
-                clazz = variantBoolClass != null ? variantBoolClass : (variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool"));
+                clazz = com.jniwrapper.win32.automation.types.VariantBool.class;
             }
 
             else if (type == getBasicTypeFactory().makeLpstr()) {
@@ -542,7 +459,7 @@ public class TypeHelpers {
                 } else if (direction == IFunctionParameter.Direction.Out || direction == IFunctionParameter.Direction.RetVal) {
                     return "Pointer";
                 } else {
-                    clazz = jniPointerClass != null ? jniPointerClass : (jniPointerClass = loadClass("com.jniwrapper.Pointer"));
+                    clazz = com.jniwrapper.Pointer.class;
                 }
 
             }
@@ -553,12 +470,12 @@ public class TypeHelpers {
                 } else if (direction == IFunctionParameter.Direction.Out || direction == IFunctionParameter.Direction.RetVal) {
                     return "Pointer";
                 } else {
-                    clazz = jniPointerClass != null ? jniPointerClass : (jniPointerClass = loadClass("com.jniwrapper.Pointer"));
+                    clazz = com.jniwrapper.Pointer.class;
                 }
 
             }
             else if (type == COMBasicType.VARIANT) {
-                clazz = variantClass != null ? variantClass : (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant"));
+                clazz = com.jniwrapper.win32.automation.types.Variant.class;
             }
 
             return simpleClassName(clazz);
@@ -613,9 +530,9 @@ public class TypeHelpers {
          */
         public String getInterfaceCastedClassName(IType type, IFunctionParameter.Direction direction) {
             if (type == COMBasicType.PTR_UNKNOWN) {
-                return simpleClassName(iUnknownImplClass != null ? iUnknownImplClass : (iUnknownImplClass = loadClass("com.jniwrapper.win32.com.impl.IUnknownImpl")));
+                return simpleClassName(com.jniwrapper.win32.com.impl.IUnknownImpl.class);
             } else if (type == COMBasicType.PTR_DISPATCH) {
-                return simpleClassName(iDispatchImplClass != null ? iDispatchImplClass : (iDispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl")));
+                return simpleClassName(com.jniwrapper.win32.automation.impl.IDispatchImpl.class);
             }
 
             return super.getInterfaceCastedClassName(type, direction);
@@ -648,20 +565,20 @@ public class TypeHelpers {
 
                 // The constructors in getCloneTemplate below name IUnknownImpl, ComException,
                 // CLSID and ClsCtx, and all of them are added here.
-                result.add((comExceptionClass != null ? comExceptionClass : (comExceptionClass = loadClass("com.jniwrapper.win32.com.ComException"))).getName());
-                result.add((iUnknownImplClass != null ? iUnknownImplClass : (iUnknownImplClass = loadClass("com.jniwrapper.win32.com.impl.IUnknownImpl"))).getName());
+                result.add(com.jniwrapper.win32.com.ComException.class.getName());
+                result.add(com.jniwrapper.win32.com.impl.IUnknownImpl.class.getName());
 
-                result.add((iUnknownClass != null ? iUnknownClass : (iUnknownClass = loadClass("com.jniwrapper.win32.com.IUnknown"))).getName());
-                result.add((clsidClass != null ? clsidClass : (clsidClass = loadClass("com.jniwrapper.win32.com.types.CLSID"))).getName());
-                result.add((iidClass != null ? iidClass : (iidClass = loadClass("com.jniwrapper.win32.com.types.IID"))).getName());
-                result.add((uInt32Class != null ? uInt32Class : (uInt32Class = loadClass("com.jniwrapper.UInt32"))).getName());
-                result.add((clsCtxClass != null ? clsCtxClass : (clsCtxClass = loadClass("com.jniwrapper.win32.com.types.ClsCtx"))).getName());
+                result.add(com.jniwrapper.win32.com.IUnknown.class.getName());
+                result.add(com.jniwrapper.win32.com.types.CLSID.class.getName());
+                result.add(com.jniwrapper.win32.com.types.IID.class.getName());
+                result.add(com.jniwrapper.UInt32.class.getName());
+                result.add(com.jniwrapper.win32.com.types.ClsCtx.class.getName());
 
-                result.add((parameterClass != null ? parameterClass : (parameterClass = loadClass("com.jniwrapper.Parameter"))).getName());
-                result.add((jniPointerClass != null ? jniPointerClass : (jniPointerClass = loadClass("com.jniwrapper.Pointer"))).getName());
-                result.add((constClass != null ? constClass : (constClass = loadClass("com.jniwrapper.Const"))).getName());
-                result.add((outOnlyClass != null ? outOnlyClass : (outOnlyClass = loadClass("com.jniwrapper.OutOnly"))).getName());
-                result.add((functionClass != null ? functionClass : (functionClass = loadClass("com.jniwrapper.Function"))).getName());
+                result.add(com.jniwrapper.Parameter.class.getName());
+                result.add(com.jniwrapper.Pointer.class.getName());
+                result.add(com.jniwrapper.Const.class.getName());
+                result.add(com.jniwrapper.OutOnly.class.getName());
+                result.add(com.jniwrapper.Function.class.getName());
 
 
                 // The parent goes through this same helper directly rather than through
@@ -689,7 +606,7 @@ public class TypeHelpers {
                             // An optional parameter needs Variant in addition to the classes of
                             // its own type.
                             if (param.isOptional()) {
-                                result.add((variantClass != null ? variantClass : (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant"))).getName());
+                                result.add(com.jniwrapper.win32.automation.types.Variant.class.getName());
                             }
 
                             helper = _allTypeHelpers.getTypeHelper(type1);
@@ -792,12 +709,12 @@ public class TypeHelpers {
                 IClass clazz = (IClass)type;
 
                 result.add(classInfo.getFullClassName());
-                result.add((iUnknownImplClass != null ? iUnknownImplClass : (iUnknownImplClass = loadClass("com.jniwrapper.win32.com.impl.IUnknownImpl"))).getName());
-                result.add((coClassClass != null ? coClassClass : (coClassClass = loadClass("com.jniwrapper.win32.com.types.CoClass"))).getName());
-                result.add((clsidClass != null ? clsidClass : (clsidClass = loadClass("com.jniwrapper.win32.com.types.CLSID"))).getName());
-                result.add((comExceptionClass != null ? comExceptionClass : (comExceptionClass = loadClass("com.jniwrapper.win32.com.ComException"))).getName());
-                result.add((uInt32Class != null ? uInt32Class : (uInt32Class = loadClass("com.jniwrapper.UInt32"))).getName());
-                result.add((oleFunctionsClass != null ? oleFunctionsClass : (oleFunctionsClass = loadClass("com.jniwrapper.win32.ole.OleFunctions"))).getName());
+                result.add(com.jniwrapper.win32.com.impl.IUnknownImpl.class.getName());
+                result.add(com.jniwrapper.win32.com.types.CoClass.class.getName());
+                result.add(com.jniwrapper.win32.com.types.CLSID.class.getName());
+                result.add(com.jniwrapper.win32.com.ComException.class.getName());
+                result.add(com.jniwrapper.UInt32.class.getName());
+                result.add(com.jniwrapper.win32.ole.OleFunctions.class.getName());
 
                 IInterface defaultInterface = clazz.getDefaultInterface();
                 // A coclass without a default interface contributes only its own classes and those
@@ -846,8 +763,8 @@ public class TypeHelpers {
             if (!result.contains(classInfo.getFullClassName())) {
                 result.add(classInfo.getFullClassName());
 
-                result.add((comEnumerationClass != null ? comEnumerationClass : (comEnumerationClass = loadClass("com.jniwrapper.win32.com.types.ComEnumeration"))).getName());
-                result.add((integerParameterClass != null ? integerParameterClass : (integerParameterClass = loadClass("com.jniwrapper.IntegerParameter"))).getName());
+                result.add(com.jniwrapper.win32.com.types.ComEnumeration.class.getName());
+                result.add(com.jniwrapper.IntegerParameter.class.getName());
             }
         }
 
@@ -941,8 +858,8 @@ public class TypeHelpers {
             if (!result.contains(classInfo.getFullClassName())) {
                 result.add(classInfo.getFullClassName());
 
-                result.add((unionClass != null ? unionClass : (unionClass = loadClass("com.jniwrapper.Union"))).getName());
-                result.add((parameterClass != null ? parameterClass : (parameterClass = loadClass("com.jniwrapper.Parameter"))).getName());
+                result.add(com.jniwrapper.Union.class.getName());
+                result.add(com.jniwrapper.Parameter.class.getName());
 
                 IUnion st = (IUnion)type;
                 for (int i = 0; i < st.getMembers().length; i++) {
@@ -979,8 +896,8 @@ public class TypeHelpers {
             if (!result.contains(classInfo.getFullClassName())) {
                 result.add(classInfo.getFullClassName());
 
-                result.add((structureClass != null ? structureClass : (structureClass = loadClass("com.jniwrapper.Structure"))).getName());
-                result.add((parameterClass != null ? parameterClass : (parameterClass = loadClass("com.jniwrapper.Parameter"))).getName());
+                result.add(com.jniwrapper.Structure.class.getName());
+                result.add(com.jniwrapper.Parameter.class.getName());
 
                 IStructure st = (IStructure)type;
                 for (int i = 0; i < st.getMembers().length; i++) {
@@ -1013,7 +930,7 @@ public class TypeHelpers {
          * the element type is walked. Recursion stops through the guards of named element types.
          */
         void addRequiredClasses(IType type, Set result) {
-            result.add((safeArrayClass != null ? safeArrayClass : (safeArrayClass = loadClass("com.jniwrapper.win32.automation.types.SafeArray"))).getName());
+            result.add(com.jniwrapper.win32.automation.types.SafeArray.class.getName());
             IType elemType = ((ISafeArray)type).getElementType();
             TypeHelper helper = _allTypeHelpers.getTypeHelper(elemType);
             helper.addRequiredClasses(elemType, result);
@@ -1023,7 +940,7 @@ public class TypeHelpers {
          * Always "SafeArray", whatever the element type or direction.
          */
         public String getClassName(IType type, IFunctionParameter.Direction direction) {
-            return simpleClassName(safeArrayClass != null ? safeArrayClass : (safeArrayClass = loadClass("com.jniwrapper.win32.automation.types.SafeArray")));
+            return simpleClassName(com.jniwrapper.win32.automation.types.SafeArray.class);
         }
 
     }
@@ -1034,14 +951,14 @@ public class TypeHelpers {
         }
 
         void addRequiredClasses(IType type, Set result) {
-            result.add((complexArrayClass != null ? complexArrayClass : (complexArrayClass = loadClass("com.jniwrapper.ComplexArray"))).getName());
+            result.add(com.jniwrapper.ComplexArray.class.getName());
             IType elemType = ((IArray)type).getElementType();
             TypeHelper helper = _allTypeHelpers.getTypeHelper(elemType);
             helper.addRequiredClasses(elemType, result);
         }
 
         public String getClassName(IType type, IFunctionParameter.Direction direction) {
-            return simpleClassName(complexArrayClass != null ? complexArrayClass : (complexArrayClass = loadClass("com.jniwrapper.ComplexArray")));
+            return simpleClassName(com.jniwrapper.ComplexArray.class);
         }
 
         /**
@@ -1133,7 +1050,7 @@ public class TypeHelpers {
                 helper.addRequiredClasses(pointee, result);
             }
             else {
-                result.add((jniPointerClass != null ? jniPointerClass : (jniPointerClass = loadClass("com.jniwrapper.Pointer"))).getName());
+                result.add(com.jniwrapper.Pointer.class.getName());
                 TypeHelper helper = _allTypeHelpers.getTypeHelper(pointee);
                 helper.addRequiredClasses(pointee, result);
             }
@@ -1180,7 +1097,7 @@ public class TypeHelpers {
             } else if (direction == IFunctionParameter.Direction.Out || direction == IFunctionParameter.Direction.RetVal) {
                 return "Pointer";
             } else {
-                return simpleClassName(jniPointerClass != null ? jniPointerClass : (jniPointerClass = loadClass("com.jniwrapper.Pointer")));
+                return simpleClassName(com.jniwrapper.Pointer.class);
             }
         }
 

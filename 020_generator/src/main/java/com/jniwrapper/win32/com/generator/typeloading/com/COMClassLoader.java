@@ -68,10 +68,7 @@ import java.util.Set;
 public class COMClassLoader
 {
 
-    /**
-     * The Class object is resolved by name once and cached in comClassLoaderClass.
-     */
-    private static final Logger logger = Logger.getInstance(COMClassLoader.comClassLoaderClass == null ? (COMClassLoader.comClassLoaderClass = COMClassLoader.classForName("com.jniwrapper.win32.com.generator.typeloading.com.COMClassLoader")) : COMClassLoader.comClassLoaderClass);
+    private static final Logger logger = Logger.getInstance(COMClassLoader.class);
     /**
      * Static, so every COMClassLoader shares one cache of loaded types, one error slot and one set
      * of listeners. Declared before instance so the cache exists before the constructor runs.
@@ -92,11 +89,6 @@ public class COMClassLoader
     private static HashSet listeners = new HashSet(); // of COMResourceLoaderEventListener
     private List processListeners = new ArrayList();
     private static BasicTypeFactory basicTypeFactory = BasicTypeFactory.getInstance();
-
-    static Class comClassLoaderClass;
-    static Class resourceListenerClass;
-    static Class interfaceListenerClass;
-    static Class typeLibListenerClass;
 
     // basic types keyed by VARTYPE
     static
@@ -1714,19 +1706,6 @@ public class COMClassLoader
         int ENUM_ALL = ENUM_INTERFACES | ENUM_CLASSES | ENUM_TYPELIBS;
     }
 
-    /**
-     * A missing class is reported as NoClassDefFoundError, the same error a class literal
-     * reference would raise.
-     */
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            final NoClassDefFoundError error = new NoClassDefFoundError(e.getMessage());
-            throw error;
-        }
-    }
-
     static Logger getLogger() {
         return logger;
     }
@@ -1795,27 +1774,27 @@ public class COMClassLoader
     }
 
     private void notifyResourceLoadStarted(COMResource resource) {
-        notifyListeners(resourceListenerClass == null ? (resourceListenerClass = COMClassLoader.classForName("com.jniwrapper.win32.com.generator.typeloading.com.COMResourceLoaderEventListener")) : resourceListenerClass, new StartLoadVisitor(resource));
+        notifyListeners(COMResourceLoaderEventListener.class, new StartLoadVisitor(resource));
     }
 
     private void notifyResourceLoadFinished(COMResource resource) {
-        notifyListeners(resourceListenerClass == null ? (resourceListenerClass = COMClassLoader.classForName("com.jniwrapper.win32.com.generator.typeloading.com.COMResourceLoaderEventListener")) : resourceListenerClass, new FinishLoadVisitor(resource));
+        notifyListeners(COMResourceLoaderEventListener.class, new FinishLoadVisitor(resource));
     }
 
     private void notifySetMethodCount(COMInterface interfaceRef, int count) {
-        notifyListeners(interfaceListenerClass == null ? (interfaceListenerClass = COMClassLoader.classForName("com.jniwrapper.win32.com.generator.typeloading.com.COMInterfaceLoaderEventListener")) : interfaceListenerClass, new SetMethodCountVisitor(interfaceRef, count));
+        notifyListeners(COMInterfaceLoaderEventListener.class, new SetMethodCountVisitor(interfaceRef, count));
     }
 
     private void notifyLoadMethod(COMInterface interfaceRef, int index) {
-        notifyListeners(interfaceListenerClass == null ? (interfaceListenerClass = COMClassLoader.classForName("com.jniwrapper.win32.com.generator.typeloading.com.COMInterfaceLoaderEventListener")) : interfaceListenerClass, new LoadMethodEventVisitor(interfaceRef, index));
+        notifyListeners(COMInterfaceLoaderEventListener.class, new LoadMethodEventVisitor(interfaceRef, index));
     }
 
     private void notifySetContainedResourceCount(COMTypeLib lib, int n) {
-        notifyListeners(typeLibListenerClass == null ? (typeLibListenerClass = COMClassLoader.classForName("com.jniwrapper.win32.com.generator.typeloading.com.COMTypeLibLoaderEventListener")) : typeLibListenerClass, new SetContainedResourceCountVisitor(lib, n));
+        notifyListeners(COMTypeLibLoaderEventListener.class, new SetContainedResourceCountVisitor(lib, n));
     }
 
     private void notifyLoadContainedResource(COMTypeLib lib, int index) {
-        notifyListeners(typeLibListenerClass == null ? (typeLibListenerClass = COMClassLoader.classForName("com.jniwrapper.win32.com.generator.typeloading.com.COMTypeLibLoaderEventListener")) : typeLibListenerClass, new LoadContainedResourceEventVisitor(lib, index));
+        notifyListeners(COMTypeLibLoaderEventListener.class, new LoadContainedResourceEventVisitor(lib, index));
     }
 
     private class StartLoadVisitor implements ListenerVisitor {
