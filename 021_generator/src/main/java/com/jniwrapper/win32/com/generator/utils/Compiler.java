@@ -113,13 +113,12 @@ public class Compiler
             return false;
         }
 
-        // Reflective lookup of compile(String[], PrintWriter); the String and PrintWriter classes
-        // are cached in static fields after first use.
+        // Reflective lookup of compile(String[], PrintWriter).
         Method compile = mainCompiler.getMethod(
             "compile",
             new Class[]
-                {Array.newInstance(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, 0).getClass(),
-                 (printWriterClass == null ? (printWriterClass = loadClass("java.io.PrintWriter")) : printWriterClass)
+                {Array.newInstance(String.class, 0).getClass(),
+                 PrintWriter.class
                 });
 
         PrintWriter writer = new PrintWriter(writeOutput);
@@ -193,12 +192,12 @@ public class Compiler
                 "execute",
                 new Class[]
                     {
-                        (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass),
-                        (printWriterClass == null ? (printWriterClass = loadClass("java.io.PrintWriter")) : printWriterClass),
-                        (printWriterClass == null ? (printWriterClass = loadClass("java.io.PrintWriter")) : printWriterClass),
-                        (printWriterClass == null ? (printWriterClass = loadClass("java.io.PrintWriter")) : printWriterClass),
-                        (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass),
-                        Array.newInstance(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, 0).getClass()
+                        (String.class),
+                        PrintWriter.class,
+                        PrintWriter.class,
+                        PrintWriter.class,
+                        String.class,
+                        Array.newInstance(String.class, 0).getClass()
                     });
             Integer result = (Integer)execute.invoke(null, new Object[]{appName, writer, writer, writer, "com.sun.tools.doclets.standard.Standard", params});
             return result.intValue() == 0;
@@ -281,23 +280,5 @@ public class Compiler
         File toolsJAR = new File(toolsPath);
         return toolsJAR.exists();
     }
-
-    /**
-     * Turns a missing class into an Error, so callers need not catch the checked exception.
-     */
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class stringClass;
-    static Class printWriterClass;
 
 }

@@ -101,8 +101,8 @@ public class Transformer
         Method compile = mainCompilerClass.getMethod(
             "compile",
             new Class[]
-                {Array.newInstance(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass,0).getClass(),
-                 (printWriterClass == null ? (printWriterClass = loadClass("java.io.PrintWriter")) : printWriterClass)
+                {Array.newInstance(String.class,0).getClass(),
+                 PrintWriter.class
                 });
 
         PrintWriter writer = new PrintWriter(writeOutput);
@@ -181,12 +181,12 @@ public class Transformer
             "execute",
             new Class[]
                 {
-                    (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass),
-                    (printWriterClass == null ? (printWriterClass = loadClass("java.io.PrintWriter")) : printWriterClass),
-                    (printWriterClass == null ? (printWriterClass = loadClass("java.io.PrintWriter")) : printWriterClass),
-                    (printWriterClass == null ? (printWriterClass = loadClass("java.io.PrintWriter")) : printWriterClass),
-                    (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass),
-                    Array.newInstance(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, 0).getClass()
+                    (String.class),
+                    PrintWriter.class,
+                    PrintWriter.class,
+                    PrintWriter.class,
+                    String.class,
+                    Array.newInstance(String.class, 0).getClass()
                 });
 
         PrintWriter writer = new PrintWriter(writeOutput);
@@ -350,20 +350,5 @@ public class Transformer
         return javaHome;
     }
 
-
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class stringClass;
-    static Class printWriterClass;
 
 }

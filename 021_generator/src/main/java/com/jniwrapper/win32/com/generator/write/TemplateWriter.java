@@ -162,12 +162,10 @@ public abstract class TemplateWriter implements UnitWritable {
             Properties properties = new Properties();
             properties.setProperty("resource.loader", "classpath");
             properties.setProperty("classpath.resource.loader.class",
-                                   (classpathLoaderClass == null ? (classpathLoaderClass =
-                            loadClass("org.apache.velocity.runtime.resource.loader.ClasspathResourceLoader")) : classpathLoaderClass).getName());
+                                   org.apache.velocity.runtime.resource.loader.ClasspathResourceLoader.class.getName());
             properties.setProperty("velocimacro.library", StringUtils.join(templatePaths));
             properties.setProperty("runtime.log.logsystem.class",
-                                   (nullLogSystemClass == null ? (nullLogSystemClass =
-                            loadClass("org.apache.velocity.runtime.log.NullLogSystem")) : nullLogSystemClass).getName());
+                                   org.apache.velocity.runtime.log.NullLogSystem.class.getName());
             Velocity.init(properties);
         }
         catch (Exception e) {
@@ -196,20 +194,4 @@ public abstract class TemplateWriter implements UnitWritable {
         initVelocity();
     }
 
-    static Class classpathLoaderClass;
-
-    static Class nullLogSystemClass;
-
-    /**
-     * Turns a missing Velocity class into a NoClassDefFoundError, which initVelocity reports as
-     * "Can't start velocity".
-     */
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }
