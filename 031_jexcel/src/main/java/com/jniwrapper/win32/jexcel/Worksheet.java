@@ -25,19 +25,9 @@ import java.util.Date;
 import javax.print.PrintException;
 
 public class Worksheet extends ApplicationAwareWrapper {
-    /**
-     * The logger is keyed by this class; the static Class fields cache lookups made through
-     * classForName, so each name is resolved once and a missing class surfaces as
-     * NoClassDefFoundError.
-     */
-    private static final Logger logger = Logger.getInstance(Worksheet.worksheetClass == null ? (Worksheet.worksheetClass = classForName("com.jniwrapper.win32.jexcel.Worksheet")) : Worksheet.worksheetClass);
+    private static final Logger logger = Logger.getInstance(Worksheet.class);
     private _Worksheet sheet;
     private _Worksheet peer;
-    public static Class worksheetClass;
-    public static Class bstrClass;
-    public static Class doubleFloatClass;
-    public static Class longIntClass;
-    public static Class variantClass;
 
     public Worksheet(IDispatch peer, Application application) {
         super(application);
@@ -320,7 +310,7 @@ public class Worksheet extends ApplicationAwareWrapper {
         // The SafeArray is sized from values[0].length. An empty outer array therefore throws
         // ArrayIndexOutOfBoundsException, and a row longer than the first one overflows the array.
         SafeArray arr = new SafeArray(new int[]{values.length, values[0].length},
-                                      bstrClass == null ? (bstrClass = classForName("com.jniwrapper.win32.automation.types.BStr")) : bstrClass);
+                                      BStr.class);
         for (int i = 0; i < values.length; i++) {
             for (int j = 0; j < values[i].length; j++) {
                 // The false argument is passed to SafeArray.set for every element. Cells beyond a
@@ -372,7 +362,7 @@ public class Worksheet extends ApplicationAwareWrapper {
         // The array is sized from the first row, as with strings, so values must have at least one
         // row. The whole block is then written in one call through Value2.
         SafeArray arr = new SafeArray(new int[]{values.length, values[0].length},
-                                      doubleFloatClass == null ? (doubleFloatClass = classForName("com.jniwrapper.DoubleFloat")) : doubleFloatClass);
+                                      DoubleFloat.class);
         for (int i = 0; i < values.length; i++) {
             for (int j = 0; j < values[i].length; j++) {
                 arr.set(new int[]{i, j}, new DoubleFloat(values[i][j]), false);
@@ -419,7 +409,7 @@ public class Worksheet extends ApplicationAwareWrapper {
     public void fillWithArray(String rangeName, long[][] values) throws IndexOutOfBoundsException {
         // The element type is LongInt. The same first-row sizing rule applies.
         SafeArray arr = new SafeArray(new int[]{values.length, values[0].length},
-                                      longIntClass == null ? (longIntClass = classForName("com.jniwrapper.LongInt")) : longIntClass);
+                                      LongInt.class);
         for (int i = 0; i < values.length; i++) {
             for (int j = 0; j < values[i].length; j++) {
                 arr.set(new int[]{i, j}, new LongInt(values[i][j]), false);
@@ -468,7 +458,7 @@ public class Worksheet extends ApplicationAwareWrapper {
         // Date cells are stored as Variants, which allows a null date to become VT_EMPTY and so
         // leave the cell blank.
         SafeArray arr = new SafeArray(new int[]{dateMatrix.length, dateMatrix[0].length},
-                                      variantClass == null ? (variantClass = classForName("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+                                      Variant.class);
         for (int i = 0; i < dateMatrix.length; i++) {
             for (int j = 0; j < dateMatrix[i].length; j++) {
                 Date date = dateMatrix[i][j];
@@ -985,14 +975,4 @@ public class Worksheet extends ApplicationAwareWrapper {
     public int hashCode() {
         return sheet.hashCode();
     }
-
-    public static Class classForName(String className) {
-        try {
-          return Class.forName(className);
-        }
-        catch (ClassNotFoundException ex) {
-          throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-
 }
