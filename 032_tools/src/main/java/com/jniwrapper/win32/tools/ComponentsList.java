@@ -38,13 +38,10 @@ import javax.swing.ListSelectionModel;
  */
 public class ComponentsList extends JList {
     /**
-     * Both icons load from resources next to class k; if that class is missing, class
-     * initialization fails with NoClassDefFoundError.
+     * Both icons load from resources next to class k.
      */
-    public static final ImageIcon COLLAPSED = new ImageIcon((ComponentsList.resourceClass == null
-            ? (ComponentsList.resourceClass = loadClass("com.jniwrapper.win32.tools.k")) : ComponentsList.resourceClass).getResource("res/plus.gif"));
-    public static final ImageIcon EXPANDED = new ImageIcon((ComponentsList.resourceClass == null
-            ? (ComponentsList.resourceClass = loadClass("com.jniwrapper.win32.tools.k")) : ComponentsList.resourceClass).getResource("res/minus.gif"));
+    public static final ImageIcon COLLAPSED = new ImageIcon(k.class.getResource("res/plus.gif"));
+    public static final ImageIcon EXPANDED = new ImageIcon(k.class.getResource("res/minus.gif"));
     private static final Color registeredColor = new Color(0, 175, 0);
     private static final Color unregisteredColor = new Color(175, 175, 175);
 
@@ -56,8 +53,6 @@ public class ComponentsList extends JList {
      * Sort comparator for the list
      */
     private ComServerEntry.ComEntryComparator comparator = new ComServerEntry.ComEntryComparator();
-    // class whose resources hold the expand/collapse icons
-    static Class resourceClass;
 
     public ComponentsList() {
         super(new LibraryListModel());
@@ -527,14 +522,6 @@ public class ComponentsList extends JList {
             Point location = iconLabel.getLocation();
             Rectangle bounds = new Rectangle(location, new Dimension(COLLAPSED.getIconWidth(), COLLAPSED.getIconHeight()));
             return bounds.contains(p);
-        }
-    }
-
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 

@@ -98,9 +98,7 @@ class CreateTypeInfoImpl extends IUnknownImpl implements CreateTypeInfo
       throw new NullPointerException();
     }
 
-    // The OleStr class is looked up once and cached for the element type of the native string
-    // array.
-    PrimitiveArray paramNamesParam = new PrimitiveArray(oleStrClass == null ? (oleStrClass = loadClass("com.jniwrapper.win32.automation.OleStr")) : oleStrClass, paramNames.length);
+    PrimitiveArray paramNamesParam = new PrimitiveArray(OleStr.class, paramNames.length);
 
     for (int i = 0; i < paramNames.length; i++)
     {
@@ -139,20 +137,5 @@ class CreateTypeInfoImpl extends IUnknownImpl implements CreateTypeInfo
       // Ignore
     }
     return clonedObject;
-  }
-
- 
-  static Class oleStrClass;
-  static Class loadClass(String className)
-  {
-    try
-    {
-      Class clazz = Class.forName(className);
-      return clazz;
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
-    }
   }
 }

@@ -30,11 +30,7 @@ import java.util.List;
  */
 public class TypeLibraryBuilder
 {
-  /**
-   * The Class object is loaded by name and cached in a static field, so the lookup runs once per
-   * class load.
-   */
-  private static Logger logger = Logger.getInstance(TypeLibraryBuilder.typeLibBuilderClass == null ? (TypeLibraryBuilder.typeLibBuilderClass = loadClass("com.jniwrapper.win32.tools.typelib.TypeLibraryBuilder")) : TypeLibraryBuilder.typeLibBuilderClass);
+  private static Logger logger = Logger.getInstance(TypeLibraryBuilder.class);
 
   /**
    * Builds and writes the type library for src at filePath in one call; throws
@@ -216,8 +212,7 @@ public class TypeLibraryBuilder
 
   private void checkPreconditions()
   {
-    // The superclass is loaded by name and cached, as with the logger's class.
-    Class dispClass = dispatchServerClass == null ? (dispatchServerClass = loadClass("com.jniwrapper.win32.com.DispatchComServer")) : dispatchServerClass;
+    Class dispClass = com.jniwrapper.win32.com.DispatchComServer.class;
     if (!dispClass.isAssignableFrom(typeLibInfo.srcClass))
     {
       throw new IllegalArgumentException("Class is not derived from DispatchComServer: " + typeLibInfo.srcClass);
@@ -243,7 +238,7 @@ public class TypeLibraryBuilder
   {
     // Interfaces that do not extend IDispatch are skipped silently, unlike those missing an
     // identifier, which produce a warning.
-    Class idispClass = idispatchClass == null ? (idispatchClass = loadClass("com.jniwrapper.win32.automation.IDispatch")) : idispatchClass ;
+    Class idispClass = com.jniwrapper.win32.automation.IDispatch.class ;
     if (!idispClass.isAssignableFrom(clazz))
     {
       return;
@@ -480,27 +475,6 @@ public class TypeLibraryBuilder
     {
       logger.warn("Could not find COM_SERVER_CLSID  field", e);
       return null;
-    }
-  }
- 
-  static Class typeLibBuilderClass;
-  static Class dispatchServerClass;
-  static Class idispatchClass;
-
-  /**
-   * A missing class is turned into NoClassDefFoundError, keeping the original exception as its
-   * cause.
-   */
-  static Class loadClass(String className)
-  {
-    try
-    {
-      Class clazz = Class.forName(className);
-      return clazz;
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
     }
   }
 }
