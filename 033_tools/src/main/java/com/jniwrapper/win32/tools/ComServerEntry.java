@@ -28,7 +28,6 @@ public class ComServerEntry
   private boolean oleComponent;
   private String vmParameters;
   private boolean individualJVM;
-  static Class oleControlClass;
 
   /**
    * Identifiers are read from public constants on the server class; any that are absent stay null.
@@ -46,10 +45,8 @@ public class ComServerEntry
     description = readConstant(COM_SERVER_DESCRIPTION);
     this.vmParameters = vmParameters;
     this.individualJVM = individualJVM;
-    // The OLE control class is loaded once and cached in a static field shared by all entries; if
-    // it cannot be found, NoClassDefFoundError propagates.
     oleComponent =
-        (oleControlClass == null ? (oleControlClass = loadClass("com.jniwrapper.win32.com.AbstractOleControl")) : oleControlClass)
+        com.jniwrapper.win32.com.AbstractOleControl.class
             .isAssignableFrom(this.serverClass);
   }
 
@@ -186,21 +183,6 @@ public class ComServerEntry
   public boolean useIndividualJVM()
   {
     return individualJVM;
-  }
-
-  /**
-   * Turns a missing class into an Error so the constructor need not declare a checked exception.
-   */
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
   /**
