@@ -102,9 +102,8 @@ public class RegisterDispatchComServer {
             command.append(' ');
         }
         command.append("-cp ").append('\"').append(classPath).append("\" ");
-        // The factory class is resolved once and cached in dispatchFactoryClass. Only its name
-        // goes into the command.
-        command.append(((dispatchFactoryClass == null) ? (dispatchFactoryClass = classForName("com.jniwrapper.win32.com.DispatchComServerFactory")) : dispatchFactoryClass).getName());
+        // Only the factory class's name goes into the command.
+        command.append(com.jniwrapper.win32.com.DispatchComServerFactory.class.getName());
         command.append(' ').append(d.getServerClass().getName());
 
         if (d.isRunIndividualJVM()) {
@@ -162,7 +161,7 @@ public class RegisterDispatchComServer {
             progIdKey.close();
         }
 
-        Class c = (oleControlClass == null) ? (oleControlClass = classForName("com.jniwrapper.win32.com.AbstractOleControl")) : oleControlClass;
+        Class c = com.jniwrapper.win32.com.AbstractOleControl.class;
 
         // Servers derived from AbstractOleControl get the extra control marker keys and ole32.dll
         // as their in-process handler.
@@ -249,7 +248,7 @@ public class RegisterDispatchComServer {
             : RegistryKey.LOCAL_MACHINE.openSubKey(interfacesPath);
         for (int i = 0; i < intf.length; ++i) {
             Class cls = intf[i];
-            if (((dispatchClass == null) ? (dispatchClass = classForName("com.jniwrapper.win32.automation.IDispatch")) : dispatchClass).isAssignableFrom(cls)) {
+            if (com.jniwrapper.win32.automation.IDispatch.class.isAssignableFrom(cls)) {
                 try {
                     RegistryKey rk = null;
                     String guid = (String)cls.getField("INTERFACE_IDENTIFIER").get(null);
@@ -507,7 +506,7 @@ public class RegisterDispatchComServer {
                 System.exit(1);
             }
 
-            Class rootClass = (dispatchServerClass == null) ? (dispatchServerClass = classForName("com.jniwrapper.win32.com.DispatchComServer")) : dispatchServerClass;
+            Class rootClass = com.jniwrapper.win32.com.DispatchComServer.class;
 
             if (rootClass.isAssignableFrom(serverClass) == false) {
                 System.out.println("Error: A Java COM server class should extend the com.jniwrapper.win32.com.DispatchComServer class.\n");
@@ -616,22 +615,4 @@ public class RegisterDispatchComServer {
     private RegisterDispatchComServer() {
     }
 
-
-    static Class dispatchFactoryClass;
-    static Class oleControlClass;
-    static Class dispatchClass;
-    static Class dispatchServerClass;
-
-    /**
-     * Turns the checked ClassNotFoundException into an Error, so the lazy class caches can be
-     * filled inline inside expressions.
-     */
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -18,7 +18,7 @@ class p extends DefaultListCellRenderer {
     /**
      * Declared before the static block so the logger is already set when the icon load fails.
      */
-    private static final Logger logger = Logger.getInstance(((p.ownerClass == null) ? (p.ownerClass = classForName("com.jniwrapper.win32.tools.p")) : p.ownerClass));
+    private static final Logger logger = Logger.getInstance(p.class);
 
     private static Icon libraryIcon;
 
@@ -27,7 +27,7 @@ class p extends DefaultListCellRenderer {
         // logged and libraryIcon stays null, so cells show no icon.
         try {
             libraryIcon = new ImageIcon(
-                    ImageIO.read(((p.ownerClass == null) ? (p.ownerClass = classForName("com.jniwrapper.win32.tools.p")) : p.ownerClass).getResourceAsStream("res/library.png")));
+                    ImageIO.read(p.class.getResourceAsStream("res/library.png")));
         }
         catch (Exception e) {
             logger.error("", e);
@@ -38,16 +38,5 @@ class p extends DefaultListCellRenderer {
         JLabel comp = (JLabel) super.getListCellRendererComponent(list, value, index, isSelected, cellHasFocus);
         comp.setIcon(libraryIcon);
         return comp;
-    }
-    
-    static Class ownerClass;
-
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }
