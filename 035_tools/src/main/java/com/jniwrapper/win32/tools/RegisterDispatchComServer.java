@@ -96,8 +96,8 @@ public class RegisterDispatchComServer {
         }
         // The quotes keep a classpath containing spaces together as one argument.
         commandLine.append("-cp \"").append(classpath).append("\" ");
-        // The factory class is loaded once and cached, and only its name is used.
-        commandLine.append((dispatchComServerFactoryClass == null ? (dispatchComServerFactoryClass = classForName("com.jniwrapper.win32.com.DispatchComServerFactory")) : dispatchComServerFactoryClass).getName())
+        // Only the factory class's name is used.
+        commandLine.append(com.jniwrapper.win32.com.DispatchComServerFactory.class.getName())
                              .append(' ').append(serverDescriptor.getServerClass().getName());
         if (serverDescriptor.isRunIndividualJVM()) {
             // The flag is written with a trailing space.
@@ -301,7 +301,7 @@ public class RegisterDispatchComServer {
             // DispatchComServer is loaded through this class's loader, not cl. The check passes
             // only if cl resolves DispatchComServer to the same class, which its system-loader
             // parent ensures when the class is found there.
-            if (!(dispatchComServerClass == null ? (dispatchComServerClass = classForName("com.jniwrapper.win32.com.DispatchComServer")) : dispatchComServerClass).isAssignableFrom(serverClass)) {
+            if (!(com.jniwrapper.win32.com.DispatchComServer.class).isAssignableFrom(serverClass)) {
                 System.out.println("Error: A Java COM server class should extend the com.jniwrapper.win32.com.DispatchComServer class.\n");
                 System.exit(1);
             }
@@ -316,23 +316,6 @@ public class RegisterDispatchComServer {
                 unregisterComServer(new ComServerDescriptor(serverClass, null));
                 System.out.println(serverClass + " ... Unregistered");
             }
-        }
-    }
-
-    /**
-     * Lazily filled caches with no synchronization.
-     */
-    static Class dispatchComServerFactoryClass;
-    static Class dispatchComServerClass;
-
-    /**
-     * Turns the checked ClassNotFoundException into a NoClassDefFoundError.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 
