@@ -27,7 +27,7 @@ public interface IEditBox extends IDispatch
 
     Variant copy() throws ComException;
 
-    Variant copyPicture(XlPictureAppearance paramXlPictureAppearance, XlCopyPictureFormat paramXlCopyPictureFormat) throws ComException;
+    Variant copyPicture(XlPictureAppearance appearance, XlCopyPictureFormat format) throws ComException;
 
     Variant cut() throws ComException;
 
@@ -37,55 +37,55 @@ public interface IEditBox extends IDispatch
 
     VariantBool getEnabled() throws ComException;
 
-    void setEnabled(VariantBool paramVariantBool) throws ComException;
+    void setEnabled(VariantBool outParam0) throws ComException;
 
     DoubleFloat getHeight() throws ComException;
 
-    void setHeight(DoubleFloat paramDoubleFloat) throws ComException;
+    void setHeight(DoubleFloat outParam0) throws ComException;
 
     Int32 getIndex() throws ComException;
 
     DoubleFloat getLeft() throws ComException;
 
-    void setLeft(DoubleFloat paramDoubleFloat) throws ComException;
+    void setLeft(DoubleFloat outParam0) throws ComException;
 
     VariantBool getLocked() throws ComException;
 
-    void setLocked(VariantBool paramVariantBool) throws ComException;
+    void setLocked(VariantBool outParam0) throws ComException;
 
     BStr getName() throws ComException;
 
-    void setName(BStr paramBStr) throws ComException;
+    void setName(BStr outParam0) throws ComException;
 
     BStr getOnAction() throws ComException;
 
-    void setOnAction(BStr paramBStr) throws ComException;
+    void setOnAction(BStr outParam0) throws ComException;
 
     Variant getPlacement() throws ComException;
 
-    void setPlacement(Variant paramVariant) throws ComException;
+    void setPlacement(Variant outParam0) throws ComException;
 
     VariantBool getPrintObject() throws ComException;
 
-    void setPrintObject(VariantBool paramVariantBool) throws ComException;
+    void setPrintObject(VariantBool outParam0) throws ComException;
 
-    Variant select(Variant paramVariant) throws ComException;
+    Variant select(Variant inParam0) throws ComException;
 
     Variant sendToBack() throws ComException;
 
     DoubleFloat getTop() throws ComException;
 
-    void setTop(DoubleFloat paramDoubleFloat) throws ComException;
+    void setTop(DoubleFloat outParam0) throws ComException;
 
     Range getTopLeftCell() throws ComException;
 
     VariantBool getVisible() throws ComException;
 
-    void setVisible(VariantBool paramVariantBool) throws ComException;
+    void setVisible(VariantBool outParam0) throws ComException;
 
     DoubleFloat getWidth() throws ComException;
 
-    void setWidth(DoubleFloat paramDoubleFloat) throws ComException;
+    void setWidth(DoubleFloat outParam0) throws ComException;
 
     Int32 getZOrder() throws ComException;
 
@@ -93,35 +93,35 @@ public interface IEditBox extends IDispatch
 
     BStr getCaption() throws ComException;
 
-    void setCaption(BStr paramBStr) throws ComException;
+    void setCaption(BStr outParam0) throws ComException;
 
-    Characters getCharacters(Variant paramVariant1, Variant paramVariant2) throws ComException;
+    Characters getCharacters(Variant inParam0, Variant inParam1) throws ComException;
 
-    Variant checkSpelling(Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4) throws ComException;
+    Variant checkSpelling(Variant inParam0, Variant inParam1, Variant inParam2, Variant inParam3) throws ComException;
 
     VariantBool getLockedText() throws ComException;
 
-    void setLockedText(VariantBool paramVariantBool) throws ComException;
+    void setLockedText(VariantBool outParam0) throws ComException;
 
     BStr getText() throws ComException;
 
-    void setText(BStr paramBStr) throws ComException;
+    void setText(BStr outParam0) throws ComException;
 
     VariantBool getDisplayVerticalScrollBar() throws ComException;
 
-    void setDisplayVerticalScrollBar(VariantBool paramVariantBool) throws ComException;
+    void setDisplayVerticalScrollBar(VariantBool outParam0) throws ComException;
 
     Int32 getInputType() throws ComException;
 
-    void setInputType(Int32 paramInt32) throws ComException;
+    void setInputType(Int32 outParam0) throws ComException;
 
     BStr getLinkedObject() throws ComException;
 
     VariantBool getMultiLine() throws ComException;
 
-    void setMultiLine(VariantBool paramVariantBool) throws ComException;
+    void setMultiLine(VariantBool outParam0) throws ComException;
 
     VariantBool getPasswordEdit() throws ComException;
 
-    void setPasswordEdit(VariantBool paramVariantBool) throws ComException;
+    void setPasswordEdit(VariantBool outParam0) throws ComException;
 }

@@ -52,326 +52,326 @@ public class IEditBoxImpl extends IDispatchImpl
   /**
    * Wraps an existing interface pointer. A ComException propagates if the wrapping fails.
    */
-  public IEditBoxImpl(IUnknownImpl paramIUnknownImpl)
+  public IEditBoxImpl(IUnknownImpl unknownImpl)
     throws ComException
   {
-    super(paramIUnknownImpl);
+    super(unknownImpl);
   }
 
-  public IEditBoxImpl(IUnknown paramIUnknown)
+  public IEditBoxImpl(IUnknown unknown)
     throws ComException
   {
-    super(paramIUnknown);
+    super(unknown);
   }
 
   /**
    * Creates a new COM instance of the given class in the given context and binds to this
    * interface. ComException is raised if creation fails.
    */
-  public IEditBoxImpl(CLSID paramCLSID, ClsCtx paramClsCtx)
+  public IEditBoxImpl(CLSID clsid, ClsCtx clsctx)
     throws ComException
   {
-    super(paramCLSID, paramClsCtx);
+    super(clsid, clsctx);
   }
 
   /**
    * Same as the previous constructor, with the extra IUnknownImpl supplied as the outer object
    * when the instance is created.
    */
-  public IEditBoxImpl(CLSID paramCLSID, IUnknownImpl paramIUnknownImpl, ClsCtx paramClsCtx)
+  public IEditBoxImpl(CLSID clsid, IUnknownImpl outer, ClsCtx clsctx)
     throws ComException
   {
-    super(paramCLSID, paramIUnknownImpl, paramClsCtx);
+    super(clsid, outer, clsctx);
   }
 
   public _Application getApplication() throws ComException {
     // The application wrapper starts empty and is only usable once the native call has written the
     // interface pointer into it.
-    _ApplicationImpl local_ApplicationImpl = new _ApplicationImpl();
+    _ApplicationImpl outParam0 = new _ApplicationImpl();
     // Slot 7 is the first method after the seven inherited from IUnknown and IDispatch, which
     // occupy slots 0 to 6. Every later index counts up from here in the interface's declared
     // order, so inserting, removing or reordering a method shifts all following slots and makes
     // each call reach the wrong native entry.
-    invokeStandardVirtualMethod(7, (byte)2, new Parameter[] { (local_ApplicationImpl == null) ? PTR_NULL : new Pointer.OutOnly(local_ApplicationImpl) });
-    return local_ApplicationImpl;
+    invokeStandardVirtualMethod(7, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0) });
+    return outParam0;
   }
 
   public XlCreator getCreator() throws ComException {
-    XlCreator localXlCreator = new XlCreator();
-    invokeStandardVirtualMethod(8, (byte)2, new Parameter[] { (localXlCreator == null) ? PTR_NULL : new Pointer.OutOnly(localXlCreator) });
-    return localXlCreator;
+    XlCreator outParam0 = new XlCreator();
+    invokeStandardVirtualMethod(8, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0) });
+    return outParam0;
   }
 
   public IDispatch getParent() throws ComException {
-    IDispatchImpl localIDispatchImpl = new IDispatchImpl();
-    invokeStandardVirtualMethod(9, (byte)2, new Parameter[] { (localIDispatchImpl == null) ? PTR_NULL : new Pointer.OutOnly(localIDispatchImpl) });
-    return localIDispatchImpl;
+    IDispatchImpl outParam0 = new IDispatchImpl();
+    invokeStandardVirtualMethod(9, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0) });
+    return outParam0;
   }
 
   public Range getBottomRightCell() throws ComException {
-    RangeImpl localRangeImpl = new RangeImpl();
-    invokeStandardVirtualMethod(10, (byte)2, new Parameter[] { (localRangeImpl == null) ? PTR_NULL : new Pointer.OutOnly(localRangeImpl) });
-    return localRangeImpl;
+    RangeImpl outParam0 = new RangeImpl();
+    invokeStandardVirtualMethod(10, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0) });
+    return outParam0;
   }
 
   public Variant bringToFront() throws ComException {
-    Variant localVariant = new Variant();
+    Variant outParam0 = new Variant();
     // Variant results are passed with a plain Pointer rather than Pointer.OutOnly, so the freshly
     // built Variant is also visible to the callee on entry, not only written on return.
-    invokeStandardVirtualMethod(11, (byte)2, new Parameter[] { (localVariant == null) ? PTR_NULL : new Pointer(localVariant) });
-    return localVariant;
+    invokeStandardVirtualMethod(11, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer(outParam0) });
+    return outParam0;
   }
 
   public Variant copy() throws ComException {
-    Variant localVariant = new Variant();
-    invokeStandardVirtualMethod(12, (byte)2, new Parameter[] { (localVariant == null) ? PTR_NULL : new Pointer(localVariant) });
-    return localVariant;
+    Variant outParam0 = new Variant();
+    invokeStandardVirtualMethod(12, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer(outParam0) });
+    return outParam0;
   }
 
-  public Variant copyPicture(XlPictureAppearance paramXlPictureAppearance, XlCopyPictureFormat paramXlCopyPictureFormat) throws ComException {
-    Variant localVariant = new Variant();
+  public Variant copyPicture(XlPictureAppearance appearance, XlCopyPictureFormat format) throws ComException {
+    Variant outParam0 = new Variant();
     // Arguments follow the native parameter order, with the two format enums first and the result
     // pointer last. Swapping them would pass the values into the wrong parameters.
-    invokeStandardVirtualMethod(13, (byte)2, new Parameter[] { paramXlPictureAppearance, paramXlCopyPictureFormat, (localVariant == null) ? PTR_NULL : new Pointer(localVariant) });
-    return localVariant;
+    invokeStandardVirtualMethod(13, (byte)2, new Parameter[] { appearance, format, (outParam0 == null) ? PTR_NULL : new Pointer(outParam0) });
+    return outParam0;
   }
 
   public Variant cut() throws ComException {
-    Variant localVariant = new Variant();
-    invokeStandardVirtualMethod(14, (byte)2, new Parameter[] { (localVariant == null) ? PTR_NULL : new Pointer(localVariant) });
-    return localVariant;
+    Variant outParam0 = new Variant();
+    invokeStandardVirtualMethod(14, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer(outParam0) });
+    return outParam0;
   }
 
   public Variant delete() throws ComException {
-    Variant localVariant = new Variant();
-    invokeStandardVirtualMethod(15, (byte)2, new Parameter[] { (localVariant == null) ? PTR_NULL : new Pointer(localVariant) });
-    return localVariant;
+    Variant outParam0 = new Variant();
+    invokeStandardVirtualMethod(15, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer(outParam0) });
+    return outParam0;
   }
 
   public IDispatch duplicate() throws ComException {
-    IDispatchImpl localIDispatchImpl = new IDispatchImpl();
-    invokeStandardVirtualMethod(16, (byte)2, new Parameter[] { (localIDispatchImpl == null) ? PTR_NULL : new Pointer.OutOnly(localIDispatchImpl) });
-    return localIDispatchImpl;
+    IDispatchImpl outParam0 = new IDispatchImpl();
+    invokeStandardVirtualMethod(16, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0) });
+    return outParam0;
   }
 
   public VariantBool getEnabled() throws ComException {
-    VariantBool localVariantBool = new VariantBool();
-    invokeStandardVirtualMethod(17, (byte)2, new Parameter[] { (localVariantBool == null) ? PTR_NULL : new Pointer.OutOnly(localVariantBool) });
-    return localVariantBool;
+    VariantBool outParam0 = new VariantBool();
+    invokeStandardVirtualMethod(17, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0) });
+    return outParam0;
   }
 
-  public void setEnabled(VariantBool paramVariantBool) throws ComException {
+  public void setEnabled(VariantBool outParam0) throws ComException {
     // Setter slots sit immediately after their getter, so 17 is read and 18 is write for Enabled.
     // Any pair added later has to keep this adjacency for the following indices to stay correct.
-    invokeStandardVirtualMethod(18, (byte)2, new Parameter[] { paramVariantBool });
+    invokeStandardVirtualMethod(18, (byte)2, new Parameter[] { outParam0 });
   }
 
   public DoubleFloat getHeight() throws ComException {
-    DoubleFloat localDoubleFloat = new DoubleFloat();
-    invokeStandardVirtualMethod(19, (byte)2, new Parameter[] { (localDoubleFloat == null) ? PTR_NULL : new Pointer.OutOnly(localDoubleFloat) });
-    return localDoubleFloat;
+    DoubleFloat outParam0 = new DoubleFloat();
+    invokeStandardVirtualMethod(19, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0) });
+    return outParam0;
   }
 
-  public void setHeight(DoubleFloat paramDoubleFloat) throws ComException {
-    invokeStandardVirtualMethod(20, (byte)2, new Parameter[] { paramDoubleFloat });
+  public void setHeight(DoubleFloat outParam0) throws ComException {
+    invokeStandardVirtualMethod(20, (byte)2, new Parameter[] { outParam0 });
   }
 
   public Int32 getIndex() throws ComException {
-    Int32 localInt32 = new Int32();
+    Int32 outParam0 = new Int32();
     // Index has no setter, so slot 22 that follows belongs to the Left getter.
-    invokeStandardVirtualMethod(21, (byte)2, new Parameter[] { (localInt32 == null) ? PTR_NULL : new Pointer.OutOnly(localInt32) });
-    return localInt32;
+    invokeStandardVirtualMethod(21, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0) });
+    return outParam0;
   }
 
   public DoubleFloat getLeft() throws ComException {
-    DoubleFloat localDoubleFloat = new DoubleFloat();
-    invokeStandardVirtualMethod(22, (byte)2, new Parameter[] { (localDoubleFloat == null) ? PTR_NULL : new Pointer.OutOnly(localDoubleFloat) });
-    return localDoubleFloat;
+    DoubleFloat outParam0 = new DoubleFloat();
+    invokeStandardVirtualMethod(22, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0) });
+    return outParam0;
   }
 
-  public void setLeft(DoubleFloat paramDoubleFloat) throws ComException {
-    invokeStandardVirtualMethod(23, (byte)2, new Parameter[] { paramDoubleFloat });
+  public void setLeft(DoubleFloat outParam0) throws ComException {
+    invokeStandardVirtualMethod(23, (byte)2, new Parameter[] { outParam0 });
   }
 
   public VariantBool getLocked() throws ComException {
-    VariantBool localVariantBool = new VariantBool();
-    invokeStandardVirtualMethod(24, (byte)2, new Parameter[] { (localVariantBool == null) ? PTR_NULL : new Pointer.OutOnly(localVariantBool) });
-    return localVariantBool;
+    VariantBool outParam0 = new VariantBool();
+    invokeStandardVirtualMethod(24, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0) });
+    return outParam0;
   }
 
-  public void setLocked(VariantBool paramVariantBool) throws ComException {
-    invokeStandardVirtualMethod(25, (byte)2, new Parameter[] { paramVariantBool });
+  public void setLocked(VariantBool outParam0) throws ComException {
+    invokeStandardVirtualMethod(25, (byte)2, new Parameter[] { outParam0 });
   }
 
   public BStr getName() throws ComException {
-    BStr localBStr = new BStr();
-    invokeStandardVirtualMethod(26, (byte)2, new Parameter[] { (localBStr == null) ? PTR_NULL : new Pointer.OutOnly(localBStr) });
-    return localBStr;
+    BStr outParam0 = new BStr();
+    invokeStandardVirtualMethod(26, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0) });
+    return outParam0;
   }
 
-  public void setName(BStr paramBStr) throws ComException {
+  public void setName(BStr outParam0) throws ComException {
     // A null name is sent as a null pointer instead of raising an exception in Java. Non-null
     // strings are wrapped in Const so they go in as read-only input.
-    invokeStandardVirtualMethod(27, (byte)2, new Parameter[] { (paramBStr == null) ? PTR_NULL : new Const(paramBStr) });
+    invokeStandardVirtualMethod(27, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Const(outParam0) });
   }
 
   public BStr getOnAction() throws ComException {
-    BStr localBStr = new BStr();
-    invokeStandardVirtualMethod(28, (byte)2, new Parameter[] { (localBStr == null) ? PTR_NULL : new Pointer.OutOnly(localBStr) });
-    return localBStr;
+    BStr outParam0 = new BStr();
+    invokeStandardVirtualMethod(28, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0) });
+    return outParam0;
   }
 
-  public void setOnAction(BStr paramBStr) throws ComException {
-    invokeStandardVirtualMethod(29, (byte)2, new Parameter[] { (paramBStr == null) ? PTR_NULL : new Const(paramBStr) });
+  public void setOnAction(BStr outParam0) throws ComException {
+    invokeStandardVirtualMethod(29, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Const(outParam0) });
   }
 
   public Variant getPlacement() throws ComException {
-    Variant localVariant = new Variant();
-    invokeStandardVirtualMethod(30, (byte)2, new Parameter[] { (localVariant == null) ? PTR_NULL : new Pointer(localVariant) });
-    return localVariant;
+    Variant outParam0 = new Variant();
+    invokeStandardVirtualMethod(30, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer(outParam0) });
+    return outParam0;
   }
 
-  public void setPlacement(Variant paramVariant) throws ComException {
-    invokeStandardVirtualMethod(31, (byte)2, new Parameter[] { paramVariant });
+  public void setPlacement(Variant outParam0) throws ComException {
+    invokeStandardVirtualMethod(31, (byte)2, new Parameter[] { outParam0 });
   }
 
   public VariantBool getPrintObject() throws ComException {
-    VariantBool localVariantBool = new VariantBool();
-    invokeStandardVirtualMethod(32, (byte)2, new Parameter[] { (localVariantBool == null) ? PTR_NULL : new Pointer.OutOnly(localVariantBool) });
-    return localVariantBool;
+    VariantBool outParam0 = new VariantBool();
+    invokeStandardVirtualMethod(32, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0) });
+    return outParam0;
   }
 
-  public void setPrintObject(VariantBool paramVariantBool) throws ComException {
-    invokeStandardVirtualMethod(33, (byte)2, new Parameter[] { paramVariantBool });
+  public void setPrintObject(VariantBool outParam0) throws ComException {
+    invokeStandardVirtualMethod(33, (byte)2, new Parameter[] { outParam0 });
   }
 
-  public Variant select(Variant paramVariant) throws ComException {
-    Variant localVariant = new Variant();
+  public Variant select(Variant inParam0) throws ComException {
+    Variant outParam0 = new Variant();
     // The select argument is sent as given, so a caller that wants to leave it unspecified must
     // supply a Variant holding that meaning rather than null.
-    invokeStandardVirtualMethod(34, (byte)2, new Parameter[] { paramVariant, (localVariant == null) ? PTR_NULL : new Pointer(localVariant) });
-    return localVariant;
+    invokeStandardVirtualMethod(34, (byte)2, new Parameter[] { inParam0, (outParam0 == null) ? PTR_NULL : new Pointer(outParam0) });
+    return outParam0;
   }
 
   public Variant sendToBack() throws ComException {
-    Variant localVariant = new Variant();
-    invokeStandardVirtualMethod(35, (byte)2, new Parameter[] { (localVariant == null) ? PTR_NULL : new Pointer(localVariant) });
-    return localVariant;
+    Variant outParam0 = new Variant();
+    invokeStandardVirtualMethod(35, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer(outParam0) });
+    return outParam0;
   }
 
   public DoubleFloat getTop() throws ComException {
-    DoubleFloat localDoubleFloat = new DoubleFloat();
-    invokeStandardVirtualMethod(36, (byte)2, new Parameter[] { (localDoubleFloat == null) ? PTR_NULL : new Pointer.OutOnly(localDoubleFloat) });
-    return localDoubleFloat;
+    DoubleFloat outParam0 = new DoubleFloat();
+    invokeStandardVirtualMethod(36, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0) });
+    return outParam0;
   }
 
-  public void setTop(DoubleFloat paramDoubleFloat) throws ComException {
-    invokeStandardVirtualMethod(37, (byte)2, new Parameter[] { paramDoubleFloat });
+  public void setTop(DoubleFloat outParam0) throws ComException {
+    invokeStandardVirtualMethod(37, (byte)2, new Parameter[] { outParam0 });
   }
 
   public Range getTopLeftCell() throws ComException {
-    RangeImpl localRangeImpl = new RangeImpl();
-    invokeStandardVirtualMethod(38, (byte)2, new Parameter[] { (localRangeImpl == null) ? PTR_NULL : new Pointer.OutOnly(localRangeImpl) });
-    return localRangeImpl;
+    RangeImpl outParam0 = new RangeImpl();
+    invokeStandardVirtualMethod(38, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0) });
+    return outParam0;
   }
 
   public VariantBool getVisible() throws ComException {
-    VariantBool localVariantBool = new VariantBool();
-    invokeStandardVirtualMethod(39, (byte)2, new Parameter[] { (localVariantBool == null) ? PTR_NULL : new Pointer.OutOnly(localVariantBool) });
-    return localVariantBool;
+    VariantBool outParam0 = new VariantBool();
+    invokeStandardVirtualMethod(39, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0) });
+    return outParam0;
   }
 
-  public void setVisible(VariantBool paramVariantBool) throws ComException {
-    invokeStandardVirtualMethod(40, (byte)2, new Parameter[] { paramVariantBool });
+  public void setVisible(VariantBool outParam0) throws ComException {
+    invokeStandardVirtualMethod(40, (byte)2, new Parameter[] { outParam0 });
   }
 
   public DoubleFloat getWidth() throws ComException {
-    DoubleFloat localDoubleFloat = new DoubleFloat();
-    invokeStandardVirtualMethod(41, (byte)2, new Parameter[] { (localDoubleFloat == null) ? PTR_NULL : new Pointer.OutOnly(localDoubleFloat) });
-    return localDoubleFloat;
+    DoubleFloat outParam0 = new DoubleFloat();
+    invokeStandardVirtualMethod(41, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0) });
+    return outParam0;
   }
 
-  public void setWidth(DoubleFloat paramDoubleFloat) throws ComException {
-    invokeStandardVirtualMethod(42, (byte)2, new Parameter[] { paramDoubleFloat });
+  public void setWidth(DoubleFloat outParam0) throws ComException {
+    invokeStandardVirtualMethod(42, (byte)2, new Parameter[] { outParam0 });
   }
 
   public Int32 getZOrder() throws ComException {
-    Int32 localInt32 = new Int32();
+    Int32 outParam0 = new Int32();
     // ZOrder is read-only and is followed directly by ShapeRange at 44.
-    invokeStandardVirtualMethod(43, (byte)2, new Parameter[] { (localInt32 == null) ? PTR_NULL : new Pointer.OutOnly(localInt32) });
-    return localInt32;
+    invokeStandardVirtualMethod(43, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0) });
+    return outParam0;
   }
 
   public ShapeRange getShapeRange() throws ComException {
-    ShapeRangeImpl localShapeRangeImpl = new ShapeRangeImpl();
-    invokeStandardVirtualMethod(44, (byte)2, new Parameter[] { (localShapeRangeImpl == null) ? PTR_NULL : new Pointer.OutOnly(localShapeRangeImpl) });
-    return localShapeRangeImpl;
+    ShapeRangeImpl outParam0 = new ShapeRangeImpl();
+    invokeStandardVirtualMethod(44, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0) });
+    return outParam0;
   }
 
   public BStr getCaption() throws ComException {
-    BStr localBStr = new BStr();
-    invokeStandardVirtualMethod(45, (byte)2, new Parameter[] { (localBStr == null) ? PTR_NULL : new Pointer.OutOnly(localBStr) });
-    return localBStr;
+    BStr outParam0 = new BStr();
+    invokeStandardVirtualMethod(45, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0) });
+    return outParam0;
   }
 
-  public void setCaption(BStr paramBStr) throws ComException {
-    invokeStandardVirtualMethod(46, (byte)2, new Parameter[] { (paramBStr == null) ? PTR_NULL : new Const(paramBStr) });
+  public void setCaption(BStr outParam0) throws ComException {
+    invokeStandardVirtualMethod(46, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Const(outParam0) });
   }
 
-  public Characters getCharacters(Variant paramVariant1, Variant paramVariant2) throws ComException {
-    CharactersImpl localCharactersImpl = new CharactersImpl();
+  public Characters getCharacters(Variant inParam0, Variant inParam1) throws ComException {
+    CharactersImpl outParam0 = new CharactersImpl();
     // The two Variants are passed in order ahead of the output pointer. The returned
     // CharactersImpl holds whatever interface the native call wrote into it.
-    invokeStandardVirtualMethod(47, (byte)2, new Parameter[] { paramVariant1, paramVariant2, (localCharactersImpl == null) ? PTR_NULL : new Pointer.OutOnly(localCharactersImpl) });
-    return localCharactersImpl;
+    invokeStandardVirtualMethod(47, (byte)2, new Parameter[] { inParam0, inParam1, (outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0) });
+    return outParam0;
   }
 
-  public Variant checkSpelling(Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4) throws ComException {
-    Variant localVariant = new Variant();
+  public Variant checkSpelling(Variant inParam0, Variant inParam1, Variant inParam2, Variant inParam3) throws ComException {
+    Variant outParam0 = new Variant();
     // All four Variant arguments are required at the Java level and are passed positionally before
     // the result pointer.
-    invokeStandardVirtualMethod(48, (byte)2, new Parameter[] { paramVariant1, paramVariant2, paramVariant3, paramVariant4, (localVariant == null) ? PTR_NULL : new Pointer(localVariant) });
-    return localVariant;
+    invokeStandardVirtualMethod(48, (byte)2, new Parameter[] { inParam0, inParam1, inParam2, inParam3, (outParam0 == null) ? PTR_NULL : new Pointer(outParam0) });
+    return outParam0;
   }
 
   public VariantBool getLockedText() throws ComException {
-    VariantBool localVariantBool = new VariantBool();
-    invokeStandardVirtualMethod(49, (byte)2, new Parameter[] { (localVariantBool == null) ? PTR_NULL : new Pointer.OutOnly(localVariantBool) });
-    return localVariantBool;
+    VariantBool outParam0 = new VariantBool();
+    invokeStandardVirtualMethod(49, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0) });
+    return outParam0;
   }
 
-  public void setLockedText(VariantBool paramVariantBool) throws ComException {
-    invokeStandardVirtualMethod(50, (byte)2, new Parameter[] { paramVariantBool });
+  public void setLockedText(VariantBool outParam0) throws ComException {
+    invokeStandardVirtualMethod(50, (byte)2, new Parameter[] { outParam0 });
   }
 
   public BStr getText() throws ComException {
-    BStr localBStr = new BStr();
-    invokeStandardVirtualMethod(51, (byte)2, new Parameter[] { (localBStr == null) ? PTR_NULL : new Pointer.OutOnly(localBStr) });
-    return localBStr;
+    BStr outParam0 = new BStr();
+    invokeStandardVirtualMethod(51, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0) });
+    return outParam0;
   }
 
-  public void setText(BStr paramBStr) throws ComException {
-    invokeStandardVirtualMethod(52, (byte)2, new Parameter[] { (paramBStr == null) ? PTR_NULL : new Const(paramBStr) });
+  public void setText(BStr outParam0) throws ComException {
+    invokeStandardVirtualMethod(52, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Const(outParam0) });
   }
 
   public VariantBool getDisplayVerticalScrollBar() throws ComException {
-    VariantBool localVariantBool = new VariantBool();
-    invokeStandardVirtualMethod(53, (byte)2, new Parameter[] { (localVariantBool == null) ? PTR_NULL : new Pointer.OutOnly(localVariantBool) });
-    return localVariantBool;
+    VariantBool outParam0 = new VariantBool();
+    invokeStandardVirtualMethod(53, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0) });
+    return outParam0;
   }
 
-  public void setDisplayVerticalScrollBar(VariantBool paramVariantBool) throws ComException {
-    invokeStandardVirtualMethod(54, (byte)2, new Parameter[] { paramVariantBool });
+  public void setDisplayVerticalScrollBar(VariantBool outParam0) throws ComException {
+    invokeStandardVirtualMethod(54, (byte)2, new Parameter[] { outParam0 });
   }
 
   public Int32 getInputType() throws ComException {
-    Int32 localInt32 = new Int32();
-    invokeStandardVirtualMethod(55, (byte)2, new Parameter[] { (localInt32 == null) ? PTR_NULL : new Pointer.OutOnly(localInt32) });
-    return localInt32;
+    Int32 outParam0 = new Int32();
+    invokeStandardVirtualMethod(55, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0) });
+    return outParam0;
   }
 
-  public void setInputType(Int32 paramInt32) throws ComException {
-    invokeStandardVirtualMethod(56, (byte)2, new Parameter[] { paramInt32 });
+  public void setInputType(Int32 outParam0) throws ComException {
+    invokeStandardVirtualMethod(56, (byte)2, new Parameter[] { outParam0 });
   }
 
   /**
@@ -379,29 +379,29 @@ public class IEditBoxImpl extends IDispatchImpl
    * setter slot in between.
    */
   public BStr getLinkedObject() throws ComException {
-    BStr localBStr = new BStr();
-    invokeStandardVirtualMethod(57, (byte)2, new Parameter[] { (localBStr == null) ? PTR_NULL : new Pointer.OutOnly(localBStr) });
-    return localBStr;
+    BStr outParam0 = new BStr();
+    invokeStandardVirtualMethod(57, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0) });
+    return outParam0;
   }
 
   public VariantBool getMultiLine() throws ComException {
-    VariantBool localVariantBool = new VariantBool();
-    invokeStandardVirtualMethod(58, (byte)2, new Parameter[] { (localVariantBool == null) ? PTR_NULL : new Pointer.OutOnly(localVariantBool) });
-    return localVariantBool;
+    VariantBool outParam0 = new VariantBool();
+    invokeStandardVirtualMethod(58, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0) });
+    return outParam0;
   }
 
-  public void setMultiLine(VariantBool paramVariantBool) throws ComException {
-    invokeStandardVirtualMethod(59, (byte)2, new Parameter[] { paramVariantBool });
+  public void setMultiLine(VariantBool outParam0) throws ComException {
+    invokeStandardVirtualMethod(59, (byte)2, new Parameter[] { outParam0 });
   }
 
   public VariantBool getPasswordEdit() throws ComException {
-    VariantBool localVariantBool = new VariantBool();
-    invokeStandardVirtualMethod(60, (byte)2, new Parameter[] { (localVariantBool == null) ? PTR_NULL : new Pointer.OutOnly(localVariantBool) });
-    return localVariantBool;
+    VariantBool outParam0 = new VariantBool();
+    invokeStandardVirtualMethod(60, (byte)2, new Parameter[] { (outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0) });
+    return outParam0;
   }
 
-  public void setPasswordEdit(VariantBool paramVariantBool) throws ComException {
-    invokeStandardVirtualMethod(61, (byte)2, new Parameter[] { paramVariantBool });
+  public void setPasswordEdit(VariantBool outParam0) throws ComException {
+    invokeStandardVirtualMethod(61, (byte)2, new Parameter[] { outParam0 });
   }
 
   /**
