@@ -26,7 +26,7 @@ public interface EditBox extends IDispatch
 
     Variant copy();
 
-    Variant copyPicture(XlPictureAppearance paramXlPictureAppearance, XlCopyPictureFormat paramXlCopyPictureFormat);
+    Variant copyPicture(XlPictureAppearance appearance, XlCopyPictureFormat format);
 
     Variant cut();
 
@@ -36,55 +36,55 @@ public interface EditBox extends IDispatch
 
     VariantBool getEnabled();
 
-    void setEnabled(VariantBool paramVariantBool);
+    void setEnabled(VariantBool outParam0);
 
     DoubleFloat getHeight();
 
-    void setHeight(DoubleFloat paramDoubleFloat);
+    void setHeight(DoubleFloat outParam0);
 
     Int32 getIndex();
 
     DoubleFloat getLeft();
 
-    void setLeft(DoubleFloat paramDoubleFloat);
+    void setLeft(DoubleFloat outParam0);
 
     VariantBool getLocked();
 
-    void setLocked(VariantBool paramVariantBool);
+    void setLocked(VariantBool outParam0);
 
     BStr getName();
 
-    void setName(BStr paramBStr);
+    void setName(BStr outParam0);
 
     BStr getOnAction();
 
-    void setOnAction(BStr paramBStr);
+    void setOnAction(BStr outParam0);
 
     Variant getPlacement();
 
-    void setPlacement(Variant paramVariant);
+    void setPlacement(Variant outParam0);
 
     VariantBool getPrintObject();
 
-    void setPrintObject(VariantBool paramVariantBool);
+    void setPrintObject(VariantBool outParam0);
 
-    Variant select(Variant paramVariant);
+    Variant select(Variant inParam0);
 
     Variant sendToBack();
 
     DoubleFloat getTop();
 
-    void setTop(DoubleFloat paramDoubleFloat);
+    void setTop(DoubleFloat outParam0);
 
     Range getTopLeftCell();
 
     VariantBool getVisible();
 
-    void setVisible(VariantBool paramVariantBool);
+    void setVisible(VariantBool outParam0);
 
     DoubleFloat getWidth();
 
-    void setWidth(DoubleFloat paramDoubleFloat);
+    void setWidth(DoubleFloat outParam0);
 
     Int32 getZOrder();
 
@@ -92,35 +92,35 @@ public interface EditBox extends IDispatch
 
     BStr getCaption();
 
-    void setCaption(BStr paramBStr);
+    void setCaption(BStr outParam0);
 
-    Characters getCharacters(Variant paramVariant1, Variant paramVariant2);
+    Characters getCharacters(Variant inParam0, Variant inParam1);
 
-    Variant checkSpelling(Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4);
+    Variant checkSpelling(Variant inParam0, Variant inParam1, Variant inParam2, Variant inParam3);
 
     VariantBool getLockedText();
 
-    void setLockedText(VariantBool paramVariantBool);
+    void setLockedText(VariantBool outParam0);
 
     BStr getText();
 
-    void setText(BStr paramBStr);
+    void setText(BStr outParam0);
 
     VariantBool getDisplayVerticalScrollBar();
 
-    void setDisplayVerticalScrollBar(VariantBool paramVariantBool);
+    void setDisplayVerticalScrollBar(VariantBool outParam0);
 
     Int32 getInputType();
 
-    void setInputType(Int32 paramInt32);
+    void setInputType(Int32 outParam0);
 
     BStr getLinkedObject();
 
     VariantBool getMultiLine();
 
-    void setMultiLine(VariantBool paramVariantBool);
+    void setMultiLine(VariantBool outParam0);
 
     VariantBool getPasswordEdit();
 
-    void setPasswordEdit(VariantBool paramVariantBool);
+    void setPasswordEdit(VariantBool outParam0);
 }

@@ -92,9 +92,9 @@ public class EditBoxImpl extends IDispatchImpl implements EditBox
                 Variant.class);
     }
 
-    public Variant copyPicture(XlPictureAppearance paramXlPictureAppearance, XlCopyPictureFormat paramXlCopyPictureFormat)
+    public Variant copyPicture(XlPictureAppearance appearance, XlCopyPictureFormat format)
     {
-        return (Variant) Automation.invokeDispatch(this, "copyPicture", new Parameter[]{paramXlPictureAppearance, paramXlCopyPictureFormat},
+        return (Variant) Automation.invokeDispatch(this, "copyPicture", new Parameter[]{appearance, format},
                 Variant.class);
     }
 
@@ -122,9 +122,9 @@ public class EditBoxImpl extends IDispatchImpl implements EditBox
                 VariantBool.class);
     }
 
-    public void setEnabled(VariantBool paramVariantBool)
+    public void setEnabled(VariantBool outParam0)
     {
-        Automation.setDispatchProperty(this, "Enabled", new Parameter[]{paramVariantBool});
+        Automation.setDispatchProperty(this, "Enabled", new Parameter[]{outParam0});
     }
 
     public DoubleFloat getHeight()
@@ -133,9 +133,9 @@ public class EditBoxImpl extends IDispatchImpl implements EditBox
                 DoubleFloat.class);
     }
 
-    public void setHeight(DoubleFloat paramDoubleFloat)
+    public void setHeight(DoubleFloat outParam0)
     {
-        Automation.setDispatchProperty(this, "Height", new Parameter[]{paramDoubleFloat});
+        Automation.setDispatchProperty(this, "Height", new Parameter[]{outParam0});
     }
 
     public Int32 getIndex()
@@ -150,9 +150,9 @@ public class EditBoxImpl extends IDispatchImpl implements EditBox
                 DoubleFloat.class);
     }
 
-    public void setLeft(DoubleFloat paramDoubleFloat)
+    public void setLeft(DoubleFloat outParam0)
     {
-        Automation.setDispatchProperty(this, "Left", new Parameter[]{paramDoubleFloat});
+        Automation.setDispatchProperty(this, "Left", new Parameter[]{outParam0});
     }
 
     public VariantBool getLocked()
@@ -161,9 +161,9 @@ public class EditBoxImpl extends IDispatchImpl implements EditBox
                 VariantBool.class);
     }
 
-    public void setLocked(VariantBool paramVariantBool)
+    public void setLocked(VariantBool outParam0)
     {
-        Automation.setDispatchProperty(this, "Locked", new Parameter[]{paramVariantBool});
+        Automation.setDispatchProperty(this, "Locked", new Parameter[]{outParam0});
     }
 
     public BStr getName()
@@ -172,9 +172,9 @@ public class EditBoxImpl extends IDispatchImpl implements EditBox
                 BStr.class);
     }
 
-    public void setName(BStr paramBStr)
+    public void setName(BStr outParam0)
     {
-        Automation.setDispatchProperty(this, "Name", new Parameter[]{paramBStr});
+        Automation.setDispatchProperty(this, "Name", new Parameter[]{outParam0});
     }
 
     public BStr getOnAction()
@@ -183,9 +183,9 @@ public class EditBoxImpl extends IDispatchImpl implements EditBox
                 BStr.class);
     }
 
-    public void setOnAction(BStr paramBStr)
+    public void setOnAction(BStr outParam0)
     {
-        Automation.setDispatchProperty(this, "OnAction", new Parameter[]{paramBStr});
+        Automation.setDispatchProperty(this, "OnAction", new Parameter[]{outParam0});
     }
 
     public Variant getPlacement()
@@ -194,9 +194,9 @@ public class EditBoxImpl extends IDispatchImpl implements EditBox
                 Variant.class);
     }
 
-    public void setPlacement(Variant paramVariant)
+    public void setPlacement(Variant outParam0)
     {
-        Automation.setDispatchProperty(this, "Placement", new Parameter[]{paramVariant});
+        Automation.setDispatchProperty(this, "Placement", new Parameter[]{outParam0});
     }
 
     public VariantBool getPrintObject()
@@ -205,14 +205,14 @@ public class EditBoxImpl extends IDispatchImpl implements EditBox
                 VariantBool.class);
     }
 
-    public void setPrintObject(VariantBool paramVariantBool)
+    public void setPrintObject(VariantBool outParam0)
     {
-        Automation.setDispatchProperty(this, "PrintObject", new Parameter[]{paramVariantBool});
+        Automation.setDispatchProperty(this, "PrintObject", new Parameter[]{outParam0});
     }
 
-    public Variant select(Variant paramVariant)
+    public Variant select(Variant inParam0)
     {
-        return (Variant) Automation.invokeDispatch(this, "select", new Parameter[]{paramVariant},
+        return (Variant) Automation.invokeDispatch(this, "select", new Parameter[]{inParam0},
                 Variant.class);
     }
 
@@ -228,9 +228,9 @@ public class EditBoxImpl extends IDispatchImpl implements EditBox
                 DoubleFloat.class);
     }
 
-    public void setTop(DoubleFloat paramDoubleFloat)
+    public void setTop(DoubleFloat outParam0)
     {
-        Automation.setDispatchProperty(this, "Top", new Parameter[]{paramDoubleFloat});
+        Automation.setDispatchProperty(this, "Top", new Parameter[]{outParam0});
     }
 
     public Range getTopLeftCell()
@@ -245,9 +245,9 @@ public class EditBoxImpl extends IDispatchImpl implements EditBox
                 VariantBool.class);
     }
 
-    public void setVisible(VariantBool paramVariantBool)
+    public void setVisible(VariantBool outParam0)
     {
-        Automation.setDispatchProperty(this, "Visible", new Parameter[]{paramVariantBool});
+        Automation.setDispatchProperty(this, "Visible", new Parameter[]{outParam0});
     }
 
     public DoubleFloat getWidth()
@@ -256,9 +256,9 @@ public class EditBoxImpl extends IDispatchImpl implements EditBox
                 DoubleFloat.class);
     }
 
-    public void setWidth(DoubleFloat paramDoubleFloat)
+    public void setWidth(DoubleFloat outParam0)
     {
-        Automation.setDispatchProperty(this, "Width", new Parameter[]{paramDoubleFloat});
+        Automation.setDispatchProperty(this, "Width", new Parameter[]{outParam0});
     }
 
     public Int32 getZOrder()
@@ -279,20 +279,20 @@ public class EditBoxImpl extends IDispatchImpl implements EditBox
                 BStr.class);
     }
 
-    public void setCaption(BStr paramBStr)
+    public void setCaption(BStr outParam0)
     {
-        Automation.setDispatchProperty(this, "Caption", new Parameter[]{paramBStr});
+        Automation.setDispatchProperty(this, "Caption", new Parameter[]{outParam0});
     }
 
-    public Characters getCharacters(Variant paramVariant1, Variant paramVariant2)
+    public Characters getCharacters(Variant inParam0, Variant inParam1)
     {
-        return (Characters) Automation.getDispatchProperty(this, "Characters", new Parameter[]{paramVariant1, paramVariant2},
+        return (Characters) Automation.getDispatchProperty(this, "Characters", new Parameter[]{inParam0, inParam1},
                 CharactersImpl.class);
     }
 
-    public Variant checkSpelling(Variant paramVariant1, Variant paramVariant2, Variant paramVariant3, Variant paramVariant4)
+    public Variant checkSpelling(Variant inParam0, Variant inParam1, Variant inParam2, Variant inParam3)
     {
-        return (Variant) Automation.invokeDispatch(this, "checkSpelling", new Parameter[]{paramVariant1, paramVariant2, paramVariant3, paramVariant4},
+        return (Variant) Automation.invokeDispatch(this, "checkSpelling", new Parameter[]{inParam0, inParam1, inParam2, inParam3},
                 Variant.class);
     }
 
@@ -302,9 +302,9 @@ public class EditBoxImpl extends IDispatchImpl implements EditBox
                 VariantBool.class);
     }
 
-    public void setLockedText(VariantBool paramVariantBool)
+    public void setLockedText(VariantBool outParam0)
     {
-        Automation.setDispatchProperty(this, "LockedText", new Parameter[]{paramVariantBool});
+        Automation.setDispatchProperty(this, "LockedText", new Parameter[]{outParam0});
     }
 
     public BStr getText()
@@ -313,9 +313,9 @@ public class EditBoxImpl extends IDispatchImpl implements EditBox
                 BStr.class);
     }
 
-    public void setText(BStr paramBStr)
+    public void setText(BStr outParam0)
     {
-        Automation.setDispatchProperty(this, "Text", new Parameter[]{paramBStr});
+        Automation.setDispatchProperty(this, "Text", new Parameter[]{outParam0});
     }
 
     public VariantBool getDisplayVerticalScrollBar()
@@ -324,9 +324,9 @@ public class EditBoxImpl extends IDispatchImpl implements EditBox
                 VariantBool.class);
     }
 
-    public void setDisplayVerticalScrollBar(VariantBool paramVariantBool)
+    public void setDisplayVerticalScrollBar(VariantBool outParam0)
     {
-        Automation.setDispatchProperty(this, "DisplayVerticalScrollBar", new Parameter[]{paramVariantBool});
+        Automation.setDispatchProperty(this, "DisplayVerticalScrollBar", new Parameter[]{outParam0});
     }
 
     public Int32 getInputType()
@@ -335,9 +335,9 @@ public class EditBoxImpl extends IDispatchImpl implements EditBox
                 Int32.class);
     }
 
-    public void setInputType(Int32 paramInt32)
+    public void setInputType(Int32 outParam0)
     {
-        Automation.setDispatchProperty(this, "InputType", new Parameter[]{paramInt32});
+        Automation.setDispatchProperty(this, "InputType", new Parameter[]{outParam0});
     }
 
     public BStr getLinkedObject()
@@ -352,9 +352,9 @@ public class EditBoxImpl extends IDispatchImpl implements EditBox
                 VariantBool.class);
     }
 
-    public void setMultiLine(VariantBool paramVariantBool)
+    public void setMultiLine(VariantBool outParam0)
     {
-        Automation.setDispatchProperty(this, "MultiLine", new Parameter[]{paramVariantBool});
+        Automation.setDispatchProperty(this, "MultiLine", new Parameter[]{outParam0});
     }
 
     public VariantBool getPasswordEdit()
@@ -363,9 +363,9 @@ public class EditBoxImpl extends IDispatchImpl implements EditBox
                 VariantBool.class);
     }
 
-    public void setPasswordEdit(VariantBool paramVariantBool)
+    public void setPasswordEdit(VariantBool outParam0)
     {
-        Automation.setDispatchProperty(this, "PasswordEdit", new Parameter[]{paramVariantBool});
+        Automation.setDispatchProperty(this, "PasswordEdit", new Parameter[]{outParam0});
     }
 
     public IID getIID()
