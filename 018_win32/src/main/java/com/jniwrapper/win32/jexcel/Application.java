@@ -59,7 +59,7 @@ public class Application extends BaseWrapper {
     private _Application peer;
     private _Application rawApplication;
 
-    private aG eventHandler;
+    private ApplicationEventsSink eventHandler;
     private IConnectionPoint connectionPoint;
     private Int32 adviseCookie;
     private IDispatchImpl dispatch;
@@ -182,14 +182,14 @@ public class Application extends BaseWrapper {
             connectionPointContainer.setAutoDelete(false);
             connectionPointContainer.release();
         }
-        classFactory = new IClassFactoryServer(aG.class);
+        classFactory = new IClassFactoryServer(ApplicationEventsSink.class);
         dispatch = new IDispatchImpl();
         classFactory.createInstance(null, dispatch.getIID(), dispatch);
         // The sink is advised before the handler is taken from the factory. The handler is the
         // instance created by createInstance above, taken with pop(), and it needs init(this)
         // before events can be routed.
         adviseCookie = connectionPoint.advise(dispatch);
-        eventHandler = (aG) classFactory.getInstances().pop();
+        eventHandler = (ApplicationEventsSink) classFactory.getInstances().pop();
         eventHandler.init(this);
     }
 

@@ -30,7 +30,7 @@ import java.util.Map;
  * point; each event is handed to the listeners and handlers registered for the workbook or
  * worksheet it concerns, and to the application listeners.
  */
-public class aG extends IDispatchServer implements AppEvents {
+public class ApplicationEventsSink extends IDispatchServer implements AppEvents {
     private Application application;
     private final Map workbookListeners = new HashMap();
     private final Map workbookHandlers = new HashMap();
@@ -38,7 +38,7 @@ public class aG extends IDispatchServer implements AppEvents {
     private final Map worksheetHandlers = new HashMap();
     private final List applicationListeners = new ArrayList();
 
-    public aG(CoClassMetaInfo classInfo) {
+    public ApplicationEventsSink(CoClassMetaInfo classInfo) {
         super(classInfo);
         registerMethods(AppEvents.class);
     }
