@@ -7,7 +7,7 @@ import com.jniwrapper.win32.com.impl.IUnknownImpl;
 import com.jniwrapper.win32.com.types.CLSID;
 import com.jniwrapper.win32.com.types.ClsCtx;
 import com.jniwrapper.win32.com.types.IID;
-import com.jniwrapper.win32.jexcel.dM;
+import com.jniwrapper.win32.jexcel.ICanvasShapes;
 
 /**
  * This class declares no interface methods of its own. It supplies only the constructors and the
@@ -15,7 +15,7 @@ import com.jniwrapper.win32.jexcel.dM;
  */
 public class ICanvasShapesImpl
         extends IDispatchImpl
-        implements dM
+        implements ICanvasShapes
 {
 //-------------------------------------------------------------------------
 // Constructors
