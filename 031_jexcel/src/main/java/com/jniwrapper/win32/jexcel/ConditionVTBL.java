@@ -11,9 +11,9 @@ import com.jniwrapper.win32.office.MsoCondition;
 import com.jniwrapper.win32.office.MsoConnector;
 
 /**
- * Vtable for a condition object, with its members appended after those registered by l.
+ * Vtable for a condition object, with its members appended after those registered by _IMsoDispObjVTBL.
  */
-public class ConditionVTBL extends l
+public class ConditionVTBL extends _IMsoDispObjVTBL
 {
 
     public ConditionVTBL(final CoClassMetaInfo classInfo)

@@ -13,9 +13,9 @@ import com.jniwrapper.win32.office.impl.HTMLProjectItemImpl;
 
 /**
  * Vtable for a collection of HTML project items, with its members appended after those registered
- * by l.
+ * by _IMsoDispObjVTBL.
  */
-public class HTMLProjectItemsVTBL extends l
+public class HTMLProjectItemsVTBL extends _IMsoDispObjVTBL
 {
 
     public HTMLProjectItemsVTBL(final CoClassMetaInfo classInfo)

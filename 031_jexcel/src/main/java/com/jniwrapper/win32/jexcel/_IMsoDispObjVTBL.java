@@ -12,9 +12,9 @@ import com.jniwrapper.win32.com.server.CoClassMetaInfo;
  * Virtual method table of the Office base interface (_IMsoDispObj): the IDispatch slots, then
  * getApplication and getCreator, which the Office collection tables follow.
  */
-public class l extends IDispatchVTBL
+public class _IMsoDispObjVTBL extends IDispatchVTBL
 {
-    public l(CoClassMetaInfo classInfo)
+    public _IMsoDispObjVTBL(CoClassMetaInfo classInfo)
     {
         super(classInfo);
         addMembers(new Parameter[]{
