@@ -16,9 +16,9 @@ import com.jniwrapper.win32.vbide.vbext_ProjectProtection;
 import com.jniwrapper.win32.vbide.vbext_VBAMode;
 
 /**
- * Virtual method table for a VBA project interface, built on top of the members that gh registers.
+ * Virtual method table for a VBA project interface, built on top of the members that _ProjectTemplateVTBL registers.
  */
-public class VBProjectVTBL extends gh
+public class VBProjectVTBL extends _ProjectTemplateVTBL
 {
     /**
      * Registers fifteen callbacks; each name is the Java method that is invoked for its slot.

@@ -11,9 +11,9 @@ import com.jniwrapper.win32.vbide.impl.ApplicationImpl;
  * Virtual method table of the VBA project template interface (_ProjectTemplate): the IDispatch
  * slots, then getApplication and getParent, which VBProjectVTBL's members follow.
  */
-public class gh extends IDispatchVTBL
+public class _ProjectTemplateVTBL extends IDispatchVTBL
 {
-    public gh(CoClassMetaInfo classInfo)
+    public _ProjectTemplateVTBL(CoClassMetaInfo classInfo)
     {
         super(classInfo);
         addMembers(new Parameter[]{
