@@ -204,7 +204,7 @@ public class Worksheet extends ApplicationAwareWrapper {
      * Returns true if the worksheet is visible.
      */
     public boolean isVisible() {
-        return (int) sheet.getVisible(new Int32(0)).getValue() == -1;
+        return (int) sheet.getVisible(new Int32(0)).getValue() == XlSheetVisibility.xlSheetVisible;
     }
 
 
