@@ -574,8 +574,7 @@ public class Application extends BaseWrapper {
     }
 
     public Window getActiveWindow() {
-        Window window = new Window(peer.getActiveWindow(), this);
-        return window;
+        return new Window(peer.getActiveWindow(), this);
     }
 
     /**
