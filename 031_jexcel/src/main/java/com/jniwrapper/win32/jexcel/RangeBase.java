@@ -223,14 +223,14 @@ public abstract class RangeBase extends ApplicationAwareWrapper
         if (borderKind == null)
             throw new IllegalArgumentException("Illegal kind argument.");
 
-        Borders borders0 = _range.getBorders();
-        borders0 = (Borders)getOleMessageLoop().bindObject(borders0);
+        Borders borders = _range.getBorders();
+        borders = (Borders)getOleMessageLoop().bindObject(borders);
 
         // The Borders collection is released as soon as the single Border item has been taken from
         // it.
-        com.jniwrapper.win32.excel.Border tempBorder = borders0.getItem(borderKind.toXlBordersIndex());
-        borders0.setAutoDelete(false);
-        borders0.release();
+        com.jniwrapper.win32.excel.Border tempBorder = borders.getItem(borderKind.toXlBordersIndex());
+        borders.setAutoDelete(false);
+        borders.release();
 
         tempBorder = (com.jniwrapper.win32.excel.Border)getOleMessageLoop().bindObject(tempBorder);
 
