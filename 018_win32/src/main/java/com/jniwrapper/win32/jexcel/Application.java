@@ -856,10 +856,10 @@ public class Application extends BaseWrapper {
         if (range == null || range.isNull()) {
             return null;
         }
-        Range range1 = new Range(range, this);
+        Range selection = new Range(range, this);
         range.setAutoDelete(false);
         range.release();
-        return range1;
+        return selection;
     }
 
     public Name[] getNames() {
@@ -874,8 +874,8 @@ public class Application extends BaseWrapper {
                     result[0] = new Name[namesCount];
                     Variant vtMissing = Variant.createUnspecifiedParameter();
                     for (int i = 1; i <= namesCount; i++) {
-                        Name name1 = names.item(new Variant(i), vtMissing, vtMissing);
-                        Name name = (Name) getOleMessageLoop().bindObject(name1);
+                        Name rawName = names.item(new Variant(i), vtMissing, vtMissing);
+                        Name name = (Name) getOleMessageLoop().bindObject(rawName);
                         result[0][i - 1] = name;
                     }
                     names.setAutoDelete(false);
