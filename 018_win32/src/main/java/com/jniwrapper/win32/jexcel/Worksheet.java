@@ -959,9 +959,9 @@ public class Worksheet extends ApplicationAwareWrapper {
       // row 1 of that column.
       int idx = (int) r.getColumn().getValue();
       Cell cell = getCell(1, idx + 1);
-      com.jniwrapper.win32.excel.Range column1 =
+      com.jniwrapper.win32.excel.Range cellRange =
           (com.jniwrapper.win32.excel.Range) getOleMessageLoop().bindObject(cell.getPeer());
-      com.jniwrapper.win32.excel.Range entireCol = column1.getEntireColumn();
+      com.jniwrapper.win32.excel.Range entireCol = cellRange.getEntireColumn();
       com.jniwrapper.win32.excel.Range range =
           (com.jniwrapper.win32.excel.Range) getOleMessageLoop().bindObject(entireCol);
       range.insert(new Variant(0), new Variant(0));
@@ -969,8 +969,8 @@ public class Worksheet extends ApplicationAwareWrapper {
       entireCol.release();
       range.setAutoDelete(false);
       range.release();
-      column1.setAutoDelete(false);
-      column1.release();
+      cellRange.setAutoDelete(false);
+      cellRange.release();
       cell.setAutoDelete(false);
       cell.release();
     } catch (ComException e) {
