@@ -38,53 +38,53 @@ public interface ILabels extends IDispatch
 
     VariantBool getEnabled() throws ComException;
 
-    void setEnabled(VariantBool newInstance) throws ComException;
+    void setEnabled(VariantBool outParam0) throws ComException;
 
     DoubleFloat getHeight() throws ComException;
 
-    void setHeight(DoubleFloat newInstance) throws ComException;
+    void setHeight(DoubleFloat outParam0) throws ComException;
 
     void _Dummy12();
 
     DoubleFloat getLeft() throws ComException;
 
-    void setLeft(DoubleFloat newInstance) throws ComException;
+    void setLeft(DoubleFloat outParam0) throws ComException;
 
     VariantBool getLocked() throws ComException;
 
-    void setLocked(VariantBool newInstance) throws ComException;
+    void setLocked(VariantBool outParam0) throws ComException;
 
     void _Dummy15();
 
     BStr getOnAction() throws ComException;
 
-    void setOnAction(BStr newInstance) throws ComException;
+    void setOnAction(BStr outParam0) throws ComException;
 
     Variant getPlacement() throws ComException;
 
-    void setPlacement(Variant newInstance) throws ComException;
+    void setPlacement(Variant outParam0) throws ComException;
 
     VariantBool getPrintObject() throws ComException;
 
-    void setPrintObject(VariantBool newInstance) throws ComException;
+    void setPrintObject(VariantBool outParam0) throws ComException;
 
-    Variant select(Variant newInstance) throws ComException;
+    Variant select(Variant inParam0) throws ComException;
 
     Variant sendToBack() throws ComException;
 
     DoubleFloat getTop() throws ComException;
 
-    void setTop(DoubleFloat newInstance) throws ComException;
+    void setTop(DoubleFloat outParam0) throws ComException;
 
     void _Dummy22();
 
     VariantBool getVisible() throws ComException;
 
-    void setVisible(VariantBool newInstance) throws ComException;
+    void setVisible(VariantBool outParam0) throws ComException;
 
     DoubleFloat getWidth() throws ComException;
 
-    void setWidth(DoubleFloat newInstance) throws ComException;
+    void setWidth(DoubleFloat outParam0) throws ComException;
 
     Int32 getZOrder() throws ComException;
 
@@ -92,37 +92,37 @@ public interface ILabels extends IDispatch
 
     BStr getCaption() throws ComException;
 
-    void setCaption(BStr newInstance) throws ComException;
+    void setCaption(BStr outParam0) throws ComException;
 
-    Characters getCharacters(Variant newInstance, Variant newInstance1) throws ComException;
+    Characters getCharacters(Variant inParam0, Variant inParam1) throws ComException;
 
-    Variant checkSpelling(Variant newInstance, Variant newInstance1, Variant newInstance2, Variant newInstance3) throws ComException;
+    Variant checkSpelling(Variant inParam0, Variant inParam1, Variant inParam2, Variant inParam3) throws ComException;
 
     VariantBool getLockedText() throws ComException;
 
-    void setLockedText(VariantBool newInstance) throws ComException;
+    void setLockedText(VariantBool outParam0) throws ComException;
 
     BStr getText() throws ComException;
 
-    void setText(BStr newInstance) throws ComException;
+    void setText(BStr outParam0) throws ComException;
 
     Variant getAccelerator() throws ComException;
 
-    void setAccelerator(Variant newInstance) throws ComException;
+    void setAccelerator(Variant outParam0) throws ComException;
 
     void _Dummy33();
 
     Variant getPhoneticAccelerator() throws ComException;
 
-    void setPhoneticAccelerator(Variant newInstance) throws ComException;
+    void setPhoneticAccelerator(Variant outParam0) throws ComException;
 
-    Label add(DoubleFloat newInstance, DoubleFloat newInstance1, DoubleFloat newInstance2, DoubleFloat newInstance3) throws ComException;
+    Label add(DoubleFloat inParam0, DoubleFloat inParam1, DoubleFloat inParam2, DoubleFloat inParam3) throws ComException;
 
     Int32 getCount() throws ComException;
 
     GroupObject group() throws ComException;
 
-    IDispatch item(Variant newInstance) throws ComException;
+    IDispatch item(Variant inParam0) throws ComException;
 
     IUnknown _NewEnum() throws ComException;
 }

@@ -54,14 +54,14 @@ public class ILabelsImpl extends IDispatchImpl
         super(aIUnknown);
     }
 
-    public ILabelsImpl(IUnknown newInstance) throws ComException
+    public ILabelsImpl(IUnknown unknown) throws ComException
     {
-        super(newInstance);
+        super(unknown);
     }
 
-    public ILabelsImpl(CLSID newInstance, ClsCtx newInstance1) throws ComException
+    public ILabelsImpl(CLSID clsid, ClsCtx clsctx) throws ComException
     {
-        super(newInstance, newInstance1);
+        super(clsid, clsctx);
     }
 
     public ILabelsImpl(CLSID aClsid, IUnknownImpl aIUnknown, ClsCtx aClsContext) throws ComException
@@ -75,25 +75,25 @@ public class ILabelsImpl extends IDispatchImpl
      */
     public _Application getApplication() throws ComException
     {
-        _ApplicationImpl newInstance = new _ApplicationImpl();
+        _ApplicationImpl outParam0 = new _ApplicationImpl();
         // The null test can never be true for a freshly created object, so an OutOnly pointer is
-        // always passed and the callee writes the interface into newInstance.
-        invokeStandardVirtualMethod(7, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer.OutOnly(newInstance)});
-        return (_Application)newInstance;
+        // always passed and the callee writes the interface into outParam0.
+        invokeStandardVirtualMethod(7, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return (_Application)outParam0;
     }
 
     public XlCreator getCreator() throws ComException
     {
-        XlCreator newInstance = new XlCreator();
-        invokeStandardVirtualMethod(8, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer.OutOnly(newInstance)});
-        return newInstance;
+        XlCreator outParam0 = new XlCreator();
+        invokeStandardVirtualMethod(8, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public IDispatch getParent() throws ComException
     {
-        IDispatchImpl newInstance = new IDispatchImpl();
-        invokeStandardVirtualMethod(9, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer.OutOnly(newInstance)});
-        return newInstance;
+        IDispatchImpl outParam0 = new IDispatchImpl();
+        invokeStandardVirtualMethod(9, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     /**
@@ -107,74 +107,74 @@ public class ILabelsImpl extends IDispatchImpl
 
     public Variant bringToFront() throws ComException
     {
-        Variant newInstance = new Variant();
+        Variant outParam0 = new Variant();
         // Variant results use a plain Pointer rather than OutOnly, so the Variant's current
         // contents are also passed in to the callee.
-        invokeStandardVirtualMethod(11, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer(newInstance)});
-        return newInstance;
+        invokeStandardVirtualMethod(11, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer(outParam0)});
+        return outParam0;
     }
 
     public Variant copy() throws ComException
     {
-        Variant newInstance = new Variant();
-        invokeStandardVirtualMethod(12, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer(newInstance)});
-        return newInstance;
+        Variant outParam0 = new Variant();
+        invokeStandardVirtualMethod(12, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer(outParam0)});
+        return outParam0;
     }
 
     public Variant copyPicture(XlPictureAppearance aAppearance, XlCopyPictureFormat aFormat) throws ComException
     {
-        Variant newInstance = new Variant();
+        Variant outParam0 = new Variant();
         // Arguments go in declared order with the result pointer last, matching the slot's native
         // signature; reordering them passes values into the wrong positions.
-        invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{aAppearance, aFormat, newInstance == null ? PTR_NULL : new Pointer(newInstance)});
-        return newInstance;
+        invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{aAppearance, aFormat, outParam0 == null ? PTR_NULL : new Pointer(outParam0)});
+        return outParam0;
     }
 
     public Variant cut() throws ComException
     {
-        Variant newInstance = new Variant();
-        invokeStandardVirtualMethod(14, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer(newInstance)});
-        return newInstance;
+        Variant outParam0 = new Variant();
+        invokeStandardVirtualMethod(14, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer(outParam0)});
+        return outParam0;
     }
 
     public Variant delete() throws ComException
     {
-        Variant newInstance = new Variant();
-        invokeStandardVirtualMethod(15, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer(newInstance)});
-        return newInstance;
+        Variant outParam0 = new Variant();
+        invokeStandardVirtualMethod(15, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer(outParam0)});
+        return outParam0;
     }
 
     public IDispatch duplicate() throws ComException
     {
-        IDispatchImpl newInstance = new IDispatchImpl();
-        invokeStandardVirtualMethod(16, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer.OutOnly(newInstance)});
-        return newInstance;
+        IDispatchImpl outParam0 = new IDispatchImpl();
+        invokeStandardVirtualMethod(16, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public VariantBool getEnabled() throws ComException
     {
-        VariantBool newInstance = new VariantBool();
-        invokeStandardVirtualMethod(17, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer.OutOnly(newInstance)});
-        return newInstance;
+        VariantBool outParam0 = new VariantBool();
+        invokeStandardVirtualMethod(17, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
-    public void setEnabled(VariantBool newInstance) throws ComException
+    public void setEnabled(VariantBool outParam0) throws ComException
     {
         // Setters pass the value directly, with no pointer wrapper, since the callee only reads
         // it.
-        invokeStandardVirtualMethod(18, (byte) 2, new Parameter[]{newInstance});
+        invokeStandardVirtualMethod(18, (byte) 2, new Parameter[]{outParam0});
     }
 
     public DoubleFloat getHeight() throws ComException
     {
-        DoubleFloat newInstance = new DoubleFloat();
-        invokeStandardVirtualMethod(19, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer.OutOnly(newInstance)});
-        return newInstance;
+        DoubleFloat outParam0 = new DoubleFloat();
+        invokeStandardVirtualMethod(19, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
-    public void setHeight(DoubleFloat newInstance) throws ComException
+    public void setHeight(DoubleFloat outParam0) throws ComException
     {
-        invokeStandardVirtualMethod(20, (byte) 2, new Parameter[]{newInstance});
+        invokeStandardVirtualMethod(20, (byte) 2, new Parameter[]{outParam0});
     }
 
     /**
@@ -188,26 +188,26 @@ public class ILabelsImpl extends IDispatchImpl
 
     public DoubleFloat getLeft() throws ComException
     {
-        DoubleFloat newInstance = new DoubleFloat();
-        invokeStandardVirtualMethod(22, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer.OutOnly(newInstance)});
-        return newInstance;
+        DoubleFloat outParam0 = new DoubleFloat();
+        invokeStandardVirtualMethod(22, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
-    public void setLeft(DoubleFloat newInstance) throws ComException
+    public void setLeft(DoubleFloat outParam0) throws ComException
     {
-        invokeStandardVirtualMethod(23, (byte) 2, new Parameter[]{newInstance});
+        invokeStandardVirtualMethod(23, (byte) 2, new Parameter[]{outParam0});
     }
 
     public VariantBool getLocked() throws ComException
     {
-        VariantBool newInstance = new VariantBool();
-        invokeStandardVirtualMethod(24, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer.OutOnly(newInstance)});
-        return newInstance;
+        VariantBool outParam0 = new VariantBool();
+        invokeStandardVirtualMethod(24, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
-    public void setLocked(VariantBool newInstance) throws ComException
+    public void setLocked(VariantBool outParam0) throws ComException
     {
-        invokeStandardVirtualMethod(25, (byte) 2, new Parameter[]{newInstance});
+        invokeStandardVirtualMethod(25, (byte) 2, new Parameter[]{outParam0});
     }
 
     /**
@@ -220,68 +220,68 @@ public class ILabelsImpl extends IDispatchImpl
 
     public BStr getOnAction() throws ComException
     {
-        BStr newInstance = new BStr();
-        invokeStandardVirtualMethod(27, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer.OutOnly(newInstance)});
-        return newInstance;
+        BStr outParam0 = new BStr();
+        invokeStandardVirtualMethod(27, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
-    public void setOnAction(BStr newInstance) throws ComException
+    public void setOnAction(BStr outParam0) throws ComException
     {
         // A BStr argument is wrapped in Const so it is passed as read-only input; a null BStr is
         // sent as a null pointer.
-        invokeStandardVirtualMethod(28, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Const(newInstance)});
+        invokeStandardVirtualMethod(28, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Const(outParam0)});
     }
 
     public Variant getPlacement() throws ComException
     {
-        Variant newInstance = new Variant();
-        invokeStandardVirtualMethod(29, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer(newInstance)});
-        return newInstance;
+        Variant outParam0 = new Variant();
+        invokeStandardVirtualMethod(29, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer(outParam0)});
+        return outParam0;
     }
 
-    public void setPlacement(Variant newInstance) throws ComException
+    public void setPlacement(Variant outParam0) throws ComException
     {
-        invokeStandardVirtualMethod(30, (byte) 2, new Parameter[]{newInstance});
+        invokeStandardVirtualMethod(30, (byte) 2, new Parameter[]{outParam0});
     }
 
     public VariantBool getPrintObject() throws ComException
     {
-        VariantBool newInstance = new VariantBool();
-        invokeStandardVirtualMethod(31, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer.OutOnly(newInstance)});
-        return newInstance;
+        VariantBool outParam0 = new VariantBool();
+        invokeStandardVirtualMethod(31, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
-    public void setPrintObject(VariantBool newInstance) throws ComException
+    public void setPrintObject(VariantBool outParam0) throws ComException
     {
-        invokeStandardVirtualMethod(32, (byte) 2, new Parameter[]{newInstance});
+        invokeStandardVirtualMethod(32, (byte) 2, new Parameter[]{outParam0});
     }
 
-    public Variant select(Variant newInstance) throws ComException
+    public Variant select(Variant inParam0) throws ComException
     {
-        Variant newInstance1 = new Variant();
+        Variant outParam0 = new Variant();
         // The selector goes first and the result pointer second; the result is a fresh Variant,
         // not the argument.
-        invokeStandardVirtualMethod(33, (byte) 2, new Parameter[]{newInstance, newInstance1 == null ? PTR_NULL : new Pointer(newInstance1)});
-        return newInstance1;
+        invokeStandardVirtualMethod(33, (byte) 2, new Parameter[]{inParam0, outParam0 == null ? PTR_NULL : new Pointer(outParam0)});
+        return outParam0;
     }
 
     public Variant sendToBack() throws ComException
     {
-        Variant newInstance = new Variant();
-        invokeStandardVirtualMethod(34, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer(newInstance)});
-        return newInstance;
+        Variant outParam0 = new Variant();
+        invokeStandardVirtualMethod(34, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer(outParam0)});
+        return outParam0;
     }
 
     public DoubleFloat getTop() throws ComException
     {
-        DoubleFloat newInstance = new DoubleFloat();
-        invokeStandardVirtualMethod(35, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer.OutOnly(newInstance)});
-        return newInstance;
+        DoubleFloat outParam0 = new DoubleFloat();
+        invokeStandardVirtualMethod(35, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
-    public void setTop(DoubleFloat newInstance) throws ComException
+    public void setTop(DoubleFloat outParam0) throws ComException
     {
-        invokeStandardVirtualMethod(36, (byte) 2, new Parameter[]{newInstance});
+        invokeStandardVirtualMethod(36, (byte) 2, new Parameter[]{outParam0});
     }
 
     /**
@@ -294,106 +294,106 @@ public class ILabelsImpl extends IDispatchImpl
 
     public VariantBool getVisible() throws ComException
     {
-        VariantBool newInstance = new VariantBool();
-        invokeStandardVirtualMethod(38, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer.OutOnly(newInstance)});
-        return newInstance;
+        VariantBool outParam0 = new VariantBool();
+        invokeStandardVirtualMethod(38, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
-    public void setVisible(VariantBool newInstance) throws ComException
+    public void setVisible(VariantBool outParam0) throws ComException
     {
-        invokeStandardVirtualMethod(39, (byte) 2, new Parameter[]{newInstance});
+        invokeStandardVirtualMethod(39, (byte) 2, new Parameter[]{outParam0});
     }
 
     public DoubleFloat getWidth() throws ComException
     {
-        DoubleFloat newInstance = new DoubleFloat();
-        invokeStandardVirtualMethod(40, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer.OutOnly(newInstance)});
-        return newInstance;
+        DoubleFloat outParam0 = new DoubleFloat();
+        invokeStandardVirtualMethod(40, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
-    public void setWidth(DoubleFloat newInstance) throws ComException
+    public void setWidth(DoubleFloat outParam0) throws ComException
     {
-        invokeStandardVirtualMethod(41, (byte) 2, new Parameter[]{newInstance});
+        invokeStandardVirtualMethod(41, (byte) 2, new Parameter[]{outParam0});
     }
 
     public Int32 getZOrder() throws ComException
     {
-        Int32 newInstance = new Int32();
-        invokeStandardVirtualMethod(42, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer.OutOnly(newInstance)});
-        return newInstance;
+        Int32 outParam0 = new Int32();
+        invokeStandardVirtualMethod(42, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public ShapeRange getShapeRange() throws ComException
     {
-        ShapeRangeImpl newInstance = new ShapeRangeImpl();
-        invokeStandardVirtualMethod(43, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer.OutOnly(newInstance)});
-        return newInstance;
+        ShapeRangeImpl outParam0 = new ShapeRangeImpl();
+        invokeStandardVirtualMethod(43, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public BStr getCaption() throws ComException
     {
-        BStr newInstance = new BStr();
-        invokeStandardVirtualMethod(44, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer.OutOnly(newInstance)});
-        return newInstance;
+        BStr outParam0 = new BStr();
+        invokeStandardVirtualMethod(44, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
-    public void setCaption(BStr newInstance) throws ComException
+    public void setCaption(BStr outParam0) throws ComException
     {
-        invokeStandardVirtualMethod(45, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Const(newInstance)});
+        invokeStandardVirtualMethod(45, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Const(outParam0)});
     }
 
-    public Characters getCharacters(Variant newInstance, Variant newInstance1) throws ComException
+    public Characters getCharacters(Variant inParam0, Variant inParam1) throws ComException
     {
-        CharactersImpl newInstance2 = new CharactersImpl();
+        CharactersImpl outParam0 = new CharactersImpl();
         // The two Variant arguments come before the out pointer that receives the Characters
         // object.
-        invokeStandardVirtualMethod(46, (byte) 2, new Parameter[]{newInstance, newInstance1, newInstance2 == null ? PTR_NULL : new Pointer.OutOnly(newInstance2)});
-        return newInstance2;
+        invokeStandardVirtualMethod(46, (byte) 2, new Parameter[]{inParam0, inParam1, outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
-    public Variant checkSpelling(Variant newInstance, Variant newInstance1, Variant newInstance2, Variant newInstance3) throws ComException
+    public Variant checkSpelling(Variant inParam0, Variant inParam1, Variant inParam2, Variant inParam3) throws ComException
     {
-        Variant newInstance4 = new Variant();
+        Variant outParam0 = new Variant();
         // Four Variant options precede the result pointer; all four are passed even when a caller
         // has nothing to set.
-        invokeStandardVirtualMethod(47, (byte) 2, new Parameter[]{newInstance, newInstance1, newInstance2, newInstance3, newInstance4 == null ? PTR_NULL : new Pointer(newInstance4)});
-        return newInstance4;
+        invokeStandardVirtualMethod(47, (byte) 2, new Parameter[]{inParam0, inParam1, inParam2, inParam3, outParam0 == null ? PTR_NULL : new Pointer(outParam0)});
+        return outParam0;
     }
 
     public VariantBool getLockedText() throws ComException
     {
-        VariantBool newInstance = new VariantBool();
-        invokeStandardVirtualMethod(48, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer.OutOnly(newInstance)});
-        return newInstance;
+        VariantBool outParam0 = new VariantBool();
+        invokeStandardVirtualMethod(48, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
-    public void setLockedText(VariantBool newInstance) throws ComException
+    public void setLockedText(VariantBool outParam0) throws ComException
     {
-        invokeStandardVirtualMethod(49, (byte) 2, new Parameter[]{newInstance});
+        invokeStandardVirtualMethod(49, (byte) 2, new Parameter[]{outParam0});
     }
 
     public BStr getText() throws ComException
     {
-        BStr newInstance = new BStr();
-        invokeStandardVirtualMethod(50, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer.OutOnly(newInstance)});
-        return newInstance;
+        BStr outParam0 = new BStr();
+        invokeStandardVirtualMethod(50, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
-    public void setText(BStr newInstance) throws ComException
+    public void setText(BStr outParam0) throws ComException
     {
-        invokeStandardVirtualMethod(51, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Const(newInstance)});
+        invokeStandardVirtualMethod(51, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Const(outParam0)});
     }
 
     public Variant getAccelerator() throws ComException
     {
-        Variant newInstance = new Variant();
-        invokeStandardVirtualMethod(52, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer(newInstance)});
-        return newInstance;
+        Variant outParam0 = new Variant();
+        invokeStandardVirtualMethod(52, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer(outParam0)});
+        return outParam0;
     }
 
-    public void setAccelerator(Variant newInstance) throws ComException
+    public void setAccelerator(Variant outParam0) throws ComException
     {
-        invokeStandardVirtualMethod(53, (byte) 2, new Parameter[]{newInstance});
+        invokeStandardVirtualMethod(53, (byte) 2, new Parameter[]{outParam0});
     }
 
     /**
@@ -406,50 +406,50 @@ public class ILabelsImpl extends IDispatchImpl
 
     public Variant getPhoneticAccelerator() throws ComException
     {
-        Variant newInstance = new Variant();
-        invokeStandardVirtualMethod(55, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer(newInstance)});
-        return newInstance;
+        Variant outParam0 = new Variant();
+        invokeStandardVirtualMethod(55, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer(outParam0)});
+        return outParam0;
     }
 
-    public void setPhoneticAccelerator(Variant newInstance) throws ComException
+    public void setPhoneticAccelerator(Variant outParam0) throws ComException
     {
-        invokeStandardVirtualMethod(56, (byte) 2, new Parameter[]{newInstance});
+        invokeStandardVirtualMethod(56, (byte) 2, new Parameter[]{outParam0});
     }
 
     /**
      * Adds a label from four doubles in declared order and returns the wrapper bound to the new
      * label through slot 57.
      */
-    public Label add(DoubleFloat newInstance, DoubleFloat newInstance1, DoubleFloat newInstance2, DoubleFloat newInstance3) throws ComException
+    public Label add(DoubleFloat inParam0, DoubleFloat inParam1, DoubleFloat inParam2, DoubleFloat inParam3) throws ComException
     {
-        LabelImpl newInstance4 = new LabelImpl();
-        invokeStandardVirtualMethod(57, (byte) 2, new Parameter[]{newInstance, newInstance1, newInstance2, newInstance3, newInstance4 == null ? PTR_NULL : new Pointer.OutOnly(newInstance4)});
-        return newInstance4;
+        LabelImpl outParam0 = new LabelImpl();
+        invokeStandardVirtualMethod(57, (byte) 2, new Parameter[]{inParam0, inParam1, inParam2, inParam3, outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public Int32 getCount() throws ComException
     {
-        Int32 newInstance = new Int32();
-        invokeStandardVirtualMethod(58, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer.OutOnly(newInstance)});
-        return newInstance;
+        Int32 outParam0 = new Int32();
+        invokeStandardVirtualMethod(58, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public GroupObject group() throws ComException
     {
-        GroupObjectImpl newInstance = new GroupObjectImpl();
-        invokeStandardVirtualMethod(59, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer.OutOnly(newInstance)});
-        return newInstance;
+        GroupObjectImpl outParam0 = new GroupObjectImpl();
+        invokeStandardVirtualMethod(59, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     /**
      * Returns a generic IDispatch, not a typed label wrapper, so callers must query or wrap it
      * themselves.
      */
-    public IDispatch item(Variant newInstance) throws ComException
+    public IDispatch item(Variant inParam0) throws ComException
     {
-        IDispatchImpl newInstance1 = new IDispatchImpl();
-        invokeStandardVirtualMethod(60, (byte) 2, new Parameter[]{newInstance, newInstance1 == null ? PTR_NULL : new Pointer.OutOnly(newInstance1)});
-        return newInstance1;
+        IDispatchImpl outParam0 = new IDispatchImpl();
+        invokeStandardVirtualMethod(60, (byte) 2, new Parameter[]{inParam0, outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     /**
@@ -457,9 +457,9 @@ public class ILabelsImpl extends IDispatchImpl
      */
     public IUnknown _NewEnum() throws ComException
     {
-        IUnknownImpl newInstance = new IUnknownImpl();
-        invokeStandardVirtualMethod(61, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer.OutOnly(newInstance)});
-        return newInstance;
+        IUnknownImpl outParam0 = new IUnknownImpl();
+        invokeStandardVirtualMethod(61, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public IID getIID()
