@@ -21,7 +21,7 @@ public interface ILegendEntries extends IDispatch
 
     Int32 getCount() throws ComException;
 
-    LegendEntry item(Variant newInstance) throws ComException;
+    LegendEntry item(Variant inParam0) throws ComException;
 
     IUnknown _NewEnum() throws ComException;
 }

@@ -44,14 +44,14 @@ public class ILegendEntriesImpl extends IDispatchImpl
         super(aIUnknown);
     }
 
-    public ILegendEntriesImpl(IUnknown newInstance) throws ComException
+    public ILegendEntriesImpl(IUnknown unknown) throws ComException
     {
-        super(newInstance);
+        super(unknown);
     }
 
-    public ILegendEntriesImpl(CLSID newInstance, ClsCtx newInstance1) throws ComException
+    public ILegendEntriesImpl(CLSID clsid, ClsCtx clsctx) throws ComException
     {
-        super(newInstance, newInstance1);
+        super(clsid, clsctx);
     }
 
     public ILegendEntriesImpl(CLSID aClsid, IUnknownImpl aIUnknown, ClsCtx aClsContext) throws ComException
@@ -61,43 +61,43 @@ public class ILegendEntriesImpl extends IDispatchImpl
 
     public _Application getApplication() throws ComException
     {
-        _ApplicationImpl newInstance = new _ApplicationImpl();
+        _ApplicationImpl outParam0 = new _ApplicationImpl();
         // The null check cannot succeed for a new object, so an OutOnly pointer always carries the
         // result back.
-        invokeStandardVirtualMethod(7, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer.OutOnly(newInstance)});
-        return (_Application)newInstance;
+        invokeStandardVirtualMethod(7, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return (_Application)outParam0;
     }
 
     public XlCreator getCreator() throws ComException
     {
-        XlCreator newInstance = new XlCreator();
-        invokeStandardVirtualMethod(8, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer.OutOnly(newInstance)});
-        return newInstance;
+        XlCreator outParam0 = new XlCreator();
+        invokeStandardVirtualMethod(8, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public IDispatch getParent() throws ComException
     {
-        IDispatchImpl newInstance = new IDispatchImpl();
-        invokeStandardVirtualMethod(9, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer.OutOnly(newInstance)});
-        return newInstance;
+        IDispatchImpl outParam0 = new IDispatchImpl();
+        invokeStandardVirtualMethod(9, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public Int32 getCount() throws ComException
     {
-        Int32 newInstance = new Int32();
-        invokeStandardVirtualMethod(10, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer.OutOnly(newInstance)});
-        return newInstance;
+        Int32 outParam0 = new Int32();
+        invokeStandardVirtualMethod(10, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     /**
      * Unlike the labels collection, item here returns a typed LegendEntry wrapper filled through
      * slot 11; the Variant index is passed first and the result pointer second.
      */
-    public LegendEntry item(Variant newInstance) throws ComException
+    public LegendEntry item(Variant inParam0) throws ComException
     {
-        LegendEntryImpl newInstance1 = new LegendEntryImpl();
-        invokeStandardVirtualMethod(11, (byte) 2, new Parameter[]{newInstance, newInstance1 == null ? PTR_NULL : new Pointer.OutOnly(newInstance1)});
-        return newInstance1;
+        LegendEntryImpl outParam0 = new LegendEntryImpl();
+        invokeStandardVirtualMethod(11, (byte) 2, new Parameter[]{inParam0, outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     /**
@@ -105,9 +105,9 @@ public class ILegendEntriesImpl extends IDispatchImpl
      */
     public IUnknown _NewEnum() throws ComException
     {
-        IUnknownImpl newInstance = new IUnknownImpl();
-        invokeStandardVirtualMethod(12, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer.OutOnly(newInstance)});
-        return newInstance;
+        IUnknownImpl outParam0 = new IUnknownImpl();
+        invokeStandardVirtualMethod(12, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public IID getIID()
