@@ -39,14 +39,14 @@ public class ILeaderLinesImpl extends IDispatchImpl
         super(aIUnknown);
     }
 
-    public ILeaderLinesImpl(IUnknown newInstance) throws ComException
+    public ILeaderLinesImpl(IUnknown unknown) throws ComException
     {
-        super(newInstance);
+        super(unknown);
     }
 
-    public ILeaderLinesImpl(CLSID newInstance, ClsCtx newInstance1) throws ComException
+    public ILeaderLinesImpl(CLSID clsid, ClsCtx clsctx) throws ComException
     {
-        super(newInstance, newInstance1);
+        super(clsid, clsctx);
     }
 
     public ILeaderLinesImpl(CLSID aClsid, IUnknownImpl aIUnknown, ClsCtx aClsContext) throws ComException
@@ -56,32 +56,32 @@ public class ILeaderLinesImpl extends IDispatchImpl
 
     public _Application getApplication() throws ComException
     {
-        _ApplicationImpl newInstance = new _ApplicationImpl();
-        // The null test never holds for a new object, so the callee always fills newInstance
+        _ApplicationImpl outParam0 = new _ApplicationImpl();
+        // The null test never holds for a new object, so the callee always fills outParam0
         // through the OutOnly pointer.
-        invokeStandardVirtualMethod(7, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer.OutOnly(newInstance)});
-        return (_Application)newInstance;
+        invokeStandardVirtualMethod(7, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return (_Application)outParam0;
     }
 
     public XlCreator getCreator() throws ComException
     {
-        XlCreator newInstance = new XlCreator();
-        invokeStandardVirtualMethod(8, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer.OutOnly(newInstance)});
-        return newInstance;
+        XlCreator outParam0 = new XlCreator();
+        invokeStandardVirtualMethod(8, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public IDispatch getParent() throws ComException
     {
-        IDispatchImpl newInstance = new IDispatchImpl();
-        invokeStandardVirtualMethod(9, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer.OutOnly(newInstance)});
-        return newInstance;
+        IDispatchImpl outParam0 = new IDispatchImpl();
+        invokeStandardVirtualMethod(9, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public Border getBorder() throws ComException
     {
-        BorderImpl newInstance = new BorderImpl();
-        invokeStandardVirtualMethod(10, (byte) 2, new Parameter[]{newInstance == null ? PTR_NULL : new Pointer.OutOnly(newInstance)});
-        return newInstance;
+        BorderImpl outParam0 = new BorderImpl();
+        invokeStandardVirtualMethod(10, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     /**
