@@ -69,7 +69,7 @@ public class IArcImpl extends IDispatchImpl
         // 6), so this getter is the first IArc entry. Every index below counts on from here in
         // declaration order. Shifting one index misroutes every call after it.
         invokeStandardVirtualMethod(7, (byte)2, (new Parameter[]{ application == null ? PTR_NULL : new Pointer.OutOnly(application) }));
-        return (_Application)application;
+        return application;
     }
 
     /**

@@ -79,7 +79,7 @@ public class ILabelsImpl extends IDispatchImpl
         // The null test can never be true for a freshly created object, so an OutOnly pointer is
         // always passed and the callee writes the interface into outParam0.
         invokeStandardVirtualMethod(7, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
-        return (_Application)outParam0;
+        return outParam0;
     }
 
     public XlCreator getCreator() throws ComException

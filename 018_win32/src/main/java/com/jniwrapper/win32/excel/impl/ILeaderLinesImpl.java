@@ -60,7 +60,7 @@ public class ILeaderLinesImpl extends IDispatchImpl
         // The null test never holds for a new object, so the callee always fills outParam0
         // through the OutOnly pointer.
         invokeStandardVirtualMethod(7, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
-        return (_Application)outParam0;
+        return outParam0;
     }
 
     public XlCreator getCreator() throws ComException

@@ -65,7 +65,7 @@ public class ILegendEntriesImpl extends IDispatchImpl
         // The null check cannot succeed for a new object, so an OutOnly pointer always carries the
         // result back.
         invokeStandardVirtualMethod(7, (byte) 2, new Parameter[]{outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)});
-        return (_Application)outParam0;
+        return outParam0;
     }
 
     public XlCreator getCreator() throws ComException

@@ -106,7 +106,7 @@ public class IPivotLayoutImpl extends IDispatchImpl implements IPivotLayout
 
         // The cast only narrows the static type; the object filled by the call is the one
         // allocated above.
-        return (_Application) ret;
+        return ret;
     }
 
     /**

@@ -99,7 +99,7 @@ public class IPivotTablesImpl extends IDispatchImpl implements IPivotTables
                 (byte) 2,
                 new Parameter[]{(ret == null ? PTR_NULL : new Pointer.OutOnly(ret))});
 
-        return (_Application) ret;
+        return ret;
     }
 
     /**

@@ -100,7 +100,7 @@ public class IPlotAreaImpl extends IDispatchImpl implements IPlotArea
                 (byte) 2,
                 new Parameter[]{(ret == null ? PTR_NULL : new Pointer.OutOnly(ret))});
 
-        return (_Application) ret;
+        return ret;
     }
 
     /**

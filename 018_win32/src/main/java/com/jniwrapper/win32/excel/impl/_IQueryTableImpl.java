@@ -91,7 +91,7 @@ public class _IQueryTableImpl extends IDispatchImpl implements _IQueryTable
         // call through an out-only pointer and filled there. Every call creates and returns a new
         // object, and nothing is cached, so each read is a separate COM round trip.
         invokeStandardVirtualMethod(7, (byte) 2, new Parameter[]{ ret == null ? PTR_NULL : new Pointer.OutOnly(ret)});
-        return (_Application)ret;
+        return ret;
     }
     public XlCreator getCreator() throws ComException
     {

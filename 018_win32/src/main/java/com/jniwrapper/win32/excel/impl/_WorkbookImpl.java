@@ -134,7 +134,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         invokeStandardVirtualMethod(7, (byte)2, new Parameter[]{param1});
         // The same object that received the out value is returned. No copy is made in the shown
         // code.
-        return (_Application)param0;
+        return param0;
     }
 
     public XlCreator getCreator() throws ComException
