@@ -79,19 +79,19 @@ public class IArcImpl extends IDispatchImpl
     public XlCreator getCreator() throws ComException {
         XlCreator creator = new XlCreator();
         invokeStandardVirtualMethod(8, (byte)2, (new Parameter[]{ creator == null ? PTR_NULL : new Pointer.OutOnly(creator) }));
-        return (XlCreator)creator;
+        return creator;
     }
 
     public IDispatch getParent() throws ComException {
         IDispatchImpl parent = new IDispatchImpl();
         invokeStandardVirtualMethod(9, (byte)2, (new Parameter[]{ parent == null ? PTR_NULL : new Pointer.OutOnly(parent) }));
-        return (IDispatch)parent;
+        return parent;
     }
 
     public Range getBottomRightCell() throws ComException {
         RangeImpl rangeImpl = new RangeImpl();
         invokeStandardVirtualMethod(10, (byte)2, (new Parameter[]{ rangeImpl == null ? PTR_NULL : new Pointer.OutOnly(rangeImpl) }));
-        return (Range)rangeImpl;
+        return rangeImpl;
     }
 
     public Variant bringToFront() throws ComException {
@@ -132,13 +132,13 @@ public class IArcImpl extends IDispatchImpl
     public IDispatch duplicate() throws ComException {
         IDispatchImpl duplicate = new IDispatchImpl();
         invokeStandardVirtualMethod(16, (byte)2, (new Parameter[]{ duplicate == null ? PTR_NULL : new Pointer.OutOnly(duplicate) }));
-        return (IDispatch)duplicate;
+        return duplicate;
     }
 
     public VariantBool getEnabled() throws ComException {
         VariantBool enabled = new VariantBool();
         invokeStandardVirtualMethod(17, (byte)2, (new Parameter[]{ enabled == null ? PTR_NULL : new Pointer.OutOnly(enabled) }));
-        return (VariantBool)enabled;
+        return enabled;
     }
 
     public void setEnabled(VariantBool enabled) throws ComException {
@@ -154,7 +154,7 @@ public class IArcImpl extends IDispatchImpl
     public DoubleFloat getHeight() throws ComException {
         DoubleFloat height = new DoubleFloat();
         invokeStandardVirtualMethod(19, (byte)2, (new Parameter[]{ height == null ? PTR_NULL : new Pointer.OutOnly(height) }));
-        return (DoubleFloat)height;
+        return height;
     }
 
     public void setHeight(DoubleFloat height) throws ComException {
@@ -172,7 +172,7 @@ public class IArcImpl extends IDispatchImpl
     public DoubleFloat getLeft() throws ComException {
         DoubleFloat left = new DoubleFloat();
         invokeStandardVirtualMethod(22, (byte)2, (new Parameter[]{ left == null ? PTR_NULL : new Pointer.OutOnly(left) }));
-        return (DoubleFloat)left;
+        return left;
     }
 
     public void setLeft(DoubleFloat left) throws ComException {
@@ -182,7 +182,7 @@ public class IArcImpl extends IDispatchImpl
     public VariantBool getLocked() throws ComException {
         VariantBool locked = new VariantBool();
         invokeStandardVirtualMethod(24, (byte)2, (new Parameter[]{ locked == null ? PTR_NULL : new Pointer.OutOnly(locked) }));
-        return (VariantBool)locked;
+        return locked;
     }
 
     public void setLocked(VariantBool locked) throws ComException {
@@ -192,7 +192,7 @@ public class IArcImpl extends IDispatchImpl
     public BStr getName() throws ComException {
         BStr name = new BStr();
         invokeStandardVirtualMethod(26, (byte)2, (new Parameter[]{ name == null ? PTR_NULL : new Pointer.OutOnly(name) }));
-        return (BStr)name;
+        return name;
     }
 
     public void setName(BStr name) throws ComException {
@@ -204,7 +204,7 @@ public class IArcImpl extends IDispatchImpl
     public BStr getOnAction() throws ComException {
         BStr onAction = new BStr();
         invokeStandardVirtualMethod(28, (byte)2, (new Parameter[]{ onAction == null ? PTR_NULL : new Pointer.OutOnly(onAction) }));
-        return (BStr)onAction;
+        return onAction;
     }
 
     public void setOnAction(BStr onAction) throws ComException {
@@ -226,7 +226,7 @@ public class IArcImpl extends IDispatchImpl
     public VariantBool getPrintObject() throws ComException {
         VariantBool printObject = new VariantBool();
         invokeStandardVirtualMethod(32, (byte)2, (new Parameter[]{ printObject == null ? PTR_NULL : new Pointer.OutOnly(printObject) }));
-        return (VariantBool)printObject;
+        return printObject;
     }
 
     public void setPrintObject(VariantBool printObject) throws ComException {
@@ -250,7 +250,7 @@ public class IArcImpl extends IDispatchImpl
     public DoubleFloat getTop() throws ComException {
         DoubleFloat top = new DoubleFloat();
         invokeStandardVirtualMethod(36, (byte)2, (new Parameter[]{ top == null ? PTR_NULL : new Pointer.OutOnly(top) }));
-        return (DoubleFloat)top;
+        return top;
     }
 
     public void setTop(DoubleFloat top) throws ComException {
@@ -260,13 +260,13 @@ public class IArcImpl extends IDispatchImpl
     public Range getTopLeftCell() throws ComException {
         RangeImpl rangeImpl = new RangeImpl();
         invokeStandardVirtualMethod(38, (byte)2, (new Parameter[]{ rangeImpl == null ? PTR_NULL : new Pointer.OutOnly(rangeImpl) }));
-        return (Range)rangeImpl;
+        return rangeImpl;
     }
 
     public VariantBool getVisible() throws ComException {
         VariantBool visible = new VariantBool();
         invokeStandardVirtualMethod(39, (byte)2, (new Parameter[]{ visible == null ? PTR_NULL : new Pointer.OutOnly(visible) }));
-        return (VariantBool)visible;
+        return visible;
     }
 
     public void setVisible(VariantBool visible) throws ComException {
@@ -276,7 +276,7 @@ public class IArcImpl extends IDispatchImpl
     public DoubleFloat getWidth() throws ComException {
         DoubleFloat width = new DoubleFloat();
         invokeStandardVirtualMethod(41, (byte)2, (new Parameter[]{ width == null ? PTR_NULL : new Pointer.OutOnly(width) }));
-        return (DoubleFloat)width;
+        return width;
     }
 
     public void setWidth(DoubleFloat width) throws ComException {
@@ -293,13 +293,13 @@ public class IArcImpl extends IDispatchImpl
     public ShapeRange getShapeRange() throws ComException {
         ShapeRangeImpl shapeRange = new ShapeRangeImpl();
         invokeStandardVirtualMethod(44, (byte)2, (new Parameter[]{ shapeRange == null ? PTR_NULL : new Pointer.OutOnly(shapeRange) }));
-        return (ShapeRange)shapeRange;
+        return shapeRange;
     }
 
     public VariantBool getAddIndent() throws ComException {
         VariantBool addIndent = new VariantBool();
         invokeStandardVirtualMethod(45, (byte)2, (new Parameter[]{ addIndent == null ? PTR_NULL : new Pointer.OutOnly(addIndent) }));
-        return (VariantBool)addIndent;
+        return addIndent;
     }
 
     public void setAddIndent(VariantBool addIndent) throws ComException {
@@ -319,7 +319,7 @@ public class IArcImpl extends IDispatchImpl
     public VariantBool getAutoSize() throws ComException {
         VariantBool autoSize = new VariantBool();
         invokeStandardVirtualMethod(49, (byte)2, (new Parameter[]{ autoSize == null ? PTR_NULL : new Pointer.OutOnly(autoSize) }));
-        return (VariantBool)autoSize;
+        return autoSize;
     }
 
     public void setAutoSize(VariantBool autoSize) throws ComException {
@@ -329,7 +329,7 @@ public class IArcImpl extends IDispatchImpl
     public BStr getCaption() throws ComException {
         BStr caption = new BStr();
         invokeStandardVirtualMethod(51, (byte)2, (new Parameter[]{ caption == null ? PTR_NULL : new Pointer.OutOnly(caption) }));
-        return (BStr)caption;
+        return caption;
     }
 
     public void setCaption(BStr caption) throws ComException {
@@ -341,7 +341,7 @@ public class IArcImpl extends IDispatchImpl
         // The start and length Variants are passed before the out pointer. The Characters wrapper
         // is filled in place and returned.
         invokeStandardVirtualMethod(53, (byte)2, (new Parameter[]{ variant, variant2, charactersImpl == null ? PTR_NULL : new Pointer.OutOnly(charactersImpl) }));
-        return (Characters)charactersImpl;
+        return charactersImpl;
     }
 
     public Variant checkSpelling(Variant variant, Variant variant2, Variant variant3, Variant variant4) throws ComException {
@@ -355,13 +355,13 @@ public class IArcImpl extends IDispatchImpl
     public Font getFont() throws ComException {
         FontImpl fontImpl = new FontImpl();
         invokeStandardVirtualMethod(55, (byte)2, (new Parameter[]{ fontImpl == null ? PTR_NULL : new Pointer.OutOnly(fontImpl) }));
-        return (Font)fontImpl;
+        return fontImpl;
     }
 
     public BStr getFormula() throws ComException {
         BStr formula = new BStr();
         invokeStandardVirtualMethod(56, (byte)2, (new Parameter[]{ formula == null ? PTR_NULL : new Pointer.OutOnly(formula) }));
-        return (BStr)formula;
+        return formula;
     }
 
     public void setFormula(BStr formula) throws ComException {
@@ -385,7 +385,7 @@ public class IArcImpl extends IDispatchImpl
     public VariantBool getLockedText() throws ComException {
         VariantBool lockedText = new VariantBool();
         invokeStandardVirtualMethod(60, (byte)2, (new Parameter[]{ lockedText == null ? PTR_NULL : new Pointer.OutOnly(lockedText) }));
-        return (VariantBool)lockedText;
+        return lockedText;
     }
 
     public void setLockedText(VariantBool lockedText) throws ComException {
@@ -405,7 +405,7 @@ public class IArcImpl extends IDispatchImpl
     public BStr getText() throws ComException {
         BStr text = new BStr();
         invokeStandardVirtualMethod(64, (byte)2, (new Parameter[]{ text == null ? PTR_NULL : new Pointer.OutOnly(text) }));
-        return (BStr)text;
+        return text;
     }
 
     public void setText(BStr text) throws ComException {
@@ -438,7 +438,7 @@ public class IArcImpl extends IDispatchImpl
     public Border getBorder() throws ComException {
         BorderImpl border = new BorderImpl();
         invokeStandardVirtualMethod(70, (byte)2, (new Parameter[]{ border == null ? PTR_NULL : new Pointer.OutOnly(border) }));
-        return (Border)border;
+        return border;
     }
 
     /**
@@ -447,7 +447,7 @@ public class IArcImpl extends IDispatchImpl
     public Interior getInterior() throws ComException {
         InteriorImpl interior = new InteriorImpl();
         invokeStandardVirtualMethod(71, (byte)2, (new Parameter[]{ interior == null ? PTR_NULL : new Pointer.OutOnly(interior) }));
-        return (Interior)interior;
+        return interior;
     }
 
     public void _Dummy43() {
