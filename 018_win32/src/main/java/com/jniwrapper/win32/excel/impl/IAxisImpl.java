@@ -893,7 +893,7 @@ public class IAxisImpl
             (dbl == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(dbl)
         });
 
-        return (DoubleFloat)dbl;
+        return dbl;
     }
 
                //75
@@ -906,7 +906,7 @@ public class IAxisImpl
             (dbl == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(dbl)
         });
 
-        return (DoubleFloat)dbl;
+        return dbl;
     }
 
                //76
@@ -919,7 +919,7 @@ public class IAxisImpl
             (dbl == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(dbl)
         });
 
-        return (DoubleFloat)dbl;
+        return dbl;
     }
 
               //77
@@ -932,7 +932,7 @@ public class IAxisImpl
             (dbl == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(dbl)
         });
 
-        return (DoubleFloat)dbl;
+        return dbl;
     }
 
               //78
@@ -969,7 +969,7 @@ public class IAxisImpl
             (dbl == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(dbl)
         });
 
-        return (DoubleFloat)dbl;
+        return dbl;
     }
 
               //81
