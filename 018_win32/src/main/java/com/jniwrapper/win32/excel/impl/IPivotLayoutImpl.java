@@ -138,7 +138,7 @@ public class IPivotLayoutImpl extends IDispatchImpl implements IPivotLayout
                 (byte) 2,
                 new Parameter[]{(ret == null ? PTR_NULL : new Pointer.OutOnly(ret))});
 
-        return (IDispatch) ret;
+        return ret;
     }
 
     /**
@@ -156,7 +156,7 @@ public class IPivotLayoutImpl extends IDispatchImpl implements IPivotLayout
                 (byte) 2,
                 new Parameter[]{parent, (ret == null ? PTR_NULL : new Pointer.OutOnly(ret))});
 
-        return (IDispatch) ret;
+        return ret;
     }
 
     /**
@@ -172,7 +172,7 @@ public class IPivotLayoutImpl extends IDispatchImpl implements IPivotLayout
                 (byte) 2,
                 new Parameter[]{parent, (ret == null ? PTR_NULL : new Pointer.OutOnly(ret))});
 
-        return (IDispatch) ret;
+        return ret;
     }
 
     /**
@@ -188,7 +188,7 @@ public class IPivotLayoutImpl extends IDispatchImpl implements IPivotLayout
                 (byte) 2,
                 new Parameter[]{parent, (ret == null ? PTR_NULL : new Pointer.OutOnly(ret))});
 
-        return (IDispatch) ret;
+        return ret;
     }
 
     /**
@@ -205,7 +205,7 @@ public class IPivotLayoutImpl extends IDispatchImpl implements IPivotLayout
                 (byte) 2,
                 new Parameter[]{vpar1, (ret == null ? PTR_NULL : new Pointer.OutOnly(ret))});
 
-        return (IDispatch) ret;
+        return ret;
     }
 
     /**
@@ -221,7 +221,7 @@ public class IPivotLayoutImpl extends IDispatchImpl implements IPivotLayout
                 (byte) 2,
                 new Parameter[]{parent, (ret == null ? PTR_NULL : new Pointer.OutOnly(ret))});
 
-        return (IDispatch) ret;
+        return ret;
     }
 
     /**
@@ -237,7 +237,7 @@ public class IPivotLayoutImpl extends IDispatchImpl implements IPivotLayout
                 (byte) 2,
                 new Parameter[]{parent, (ret == null ? PTR_NULL : new Pointer.OutOnly(ret))});
 
-        return (IDispatch) ret;
+        return ret;
     }
 
     /**
@@ -253,7 +253,7 @@ public class IPivotLayoutImpl extends IDispatchImpl implements IPivotLayout
                 (byte) 2,
                 new Parameter[]{parent, (ret == null ? PTR_NULL : new Pointer.OutOnly(ret))});
 
-        return (IDispatch) ret;
+        return ret;
     }
 
     /**
@@ -270,7 +270,7 @@ public class IPivotLayoutImpl extends IDispatchImpl implements IPivotLayout
                 (byte) 2,
                 new Parameter[]{(ret == null ? PTR_NULL : new Pointer.OutOnly(ret))});
 
-        return (CubeFields) ret;
+        return ret;
     }
 
     /**
@@ -285,7 +285,7 @@ public class IPivotLayoutImpl extends IDispatchImpl implements IPivotLayout
                 (byte) 2,
                 new Parameter[]{(ret == null ? PTR_NULL : new Pointer.OutOnly(ret))});
 
-        return (PivotCache) ret;
+        return ret;
     }
 
     /**
@@ -300,7 +300,7 @@ public class IPivotLayoutImpl extends IDispatchImpl implements IPivotLayout
                 (byte) 2,
                 new Parameter[]{(ret == null ? PTR_NULL : new Pointer.OutOnly(ret))});
 
-        return (PivotTable) ret;
+        return ret;
     }
 
     /**
