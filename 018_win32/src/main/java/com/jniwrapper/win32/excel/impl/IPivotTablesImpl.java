@@ -129,7 +129,7 @@ public class IPivotTablesImpl extends IDispatchImpl implements IPivotTables
                 (byte) 2,
                 new Parameter[]{(ret == null ? PTR_NULL : new Pointer.OutOnly(ret))});
 
-        return (IDispatch) ret;
+        return ret;
     }
 
     /**
@@ -164,7 +164,7 @@ public class IPivotTablesImpl extends IDispatchImpl implements IPivotTables
                 (byte) 2,
                 new Parameter[]{intorstring, (ret == null ? PTR_NULL : new Pointer.OutOnly(ret))});
 
-        return (PivotTable) ret;
+        return ret;
     }
 
     /**
@@ -181,7 +181,7 @@ public class IPivotTablesImpl extends IDispatchImpl implements IPivotTables
                 (byte) 2,
                 new Parameter[]{(ret == null ? PTR_NULL : new Pointer.OutOnly(ret))});
 
-        return (IUnknown) ret;
+        return ret;
     }
 
     /**
@@ -203,7 +203,7 @@ public class IPivotTablesImpl extends IDispatchImpl implements IPivotTables
                 (byte) 2,
                 new Parameter[]{(object1 == null ? PTR_NULL : new Const((Parameter) object1)), vpar1, vpar2, variantOpt1, variantOpt12, (ret == null ? PTR_NULL : new Pointer.OutOnly(ret))});
 
-        return (PivotTable) ret;
+        return ret;
     }
 
 /**
