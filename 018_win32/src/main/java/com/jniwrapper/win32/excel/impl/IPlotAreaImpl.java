@@ -130,7 +130,7 @@ public class IPlotAreaImpl extends IDispatchImpl implements IPlotArea
                 (byte) 2,
                 new Parameter[]{(ret == null ? PTR_NULL : new Pointer.OutOnly(ret))});
 
-        return (IDispatch) ret;
+        return ret;
     }
 
     /**
@@ -178,7 +178,7 @@ public class IPlotAreaImpl extends IDispatchImpl implements IPlotArea
                 (byte) 2,
                 new Parameter[]{(ret == null ? PTR_NULL : new Pointer.OutOnly(ret))});
 
-        return (Border) ret;
+        return ret;
     }
 
     /**
@@ -238,7 +238,7 @@ public class IPlotAreaImpl extends IDispatchImpl implements IPlotArea
                 (byte) 2,
                 new Parameter[]{(ret == null ? PTR_NULL : new Pointer.OutOnly(ret))});
 
-        return (Interior) ret;
+        return ret;
     }
 
     /**
@@ -253,7 +253,7 @@ public class IPlotAreaImpl extends IDispatchImpl implements IPlotArea
                 (byte) 2,
                 new Parameter[]{(ret == null ? PTR_NULL : new Pointer.OutOnly(ret))});
 
-        return (ChartFillFormat) ret;
+        return ret;
     }
 
     /**
