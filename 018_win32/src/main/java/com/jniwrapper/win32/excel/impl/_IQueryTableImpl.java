@@ -103,7 +103,7 @@ public class _IQueryTableImpl extends IDispatchImpl implements _IQueryTable
     {
         final IDispatchImpl ret = new IDispatchImpl();
         invokeStandardVirtualMethod(9, (byte) 2, new Parameter[]{ ret == null ? PTR_NULL : new Pointer.OutOnly(ret)});
-        return (IDispatch)ret;
+        return ret;
     }
     public BStr getName() throws ComException
     {
@@ -251,7 +251,7 @@ public class _IQueryTableImpl extends IDispatchImpl implements _IQueryTable
         // RangeImpl and returned through the Range interface.
         final RangeImpl ret = new RangeImpl();
         invokeStandardVirtualMethod(33, (byte) 2, new Parameter[]{ ret == null ? PTR_NULL : new Pointer.OutOnly(ret)});
-        return (Range)ret;
+        return ret;
     }
     public Variant getConnection() throws ComException
     {
@@ -297,7 +297,7 @@ public class _IQueryTableImpl extends IDispatchImpl implements _IQueryTable
         // ResultRange is read-only too, which is why slot 40 has no setter partner and delete
         // follows at 41.
         invokeStandardVirtualMethod(40, (byte) 2, new Parameter[]{ ret == null ? PTR_NULL : new Pointer.OutOnly(ret)});
-        return (Range)ret;
+        return ret;
     }
     public void delete() throws ComException
     {
@@ -320,7 +320,7 @@ public class _IQueryTableImpl extends IDispatchImpl implements _IQueryTable
         // Parameters is read-only at slot 43. The Recordset getter/setter pair follows at 44 and
         // 45.
         invokeStandardVirtualMethod(43, (byte) 2, new Parameter[]{ ret == null ? PTR_NULL : new Pointer.OutOnly(ret)});
-        return (Parameters)ret;
+        return ret;
     }
     public IDispatch getRecordset() throws ComException
     {
@@ -328,7 +328,7 @@ public class _IQueryTableImpl extends IDispatchImpl implements _IQueryTable
         // Returns a generic IDispatch wrapper, because no more specific type is used for the
         // recordset here.
         invokeStandardVirtualMethod(44, (byte) 2, new Parameter[]{ ret == null ? PTR_NULL : new Pointer.OutOnly(ret)});
-        return (IDispatch)ret;
+        return ret;
     }
     public void setRecordset(IDispatch in_pVal) throws ComException
     {
@@ -787,7 +787,7 @@ public class _IQueryTableImpl extends IDispatchImpl implements _IQueryTable
         // ListObject is read-only at slot 125. The result is created as a ListObjectImpl and
         // returned through the ListObject interface.
         invokeStandardVirtualMethod(125, (byte) 2, new Parameter[]{ ret == null ? PTR_NULL : new Pointer.OutOnly(ret)});
-        return (ListObject)ret;
+        return ret;
     }
     public XlTextVisualLayoutType getTextFileVisualLayout() throws ComException
     {
