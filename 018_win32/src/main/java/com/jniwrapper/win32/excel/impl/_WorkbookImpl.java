@@ -150,7 +150,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         IDispatchImpl param0 = new IDispatchImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(9, (byte)2, new Parameter[]{param1});
-        return (IDispatch)param0;
+        return param0;
     }
 
     public VariantBool getAcceptLabelsInFormulas() throws ComException
@@ -183,7 +183,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         _ChartImpl param0 = new _ChartImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(13, (byte)2, new Parameter[]{param1});
-        return (_Chart)param0;
+        return param0;
     }
 
     public IDispatch getActiveSheet() throws ComException
@@ -191,7 +191,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         IDispatchImpl param0 = new IDispatchImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(14, (byte)2, new Parameter[]{param1});
-        return (IDispatch)param0;
+        return param0;
     }
 
     /**
@@ -260,7 +260,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         IDispatchImpl param0 = new IDispatchImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(23, (byte)2, new Parameter[]{param1});
-        return (IDispatch)param0;
+        return param0;
     }
 
     /**
@@ -288,7 +288,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         SheetsImpl param0 = new SheetsImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(26, (byte)2, new Parameter[]{param1});
-        return (Sheets)param0;
+        return param0;
     }
 
     /**
@@ -350,7 +350,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         _CommandBarsImpl param0 = new _CommandBarsImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(33, (byte)2, new Parameter[]{param1});
-        return (_CommandBars)param0;
+        return param0;
     }
 
     public BStr getComments(Int32 param0) throws ComException
@@ -385,7 +385,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         IDispatchImpl param0 = new IDispatchImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(38, (byte)2, new Parameter[]{param1});
-        return (IDispatch)param0;
+        return param0;
     }
 
     public VariantBool getCreateBackup(Int32 param0) throws ComException
@@ -401,7 +401,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         IDispatchImpl param0 = new IDispatchImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(40, (byte)2, new Parameter[]{param1});
-        return (IDispatch)param0;
+        return param0;
     }
 
     public VariantBool getDate1904(Int32 param0) throws ComException
@@ -432,7 +432,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         SheetsImpl param0 = new SheetsImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(44, (byte)2, new Parameter[]{param1});
-        return (Sheets)param0;
+        return param0;
     }
 
     public XlDisplayDrawingObjects getDisplayDrawingObjects(Int32 param0) throws ComException
@@ -567,7 +567,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         MailerImpl param0 = new MailerImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(62, (byte)2, new Parameter[]{param1});
-        return (Mailer)param0;
+        return param0;
     }
 
     public void mergeWorkbook(Variant param0) throws ComException
@@ -580,7 +580,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         SheetsImpl param0 = new SheetsImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(64, (byte)2, new Parameter[]{param1});
-        return (Sheets)param0;
+        return param0;
     }
 
     public VariantBool getMultiUserEditing(Int32 param0) throws ComException
@@ -604,7 +604,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         NamesImpl param0 = new NamesImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(67, (byte)2, new Parameter[]{param1});
-        return (Names)param0;
+        return param0;
     }
 
     public Window newWindow(Int32 param0) throws ComException
@@ -612,7 +612,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         WindowImpl param1 = new WindowImpl();
         Parameter param2 = param1 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param1);
         invokeStandardVirtualMethod(68, (byte)2, new Parameter[]{param0, param2});
-        return (Window)param1;
+        return param1;
     }
 
     public BStr getOnSave(Int32 param0) throws ComException
@@ -702,7 +702,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         PivotCachesImpl param0 = new PivotCachesImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(81, (byte)2, new Parameter[]{param1});
-        return (PivotCaches)param0;
+        return param0;
     }
 
     public void post(Variant param0, Int32 param1) throws ComException
@@ -836,7 +836,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         RoutingSlipImpl param0 = new RoutingSlipImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(100, (byte)2, new Parameter[]{param1});
-        return (RoutingSlip)param0;
+        return param0;
     }
 
     public void runAutoMacros(XlRunAutoMacro param0, Int32 param1) throws ComException
@@ -910,7 +910,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         SheetsImpl param0 = new SheetsImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(112, (byte)2, new Parameter[]{param1});
-        return (Sheets)param0;
+        return param0;
     }
 
     public VariantBool getShowConflictHistory(Int32 param0) throws ComException
@@ -931,7 +931,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         StylesImpl param0 = new StylesImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(115, (byte)2, new Parameter[]{param1});
-        return (Styles)param0;
+        return param0;
     }
 
     public BStr getSubject(Int32 param0) throws ComException
@@ -1021,7 +1021,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         CustomViewsImpl param0 = new CustomViewsImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(129, (byte)2, new Parameter[]{param1});
-        return (CustomViews)param0;
+        return param0;
     }
 
     public Windows getWindows() throws ComException
@@ -1029,7 +1029,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         WindowsImpl param0 = new WindowsImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(130, (byte)2, new Parameter[]{param1});
-        return (Windows)param0;
+        return param0;
     }
 
     public Sheets getWorksheets() throws ComException
@@ -1037,7 +1037,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         SheetsImpl param0 = new SheetsImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(131, (byte)2, new Parameter[]{param1});
-        return (Sheets)param0;
+        return param0;
     }
 
     public VariantBool getWriteReserved(Int32 param0) throws ComException
@@ -1061,7 +1061,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         SheetsImpl param0 = new SheetsImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(134, (byte)2, new Parameter[]{param1});
-        return (Sheets)param0;
+        return param0;
     }
 
     public Sheets getExcel4MacroSheets() throws ComException
@@ -1069,7 +1069,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         SheetsImpl param0 = new SheetsImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(135, (byte)2, new Parameter[]{param1});
-        return (Sheets)param0;
+        return param0;
     }
 
     public VariantBool getTemplateRemoveExtData() throws ComException
@@ -1163,7 +1163,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         _VBProjectImpl param0 = new _VBProjectImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(150, (byte)2, new Parameter[]{param1});
-        return (_VBProject)param0;
+        return param0;
     }
 
     public void followHyperlink(BStr param0, Variant param1, Variant param2, Variant param3, Variant param4, Variant param5, Variant param6) throws ComException
@@ -1200,7 +1200,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         PublishObjectsImpl param0 = new PublishObjectsImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(156, (byte)2, new Parameter[]{param1});
-        return (PublishObjects)param0;
+        return param0;
     }
 
     public WebOptions getWebOptions() throws ComException
@@ -1208,7 +1208,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         WebOptionsImpl param0 = new WebOptionsImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(157, (byte)2, new Parameter[]{param1});
-        return (WebOptions)param0;
+        return param0;
     }
 
     public void reloadAs(MsoEncoding param0) throws ComException
@@ -1221,7 +1221,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         HTMLProjectImpl param0 = new HTMLProjectImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(159, (byte)2, new Parameter[]{param1});
-        return (HTMLProject)param0;
+        return param0;
     }
 
     public VariantBool getEnvelopeVisible() throws ComException
@@ -1469,7 +1469,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         SmartTagOptionsImpl param0 = new SmartTagOptionsImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(195, (byte)2, new Parameter[]{param1});
-        return (SmartTagOptions)param0;
+        return param0;
     }
 
     public void recheckSmartTags() throws ComException
@@ -1482,7 +1482,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         PermissionImpl param0 = new PermissionImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(197, (byte)2, new Parameter[]{param1});
-        return (Permission)param0;
+        return param0;
     }
 
     public SharedWorkspace getSharedWorkspace() throws ComException
@@ -1490,7 +1490,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         SharedWorkspaceImpl param0 = new SharedWorkspaceImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(198, (byte)2, new Parameter[]{param1});
-        return (SharedWorkspace)param0;
+        return param0;
     }
 
     public Sync getSync() throws ComException
@@ -1498,7 +1498,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         SyncImpl param0 = new SyncImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(199, (byte)2, new Parameter[]{param1});
-        return (Sync)param0;
+        return param0;
     }
 
     public void sendFaxOverInternet(Variant param0, Variant param1, Variant param2) throws ComException
@@ -1511,7 +1511,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         XmlNamespacesImpl param0 = new XmlNamespacesImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(201, (byte)2, new Parameter[]{param1});
-        return (XmlNamespaces)param0;
+        return param0;
     }
 
     public XmlMaps getXmlMaps() throws ComException
@@ -1519,7 +1519,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         XmlMapsImpl param0 = new XmlMapsImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(202, (byte)2, new Parameter[]{param1});
-        return (XmlMaps)param0;
+        return param0;
     }
 
     /**
@@ -1541,7 +1541,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         SmartDocumentImpl param0 = new SmartDocumentImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(204, (byte)2, new Parameter[]{param1});
-        return (SmartDocument)param0;
+        return param0;
     }
 
     public DocumentLibraryVersions getDocumentLibraryVersions() throws ComException
@@ -1549,7 +1549,7 @@ public class _WorkbookImpl extends IDispatchImpl implements _Workbook
         DocumentLibraryVersionsImpl param0 = new DocumentLibraryVersionsImpl();
         Parameter param1 = param0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(param0);
         invokeStandardVirtualMethod(205, (byte)2, new Parameter[]{param1});
-        return (DocumentLibraryVersions)param0;
+        return param0;
     }
 
     public VariantBool getInactiveListBorderVisible() throws ComException
