@@ -91,7 +91,7 @@ class CommonLibrariesDialog extends JDialog implements ListSelectionListener {
 
     private void initLayout() {
         libraryList.setSelectionMode(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
-        libraryList.setCellRenderer(new a());
+        libraryList.setCellRenderer(new LibraryListCellRenderer());
         libraryList.addListSelectionListener(this);
         JScrollPane scrollPane = new JScrollPane(libraryList);
         scrollPane.setBorder(BorderFactory.createEtchedBorder());

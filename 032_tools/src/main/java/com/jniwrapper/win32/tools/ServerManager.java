@@ -274,7 +274,7 @@ public class ServerManager extends JFrame {
 
     libraryList = new JList(new DefaultListModel());
     libraryList.setSelectionMode(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
-    libraryList.setCellRenderer(new a());
+    libraryList.setCellRenderer(new LibraryListCellRenderer());
     // Any selection change enables Remove, because getSelectedIndices never returns null.
     libraryList.getSelectionModel().addListSelectionListener(new ListSelectionListener() {
       public void valueChanged(ListSelectionEvent e) {

@@ -14,15 +14,15 @@ import javax.swing.JList;
 /**
  * List renderer that gives every cell the same library icon.
  */
-class a extends DefaultListCellRenderer {
-    private static final Logger logger = Logger.getInstance(a.class);
+class LibraryListCellRenderer extends DefaultListCellRenderer {
+    private static final Logger logger = Logger.getInstance(LibraryListCellRenderer.class);
     private static Icon libraryIcon;
 
     static {
         try {
             // If the image fails to load, the error is logged and libraryIcon stays null. Cells
             // then render without an icon.
-            libraryIcon = new ImageIcon(ImageIO.read(a.class.getResourceAsStream("res/library.png")));
+            libraryIcon = new ImageIcon(ImageIO.read(LibraryListCellRenderer.class.getResourceAsStream("res/library.png")));
         } catch (Exception e) {
             logger.error("", e);
         }

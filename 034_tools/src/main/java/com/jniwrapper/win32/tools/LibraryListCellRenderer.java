@@ -14,11 +14,11 @@ import javax.swing.JList;
 /**
  * Renders every list entry with the same library icon.
  */
-class p extends DefaultListCellRenderer {
+class LibraryListCellRenderer extends DefaultListCellRenderer {
     /**
      * Declared before the static block so the logger is already set when the icon load fails.
      */
-    private static final Logger logger = Logger.getInstance(p.class);
+    private static final Logger logger = Logger.getInstance(LibraryListCellRenderer.class);
 
     private static Icon libraryIcon;
 
@@ -27,7 +27,7 @@ class p extends DefaultListCellRenderer {
         // logged and libraryIcon stays null, so cells show no icon.
         try {
             libraryIcon = new ImageIcon(
-                    ImageIO.read(p.class.getResourceAsStream("res/library.png")));
+                    ImageIO.read(LibraryListCellRenderer.class.getResourceAsStream("res/library.png")));
         }
         catch (Exception e) {
             logger.error("", e);
