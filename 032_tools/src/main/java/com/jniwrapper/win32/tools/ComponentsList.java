@@ -38,10 +38,10 @@ import javax.swing.ListSelectionModel;
  */
 public class ComponentsList extends JList {
     /**
-     * Both icons load from resources next to class k.
+     * Both icons load from resources next to class ResourceAnchor.
      */
-    public static final ImageIcon COLLAPSED = new ImageIcon(k.class.getResource("res/plus.gif"));
-    public static final ImageIcon EXPANDED = new ImageIcon(k.class.getResource("res/minus.gif"));
+    public static final ImageIcon COLLAPSED = new ImageIcon(ResourceAnchor.class.getResource("res/plus.gif"));
+    public static final ImageIcon EXPANDED = new ImageIcon(ResourceAnchor.class.getResource("res/minus.gif"));
     private static final Color registeredColor = new Color(0, 175, 0);
     private static final Color unregisteredColor = new Color(175, 175, 175);
 

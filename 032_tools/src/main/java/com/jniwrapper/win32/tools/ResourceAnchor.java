@@ -3,6 +3,6 @@ package com.jniwrapper.win32.tools;
 /**
  * Anchor class the list icons under res/ are loaded through.
  */
-class k
+class ResourceAnchor
 {
 }
