@@ -162,16 +162,16 @@ public class TypeLibraryBuilder
     // The standard OLE library is loaded only to get the IDispatch type info, which every
     // generated dispinterface inherits from.
     fileName = new OleStr("stdole32.tlb");
-    ITypeLibImpl ITypeLibImpl = new ITypeLibImpl();
-    function.invoke(hresult, fileName, new Pointer(ITypeLibImpl));
+    ITypeLibImpl stdOleLib = new ITypeLibImpl();
+    function.invoke(hresult, fileName, new Pointer(stdOleLib));
     ComException.checkResult(hresult);
-    ITypeInfo temp = ITypeLibImpl.getTypeInfoOfGuid(new IID("{00020400-0000-0000-C000-000000000046}"));
+    ITypeInfo dispatchTypeInfo = stdOleLib.getTypeInfoOfGuid(new IID("{00020400-0000-0000-C000-000000000046}"));
 
     // Auto-delete is turned off before the explicit release so the reference is dropped only once;
     // the IDispatch type info obtained from it is kept in typeInfo.
-    ITypeLibImpl.setAutoDelete(false);
-    ITypeLibImpl.release();
-    typeInfo = temp;
+    stdOleLib.setAutoDelete(false);
+    stdOleLib.release();
+    typeInfo = dispatchTypeInfo;
   }
 
   /**
