@@ -229,8 +229,7 @@ public class TypeLibraryBuilder
     // Only interfaces declared directly on the source class are examined; inherited ones are not.
     for (int i = 0; i < interfaces.length; i++)
     {
-      Class srcClass = interfaces[i];
-      processInterface(srcClass);
+      processInterface(interfaces[i]);
     }
   }
 
