@@ -13,7 +13,11 @@ import com.jniwrapper.win32.automation.impl.ITypeInfoImpl;
 import com.jniwrapper.win32.automation.impl.ITypeLibImpl;
 import com.jniwrapper.win32.automation.types.ElemDesc;
 import com.jniwrapper.win32.automation.types.FuncDesc;
+import com.jniwrapper.win32.automation.types.FuncKind;
+import com.jniwrapper.win32.automation.types.InvokeKind;
+import com.jniwrapper.win32.automation.types.SysKind;
 import com.jniwrapper.win32.automation.types.TypeKind;
+import com.jniwrapper.win32.automation.types.VarType;
 import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.com.ComException;
 import com.jniwrapper.win32.com.ComFunctions;
@@ -147,8 +151,8 @@ public class TypeLibraryBuilder
   {
     Function function = ComFunctions.getInstance().getFunction("CreateTypeLib");
 
-    Int16 syskind;    // Should be equal SYS_WIN32 (= 1)
-    syskind = new Int16(1);
+    Int16 syskind;
+    syskind = new Int16(SysKind.SYS_WIN32);
     HResult hresult = new HResult();
     createTypeLib = new CreateTypeLibImpl();
     OleStr fileName = new OleStr(typeLibInfo.tlbPath);
@@ -267,7 +271,7 @@ public class TypeLibraryBuilder
   {
     String interfaceName = stripClassName(intf.getName());
     CreateTypeInfoImpl typeBuilderImpl = new CreateTypeInfoImpl();
-    TypeKind typeKind = new TypeKind(4L);    // Value should be TKIND_DISPATCH (= 4)
+    TypeKind typeKind = new TypeKind(TypeKind.TKIND_DISPATCH);
     createTypeLib.createTypeInfo(interfaceName, typeKind, typeBuilderImpl);
 
     // add methods to the new interface
@@ -304,7 +308,7 @@ public class TypeLibraryBuilder
 
     // Create new coclass
     typeInfoBuilder = new CreateTypeInfoImpl();
-    TypeKind typeKind = new TypeKind(5L);    // Value should be TKIND_COCLASS (= 5)
+    TypeKind typeKind = new TypeKind(TypeKind.TKIND_COCLASS);
     createTypeLib.createTypeInfo(typeLibInfo.className, typeKind, typeInfoBuilder);
     // Set guid
     typeInfoBuilder.setGuid(coClassID);
@@ -358,9 +362,9 @@ public class TypeLibraryBuilder
     }
 
     funcDesc.getMemid().setValue(dispId);
-    funcDesc.getFunckind().setValue(4L);    // value should be FUNC_DISPATCH (= 4)
+    funcDesc.getFunckind().setValue(FuncKind.FUNC_DISPATCH);
     // invokes can be PROPERTYGET, PROPERTYPUT, PROPERTYPUTREF, FUNC, DISPATCH
-    funcDesc.getInvkind().setValue(1);  // INVOKE_FUNC (= 1)
+    funcDesc.getInvkind().setValue(InvokeKind.INVOKE_FUNC);
     funcDesc.setCParams((short)paramTypes.length);    // number of arguments passed to function
     // number of optional arguments passed to function
     funcDesc.setCParamsOpt((short)0);
@@ -371,7 +375,7 @@ public class TypeLibraryBuilder
     Class returnClass = method.getReturnType();
     if (returnClass.equals(Void.TYPE))
     {
-      funcDesc.getElemdescFunc().getTdesc().getVt().setValue(24L);    // VT_VOID (= 24)
+      funcDesc.getElemdescFunc().getTdesc().getVt().setValue(VarType.VT_VOID);
     }
     else
     {
