@@ -126,13 +126,13 @@ public class RegisterDispatchComServer {
         }
 
         if (versionIndependentProgId != null) {
-            RegistryKey idIdKey = RegistryKey.CLASSES_ROOT.createSubKey(versionIndependentProgId, true);
-            putDefaultValue(idIdKey, "CLSID", serverCLSID.toString());
+            RegistryKey versionIndependentProgIdKey = RegistryKey.CLASSES_ROOT.createSubKey(versionIndependentProgId, true);
+            putDefaultValue(versionIndependentProgIdKey, "CLSID", serverCLSID.toString());
             // CurVer is written only when both ProgIDs are present.
             if (progId != null) {
-                putDefaultValue(idIdKey, "CurVer", progId);
+                putDefaultValue(versionIndependentProgIdKey, "CurVer", progId);
             }
-            idIdKey.close();
+            versionIndependentProgIdKey.close();
             putDefaultValue(clsidKey, "VersionIndependentProgID", versionIndependentProgId);
         }
 
