@@ -76,7 +76,7 @@ public class RegisterDispatchComServer {
         if (serverDescriptor.getJvmPath() != null) {
             commandLine.append(serverDescriptor.getJvmPath()).append(' ');
         } else {
-            commandLine.append(H.k().f()).append(' ');
+            commandLine.append(ServerSettings.getInstance().getJvmPath()).append(' ');
         }
 
         String classpath;
