@@ -1,5 +1,6 @@
 package com.jniwrapper.win32.tools;
 
+import com.jniwrapper.win32.com.DispatchComServerFactory;
 import com.jniwrapper.win32.ui.controls.SelectFileField;
 
 import java.awt.BorderLayout;
@@ -191,7 +192,7 @@ class ServerOptionsDialog extends JDialog
     {
         try
         {
-            Socket socket = new Socket((String)null, 5921);
+            Socket socket = new Socket((String)null, DispatchComServerFactory.PORT);
             try
             {
                 socket.close();

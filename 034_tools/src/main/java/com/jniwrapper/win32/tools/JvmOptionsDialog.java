@@ -1,5 +1,6 @@
 package com.jniwrapper.win32.tools;
 
+import com.jniwrapper.win32.com.DispatchComServerFactory;
 import com.jniwrapper.win32.ui.controls.SelectFileField;
 
 import java.awt.BorderLayout;
@@ -172,7 +173,7 @@ class JvmOptionsDialog extends JDialog {
      */
     boolean isServerRunning() {
         try {
-            new Socket((String) null, 5921).close();
+            new Socket((String) null, DispatchComServerFactory.PORT).close();
             return true;
         }
         catch (IOException e) {
