@@ -533,9 +533,9 @@ public class ServerManager extends JFrame {
         return null;
       }
       String cmdLine = (String) clsidKey.openSubKey("LocalServer32").values().get("");
-      RegistryKey s = clsidKey.openSubKey("ComToJava");
-      String serverName = (String) s.values().get("ServerName");
-      String serverLocation = (String) s.values().get("ServerLocation");
+      RegistryKey comToJavaKey = clsidKey.openSubKey("ComToJava");
+      String serverName = (String) comToJavaKey.values().get("ServerName");
+      String serverLocation = (String) comToJavaKey.values().get("ServerLocation");
       StringTokenizer st = new StringTokenizer(cmdLine, " ");
       // The first space-separated token of the command line is kept as the JVM path. It is used
       // only when "-individualJVM" appears in the command line.
