@@ -632,11 +632,11 @@ public class RegisterDispatchComServer {
             StringTokenizer st = new StringTokenizer(classpath, ";");
             List fileList = new LinkedList();
             while (st.hasMoreTokens()) {
-                String s = st.nextToken();
+                String pathElement = st.nextToken();
                 try {
-                    fileList.add(new File(s).toURL());
+                    fileList.add(new File(pathElement).toURL());
                 } catch (MalformedURLException e) {
-                    System.out.println("WARNING: incorrent classpath element \"" + s + "\"");
+                    System.out.println("WARNING: incorrent classpath element \"" + pathElement + "\"");
                 }
             }
 
