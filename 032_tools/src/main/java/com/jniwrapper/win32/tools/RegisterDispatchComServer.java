@@ -97,8 +97,8 @@ public class RegisterDispatchComServer {
         }
         // The server runs as a separate process launched from this command line, which is why
         // LocalServer32 is used. Its default value is the full command.
-        RegistryKey inprocKey = classKey.createSubKey("LocalServer32", true, registryAccessMode);
-        RegistryKeyValues inprocKeyValues = inprocKey.values();
+        RegistryKey localServerKey = classKey.createSubKey("LocalServer32", true, registryAccessMode);
+        RegistryKeyValues localServerKeyValues = localServerKey.values();
 
         // calculate LocalServer32 key value
         StringBuffer sb = new StringBuffer();
@@ -144,8 +144,8 @@ public class RegisterDispatchComServer {
         if (serverDescriptor.isRunIndividualJVM()) {
             sb.append(' ').append("-individualJVM").append(' ');
         }
-        inprocKeyValues.put("", sb.toString());
-        inprocKey.close();
+        localServerKeyValues.put("", sb.toString());
+        localServerKey.close();
 
         // register the original class name and the server location
         RegistryKey comtojavaKey = classKey.createSubKey("ComToJava", true, registryAccessMode);
@@ -207,9 +207,9 @@ public class RegisterDispatchComServer {
             classKey.createSubKey("Control", false, registryAccessMode).close();
             classKey.createSubKey("DocObject", false, registryAccessMode).close();
             classKey.createSubKey("Programmable", false, registryAccessMode).close();
-            RegistryKey miscStatus = classKey.createSubKey("InprocHandler32", true, registryAccessMode);
-            miscStatus.values().put("", "ole32.dll");
-            miscStatus.close();
+            RegistryKey inprocHandlerKey = classKey.createSubKey("InprocHandler32", true, registryAccessMode);
+            inprocHandlerKey.values().put("", "ole32.dll");
+            inprocHandlerKey.close();
         }
 
         classKey.close();
