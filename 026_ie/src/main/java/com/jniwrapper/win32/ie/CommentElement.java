@@ -41,15 +41,15 @@ public class CommentElement extends cg implements Comment {
         return commentElement;
     }
 
-    public void attachEvent(String s, IDispatch iDispatch) {
+    public void attachEvent(String event, IDispatch func) {
         throw new UnsupportedOperationException("Method attachEvent() is not implemented");
     }
 
-    public void detachEvent(String s, IDispatch iDispatch) {
+    public void detachEvent(String event, IDispatch func) {
         throw new UnsupportedOperationException("Method detachEvent() is not implemented");
     }
 
-    public boolean fireEvent(Event event, Variant variant) {
+    public boolean fireEvent(Event event, Variant eventObj) {
         throw new UnsupportedOperationException("Method fireEvent() is not implemented");
     }
 
@@ -67,8 +67,8 @@ public class CommentElement extends cg implements Comment {
     /**
      * The BStr is created for this call only and handed to a() after setText returns.
      */
-    public void setData(String s) throws DOMException {
-        BStr bStr = new BStr(s);
+    public void setData(String data) throws DOMException {
+        BStr bStr = new BStr(data);
         getCommentElement().setText(bStr);
         a(bStr);
     }
@@ -77,23 +77,23 @@ public class CommentElement extends cg implements Comment {
         throw new UnsupportedOperationException("Method getLength() is not implemented");
     }
 
-    public String substringData(int i, int i1) throws DOMException {
+    public String substringData(int offset, int count) throws DOMException {
         throw new UnsupportedOperationException("Method substringData() is not implemented");
     }
 
-    public void appendData(String s) throws DOMException {
+    public void appendData(String arg) throws DOMException {
         throw new UnsupportedOperationException("Method appendData() is not implemented");
     }
 
-    public void insertData(int i, String s) throws DOMException {
+    public void insertData(int offset, String arg) throws DOMException {
         throw new UnsupportedOperationException("Method insertData() is not implemented");
     }
 
-    public void deleteData(int i, int i1) throws DOMException {
+    public void deleteData(int offset, int count) throws DOMException {
         throw new UnsupportedOperationException("Method deleteData() is not implemented");
     }
 
-    public void replaceData(int i, int i1, String s) throws DOMException {
+    public void replaceData(int offset, int count, String arg) throws DOMException {
         throw new UnsupportedOperationException("Method replaceData() is not implemented");
     }
 
