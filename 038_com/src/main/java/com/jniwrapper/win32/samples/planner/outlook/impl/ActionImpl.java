@@ -95,14 +95,14 @@ public class ActionImpl extends IDispatchImpl implements Action
     @Override
     public OlObjectClass getClassProperty() throws ComException
     {
-        OlObjectClass paramClass = new OlObjectClass();
+        OlObjectClass objectClass = new OlObjectClass();
 
         invokeStandardVirtualMethod(8, (byte)2,
                 new Parameter[]{
                     // Class
-                    paramClass == null? PTR_NULL : new Pointer(paramClass),
+                    objectClass == null? PTR_NULL : new Pointer(objectClass),
                 });
-        return paramClass;
+        return objectClass;
     }
 
     @Override

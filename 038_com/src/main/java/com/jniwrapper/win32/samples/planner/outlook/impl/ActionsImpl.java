@@ -77,14 +77,14 @@ public class ActionsImpl extends IDispatchImpl implements Actions
     @Override
     public OlObjectClass getClassProperty() throws ComException
     {
-        OlObjectClass paramClass = new OlObjectClass();
+        OlObjectClass objectClass = new OlObjectClass();
 
         invokeStandardVirtualMethod(8, (byte)2,
                 new Parameter[]{
                     // Class
-                    paramClass == null? PTR_NULL : new Pointer(paramClass),
+                    objectClass == null? PTR_NULL : new Pointer(objectClass),
                 });
-        return paramClass;
+        return objectClass;
     }
 
     @Override

@@ -77,18 +77,18 @@ public class AddressEntriesImpl extends IDispatchImpl implements AddressEntries 
     }
 
     /**
-     * The class value is written into paramClass through the pointer, so the object returned is
+     * The class value is written into objectClass through the pointer, so the object returned is
      * the one the native call filled in.
      */
     public OlObjectClass getClassProperty() throws ComException {
-        OlObjectClass paramClass;
-        paramClass = new OlObjectClass();
+        OlObjectClass objectClass;
+        objectClass = new OlObjectClass();
         invokeStandardVirtualMethod(8, (byte) 2
                 , new Parameter[]
                 {
-                    paramClass == null ? (Parameter) PTR_NULL : new Pointer(paramClass)
+                    objectClass == null ? (Parameter) PTR_NULL : new Pointer(objectClass)
                 });
-        return paramClass;
+        return objectClass;
     }
 
     public _NameSpace getSession() throws ComException {

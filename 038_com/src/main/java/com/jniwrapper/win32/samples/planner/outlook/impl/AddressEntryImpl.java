@@ -75,14 +75,14 @@ public class AddressEntryImpl extends IDispatchImpl implements AddressEntry {
     }
 
     public OlObjectClass getClassProperty() throws ComException {
-        OlObjectClass paramClass;
-        paramClass = new OlObjectClass();
+        OlObjectClass objectClass;
+        objectClass = new OlObjectClass();
         invokeStandardVirtualMethod(8, (byte) 2
                 , new Parameter[]
                 {
-                    paramClass == null ? (Parameter) PTR_NULL : new Pointer(paramClass)
+                    objectClass == null ? (Parameter) PTR_NULL : new Pointer(objectClass)
                 });
-        return paramClass;
+        return objectClass;
     }
 
     public _NameSpace getSession() throws ComException {

@@ -71,16 +71,16 @@ public class ConflictsImpl extends IDispatchImpl implements Conflicts {
 
     @Override
     public OlObjectClass getClassProperty() throws ComException {
-        OlObjectClass paramClass = new OlObjectClass();
+        OlObjectClass objectClass = new OlObjectClass();
 
         invokeStandardVirtualMethod(
                 8,
                 (byte) 2,
                 new Parameter[]{
-                    paramClass == null ? (Parameter) PTR_NULL : new Pointer(paramClass) // [out]
+                    objectClass == null ? (Parameter) PTR_NULL : new Pointer(objectClass) // [out]
                 });
 
-        return paramClass;
+        return objectClass;
     }
 
 

@@ -70,12 +70,12 @@ public class ItemPropertiesImpl extends IDispatchImpl implements ItemProperties
      */
     public OlObjectClass getClassProperty() throws ComException
     {
-        OlObjectClass paramClass = new OlObjectClass();
+        OlObjectClass objectClass = new OlObjectClass();
         invokeStandardVirtualMethod(8, (byte) 2,
                 new Parameter[] {
-                    paramClass == null ? PTR_NULL : new Pointer(paramClass),
+                    objectClass == null ? PTR_NULL : new Pointer(objectClass),
                 });
-        return paramClass;
+        return objectClass;
     }
 
     public _NameSpace getSession() throws ComException

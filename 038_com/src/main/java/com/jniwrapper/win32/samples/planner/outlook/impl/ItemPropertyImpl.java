@@ -72,12 +72,12 @@ public class ItemPropertyImpl extends IDispatchImpl implements ItemProperty
      */
     public OlObjectClass getClassProperty() throws ComException
     {
-        OlObjectClass paramClass = new OlObjectClass();
+        OlObjectClass objectClass = new OlObjectClass();
         invokeStandardVirtualMethod(8, (byte) 2,
                 new Parameter[] {
-                    paramClass == null ? PTR_NULL : new Pointer(paramClass),
+                    objectClass == null ? PTR_NULL : new Pointer(objectClass),
                 });
-        return paramClass;
+        return objectClass;
     }
 
     public _NameSpace getSession() throws ComException

@@ -68,9 +68,9 @@ public class LinksImpl extends IDispatchImpl implements Links
     @Override
     public OlObjectClass getClassProperty() throws ComException
     {
-        OlObjectClass paramClass = new OlObjectClass();
-        invokeStandardVirtualMethod(8, (byte) 2, new Parameter[] {paramClass == null?(Parameter)PTR_NULL:new Pointer(paramClass)});
-        return paramClass;
+        OlObjectClass objectClass = new OlObjectClass();
+        invokeStandardVirtualMethod(8, (byte) 2, new Parameter[] {objectClass == null?(Parameter)PTR_NULL:new Pointer(objectClass)});
+        return objectClass;
     }
 
     @Override

@@ -104,9 +104,9 @@ public class OutlookBarGroupImpl extends IDispatchImpl implements OutlookBarGrou
 	public OlObjectClass getClassProperty() throws ComException {
 		// The enum value is written into this holder through its pointer, so the holder must exist
 		// before the call.
-		OlObjectClass paramClass = new OlObjectClass();
-		invokeStandardVirtualMethod(8, (byte) 2, new Parameter[] {(paramClass == null ? PTR_NULL : new Pointer(paramClass))});
-		return paramClass;
+		OlObjectClass objectClass = new OlObjectClass();
+		invokeStandardVirtualMethod(8, (byte) 2, new Parameter[] {(objectClass == null ? PTR_NULL : new Pointer(objectClass))});
+		return objectClass;
 	}
 
 

@@ -103,14 +103,14 @@ public class PropertyPagesImpl extends IDispatchImpl implements com.jniwrapper.w
      */
     public com.jniwrapper.win32.samples.planner.outlook.OlObjectClass getClassProperty() throws ComException
     {
-        OlObjectClass paramClass = new OlObjectClass();
+        OlObjectClass objectClass = new OlObjectClass();
 
-        // Slot 8 writes the enum value into paramClass in place, and the filled object is
+        // Slot 8 writes the enum value into objectClass in place, and the filled object is
         // returned.
         invokeStandardVirtualMethod(8, (byte) 2, new Parameter[]{
-            ((paramClass == null) ? (Parameter) PTR_NULL : new Pointer(paramClass)
+            ((objectClass == null) ? (Parameter) PTR_NULL : new Pointer(objectClass)
         )});
-        return paramClass;
+        return objectClass;
     }
 
     /**

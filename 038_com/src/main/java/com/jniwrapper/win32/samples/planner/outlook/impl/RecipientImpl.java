@@ -103,13 +103,13 @@ public class RecipientImpl extends IDispatchImpl implements com.jniwrapper.win32
      */
     public com.jniwrapper.win32.samples.planner.outlook.OlObjectClass getClassProperty() throws ComException
     {
-        OlObjectClass paramClass = new OlObjectClass();
+        OlObjectClass objectClass = new OlObjectClass();
 
-        // Slot 8 writes the enum value into paramClass in place.
+        // Slot 8 writes the enum value into objectClass in place.
         invokeStandardVirtualMethod(8, (byte) 2, new Parameter[]{
-            ((paramClass == null) ? (Parameter) PTR_NULL : new Pointer(paramClass)
+            ((objectClass == null) ? (Parameter) PTR_NULL : new Pointer(objectClass)
         )});
-        return paramClass;
+        return objectClass;
     }
 
     /**

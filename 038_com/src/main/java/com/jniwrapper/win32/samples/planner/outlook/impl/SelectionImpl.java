@@ -82,13 +82,13 @@ public class SelectionImpl
     public OlObjectClass getClassProperty()
             throws ComException
     {
-        OlObjectClass paramClass = new OlObjectClass();
+        OlObjectClass objectClass = new OlObjectClass();
         // The enum value is written through the pointer; the returned object holds whatever the
         // call stored.
         invokeStandardVirtualMethod(8, (byte) 2, new Parameter[] {
-                paramClass == null ? (Parameter) PTR_NULL : new Pointer(paramClass)
+                objectClass == null ? (Parameter) PTR_NULL : new Pointer(objectClass)
         });
-        return paramClass;
+        return objectClass;
     }
 
     @Override

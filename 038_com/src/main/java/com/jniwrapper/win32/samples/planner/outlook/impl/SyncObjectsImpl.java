@@ -78,11 +78,11 @@ public class SyncObjectsImpl
     public OlObjectClass getClassProperty()
             throws ComException
     {
-        OlObjectClass paramClass = new OlObjectClass();
+        OlObjectClass objectClass = new OlObjectClass();
         invokeStandardVirtualMethod(8, (byte) 2, new Parameter[] {
-                paramClass == null ? (Parameter) PTR_NULL : new Pointer(paramClass)
+                objectClass == null ? (Parameter) PTR_NULL : new Pointer(objectClass)
         });
-        return paramClass;
+        return objectClass;
     }
 
     @Override
