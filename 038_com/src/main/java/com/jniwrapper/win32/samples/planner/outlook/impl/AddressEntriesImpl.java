@@ -170,7 +170,7 @@ public class AddressEntriesImpl extends IDispatchImpl implements AddressEntries 
         invokeStandardVirtualMethod(14, (byte) 2
                 , new Parameter[]
                 {
-                    Type == null ? (Parameter) PTR_NULL : (Parameter) new Const(Type),
+                    Type == null ? (Parameter) PTR_NULL : new Const(Type),
                     Name,
                     Address,
                     Entry == null ? (Parameter) PTR_NULL : new Pointer(Entry)

@@ -130,7 +130,7 @@ public class AddressEntryImpl extends IDispatchImpl implements AddressEntry {
         invokeStandardVirtualMethod(12, (byte) 2
                 , new Parameter[]
                 {
-                    Address == null ? (Parameter) PTR_NULL : (Parameter) new Const(Address)
+                    Address == null ? (Parameter) PTR_NULL : new Const(Address)
                 });
     }
 
@@ -190,7 +190,7 @@ public class AddressEntryImpl extends IDispatchImpl implements AddressEntry {
         invokeStandardVirtualMethod(17, (byte) 2
                 , new Parameter[]
                 {
-                    MAPIOBJECT == null ? (Parameter) PTR_NULL : (Parameter) new Const((Parameter) MAPIOBJECT)
+                    MAPIOBJECT == null ? (Parameter) PTR_NULL : new Const((Parameter) MAPIOBJECT)
                 });
     }
 
@@ -204,7 +204,7 @@ public class AddressEntryImpl extends IDispatchImpl implements AddressEntry {
         invokeStandardVirtualMethod(17, (byte) 2
                 , new Parameter[]
                 {
-                    MAPIOBJECTArray == null ? (Parameter) PTR_NULL : (Parameter) new Const(MAPIOBJECTArray)
+                    MAPIOBJECTArray == null ? (Parameter) PTR_NULL : new Const(MAPIOBJECTArray)
                 });
     }
 
@@ -241,7 +241,7 @@ public class AddressEntryImpl extends IDispatchImpl implements AddressEntry {
         invokeStandardVirtualMethod(20, (byte) 2
                 , new Parameter[]
                 {
-                    Name == null ? (Parameter) PTR_NULL : (Parameter) new Const(Name)
+                    Name == null ? (Parameter) PTR_NULL : new Const(Name)
                 });
     }
 
@@ -260,7 +260,7 @@ public class AddressEntryImpl extends IDispatchImpl implements AddressEntry {
         invokeStandardVirtualMethod(22, (byte) 2
                 , new Parameter[]
                 {
-                    Type == null ? (Parameter) PTR_NULL : (Parameter) new Const(Type)
+                    Type == null ? (Parameter) PTR_NULL : new Const(Type)
                 });
     }
 
