@@ -93,13 +93,13 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
     }
 
     public void statusTextChange(BStr bStr) {
-        java.lang.String s = bStr.getValue();
+        java.lang.String statusText = bStr.getValue();
         // The copy is a snapshot, so a listener removed during this loop still receives the
         // current event.
         List list = new ArrayList(statusListeners);
         for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
             StatusEventListener listener = (StatusEventListener) iterator.next();
-            listener.statusTextChanged(s);
+            listener.statusTextChanged(statusText);
         }
 
         list.clear();
@@ -206,11 +206,11 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
     }
 
     public void titleChange(BStr bStr) {
-        java.lang.String s = bStr.getValue();
+        java.lang.String title = bStr.getValue();
         List list = new ArrayList(statusListeners);
         for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
             StatusEventListener listener = (StatusEventListener) iterator.next();
-            listener.titleChanged(s);
+            listener.titleChanged(title);
         }
 
         list.clear();
@@ -226,27 +226,27 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
         WebBrowserEventsHandler webbrowsereventshandler = getEventHandler();
         if (webbrowsereventshandler != null) {
             BStr bstr = url.getBstrVal();
-            java.lang.String s = bstr.getValue();
+            java.lang.String urlS = bstr.getValue();
             bstr = targetFrameName.getBstrVal();
-            java.lang.String s1 = bstr.getValue();
+            java.lang.String frameName = bstr.getValue();
             bstr = headers.getBstrVal();
-            java.lang.String s2 = bstr.getValue();
-            long l;
-            Variant variant1;
+            java.lang.String headersS = bstr.getValue();
+            long vt;
+            Variant postDataVariant;
             java.lang.String s5;
             // post data arrives as a by-reference variant wrapping a byte array
-            if ((l = postData.getVt().getValue()) == 16396L && (l = (variant1 = (Variant) postData.getPvarVal().getReferencedObject()).getVt().getValue()) != 0L) {
-                SafeArray safearray = variant1.getSafeArray();
+            if ((vt = postData.getVt().getValue()) == 16396L && (vt = (postDataVariant = (Variant) postData.getPvarVal().getReferencedObject()).getVt().getValue()) != 0L) {
+                SafeArray safearray = postDataVariant.getSafeArray();
                 java.lang.String s4 = new java.lang.String(safearray.getBytes());
                 s5 = s4;
             } else {
                 s5 = null;
             }
-            java.lang.String s3 = s5;
-            boolean flag = webbrowsereventshandler.beforeNavigate(webBrowser, s, s1, s3, s2);
+            java.lang.String postDataS = s5;
+            boolean doCancel = webbrowsereventshandler.beforeNavigate(webBrowser, urlS, frameName, postDataS, headersS);
             // The handler's result is written back as the cancel flag, so returning true aborts
             // this navigation.
-            variantbool.setBooleanValue(flag);
+            variantbool.setBooleanValue(doCancel);
         }
     }
 
@@ -297,10 +297,10 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
                         if (!iwebbrowser2.isNull()) {
                             IDispatch idispatch = dispatch;
                             IUnknownImpl iunknownimpl = new IUnknownImpl(iwebbrowser2.getApplication());
-                            Handle handle1 = new Handle();
-                            iunknownimpl.asVoidPointer(handle1);
+                            Handle handle = new Handle();
+                            iunknownimpl.asVoidPointer(handle);
                             IDispatchImpl idispatchimpl;
-                            (idispatchimpl = (IDispatchImpl) idispatch).fromVoidPointer(handle1);
+                            (idispatchimpl = (IDispatchImpl) idispatch).fromVoidPointer(handle);
                             iwebbrowser2.setRegisterAsBrowser(VariantBool.TRUE);
                         }
                     }
@@ -332,7 +332,7 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
     }
 
     public void navigateComplete2(IDispatch idispatch, Variant variant) {
-        java.lang.String s = variant.getBstrVal().getValue();
+        java.lang.String url = variant.getBstrVal().getValue();
         // The first NavigateComplete2 after a reset comes from the top-level frame. Its dispatch
         // is kept so documentComplete can tell the top-level document apart from sub-frames.
         // setAutoDelete(false) keeps the reference alive until it is released explicitly below.
@@ -343,7 +343,7 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
         List list = new ArrayList(navigationListeners);
         for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
             NavigationEventListener listener = (NavigationEventListener) iterator.next();
-            listener.navigationCompleted(webBrowser, s);
+            listener.navigationCompleted(webBrowser, url);
         }
 
         list.clear();
@@ -364,29 +364,29 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
                 mouseKeyboardSupport = new MouseKeyboardSupport((Browser) webBrowser, htmlelement);
             }
         }
-        boolean flag = false;
+        boolean topLevel = false;
         // Matching the saved top-level dispatch means the whole page, with all its frames, is
         // done. In that case all counters are reset, so mismatched per-frame counts cannot carry
         // over into the next page.
         if (navigationDispatch != null && !navigationDispatch.isNull() && navigationDispatch.equals(idispatch)) {
-            flag = true;
+            topLevel = true;
             navigationDispatch.release();
             navigationDispatch = null;
         }
-        if (flag) {
+        if (topLevel) {
             pendingNavigations = 0;
             activeDownloads = 0;
             refreshPending = false;
         }
-        java.lang.String s = variant.getBstrVal().getValue();
+        java.lang.String url = variant.getBstrVal().getValue();
         List list = new ArrayList(navigationListeners);
         for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
             NavigationEventListener listener = (NavigationEventListener) iterator.next();
-            listener.documentCompleted(webBrowser, s);
+            listener.documentCompleted(webBrowser, url);
             // entireDocumentCompleted is sent only for the top-level document, after
             // documentCompleted for the same listener.
-            if (flag)
-                listener.entireDocumentCompleted(webBrowser, s);
+            if (topLevel)
+                listener.entireDocumentCompleted(webBrowser, url);
         }
 
         list.clear();
@@ -603,16 +603,16 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
         WebBrowserEventsHandler webbrowsereventshandler;
         if ((webbrowsereventshandler = getEventHandler()) == null)
             return;
-        java.lang.String s = url.getBstrVal().getValue();
+        java.lang.String urlS = url.getBstrVal().getValue();
         java.lang.String frameName = frame.getBstrVal().getValue();
-        int i = (int) statusCode.getIntVal().getValue();
+        int code = (int) statusCode.getIntVal().getValue();
         StatusCode statuscode = StatusCode.UNKNOWN;
         try {
-            statuscode = StatusCode.create(i);
+            statuscode = StatusCode.create(code);
         } catch (java.lang.Exception exception) {
         }
-        boolean flag = webbrowsereventshandler.navigationErrorOccured(webBrowser, s, frameName, statuscode);
-        cancel.setBooleanValue(flag);
+        boolean doCancel = webbrowsereventshandler.navigationErrorOccured(webBrowser, urlS, frameName, statuscode);
+        cancel.setBooleanValue(doCancel);
     }
 
     public void printTemplateInstantiation(IDispatch idispatch) {
