@@ -233,16 +233,14 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
             java.lang.String headersS = bstr.getValue();
             long vt;
             Variant postDataVariant;
-            java.lang.String s5;
+            java.lang.String postDataS;
             // post data arrives as a by-reference variant wrapping a byte array
             if ((vt = postData.getVt().getValue()) == 16396L && (vt = (postDataVariant = (Variant) postData.getPvarVal().getReferencedObject()).getVt().getValue()) != 0L) {
                 SafeArray safearray = postDataVariant.getSafeArray();
-                java.lang.String s4 = new java.lang.String(safearray.getBytes());
-                s5 = s4;
+                postDataS = new java.lang.String(safearray.getBytes());
             } else {
-                s5 = null;
+                postDataS = null;
             }
-            java.lang.String postDataS = s5;
             boolean doCancel = webbrowsereventshandler.beforeNavigate(webBrowser, urlS, frameName, postDataS, headersS);
             // The handler's result is written back as the cancel flag, so returning true aborts
             // this navigation.
@@ -271,8 +269,7 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
         }
         NewWindowEventHandler.NewWindowAction newwindowaction = null;
         if ((neweventhandler instanceof NewWindowEventHandlerExt) && extended) {
-            long l = flags.getValue();
-            NewWindowEventHandlerExt.NewWindowManagerFlags newwindowmanagerflags = new NewWindowEventHandlerExt.NewWindowManagerFlags(l);
+            NewWindowEventHandlerExt.NewWindowManagerFlags newwindowmanagerflags = new NewWindowEventHandlerExt.NewWindowManagerFlags(flags.getValue());
             newwindowaction = ((NewWindowEventHandlerExt) neweventhandler).newWindow(urlContext.getValue(), url.getValue(), newwindowmanagerflags);
         } else {
             newwindowaction = neweventhandler.newWindow();
