@@ -119,10 +119,10 @@ class DispatchServerLoader extends URLClassLoader {
         Enumeration entries = jar.entries();
         while (entries.hasMoreElements()) {
             JarEntry jarEntry = (JarEntry) entries.nextElement();
-            String s = jarEntry.getName();
+            String name = jarEntry.getName();
             // JAR entry names always use '/', regardless of platform.
-            if (jarEntry.isDirectory() || !s.endsWith(".class")) continue;
-            String className = s.substring(0, s.length() - ".class".length());
+            if (jarEntry.isDirectory() || !name.endsWith(".class")) continue;
+            String className = name.substring(0, name.length() - ".class".length());
             className = replaceSeparator(className, "/", ".");
             try {
                 Class clazz = findClass(className);
@@ -150,16 +150,16 @@ class DispatchServerLoader extends URLClassLoader {
         int position = -1;
         StringBuffer sb = new StringBuffer();
         int separatorLen = separator.length();
-        String s = source;
-        position = s.indexOf(separator);
+        String rest = source;
+        position = rest.indexOf(separator);
         while (position != -1) {
-            sb.append(s.substring(0, position));
+            sb.append(rest.substring(0, position));
             sb.append(replacement);
-            s = s.substring(position + separatorLen);
-            position = s.indexOf(separator);
+            rest = rest.substring(position + separatorLen);
+            position = rest.indexOf(separator);
         }
         if (sb.length() == 0 || position == -1) {
-            sb.append(s);
+            sb.append(rest);
         }
         return sb.toString();
     }
