@@ -67,13 +67,13 @@ public class RegisterDispatchComServer {
         if (!root.exists("CLSID")) {
           root.createSubKey("CLSID", true);
         }
-        RegistryKey rk = root.openSubKey("CLSID").createSubKey(classId.toString(), true);
+        RegistryKey classKey = root.openSubKey("CLSID").createSubKey(classId.toString(), true);
 
         if (userFriendlyName != null) {
-            rk.values().put("", userFriendlyName);
+            classKey.values().put("", userFriendlyName);
         }
 
-        RegistryKey serverKey = rk.createSubKey("LocalServer32", true);
+        RegistryKey serverKey = classKey.createSubKey("LocalServer32", true);
         RegistryKeyValues value = serverKey.values();
         // Builds the LocalServer32 command line. Example: java.exe -Xmx64m -cp "a.jar;b.jar"
         // com.jniwrapper.win32.com.DispatchComServerFactory my.Server, with " -individualJVM "
@@ -113,7 +113,7 @@ public class RegisterDispatchComServer {
         value.put("", command.toString());
         serverKey.close();
 
-        RegistryKey comToJavaKey = rk.createSubKey("ComToJava", true);
+        RegistryKey comToJavaKey = classKey.createSubKey("ComToJava", true);
         RegistryKeyValues comToJavaValues = comToJavaKey.values();
         comToJavaValues.put("ServerName", d.getServerClass().getName());
         // The value is always written; a null location becomes an empty string.
@@ -121,13 +121,13 @@ public class RegisterDispatchComServer {
         comToJavaKey.close();
 
         if (typeLibGuid != null) {
-            RegistryKey typeLibKey = rk.createSubKey("TypeLib", true);
+            RegistryKey typeLibKey = classKey.createSubKey("TypeLib", true);
             typeLibKey.values().put("", typeLibGuid);
             typeLibKey.close();
         }
 
         if (progId != null) {
-            RegistryKey progIdKey = rk.createSubKey("ProgID", true);
+            RegistryKey progIdKey = classKey.createSubKey("ProgID", true);
             progIdKey.values().put("", progId);
             progIdKey.close();
 
@@ -143,7 +143,7 @@ public class RegisterDispatchComServer {
         }
 
         if (versionIndependentProgId != null) {
-            RegistryKey progIdKey = rk.createSubKey("VersionIndependentProgID", true);
+            RegistryKey progIdKey = classKey.createSubKey("VersionIndependentProgID", true);
             progIdKey.values().put("", versionIndependentProgId);
             progIdKey.close();
             progIdKey = root.createSubKey(versionIndependentProgId, true);
@@ -166,14 +166,14 @@ public class RegisterDispatchComServer {
         // Servers derived from AbstractOleControl get the extra control marker keys and ole32.dll
         // as their in-process handler.
         if (c.isAssignableFrom(d.getServerClass())) {
-            rk.createSubKey("Control").close();
-            rk.createSubKey("DocObject").close();
-            rk.createSubKey("Programmable").close();
-            RegistryKey handlerKey = rk.createSubKey("InprocHandler32", true);
+            classKey.createSubKey("Control").close();
+            classKey.createSubKey("DocObject").close();
+            classKey.createSubKey("Programmable").close();
+            RegistryKey handlerKey = classKey.createSubKey("InprocHandler32", true);
             handlerKey.values().put("", "ole32.dll");
             handlerKey.close();
         }
-        rk.close();
+        classKey.close();
     }
 
     /**
@@ -232,8 +232,8 @@ public class RegisterDispatchComServer {
         k.values().put("", info.docString);
         RegistryKey win32Key = k.createSubKey("0", true).createSubKey("win32", true);
         win32Key.values().put("", info.tlbPath);
-        RegistryKey rk = k.createSubKey("FLAGS", true);
-        rk.values().put("", "0");
+        RegistryKey flagsKey = k.createSubKey("FLAGS", true);
+        flagsKey.values().put("", "0");
     }
 
     /**
