@@ -89,7 +89,7 @@ import org.w3c.dom.Element;
 /**
  * An internal class implementing basic functionality of the WebBrowser component.
  */
-public final class ce extends BrowserBase
+public final class WebBrowserSupport extends BrowserBase
 {
   // Global init
   static
@@ -98,7 +98,7 @@ public final class ce extends BrowserBase
     ExplorerSettings.getInstance().initialize();
   }
 
-  private static final Logger logger = Logger.getInstance(ce.browserSupportClass == null ? ce.browserSupportClass = loadClass("com.jniwrapper.win32.ie.ce") : ce.browserSupportClass);
+  private static final Logger logger = Logger.getInstance(WebBrowserSupport.browserSupportClass == null ? WebBrowserSupport.browserSupportClass = loadClass("com.jniwrapper.win32.ie.WebBrowserSupport") : WebBrowserSupport.browserSupportClass);
   private static final Map loopRefCounts = Collections.synchronizedMap(new HashMap());
   private static final Object lock = new Object();
 
@@ -166,7 +166,7 @@ public final class ce extends BrowserBase
    * @param browser     MS IE browser component
    * @param name        browser name
    */
-  public ce(WebBrowser browser, String name)
+  public WebBrowserSupport(WebBrowser browser, String name)
   {
     this(browser, false, name);
   }
@@ -180,7 +180,7 @@ public final class ce extends BrowserBase
    * @param child       <code>true</code> if the browser is created in a child process
    * @param name        browser name
    */
-  public ce(WebBrowser browser, boolean child, String name)
+  public WebBrowserSupport(WebBrowser browser, boolean child, String name)
   {
     this(browser, createOleMessageLoop(), child, name);
   }
@@ -195,7 +195,7 @@ public final class ce extends BrowserBase
    * @param child           <code>true</code> if the browser is created in a child process
    * @param name            browser name
    */
-  public ce(WebBrowser browser, OleMessageLoop oleMessageLoop, boolean child, String name)
+  public WebBrowserSupport(WebBrowser browser, OleMessageLoop oleMessageLoop, boolean child, String name)
   {
     super(oleMessageLoop);
 
@@ -262,7 +262,7 @@ public final class ce extends BrowserBase
     {
       public void statusTextChanged(String statusText)
       {
-        ce.this.statusText = statusText;
+        WebBrowserSupport.this.statusText = statusText;
       }
     });
 
