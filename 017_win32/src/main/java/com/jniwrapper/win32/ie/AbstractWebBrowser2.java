@@ -32,7 +32,7 @@ abstract class AbstractWebBrowser2 extends BrowserSupport {
      * Receives the browser's COM events; set by enableEventListening, so every delegating method
      * fails with a NullPointerException until init has run.
      */
-    protected aD _eventsHandlerDelegate;
+    protected BrowserEventsServer _eventsHandlerDelegate;
     private ScriptErrorListener scriptErrorListener;
     private final Object lock = new Object();
     private WebBrowser recentChild;
@@ -100,7 +100,7 @@ abstract class AbstractWebBrowser2 extends BrowserSupport {
      * the events delegate. Must run after the browser exists, since it reads _browser.
      */
     protected void enableEventListening() {
-        _eventsServer = new IClassFactoryServer(aD.class);
+        _eventsServer = new IClassFactoryServer(BrowserEventsServer.class);
         // Auto-delete is off because the server must outlive this method: the browser keeps
         // calling the sink it creates.
         _eventsServer.setAutoDelete(false);
@@ -132,7 +132,7 @@ abstract class AbstractWebBrowser2 extends BrowserSupport {
 
         // The Java object made by createInstance is taken from the server's instance stack; it
         // must be read after createInstance, or the stack holds nothing to pop.
-        _eventsHandlerDelegate = (aD) _eventsServer.getInstances().pop();
+        _eventsHandlerDelegate = (BrowserEventsServer) _eventsServer.getInstances().pop();
         _eventsHandlerDelegate.messageLoop = getOleMessageLoop();
         _eventsHandlerDelegate.setParentBrowser(this);
     }

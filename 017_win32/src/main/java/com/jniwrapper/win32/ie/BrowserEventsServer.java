@@ -35,8 +35,8 @@ import java.util.List;
  * Event sink for the DWebBrowserEvents2 connection point. It forwards native browser events to
  * four listener lists and to the optional event handler and new-window handler.
  */
-class aD extends DWebBrowserEvents2Server {
-	private static final Logger logger = Logger.getInstance(aD.class);
+class BrowserEventsServer extends DWebBrowserEvents2Server {
+	private static final Logger logger = Logger.getInstance(BrowserEventsServer.class);
 
 	/**
 	 * Each list is synchronized, and every loop over a list also holds that list's monitor. This
@@ -56,7 +56,7 @@ class aD extends DWebBrowserEvents2Server {
 
 	OleMessageLoop messageLoop;
 
-	public aD(CoClassMetaInfo coClass) {
+	public BrowserEventsServer(CoClassMetaInfo coClass) {
 		super(coClass);
 	}
 
