@@ -87,8 +87,7 @@ public class BStr extends Parameter implements StringParameter, AutoDeleteParame
         Int result = new Int();
         Pointer.Void p = new Pointer.Void(handle);
         sysStringByteLen.invoke(result, p);
-        int res = (int) result.getValue();
-        return res;
+        return (int) result.getValue();
     }
 
     /**

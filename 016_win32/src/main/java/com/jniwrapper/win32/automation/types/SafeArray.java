@@ -511,8 +511,7 @@ public class SafeArray extends Parameter implements AutoDeleteParameter, Pointer
     {
         // The clone shares the same native handle and registers its own lock and cleanup resource
         // for it.
-        SafeArray safeArray = new SafeArray(new Pointer.Void(getHandle()));
-        return safeArray;
+        return new SafeArray(new Pointer.Void(getHandle()));
     }
 
     protected void create(SafeArrayBound bound)
