@@ -57,7 +57,7 @@ public class OpenSaveFileDialog
      */
     public Object getOwner()
     {
-        return owner != null ? (Object) owner : ownerComponent;
+        return owner != null ? owner : ownerComponent;
     }
 
     public void setOwner(Component owner)
