@@ -143,24 +143,24 @@ class WebBrowserImpl extends DomElementBase implements WebBrowser
         return getDocument().getLastChild();
     }
 
-    public NodeList getElementsByTagName(String s)
+    public NodeList getElementsByTagName(String tagName)
     {
-        return getDocument().getElementsByTagName(s);
+        return getDocument().getElementsByTagName(tagName);
     }
 
-    public void navigate(String s)
+    public void navigate(String url)
     {
-        getFrameBrowser().navigate(s);
+        getFrameBrowser().navigate(url);
     }
 
-    public void navigate(String s, String s1)
+    public void navigate(String url, String frame)
     {
-        getFrameBrowser().navigate(s, s1);
+        getFrameBrowser().navigate(url, frame);
     }
 
-    public void navigate(String s, String s1, String s2)
+    public void navigate(String url, String frame, String postData)
     {
-        getFrameBrowser().navigate(s, s1, s2);
+        getFrameBrowser().navigate(url, frame, postData);
     }
 
     public String getLocationURL()
