@@ -85,7 +85,7 @@ class CommentImpl extends DomNode implements Comment {
         throw new UnsupportedOperationException("Method getLength() is not implemented");
     }
 
-    public String substringData(int i, int i1) throws DOMException {
+    public String substringData(int offset, int count) throws DOMException {
         throw new UnsupportedOperationException("Method substringData() is not implemented");
     }
 
@@ -93,19 +93,19 @@ class CommentImpl extends DomNode implements Comment {
         throw new UnsupportedOperationException("Method appendData() is not implemented");
     }
 
-    public void insertData(int i, String string) throws DOMException {
+    public void insertData(int offset, String string) throws DOMException {
         throw new UnsupportedOperationException("Method insertData() is not implemented");
     }
 
-    public void deleteData(int i, int i1) throws DOMException {
+    public void deleteData(int offset, int count) throws DOMException {
         throw new UnsupportedOperationException("Method deleteData() is not implemented");
     }
 
-    public void replaceData(int i, int i1, String string) throws DOMException {
+    public void replaceData(int offset, int count, String string) throws DOMException {
         throw new UnsupportedOperationException("Method replaceData() is not implemented");
     }
 
-    public Text splitText(int i) throws DOMException {
+    public Text splitText(int offset) throws DOMException {
         throw new UnsupportedOperationException("Method splitText() is not implemented");
     }
 
