@@ -95,7 +95,7 @@ public class HtmlAttributeMap extends BrowserDomObject implements NamedNodeMap {
   /**
    * @link org.w3c.dom.NamedNodeMap#getNamedItemNS(String, String)
    */
-  public Node getNamedItemNS(String s, String s1) {
+  public Node getNamedItemNS(String namespaceURI, String localName) {
     throw new UnsupportedOperationException("Method getNamedItemNS() is not implemented");
   }
 
@@ -109,7 +109,7 @@ public class HtmlAttributeMap extends BrowserDomObject implements NamedNodeMap {
   /**
    * @link org.w3c.dom.NamedNodeMap#removeNamedItemNS(String, String)
    */
-  public Node removeNamedItemNS(String s, String s1) throws DOMException {
+  public Node removeNamedItemNS(String namespaceURI, String localName) throws DOMException {
     throw new UnsupportedOperationException("Method removeNamedItemNS() is not implemented");
   }
 
