@@ -215,7 +215,7 @@ public class BrowserEventsServer extends DWebBrowserEvents2Server
     }
 
 
-    public void propertyChange(BStr arg0)
+    public void propertyChange(BStr szProperty)
     {
         // Do Nothing
     }

@@ -191,7 +191,7 @@ class BrowserEventsServer extends DWebBrowserEvents2Server {
 	 * Notifies the container that one of the read/write properties of the application object has changed.
 	 *
 	 */
-	public void propertyChange(BStr string) {
+	public void propertyChange(BStr szProperty) {
 	}
 
 	/**
@@ -280,10 +280,10 @@ class BrowserEventsServer extends DWebBrowserEvents2Server {
 	 * Fires when a new window is created for a link, FRAME, or IFRAME.
 	 *
 	 * @param ppDisp Receives the IDispatch pointer of the browser of the new window.
-	 * @param Cancel Set to true to cancel the creation of the window.
+	 * @param cancel Set to true to cancel the creation of the window.
 	 */
-	public void newWindow2(IDispatch ppDisp, VariantBool Cancel) {
-		handleNewWindow(ppDisp, Cancel, null, null, null, false);
+	public void newWindow2(IDispatch ppDisp, VariantBool cancel) {
+		handleNewWindow(ppDisp, cancel, null, null, null, false);
 	}
 
 
@@ -362,9 +362,9 @@ class BrowserEventsServer extends DWebBrowserEvents2Server {
 	 * Fires when a navigation is complete.
 	 *
 	 * @param  frame IDispatch, An object that evaluates to the top-level or frame WebBrowser object corresponding to the event.
-	 * @param  uRL   Variant,  varient of VT_BYREF|VT_VARIANT type, representing varient whose value is a string indicating the URL that was navigated to.
+	 * @param  url   Variant,  varient of VT_BYREF|VT_VARIANT type, representing varient whose value is a string indicating the URL that was navigated to.
 	 */
-	public void navigateComplete2(IDispatch frame, Variant uRL) {
+	public void navigateComplete2(IDispatch frame, Variant url) {
 		synchronized (navigationListeners) {
 			// The first navigateComplete2 since the last top-level documentComplete records its
 			// frame as the top-level dispatch. documentComplete compares against it to detect that
@@ -377,7 +377,7 @@ class BrowserEventsServer extends DWebBrowserEvents2Server {
 			IWebBrowser2Impl browser = new IWebBrowser2Impl(frame);
 			browser.setAutoDelete(false);
 
-			BStr bstr = uRL.getBstrVal();
+			BStr bstr = url.getBstrVal();
 			bstr.setAutoDelete(false);
 			String urlName = bstr.getValue();
 
@@ -395,9 +395,9 @@ class BrowserEventsServer extends DWebBrowserEvents2Server {
 	 * Fires when the document being navigated to reaches ReadyState_Complete.
 	 *
 	 * @param  frame IDispatch, An object that evaluates to the top-level or frame WebBrowser object corresponding to the event.
-	 * @param  uRL   Variant varient of VT_BYREF|VT_VARIANT type, representing whose value is a string indicating the URL that was navigated to.
+	 * @param  url   Variant varient of VT_BYREF|VT_VARIANT type, representing whose value is a string indicating the URL that was navigated to.
 	 */
-	public void documentComplete(IDispatch frame, Variant uRL) {
+	public void documentComplete(IDispatch frame, Variant url) {
 		boolean entireDocument = false;
 		// documentComplete fires once per frame. Only the event for the frame recorded as
 		// top-level counts as the entire document; that reference is then released and cleared so
@@ -413,7 +413,7 @@ class BrowserEventsServer extends DWebBrowserEvents2Server {
 			IWebBrowser2Impl browser = new IWebBrowser2Impl(frame);
 			browser.setAutoDelete(false);
 
-			BStr bstr = uRL.getBstrVal();
+			BStr bstr = url.getBstrVal();
 			bstr.setAutoDelete(false);
 			String urlName = bstr.getValue();
 
@@ -642,38 +642,38 @@ class BrowserEventsServer extends DWebBrowserEvents2Server {
 	/**
 	 * Fires when a new file download begins.
 	 *
-	 * @param ActiveDocument Varient of VT_BOOL type representing has the document currently been activated.
-	 * @param Cancel        Receives a value that determines whether to continue to download the specified file.
+	 * @param activeDocument Varient of VT_BOOL type representing has the document currently been activated.
+	 * @param cancel        Receives a value that determines whether to continue to download the specified file.
 	 */
-	public void fileDownload(VariantBool ActiveDocument, VariantBool Cancel) {
+	public void fileDownload(VariantBool activeDocument, VariantBool cancel) {
 		if (getEventHandler() == null) return;
 
 		boolean fCancel = getEventHandler().beforeFileDownload();
-		Cancel.setBooleanValue(fCancel);
+		cancel.setBooleanValue(fCancel);
 	}
 
 
 	/**
 	 * Occurs when a navigation event has failed.
 	 *
-	 * @param Frame    An object that evaluates to the top-level or frame WebBrowser object corresponding to the event.
-	 * @param URL      Varient of VT_BYREF|VT_VARIANT type, whose value is a string indicating the URL that was the target of the navigation.
-	 * @param Frame2   Varient of VT_BYREF|VT_VARIANT type, representing varient that specifies the name of the frame in which the error occurred.
+	 * @param dispatch    An object that evaluates to the top-level or frame WebBrowser object corresponding to the event.
+	 * @param urlVar      Varient of VT_BYREF|VT_VARIANT type, whose value is a string indicating the URL that was the target of the navigation.
+	 * @param frameVar   Varient of VT_BYREF|VT_VARIANT type, representing varient that specifies the name of the frame in which the error occurred.
 	 * @param errorStatus Varient of VT_BYREF|VT_VARIANT type, representing varient that specifies a status code that indicates the problem.
-	 * @param Cancel VariantBool representing whether to cancel this event.
+	 * @param cancel VariantBool representing whether to cancel this event.
 	 */
-	public void navigateError(IDispatch Frame, Variant URL, Variant Frame2, Variant errorStatus,
-		VariantBool Cancel) {
+	public void navigateError(IDispatch dispatch, Variant urlVar, Variant frameVar, Variant errorStatus,
+		VariantBool cancel) {
 		if (getEventHandler() == null) return;
 
-		IWebBrowser2Impl browser = new IWebBrowser2Impl(Frame);
+		IWebBrowser2Impl browser = new IWebBrowser2Impl(dispatch);
 		browser.setAutoDelete(false);
 
-		BStr urlBStr = URL.getBstrVal();
+		BStr urlBStr = urlVar.getBstrVal();
 		urlBStr.setAutoDelete(false);
 		String url = urlBStr.getValue();
 
-		BStr frameBStr = Frame2.getBstrVal();
+		BStr frameBStr = frameVar.getBstrVal();
 		frameBStr.setAutoDelete(false);
 		String frame = frameBStr.getValue();
 
@@ -693,7 +693,7 @@ class BrowserEventsServer extends DWebBrowserEvents2Server {
 
 		// The handler's result cancels the error event. It is written only after the browser
 		// reference has been released.
-		Cancel.setBooleanValue(result);
+		cancel.setBooleanValue(result);
 	}
 
 
