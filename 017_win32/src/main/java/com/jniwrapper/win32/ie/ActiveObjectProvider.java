@@ -161,7 +161,7 @@ class ActiveObjectProvider extends IDispatchServer implements IOleClientSite, IO
             throws ComException
     {
         logger.debug("BrowserControlSiteImpl.GetMoniker");
-        throw new ComException(-2147467263);
+        throw new ComException(HResult.E_NOTIMPL);
     }
 
     /**
@@ -173,7 +173,7 @@ class ActiveObjectProvider extends IDispatchServer implements IOleClientSite, IO
     public IOleContainer getContainer() throws ComException
     {
         logger.debug("BrowserControlSiteImpl.GetContainer");
-        throw new ComException(-2147467262);
+        throw new ComException(HResult.E_NOINTERFACE);
     }
 
     public void showObject()
@@ -188,13 +188,13 @@ class ActiveObjectProvider extends IDispatchServer implements IOleClientSite, IO
     public void onShowWindow(VariantBool variantBool)
     {
         logger.debug("BrowserControlSiteImpl.OnShowWindow");
-        throw new ComException(-2147467263);
+        throw new ComException(HResult.E_NOTIMPL);
     }
 
     public void requestNewObjectLayout()
     {
         logger.debug("BrowserControlSiteImpl.RequestNewObjectLayout");
-        throw new ComException(-2147467263);
+        throw new ComException(HResult.E_NOTIMPL);
     }
 
     /**
@@ -212,7 +212,7 @@ class ActiveObjectProvider extends IDispatchServer implements IOleClientSite, IO
     public void contextSensitiveHelp(VariantBool variantBool)
     {
         logger.debug("BrowserControlSiteImpl.ContextSensitiveHelp");
-        throw new ComException(-2147467263);
+        throw new ComException(HResult.E_NOTIMPL);
     }
 
     /**
@@ -270,13 +270,13 @@ class ActiveObjectProvider extends IDispatchServer implements IOleClientSite, IO
             populateFrameInfo(frameInfo);
         } catch (ComException exc) {
             // Any failure above is rethrown under this single code.
-            throw ComException.createComException(exc, -2147418113);
+            throw ComException.createComException(exc, HResult.E_UNEXPECTED);
         }
     }
 
     public void scroll(Int32 int32, Int32 int321) {
         logger.debug("BrowserControlSiteImpl.Scroll");
-        throw new ComException(-2147467263);
+        throw new ComException(HResult.E_NOTIMPL);
     }
 
     public void onUIDeactivate(VariantBool variantBool) {
@@ -329,7 +329,7 @@ class ActiveObjectProvider extends IDispatchServer implements IOleClientSite, IO
     public void deactivateAndUndo()
     {
         logger.debug("BrowserControlSiteImpl.DeactivateAndUndo");
-        throw new ComException(-2147467263);
+        throw new ComException(HResult.E_NOTIMPL);
     }
 
     /**
@@ -340,23 +340,23 @@ class ActiveObjectProvider extends IDispatchServer implements IOleClientSite, IO
      */
     public void onPosRectChange(Rect position) throws ComException
     {
-        throw new ComException(-2147467263);
+        throw new ComException(HResult.E_NOTIMPL);
     }
 
     public Rect getBorder() throws ComException {
         logger.debug("BrowserControlSiteImpl.GetBorder");
-        throw new ComException(-2147467263);
+        throw new ComException(HResult.E_NOTIMPL);
     }
 
     public void requestBorderSpace(Rect rect) throws ComException {
         logger.debug("BrowserControlSiteImpl.RequestBorderSpace");
-        throw new ComException(-2147467263);
+        throw new ComException(HResult.E_NOTIMPL);
     }
 
     public void setBorderSpace(Rect rect) throws ComException
     {
         logger.debug("BrowserControlSiteImpl.SetBorderSpace");
-        throw new ComException(-2147467263);
+        throw new ComException(HResult.E_NOTIMPL);
     }
 
     public void setActiveObject(IOleInPlaceActiveObject activeObj,
@@ -391,7 +391,7 @@ class ActiveObjectProvider extends IDispatchServer implements IOleClientSite, IO
 
     public void insertMenus(Int32 int32, OleMenuGroupWidths oleMenuGroupWidths) throws ComException {
         logger.debug("BrowserControlSiteImpl.InsertMenus");
-        throw new ComException(-2147467263);
+        throw new ComException(HResult.E_NOTIMPL);
     }
 
     public void setMenu(Int32 switchesForMenu, Int32 wantToAddFileMenu, Int32 internetExplorerWindowHandle) {
@@ -407,7 +407,7 @@ class ActiveObjectProvider extends IDispatchServer implements IOleClientSite, IO
         catch (ComException e)
         {
             logger.error("", e);
-            throw ComException.createComException(e, -2147418113);
+            throw ComException.createComException(e, HResult.E_UNEXPECTED);
         }
         HResult hr = new HResult();
         // The frame interface comes from this object and the active object is the one last set
@@ -542,17 +542,17 @@ class ActiveObjectProvider extends IDispatchServer implements IOleClientSite, IO
 
     public void onDocWindowActivate(VariantBool variantBool) throws ComException {
         logger.debug("BrowserControlSiteImpl.onDocWindowActivate");
-        throw new ComException(-2147467263);
+        throw new ComException(HResult.E_NOTIMPL);
     }
 
     public void onFrameWindowActivate(VariantBool variantBool) throws ComException {
         logger.debug("BrowserControlSiteImpl.onFrameWindowActivate");
-        throw new ComException(-2147467263);
+        throw new ComException(HResult.E_NOTIMPL);
     }
 
     public void resizeBorder(Rect rect, IOleInPlaceUIWindow iOleInPlaceUIWindow, VariantBool variantBool) throws ComException {
         logger.debug("BrowserControlSiteImpl.resizeBorder");
-        throw new ComException(-2147467263);
+        throw new ComException(HResult.E_NOTIMPL);
     }
 
     public void translateAccelerator(Msg msg, GUID guid, Int32 int32) throws ComException {
@@ -591,7 +591,7 @@ class ActiveObjectProvider extends IDispatchServer implements IOleClientSite, IO
         }
         logger.debug("BrowserControlSiteImpl.translateAccelerator");
         // Always ends by throwing, even after a focus move has been scheduled.
-        throw new ComException(-2147467263);
+        throw new ComException(HResult.E_NOTIMPL);
     }
 
     /**
@@ -610,7 +610,7 @@ class ActiveObjectProvider extends IDispatchServer implements IOleClientSite, IO
 
     public IDropTarget getDropTarget(IDropTarget iDropTarget) throws ComException {
         logger.debug("BrowserControlSiteImpl.getDropTarget");
-        throw new ComException(-2147467263);
+        throw new ComException(HResult.E_NOTIMPL);
     }
 
     public IDispatch getExternal() throws ComException {
@@ -625,12 +625,12 @@ class ActiveObjectProvider extends IDispatchServer implements IOleClientSite, IO
 
     public IDataObject filterDataObject(IDataObject iDataObject) throws ComException {
         logger.debug("BrowserControlSiteImpl.filterDataObject");
-        throw new ComException(-2147467263);
+        throw new ComException(HResult.E_NOTIMPL);
     }
 
     public void translateAccelerator(Msg msg, Int16 int16) throws ComException {
         logger.debug("BrowserControlSiteImpl.TranslateAccelerator");
-        throw new ComException(-2147467263);
+        throw new ComException(HResult.E_NOTIMPL);
     }
 
     public void showHelp(Wnd wnd, OleStr helpFile, UInt command, UInt32 data, Point point, IDispatch iDispatch) throws ComException {
@@ -794,7 +794,7 @@ class ActiveObjectProvider extends IDispatchServer implements IOleClientSite, IO
                             pvaOut.setValue(new VariantBool(false), 11);
                         }
                     } catch(ComException exc) {
-                        if (exc.getHResult() == -2147467263) {
+                        if (exc.getHResult() == HResult.E_NOTIMPL) {
                         }
                         throw exc;
                     }
@@ -847,7 +847,7 @@ class ActiveObjectProvider extends IDispatchServer implements IOleClientSite, IO
             // The out-parameter is nulled before the error so the caller never sees a stale
             // pointer.
             iUnknown.setNull();
-            throw new ComException(-2147467262);
+            throw new ComException(HResult.E_NOINTERFACE);
         }
     }
 }
