@@ -3,6 +3,7 @@ package com.jniwrapper.win32.ie;
 import com.jniwrapper.ComplexArray;
 import com.jniwrapper.UInt;
 import com.jniwrapper.UInt16;
+import com.jniwrapper.win32.HResult;
 import com.jniwrapper.win32.automation.IDispatch;
 import com.jniwrapper.win32.automation.ITypeInfo;
 import com.jniwrapper.win32.automation.types.DispID;
@@ -29,7 +30,7 @@ abstract public class AbstractDispatchServer extends IUnknownServer implements I
     }
 
     public ITypeInfo getTypeInfo(UInt iTInfo, LocaleID lcid) throws ComException {
-        throw new ComException(0x80004001);
+        throw new ComException(HResult.E_NOTIMPL);
     }
 
     public void getIDsOfNames(IID riid, ComplexArray rgszNames, UInt cNames, LocaleID lcid, ComplexArray rgDispID) throws ComException {

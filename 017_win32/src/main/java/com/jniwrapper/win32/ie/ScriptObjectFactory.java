@@ -4,6 +4,7 @@ import com.jniwrapper.ComplexArray;
 import com.jniwrapper.StringParameter;
 import com.jniwrapper.UInt;
 import com.jniwrapper.UInt16;
+import com.jniwrapper.win32.HResult;
 import com.jniwrapper.win32.automation.IDispatch;
 import com.jniwrapper.win32.automation.ITypeInfo;
 import com.jniwrapper.win32.automation.impl.IDispatchImpl;
@@ -115,8 +116,8 @@ class ScriptObjectFactory extends IClassFactoryServer
 
         public ITypeInfo getTypeInfo(UInt iTInfo, LocaleID lcid) throws ComException
         {
-            // Type information is never available; 0x80004001 is the standard E_NOTIMPL result.
-            throw new ComException(0x80004001);
+            // Type information is never available; E_NOTIMPL is the standard result.
+            throw new ComException(HResult.E_NOTIMPL);
         }
 
         public void getIDsOfNames(IID riid, ComplexArray rgszNames, UInt cNames,
