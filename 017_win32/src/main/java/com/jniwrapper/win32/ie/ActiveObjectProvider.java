@@ -20,6 +20,7 @@ import com.jniwrapper.win32.automation.OleStr;
 import com.jniwrapper.win32.automation.types.DispID;
 import com.jniwrapper.win32.automation.types.DispParams;
 import com.jniwrapper.win32.automation.types.ExcepInfo;
+import com.jniwrapper.win32.automation.types.VarType;
 import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.automation.types.VariantBool;
 import com.jniwrapper.win32.com.ComException;
@@ -478,8 +479,8 @@ class ActiveObjectProvider extends IDispatchServer implements IOleClientSite, IO
             if (!prop.isAllowForceOffline()) dlControl |= 0x10000000;
             if (!prop.isAllowClientPull()) dlControl |= 0x20000000;
 
-            // Returned as a 32-bit integer variant, type tag 3.
-            variant.setValue(new Int32(dlControl), 3);
+            // Returned as a 32-bit integer variant (VT_I4).
+            variant.setValue(new Int32(dlControl), VarType.VT_I4);
         } else {
             super.invoke(id, iid, localeID, flags, dispParams, variant, excepInfo, uInt);
         }
@@ -753,7 +754,7 @@ class ActiveObjectProvider extends IDispatchServer implements IOleClientSite, IO
         if (nCmdID.getValue() == 40L) {
             // In silent mode the answer is true and no dialog is shown.
             if (browserControl.isSilent()) {
-                pvaOut.setValue(new VariantBool(true), 11);
+                pvaOut.setValue(new VariantBool(true), VarType.VT_BOOL);
             } else {
                 // Without a dialog handler or a document in pvaIn the command fails before any
                 // wrapper is created.
@@ -789,9 +790,9 @@ class ActiveObjectProvider extends IDispatchServer implements IOleClientSite, IO
                         // Either of these two dialog results answers true; any other result
                         // answers false.
                         if (result == 6 || result == 1) {
-                            pvaOut.setValue(new VariantBool(true), 11);
+                            pvaOut.setValue(new VariantBool(true), VarType.VT_BOOL);
                         } else {
-                            pvaOut.setValue(new VariantBool(false), 11);
+                            pvaOut.setValue(new VariantBool(false), VarType.VT_BOOL);
                         }
                     } catch(ComException exc) {
                         if (exc.getHResult() == HResult.E_NOTIMPL) {
