@@ -3,6 +3,7 @@ package com.jniwrapper.win32.ie.dom;
 import com.jniwrapper.win32.automation.IDispatch;
 import com.jniwrapper.win32.automation.impl.IDispatchImpl;
 import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.VarType;
 import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.com.IClassFactory;
 import com.jniwrapper.win32.ie.WebBrowser;
@@ -141,8 +142,7 @@ abstract class CharacterNodeBase extends DispatchObject implements Node, HTMLNod
         {
             // A null value is sent as a VT_BSTR variant that holds no string.
             Variant varNodeValue = new Variant();
-            // VT_BSTR
-            varNodeValue.setValue(null, 8);
+            varNodeValue.setValue(null, VarType.VT_BSTR);
             getHtmlNode().setNodeValue(varNodeValue);
         }
     }
