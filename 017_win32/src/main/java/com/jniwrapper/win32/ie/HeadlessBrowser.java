@@ -406,14 +406,14 @@ public class HeadlessBrowser implements WebBrowser
         browserSupport.waitReady(timeout);
     }
 
-	public void addNavigationListener(NavigationEventListener navigationlistener)
+	public void addNavigationListener(NavigationEventListener listener)
 	{
-        browserSupport.addNavigationListener(navigationlistener);
+        browserSupport.addNavigationListener(listener);
 	}
 
-	public void addStatusListener(StatusEventListener statuseventlistener)
+	public void addStatusListener(StatusEventListener listener)
 	{
-        browserSupport.addStatusListener(statuseventlistener);
+        browserSupport.addStatusListener(listener);
 	}
 
 	public List getNavigationListeners()
@@ -426,14 +426,14 @@ public class HeadlessBrowser implements WebBrowser
         return browserSupport.getStatusListeners();
     }
 
-	public void removeNavigationListener(NavigationEventListener navigationlistener)
+	public void removeNavigationListener(NavigationEventListener listener)
 	{
-        browserSupport.removeNavigationListener(navigationlistener);
+        browserSupport.removeNavigationListener(listener);
 	}
 
-	public void removeStatusListener(StatusEventListener statuseventlistener)
+	public void removeStatusListener(StatusEventListener listener)
 	{
-        browserSupport.removeStatusListener(statuseventlistener);
+        browserSupport.removeStatusListener(listener);
 	}
 
     public WebBrowserEventsHandler getEventHandler()
@@ -441,9 +441,9 @@ public class HeadlessBrowser implements WebBrowser
         return browserSupport.getEventHandler();
     }
 
-    public void setAuthenticateHandler(AuthenticateHandler h)
+    public void setAuthenticateHandler(AuthenticateHandler handler)
     {
-        browserSupport.setAuthenticateHandler(h);
+        browserSupport.setAuthenticateHandler(handler);
     }
 
     public AuthenticateHandler getAuthenticateHandler()
@@ -451,9 +451,9 @@ public class HeadlessBrowser implements WebBrowser
         return browserSupport.getAuthenticateHandler();
     }
 
-    public void setEventHandler(WebBrowserEventsHandler webbrowsereventshandler)
+    public void setEventHandler(WebBrowserEventsHandler handler)
     {
-        browserSupport.setEventHandler(webbrowsereventshandler);
+        browserSupport.setEventHandler(handler);
     }
 
     public void setScriptErrorListener(ScriptErrorListener listener)
@@ -475,9 +475,9 @@ public class HeadlessBrowser implements WebBrowser
     /**
      * {@inheritDoc}
      */
-    public void setSilent(boolean b)
+    public void setSilent(boolean value)
     {
-        browserSupport.setSilent(b);
+        browserSupport.setSilent(value);
     }
 
     /**
