@@ -160,8 +160,8 @@ public class ContextMenuStrategyImpl implements ContextMenuStrategy
 		private EventTarget target;
 	}
 
-    public static WebBrowserSupport getBrowser(ContextMenuStrategyImpl contextmenustrategyimpl)
+    public static WebBrowserSupport getBrowser(ContextMenuStrategyImpl strategy)
     {
-        return contextmenustrategyimpl.browser;
+        return strategy.browser;
     }
 }
