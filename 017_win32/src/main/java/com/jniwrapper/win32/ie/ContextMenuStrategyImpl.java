@@ -80,14 +80,14 @@ public class ContextMenuStrategyImpl implements ContextMenuStrategy
     {
 
         // retrieve element from IHTMLElement object
-        IHTMLElementImpl ihtmlelementimpl = new IHTMLElementImpl(commandTarget);
+        IHTMLElementImpl element = new IHTMLElementImpl(commandTarget);
 
         // return best match
         DomFactory factory = DomFactory.getInstance(browser);
 
         // createBestMatch picks the most specific DOM wrapper for the native element. The cast
         // assumes that wrapper implements Element.
-        return (Element)factory.createBestMatch(ihtmlelementimpl);
+        return (Element)factory.createBestMatch(element);
     }
 
     /**
