@@ -80,9 +80,9 @@ class ScriptObjectFactory extends IClassFactoryServer
         }
     }
 
-    static void bindDispatch(ScriptObjectFactory scriptobjectfactory, DispatchImpl dispatchimpl)
+    static void bindDispatch(ScriptObjectFactory factory, DispatchImpl dispatch)
     {
-        scriptobjectfactory.setDispatch(dispatchimpl);
+        factory.setDispatch(dispatch);
     }
 
     static Class metaInfoClass;
