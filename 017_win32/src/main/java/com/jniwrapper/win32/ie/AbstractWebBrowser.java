@@ -40,10 +40,10 @@ abstract class AbstractWebBrowser implements WebBrowser
      */
     private volatile boolean waiting = false;
 
-    protected AbstractWebBrowser(OleMessageLoop messageloop)
+    protected AbstractWebBrowser(OleMessageLoop oleMessageLoop)
     {
         super();
-        messageLoop = messageloop;
+        messageLoop = oleMessageLoop;
     }
 
      /**
@@ -341,7 +341,7 @@ abstract class AbstractWebBrowser implements WebBrowser
      */
     protected static interface Task
     {
-        Object execute(IWebBrowser2 webbrowser);
+        Object execute(IWebBrowser2 browser);
     }
 
 }
