@@ -186,7 +186,7 @@ class ActiveObjectProvider extends IDispatchServer implements IOleClientSite, IO
                                          getBrowserComponent().getHeight());
     }
 
-    public void onShowWindow(VariantBool variantBool)
+    public void onShowWindow(VariantBool fShow)
     {
         logger.debug("BrowserControlSiteImpl.OnShowWindow");
         throw new ComException(HResult.E_NOTIMPL);
@@ -210,7 +210,7 @@ class ActiveObjectProvider extends IDispatchServer implements IOleClientSite, IO
         return new Int32(getWindowHandle());
     }
 
-    public void contextSensitiveHelp(VariantBool variantBool)
+    public void contextSensitiveHelp(VariantBool fEnterMode)
     {
         logger.debug("BrowserControlSiteImpl.ContextSensitiveHelp");
         throw new ComException(HResult.E_NOTIMPL);
@@ -275,12 +275,12 @@ class ActiveObjectProvider extends IDispatchServer implements IOleClientSite, IO
         }
     }
 
-    public void scroll(Int32 int32, Int32 int321) {
+    public void scroll(Int32 scrollX, Int32 scrollY) {
         logger.debug("BrowserControlSiteImpl.Scroll");
         throw new ComException(HResult.E_NOTIMPL);
     }
 
-    public void onUIDeactivate(VariantBool variantBool) {
+    public void onUIDeactivate(VariantBool fUndoable) {
         logger.debug("BrowserControlSiteImpl.OnUIDeactivate");
     }
 
@@ -390,7 +390,7 @@ class ActiveObjectProvider extends IDispatchServer implements IOleClientSite, IO
         return activeObject;
     }
 
-    public void insertMenus(Int32 int32, OleMenuGroupWidths oleMenuGroupWidths) throws ComException {
+    public void insertMenus(Int32 hmenuShared, OleMenuGroupWidths oleMenuGroupWidths) throws ComException {
         logger.debug("BrowserControlSiteImpl.InsertMenus");
         throw new ComException(HResult.E_NOTIMPL);
     }
@@ -431,7 +431,7 @@ class ActiveObjectProvider extends IDispatchServer implements IOleClientSite, IO
         }
     }
 
-    public void removeMenus(Int32 int32) {
+    public void removeMenus(Int32 hmenuShared) {
         logger.debug("BrowserControlSiteImpl.RemoveMenus");
     }
 
@@ -535,28 +535,28 @@ class ActiveObjectProvider extends IDispatchServer implements IOleClientSite, IO
         logger.debug("BrowserControlSiteImpl.updateUI");
     }
 
-    public void enableModeless(VariantBool variantBool) {
+    public void enableModeless(VariantBool fEnable) {
         logger.debug("BrowserControlSiteImpl.EnableModeless");
         // Stores the flag only; nothing here reads it.
-        modeless = variantBool.getBooleanValue();
+        modeless = fEnable.getBooleanValue();
     }
 
-    public void onDocWindowActivate(VariantBool variantBool) throws ComException {
+    public void onDocWindowActivate(VariantBool fActivate) throws ComException {
         logger.debug("BrowserControlSiteImpl.onDocWindowActivate");
         throw new ComException(HResult.E_NOTIMPL);
     }
 
-    public void onFrameWindowActivate(VariantBool variantBool) throws ComException {
+    public void onFrameWindowActivate(VariantBool fActivate) throws ComException {
         logger.debug("BrowserControlSiteImpl.onFrameWindowActivate");
         throw new ComException(HResult.E_NOTIMPL);
     }
 
-    public void resizeBorder(Rect rect, IOleInPlaceUIWindow iOleInPlaceUIWindow, VariantBool variantBool) throws ComException {
+    public void resizeBorder(Rect rect, IOleInPlaceUIWindow iOleInPlaceUIWindow, VariantBool fFrameWindow) throws ComException {
         logger.debug("BrowserControlSiteImpl.resizeBorder");
         throw new ComException(HResult.E_NOTIMPL);
     }
 
-    public void translateAccelerator(Msg msg, GUID guid, Int32 int32) throws ComException {
+    public void translateAccelerator(Msg msg, GUID guid, Int32 nCmdID) throws ComException {
 
         // For this message the wParam holds the character code.
         long isTranslated = msg.getWParam().getValue();
@@ -599,7 +599,7 @@ class ActiveObjectProvider extends IDispatchServer implements IOleClientSite, IO
      * Writes the address of the browser name, as a wide string, into optionKeyPath. A null or
      * empty name leaves the argument untouched.
      */
-    public void getOptionKeyPath(Int32 optionKeyPath, Int32 int32) throws ComException {
+    public void getOptionKeyPath(Int32 optionKeyPath, Int32 dwReserved) throws ComException {
         String browserName = browserControl.name;
         Pointer.Void pOptionKeyPath = new Pointer.Void(optionKeyPath.getValue());
         if (browserName != null && !"".equals(browserName)) {
@@ -619,7 +619,7 @@ class ActiveObjectProvider extends IDispatchServer implements IOleClientSite, IO
         return browserControl.getExternalObject();
     }
 
-    public Int32 translateUrl(Int32 int32, Int32 int321) throws ComException {
+    public Int32 translateUrl(Int32 dwTranslate, Int32 pchURLIn) throws ComException {
         logger.debug("BrowserControlSiteImpl.translateUrl");
         throw new ComException(1);
     }
@@ -629,7 +629,7 @@ class ActiveObjectProvider extends IDispatchServer implements IOleClientSite, IO
         throw new ComException(HResult.E_NOTIMPL);
     }
 
-    public void translateAccelerator(Msg msg, Int16 int16) throws ComException {
+    public void translateAccelerator(Msg msg, Int16 wID) throws ComException {
         logger.debug("BrowserControlSiteImpl.TranslateAccelerator");
         throw new ComException(HResult.E_NOTIMPL);
     }
@@ -741,7 +741,7 @@ class ActiveObjectProvider extends IDispatchServer implements IOleClientSite, IO
         return browserControl != null ? browserControl.getCount() : 0;
     }
 
-    public void queryStatus(GUID guid, Int32 int32, OleCmd oleCmd, OleCmdText oleCmdText) throws ComException {
+    public void queryStatus(GUID guid, Int32 numberOfCommands, OleCmd oleCmd, OleCmdText oleCmdText) throws ComException {
         throw new ComException(-2147221244);
     }
 
