@@ -47,12 +47,12 @@ public class HttpProtocol extends IUnknownServer implements IInternetProtocol {
     * Fetches the whole response synchronously over a plain socket before reporting any data; an
     * IOException is reported to the sink as a failed result.
     */
-   public void start(WideString wideString, IInternetProtocolSink internetProtocolSink, IInternetBindInfo internetBindInfo, UInt32 uInt32, UInt32 uInt32_1) throws ComException {
+   public void start(WideString szUrl, IInternetProtocolSink internetProtocolSink, IInternetBindInfo internetBindInfo, UInt32 grfPI, UInt32 dwReserved) throws ComException {
       try {
-         String url = wideString.getValue();
+         String url = szUrl.getValue();
          HttpRequest request = new HttpRequest();
          request.setUrl(url);
-         String additionalHeaders = getAdditionalHeaders(new OleStr(wideString.getValue()), internetProtocolSink);
+         String additionalHeaders = getAdditionalHeaders(new OleStr(szUrl.getValue()), internetProtocolSink);
          request.setHeaders(additionalHeaders);
          HttpRequest.send(request);
          // The sink must be stored before reportProgress, which dereferences it.
@@ -81,7 +81,7 @@ public class HttpProtocol extends IUnknownServer implements IInternetProtocol {
       return szAdditionalHeaders.getValue();
    }
 
-   public void read(Pointer.Void pointerVoid, UInt32 uInt32, UInt32 uInt32_1) throws ComException {
+   public void read(Pointer.Void pv, UInt32 cb, UInt32 pcbRead) throws ComException {
       // Once all bytes are consumed, every further read throws ComException(1).
       if (offset >= content.length) {
          throw new ComException(1);
@@ -90,16 +90,16 @@ public class HttpProtocol extends IUnknownServer implements IInternetProtocol {
          int available = content.length - offset;
          int actualRead;
          // Copies at most the requested count, e.g. 1024 requested with 300 left copies 300.
-         if (uInt32.getValue() <= available) {
-            actualRead = (int) uInt32.getValue();
+         if (cb.getValue() <= available) {
+            actualRead = (int) cb.getValue();
          }
          else {
             actualRead = available;
          }
          byte[] buf = new byte[actualRead];
          System.arraycopy(content, offset, buf, 0, actualRead);
-         copyToPointer(pointerVoid, buf);
-         uInt32_1.setValue(actualRead);
+         copyToPointer(pv, buf);
+         pcbRead.setValue(actualRead);
          offset += actualRead;
          // Code 2 is reported while data remains; on the last chunk code 4 and a result with
          // HRESULT 0 are reported, then ComException(1) is still thrown after the data was
@@ -126,13 +126,13 @@ public class HttpProtocol extends IUnknownServer implements IInternetProtocol {
    }
 
 
-   public void abort(HResult hResult, UInt32 uInt32) throws ComException {
+   public void abort(HResult hrReason, UInt32 dwOptions) throws ComException {
    }
 
-   public void seek(LargeInteger largeInteger, UInt32 uInt32, ULargeInteger uLargeInteger) throws ComException {
+   public void seek(LargeInteger dlibMove, UInt32 dwOrigin, ULargeInteger plibNewPosition) throws ComException {
    }
 
-   public void lockRequest(UInt32 uInt32) throws ComException {
+   public void lockRequest(UInt32 dwOptions) throws ComException {
    }
 
    public void unlockRequest() throws ComException {
@@ -144,7 +144,7 @@ public class HttpProtocol extends IUnknownServer implements IInternetProtocol {
    /**
     * Releases the sink and buffer; a read or progress report after this fails on null.
     */
-   public void terminate(UInt32 uInt32) throws ComException {
+   public void terminate(UInt32 dwOptions) throws ComException {
       protocolSink = null;
       content = null;
    }
