@@ -545,8 +545,8 @@ public class CGeneratorWizard extends JFrame {
      */
     private class TranslationPage extends ModifiablePanel implements TableModelListener {
 
-        public final ImageIcon plusIcon = new ImageIcon(j.class.getResource("res/plus.gif"));
-        public final ImageIcon minusIcon = new ImageIcon(j.class.getResource("res/minus.gif"));
+        public final ImageIcon plusIcon = new ImageIcon(ResourceAnchor.class.getResource("res/plus.gif"));
+        public final ImageIcon minusIcon = new ImageIcon(ResourceAnchor.class.getResource("res/minus.gif"));
         private TypeMappingTableModel typeModel;
 
         public TranslationPage() {
