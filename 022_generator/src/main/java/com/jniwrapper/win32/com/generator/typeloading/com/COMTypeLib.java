@@ -197,7 +197,7 @@ public class COMTypeLib extends COMResource implements ILibrary
             for (int i = 0; i < types.length; i++)
             {
                 // type description indented by two
-                sb.append(c.a(types[i].toString(), 2));
+                sb.append(Indenter.indent(types[i].toString(), 2));
                 sb.append("\n\n");
             }
         }
