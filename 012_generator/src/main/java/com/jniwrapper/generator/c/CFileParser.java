@@ -299,12 +299,12 @@ public class CFileParser
     Type t = (Type) baseTypes.get(name);
     switch (id)
     {
-      // Id 0 is never stored here. It returns true, dropping the type without a report, only when
-      // untranslated and the name is already a base type.
-      case 0:
+      // A complex type is never stored here. It returns true, dropping the type without a report,
+      // only when untranslated and the name is already a base type.
+      case TypeID.IS_COMPLEX_TYPE:
         return !newType.isTranslated() && (t != null);
-      case 1:
-      case 2: // merging base type with its empty declaration
+      case TypeID.IS_STRUCTIRE_TYPE:
+      case TypeID.IS_UNION_TYPE: // merging base type with its empty declaration
       {
         if ((t != null) && (((StructureOrUnion) t).getFieldList().isEmpty()))
         {
@@ -312,11 +312,11 @@ public class CFileParser
           return true;
         }
       }
-      case 3: // enumeration: values are added to an earlier declaration
+      case TypeID.IS_ENUM_TYPE: // enumeration: values are added to an earlier declaration
       {
         // Values of a repeated enumeration are appended to the first declaration. A struct or
         // union that was not merged above falls through to here and then breaks.
-        if ((t != null) && (t.getTypeId() == 3))
+        if ((t != null) && (t.getTypeId() == TypeID.IS_ENUM_TYPE))
         {
           List ec = ((EnumerationType)newType).getValues();
           ((EnumerationType) t).addValues(ec);
@@ -324,8 +324,8 @@ public class CFileParser
         }
         break;
       }
-      // Id 4, which Callback returns, skips merging.
-      case 4:
+      // A callback skips merging.
+      case TypeID.IS_CALLBACK_TYPE:
         break;
       default:
         return false;

@@ -44,7 +44,7 @@ public class CParserOutput
   {
     String nameOfType = type.getTypeName();
 
-    if (type.getTypeId() != 3)
+    if (type.getTypeId() != TypeID.IS_ENUM_TYPE)
     {
       if (JniWrapperTypes.checkType(nameOfType))
       {

@@ -140,7 +140,7 @@ public class Callback extends JavaClass
 
   public int getTypeId()
   {
-    return 4;
+    return TypeID.IS_CALLBACK_TYPE;
   }
 
   void collectImports(List imports, boolean addPackage, boolean local)

@@ -189,7 +189,7 @@ class GeneratedType extends JavaClass
      */
     public int getTypeId() 
     {
-        return 0;
+        return TypeID.IS_COMPLEX_TYPE;
     }
 
     /**
@@ -284,12 +284,11 @@ class GeneratedType extends JavaClass
 
                         if (readFields)
                         {
-                            // 1 - structure, 2 - union, 3 - enum
                             switch (parent.getTypeId())
                             {
                                 // A structure adds imports only for its callback fields, while a
                                 // union adds them for all its unique fields.
-                                case 1:
+                                case TypeID.IS_STRUCTIRE_TYPE:
                                     List fields = ((StructureOrUnion) parent).getFieldList();
                                     for (int i = 0; i < fields.size(); i++)
                                     {
@@ -299,7 +298,7 @@ class GeneratedType extends JavaClass
                                     }
                                     break;
 
-                                case 2:
+                                case TypeID.IS_UNION_TYPE:
                                     fields = ((Union) parent).getUniqueFields();
                                     for (int i = 0; i < fields.size(); i++)
                                     {
@@ -309,7 +308,7 @@ class GeneratedType extends JavaClass
 
                                     break;
 
-                                case 3:
+                                case TypeID.IS_ENUM_TYPE:
                                     importAdd(imports, JniWrapperTypes.getTypePath("IntegerParameter"));
                                     break;
                             }

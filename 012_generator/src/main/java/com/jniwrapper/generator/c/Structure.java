@@ -20,7 +20,7 @@ public class Structure extends StructureOrUnion {
     }
 
     public int getTypeId() {
-        return 1;
+        return TypeID.IS_STRUCTIRE_TYPE;
     }
 
     void collectImports(List imports, boolean isParameterList, boolean useFullClassNames) {

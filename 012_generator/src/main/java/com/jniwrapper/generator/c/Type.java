@@ -103,7 +103,7 @@ public class Type extends TypeNameHolder {
     }
 
     public int getTypeId() {
-        return -1;
+        return TypeID.IS_UNKNOWN_TYPE;
     }
 
     /**
@@ -187,16 +187,15 @@ public class Type extends TypeNameHolder {
     }
 
     /**
-     * Ids follow the case comments: 0 alias, 1 struct, 2 union, 3 enum, 4 callback. The base type
-     * returns -1 and matches none. Callback falls through into the alias check, so a callback
+     * An IS_COMPLEX_TYPE id is an alias. The base type returns IS_UNKNOWN_TYPE and matches none. Callback falls through into the alias check, so a callback
      * linked to a different parent takes the parent's answer.
      */
     boolean isCallbackType() {
         boolean callback = false;
         switch (getTypeId()) {
-            case 4://callback
+            case TypeID.IS_CALLBACK_TYPE:
                 callback = true;
-            case 0: { //alias
+            case TypeID.IS_COMPLEX_TYPE: { //alias
                 Type parentType = getParentType();
                 // Skipping a parent equal to this type keeps a self-link from recursing forever.
                 if ((parentType != null) && !equals(parentType)) {
@@ -218,13 +217,13 @@ public class Type extends TypeNameHolder {
     Callback getCallback() {
         Callback callback = null;
         switch (getTypeId()) {
-            case 0: //alias
+            case TypeID.IS_COMPLEX_TYPE: //alias
                 Type parentType = getParentType();
                 if (parentType != null) {
                     callback = parentType.getCallback();
                 }
                 break;
-            case 4://callback
+            case TypeID.IS_CALLBACK_TYPE:
                 callback = (Callback) this;
             default:
                 break;
@@ -234,14 +233,14 @@ public class Type extends TypeNameHolder {
 
     boolean isStructureOrUnionType() {
         switch (getTypeId()) {
-            case 0: //alias
+            case TypeID.IS_COMPLEX_TYPE: //alias
                 Type parentType = getParentType();
                 if (parentType != null) {
                     return parentType.isStructureOrUnionType();
                 }
                 break;
-            case 1://struct
-            case 2://union
+            case TypeID.IS_STRUCTIRE_TYPE:
+            case TypeID.IS_UNION_TYPE:
                 return true;
             default:
                 break;
@@ -257,14 +256,14 @@ public class Type extends TypeNameHolder {
     StructureOrUnion getStructureOrUnion() {
         StructureOrUnion result = null;
         switch (getTypeId()) {
-            case 0: //alias
+            case TypeID.IS_COMPLEX_TYPE: //alias
                 Type parentType = getParentType();
                 if (parentType != null) {
                     result = parentType.getStructureOrUnion();
                 }
                 break;
-            case 1://struct
-            case 2://union
+            case TypeID.IS_STRUCTIRE_TYPE:
+            case TypeID.IS_UNION_TYPE:
                 result = (StructureOrUnion) this;
             default:
                 break;
@@ -274,13 +273,13 @@ public class Type extends TypeNameHolder {
 
     boolean isEnumType() {
         switch (getTypeId()) {
-            case 0: //alias
+            case TypeID.IS_COMPLEX_TYPE: //alias
                 Type parentType = getParentType();
                 if (parentType != null) {
                     return parentType.isEnumType();
                 }
                 break;
-            case 3://enum
+            case TypeID.IS_ENUM_TYPE:
                 return true;
             default:
                 break;
@@ -296,13 +295,13 @@ public class Type extends TypeNameHolder {
     EnumerationType getEnum() {
         EnumerationType result = null;
         switch (getTypeId()) {
-            case 0: //alias
+            case TypeID.IS_COMPLEX_TYPE: //alias
                 Type parentType = getParentType();
                 if (parentType != null) {
                     result = parentType.getEnum();
                 }
                 break;
-            case 3://enum
+            case TypeID.IS_ENUM_TYPE:
                 result = (EnumerationType) this;
             default:
                 break;

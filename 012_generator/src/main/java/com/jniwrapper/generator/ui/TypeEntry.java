@@ -2,6 +2,7 @@ package com.jniwrapper.generator.ui;
 
 import com.jniwrapper.generator.c.JavaClass;
 import com.jniwrapper.generator.c.Type;
+import com.jniwrapper.generator.c.TypeID;
 import com.jniwrapper.generator.utils.NameUtils;
 
 import java.util.LinkedList;
@@ -138,8 +139,8 @@ class TypeEntry
             // The pointer prefix wraps the array prefix, e.g. "Pointer to PrimitiveArray of X".
             result = "Pointer to " + result;
         }
-        // types with id 3 are shown as Int
-        if (javaClass.getTypeId() == 3)
+        // enumerations are shown as Int
+        if (javaClass.getTypeId() == TypeID.IS_ENUM_TYPE)
         {
             // Replaces any prefix built above.
             result = "Int";
@@ -177,8 +178,8 @@ class TypeEntry
 
     public void setExtendable(boolean anExtendable)
     {
-        // Type id 3 entries are never extendable, whatever the argument.
-        if (javaClass.getTypeId() != 3)
+        // Enumeration entries are never extendable, whatever the argument.
+        if (javaClass.getTypeId() != TypeID.IS_ENUM_TYPE)
         {
             extendable = anExtendable;
         } else
