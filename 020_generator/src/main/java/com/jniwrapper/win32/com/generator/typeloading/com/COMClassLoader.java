@@ -21,6 +21,7 @@ import com.jniwrapper.win32.automation.impl.IDispatchImpl;
 import com.jniwrapper.win32.automation.impl.ITypeLibImpl;
 import com.jniwrapper.win32.automation.types.ArrayDesc;
 import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.CallConv;
 import com.jniwrapper.win32.automation.types.ElemDesc;
 import com.jniwrapper.win32.automation.types.FuncDesc;
 import com.jniwrapper.win32.automation.types.FuncKind;
@@ -31,7 +32,9 @@ import com.jniwrapper.win32.automation.types.SafeArrayBound;
 import com.jniwrapper.win32.automation.types.TLibAttr;
 import com.jniwrapper.win32.automation.types.TypeAttr;
 import com.jniwrapper.win32.automation.types.TypeDesc;
+import com.jniwrapper.win32.automation.types.TypeKind;
 import com.jniwrapper.win32.automation.types.VarDesc;
+import com.jniwrapper.win32.automation.types.VarKind;
 import com.jniwrapper.win32.automation.types.VarType;
 import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.com.ComException;
@@ -93,35 +96,35 @@ public class COMClassLoader
     // basic types keyed by VARTYPE
     static
     {
-        // Keys are vartype values with the upper flag bits removed (see getBasicType). Both 24 and
-        // 0 map to void, and a missing key makes getBasicType return null.
-        basicTypesByVarType.put(new Integer(2), basicTypeFactory.makeInt16());
-        basicTypesByVarType.put(new Integer(3), basicTypeFactory.makeInt32());
-        basicTypesByVarType.put(new Integer(4), basicTypeFactory.makeFloat());
-        basicTypesByVarType.put(new Integer(5), basicTypeFactory.makeDouble());
-        basicTypesByVarType.put(new Integer(6), COMBasicType.CURRENCY);
-        basicTypesByVarType.put(new Integer(7), COMBasicType.DATE);
-        basicTypesByVarType.put(new Integer(8), COMBasicType.BSTR);
-        basicTypesByVarType.put(new Integer(9), COMBasicType.PTR_DISPATCH);
-        basicTypesByVarType.put(new Integer(10), COMBasicType.SCODE);
-        basicTypesByVarType.put(new Integer(11), basicTypeFactory.makeBool());
-        basicTypesByVarType.put(new Integer(12), COMBasicType.VARIANT);
-        basicTypesByVarType.put(new Integer(14), COMBasicType.DECIMAL);
-        basicTypesByVarType.put(new Integer(36), COMBasicType.RECORD);
-        basicTypesByVarType.put(new Integer(13), COMBasicType.PTR_UNKNOWN);
-        basicTypesByVarType.put(new Integer(16), basicTypeFactory.makeInt8());
-        basicTypesByVarType.put(new Integer(17), basicTypeFactory.makeUInt8());
-        basicTypesByVarType.put(new Integer(18), basicTypeFactory.makeUInt16());
-        basicTypesByVarType.put(new Integer(19), basicTypeFactory.makeUInt32());
-        basicTypesByVarType.put(new Integer(20), basicTypeFactory.makeInt64());
-        basicTypesByVarType.put(new Integer(21), basicTypeFactory.makeUInt64());
-        basicTypesByVarType.put(new Integer(22), basicTypeFactory.makeInt());
-        basicTypesByVarType.put(new Integer(23), basicTypeFactory.makeUInt());
-        basicTypesByVarType.put(new Integer(25), COMBasicType.HRESULT);
-        basicTypesByVarType.put(new Integer(30), basicTypeFactory.makeLpstr());
-        basicTypesByVarType.put(new Integer(31), basicTypeFactory.makeLpwstr());
-        basicTypesByVarType.put(new Integer(24), basicTypeFactory.makeVoid());
-        basicTypesByVarType.put(new Integer(0), basicTypeFactory.makeVoid());
+        // Keys are vartype values with the upper flag bits removed (see getBasicType). Both VT_VOID
+        // and VT_EMPTY map to void, and a missing key makes getBasicType return null.
+        basicTypesByVarType.put(new Integer(VarType.VT_I2), basicTypeFactory.makeInt16());
+        basicTypesByVarType.put(new Integer(VarType.VT_I4), basicTypeFactory.makeInt32());
+        basicTypesByVarType.put(new Integer(VarType.VT_R4), basicTypeFactory.makeFloat());
+        basicTypesByVarType.put(new Integer(VarType.VT_R8), basicTypeFactory.makeDouble());
+        basicTypesByVarType.put(new Integer(VarType.VT_CY), COMBasicType.CURRENCY);
+        basicTypesByVarType.put(new Integer(VarType.VT_DATE), COMBasicType.DATE);
+        basicTypesByVarType.put(new Integer(VarType.VT_BSTR), COMBasicType.BSTR);
+        basicTypesByVarType.put(new Integer(VarType.VT_DISPATCH), COMBasicType.PTR_DISPATCH);
+        basicTypesByVarType.put(new Integer(VarType.VT_ERROR), COMBasicType.SCODE);
+        basicTypesByVarType.put(new Integer(VarType.VT_BOOL), basicTypeFactory.makeBool());
+        basicTypesByVarType.put(new Integer(VarType.VT_VARIANT), COMBasicType.VARIANT);
+        basicTypesByVarType.put(new Integer(VarType.VT_DECIMAL), COMBasicType.DECIMAL);
+        basicTypesByVarType.put(new Integer(VarType.VT_RECORD), COMBasicType.RECORD);
+        basicTypesByVarType.put(new Integer(VarType.VT_UNKNOWN), COMBasicType.PTR_UNKNOWN);
+        basicTypesByVarType.put(new Integer(VarType.VT_I1), basicTypeFactory.makeInt8());
+        basicTypesByVarType.put(new Integer(VarType.VT_UI1), basicTypeFactory.makeUInt8());
+        basicTypesByVarType.put(new Integer(VarType.VT_UI2), basicTypeFactory.makeUInt16());
+        basicTypesByVarType.put(new Integer(VarType.VT_UI4), basicTypeFactory.makeUInt32());
+        basicTypesByVarType.put(new Integer(VarType.VT_I8), basicTypeFactory.makeInt64());
+        basicTypesByVarType.put(new Integer(VarType.VT_UI8), basicTypeFactory.makeUInt64());
+        basicTypesByVarType.put(new Integer(VarType.VT_INT), basicTypeFactory.makeInt());
+        basicTypesByVarType.put(new Integer(VarType.VT_UINT), basicTypeFactory.makeUInt());
+        basicTypesByVarType.put(new Integer(VarType.VT_HRESULT), COMBasicType.HRESULT);
+        basicTypesByVarType.put(new Integer(VarType.VT_LPSTR), basicTypeFactory.makeLpstr());
+        basicTypesByVarType.put(new Integer(VarType.VT_LPWSTR), basicTypeFactory.makeLpwstr());
+        basicTypesByVarType.put(new Integer(VarType.VT_VOID), basicTypeFactory.makeVoid());
+        basicTypesByVarType.put(new Integer(VarType.VT_EMPTY), basicTypeFactory.makeVoid());
     }
 
     /**
@@ -263,7 +266,7 @@ public class COMClassLoader
     {
         // Keeps only the low 12 bits so flag bits set above them do not defeat the lookup. For
         // example, 0x4003 is looked up as 3. loadType masks the same way before choosing its case.
-        Integer vt = new Integer((int) vartype.getValue() & 0xfff);
+        Integer vt = new Integer((int) vartype.getValue() & VarType.VT_TYPEMASK);
         return (IBasicType) basicTypesByVarType.get(vt);
     }
 
@@ -311,7 +314,7 @@ public class COMClassLoader
         VarType vt = typedesc.getVt();
         // The switch uses the same 12-bit mask as getBasicType. Any vartype that is neither one of
         // these cases nor in the basic-type table gives null.
-        switch ((int) vt.getValue() & 0xfff)
+        switch ((int) vt.getValue() & VarType.VT_TYPEMASK)
         {
             default:
                 IBasicType basictype = getBasicType(typedesc.getVt());
@@ -322,16 +325,16 @@ public class COMClassLoader
                 System.err.println((new StringBuffer()).append("Not supported yet param type (varkind=").append(vt.getValue()).append(")").toString());
                 break;
 
-            case 26:
+            case VarType.VT_PTR:
                 return loadPointerType(info, typedesc.getLptdesc());
 
-            case 27:
+            case VarType.VT_SAFEARRAY:
                 return loadSafeArrayType(info, typedesc.getLptdesc());
 
-            case 28:
+            case VarType.VT_CARRAY:
                 return loadArrayType(info, typedesc.getLpadesc());
 
-            case 29:
+            case VarType.VT_USERDEFINED:
                 return loadReferencedType(info, typedesc.getHreftype());
         }
         return null;
@@ -393,32 +396,32 @@ public class COMClassLoader
     {
         COMMethod method = new COMMethod();
         FuncKind funckind = funcdesc.getFunckind();
-        // Funckinds other than 1 and 4 only print a message and are still loaded. Only funckind 4
-        // records a member id.
-        if ((funckind.getValue() != 1) && (funckind.getValue() != 4L))
+        // Funckinds other than FUNC_PUREVIRTUAL and FUNC_DISPATCH only print a message and are still
+        // loaded. Only FUNC_DISPATCH records a member id.
+        if ((funckind.getValue() != FuncKind.FUNC_PUREVIRTUAL) && (funckind.getValue() != FuncKind.FUNC_DISPATCH))
         {
             System.err.println((new StringBuffer()).append("Trying to handle unsupported method kind (funckind=").append(funckind.getValue()).append(")").toString());
         }
         fillFunction(info, funcdesc, method);
-        if ((funckind.getValue() == 4L) && (funcdesc.getMemid() != null))
+        if ((funckind.getValue() == FuncKind.FUNC_DISPATCH) && (funcdesc.getMemid() != null))
         {
             method.setMemberId(new Long(funcdesc.getMemid().getValue()));
         }
         InvokeKind invkind = funcdesc.getInvkind();
         com.jniwrapper.win32.com.generator.typeloading.IMethod.MethodType type;
-        if (invkind.getValue() == 2L)
+        if (invkind.getValue() == InvokeKind.INVOKE_PROPERTYGET)
         {
             type = com.jniwrapper.win32.com.generator.typeloading.IMethod.MethodType.PropGetter;
         }
-        else if (invkind.getValue() == 4L)
+        else if (invkind.getValue() == InvokeKind.INVOKE_PROPERTYPUT)
         {
             type = com.jniwrapper.win32.com.generator.typeloading.IMethod.MethodType.PropSetter;
         }
-        else if (invkind.getValue() == 8L)
+        else if (invkind.getValue() == InvokeKind.INVOKE_PROPERTYPUTREF)
         {
             type = com.jniwrapper.win32.com.generator.typeloading.IMethod.MethodType.PropSetterByRef;
         }
-        else if (invkind.getValue() == 1)
+        else if (invkind.getValue() == InvokeKind.INVOKE_FUNC)
         {
             type = com.jniwrapper.win32.com.generator.typeloading.IMethod.MethodType.Ordinary;
         }
@@ -439,9 +442,9 @@ public class COMClassLoader
     {
         COMFunction function = new COMFunction();
         FuncKind funckind = funcdesc.getFunckind();
-        // Module functions are expected to have funckind 3. Anything else is reported but still
-        // loaded.
-        if (funckind.getValue() != 3L)
+        // Module functions are expected to have funckind FUNC_STATIC. Anything else is reported but
+        // still loaded.
+        if (funckind.getValue() != FuncKind.FUNC_STATIC)
         {
             System.err.println((new StringBuffer()).append("Trying to handle unsupported method kind (funckind=").append(funckind.getValue()).append(")").toString());
         }
@@ -460,20 +463,20 @@ public class COMClassLoader
         IFunction.CallingConvention callcong = null;
         switch ((int) funcdesc.getCallconv().getValue())
         {
-            case 2:
+            case CallConv.CC_PASCAL:
                 callcong = IFunction.CallingConvention.PASCAL;
                 break;
 
-            case 1:
+            case CallConv.CC_CDECL:
                 callcong = IFunction.CallingConvention.CDECL;
                 break;
 
-            case 4:
+            case CallConv.CC_STDCALL:
                 callcong = IFunction.CallingConvention.STDCALL;
                 break;
 
-            // Case 3 and unknown conventions leave the calling convention null.
-            case 3:
+            // CC_MACPASCAL and unknown conventions leave the calling convention null.
+            case CallConv.CC_MACPASCAL:
             default:
                 System.err.println((new StringBuffer()).append("Unsupported function calling convention (callconv=").append(funcdesc.getCallconv().getValue()).append(")").toString());
                 break;
@@ -526,8 +529,8 @@ public class COMClassLoader
     {
         COMConstant con = new COMConstant();
         con.setVariableName(getMemberInfo(info, vardesc.getMemid()).getName());
-        // Varkinds other than 2 are reported, but the value is still read from lpvarValue.
-        if (vardesc.getVarkind().getValue() != 2L)
+        // Varkinds other than VAR_CONST are reported, but the value is still read from lpvarValue.
+        if (vardesc.getVarkind().getValue() != VarKind.VAR_CONST)
         {
             System.err.println((new StringBuffer()).append("Unsupported value type (varkind=").append(vardesc.getVarkind().getValue()).append(")").toString());
         }
@@ -535,59 +538,59 @@ public class COMClassLoader
         long vt = var.getVt().getValue();
         Object value = null;
         // An unrecognised vartype leaves the value null. Unsigned types are widened so they keep
-        // their sign: 17 goes into ShortInt (255 stays 255), 18 into Integer (65535), 19 and 23
-        // into Long.
+        // their sign: VT_UI1 goes into ShortInt (255 stays 255), VT_UI2 into Integer (65535), VT_UI4
+        // and VT_UINT into Long.
         switch ((int) vt)
         {
             default:
                 System.err.println((new StringBuffer()).append("Unsupported type of enumeration constant (vartype=").append(vt).append(")").toString());
                 break;
 
-            case 2:
+            case VarType.VT_I2:
                 value = new ShortInt(var.getIVal().getValue());
                 break;
 
-            case 3:
+            case VarType.VT_I4:
                 value = new Integer((int) var.getLVal().getValue());
                 break;
 
-            case 17:
+            case VarType.VT_UI1:
                 value = new ShortInt((short) (int) var.getBVal().getValue());
                 break;
 
-            case 18:
+            case VarType.VT_UI2:
                 value = new Integer((int) var.getUiVal().getValue());
                 break;
 
-            case 19:
+            case VarType.VT_UI4:
                 value = new Long(var.getUlVal().getValue());
                 break;
 
-            case 22:
+            case VarType.VT_INT:
                 value = new Integer((int) var.getIntVal().getValue());
                 break;
 
-            case 23:
+            case VarType.VT_UINT:
                 value = new Long(var.getUintVal().getValue());
                 break;
 
-            case 20:
+            case VarType.VT_I8:
                 value = new Long(var.getLlVal().getValue());
                 break;
 
-            case 21:
+            case VarType.VT_UI8:
                 value = new Long(var.getUllVal().getValue());
                 break;
 
-            case 11:
+            case VarType.VT_BOOL:
                 value = new Boolean(var.getBoolVal().getValue() != 0);
                 break;
 
-            case 16:
+            case VarType.VT_I1:
                 value = new Byte((byte) (int) var.getCVal().getValue());
                 break;
 
-            case 8:
+            case VarType.VT_BSTR:
                 BStr ps = var.getBstrVal();
                 // A null BSTR is stored as an empty string so the constant always has a value.
                 value = ps.getValue() == null ? "" : ps.getValue();
@@ -615,27 +618,27 @@ public class COMClassLoader
                 System.err.println((new StringBuffer()).append("Unsupported type of enumeration constant (vartype=").append(vt).append(")").toString());
                 break;
 
-            case 2:
+            case VarType.VT_I2:
                 value = (int) var.getIVal().getValue();
                 break;
 
-            case 3:
+            case VarType.VT_I4:
                 value = (int) var.getLVal().getValue();
                 break;
 
-            case 18:
+            case VarType.VT_UI2:
                 value = (int) var.getUiVal().getValue();
                 break;
 
-            case 19:
+            case VarType.VT_UI4:
                 value = (int) var.getUlVal().getValue();
                 break;
 
-            case 22:
+            case VarType.VT_INT:
                 value = (int) var.getIntVal().getValue();
                 break;
 
-            case 23:
+            case VarType.VT_UINT:
                 value = (int) var.getUintVal().getValue();
                 break;
         }
@@ -707,10 +710,10 @@ public class COMClassLoader
         } else {
             System.err.println((new StringBuffer()).append("Unsupported type of method parameter (wParamFlags=").append(paramflags).append(")").toString());
         }
-        // Compares the full vartype with 26, the case loadType sends to loadPointerType, so type
+        // Compares the full vartype with VT_PTR, the case loadType sends to loadPointerType, so type
         // is always a COMPointer here. A pointer to a safe array gets the array's element type as
         // its initializer.
-        if (typedesc.getVt().getValue() == 26L) {
+        if (typedesc.getVt().getValue() == VarType.VT_PTR) {
             IType referencedType = ((COMPointer) type).getReferencedType();
             if (referencedType.getName().startsWith(COMBasicType.SAFE_ARRAY.getName())) {
                 parameter.setInitializer(((COMSafeArray) referencedType).getElementType());
@@ -729,7 +732,7 @@ public class COMClassLoader
             switch ((int) typeattr.getTypekind().getValue()) {
                 // Modules are handled only here. loadTypeByKind has no module case, so a module is
                 // reached only through this method, for example while enumerating a type library.
-                case 2: // module
+                case TypeKind.TKIND_MODULE:
                     resource = loadModule(info);
                     break;
                 default:
@@ -753,31 +756,31 @@ public class COMClassLoader
             TypeAttr typeattr = (TypeAttr) pointer.getReferencedObject();
             switch ((int) typeattr.getTypekind().getValue())
             {
-                case 6: // alias
+                case TypeKind.TKIND_ALIAS:
                     type = loadAlias(info);
                     break;
 
-                case 0: // enum
+                case TypeKind.TKIND_ENUM:
                     type = loadEnumeration(info);
                     break;
 
-                case 3: // interface
+                case TypeKind.TKIND_INTERFACE:
                     type = loadInterface(info);
                     break;
 
-                case 1: // record
+                case TypeKind.TKIND_RECORD:
                     type = loadStructure(info);
                     break;
 
-                case 7: // union
+                case TypeKind.TKIND_UNION:
                     type = loadUnion(info);
                     break;
 
-                case 4: // dispatch
+                case TypeKind.TKIND_DISPATCH:
                     type = loadDispInterface(info);
                     break;
 
-                case 5: // coclass
+                case TypeKind.TKIND_COCLASS:
                     type = loadCoClass(info);
                     break;
 
