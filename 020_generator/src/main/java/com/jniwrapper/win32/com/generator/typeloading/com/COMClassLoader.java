@@ -293,7 +293,6 @@ public class COMClassLoader
     private static MemberInfo getMemberInfo(ITypeInfo typeinfo, MemberID memid)
             throws ComException
     {
-        MemberInfo info;
         BStr name = new BStr();
         BStr docString = new BStr();
         UInt32 helpID = new UInt32();
@@ -304,8 +303,7 @@ public class COMClassLoader
             logger.error("Failed to get documentaiton", e);
             typeinfo.getDocumentation(memid, name, null, null, null);
         }
-        info = new MemberInfo(name.getValue(), docString.getValue(), helpID.getValue(), helpFile.getValue());
-        return info;
+        return new MemberInfo(name.getValue(), docString.getValue(), helpID.getValue(), helpFile.getValue());
     }
 
     private IType loadType(ITypeInfo info, TypeDesc typedesc)
@@ -555,7 +553,7 @@ public class COMClassLoader
                 break;
 
             case VarType.VT_UI1:
-                value = new ShortInt((short) (int) var.getBVal().getValue());
+                value = new ShortInt((short) var.getBVal().getValue());
                 break;
 
             case VarType.VT_UI2:
@@ -587,7 +585,7 @@ public class COMClassLoader
                 break;
 
             case VarType.VT_I1:
-                value = new Byte((byte) (int) var.getCVal().getValue());
+                value = new Byte((byte) var.getCVal().getValue());
                 break;
 
             case VarType.VT_BSTR:
@@ -1669,8 +1667,7 @@ public class COMClassLoader
     }
 
     private static Function getOleFunction(String functionName) {
-        Function function = OleFunctions.getInstance().getFunction(functionName);
-        return function;
+        return OleFunctions.getInstance().getFunction(functionName);
     }
 
     private static String guidToString(GUID guid)
