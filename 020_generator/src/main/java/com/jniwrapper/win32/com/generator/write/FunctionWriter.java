@@ -294,8 +294,7 @@ public class FunctionWriter
     private static IFunctionParameter getReturnParameter(IFunction function)
     {
         int returnParameterIndex = function.getReturnParameterIndex();
-        IFunctionParameter returnParameter = returnParameterIndex >= 0 ? function.getParameters()[returnParameterIndex] : null;
-        return returnParameter;
+        return returnParameterIndex >= 0 ? function.getParameters()[returnParameterIndex] : null;
     }
 
     /**

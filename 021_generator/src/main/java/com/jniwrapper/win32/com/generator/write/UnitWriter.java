@@ -75,8 +75,7 @@ abstract public class UnitWriter extends TemplateWriter {
      * TreeSet orders the strings naturally and drops duplicates.
      */
     private Collection sortedCopy(Set source) {
-        TreeSet result = new TreeSet(source);
-        return result;
+        return new TreeSet(source);
     }
 
     private void putCloneTemplate(Map map) {

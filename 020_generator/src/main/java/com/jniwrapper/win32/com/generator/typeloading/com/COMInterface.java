@@ -197,8 +197,7 @@ public class COMInterface extends COMResource implements IType, IInterface {
 
     protected COMMethod[] removeDuplicatedMethods(COMMethod[] methods) {
         Set methodSet = collectUniqueMethods(methods);
-        COMMethod[] uniqueMethods = toMethodArray(methodSet);
-        return uniqueMethods;
+        return toMethodArray(methodSet);
     }
 
     private COMMethod[] toMethodArray(Set functionSet) {

@@ -36,8 +36,7 @@ public class PreprocessorImpl implements Preprocessor {
     File f = new File(typesSource.getFile());
 
     byte contents[] = StreamUtils.readBytes(new FileInputStream(f));
-    String txt = new String(contents);
-    return txt;
+    return new String(contents);
   }
 
   static Class loadClass(String qualifiedClassName) {
