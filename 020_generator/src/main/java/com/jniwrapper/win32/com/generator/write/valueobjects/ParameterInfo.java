@@ -1,5 +1,6 @@
 package com.jniwrapper.win32.com.generator.write.valueobjects;
 
+import com.jniwrapper.win32.automation.types.VarType;
 import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.com.generator.typeloading.IFunctionParameter;
 
@@ -187,14 +188,14 @@ public class ParameterInfo implements WrittenInfo {
                 boolean nativeParam = direction.isOut() || direction.isInOut();
 
 
-                // The variant type code picks the form. Code 1 returns a null-pointer literal at
-                // once, without the type or Pointer wrapping. Code 8 reads the BSTR and puts it in
+                // The variant type code picks the form. VT_NULL returns a null-pointer literal at
+                // once, without the type or Pointer wrapping. VT_BSTR reads the BSTR and puts it in
                 // double quotes.
                 switch ((int) vtd){
-                    case 1:
+                    case VarType.VT_NULL:
                                     initializerString = "(Parameter)PTR_NULL";
                                      return initializerString;
-                    case 8:
+                    case VarType.VT_BSTR:
                             StringBuffer sb = new StringBuffer();
                             sb.append("\"").append(defaultValue.getBstrVal().getValue()).append("\"");
                             defVal = sb.toString();

@@ -1,5 +1,6 @@
 package com.jniwrapper.win32.com.generator.write.valueobjects;
 
+import com.jniwrapper.win32.automation.types.VarType;
 import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.com.generator.typeloading.IFunctionParameter;
 
@@ -240,14 +241,12 @@ public class ParameterInfo implements WrittenInfo {
                 boolean isPtr = direction.isOut() || direction.isInOut();
 
                 switch (vtClass) {
-                    // VT_NULL default value
-                    case 1:
+                    case VarType.VT_NULL:
                         // A VT_NULL default returns at once, with no type constructor and no
                         // Pointer wrapping.
                         initializer = "(Parameter)PTR_NULL";
                         return initializer;
-                    // VT_BSTR default value
-                    case 8:
+                    case VarType.VT_BSTR:
                         // The BSTR text is put between double quotes and becomes a Java string
                         // literal.
                         StringBuffer initialBuffer = new StringBuffer("\"");
