@@ -264,7 +264,7 @@ public class COMTypeLib extends COMResource implements ILibrary {
         function.invoke(status, filePath, new Pointer.OutOnly(typeLib));
         // Treats only an HRESULT of exactly 0 as success. Any other value, including non-zero
         // success codes, throws a ComException carrying that code.
-        if(status.getValue() != 0L) {
+        if(status.getValue() != HResult.S_OK) {
             throw new ComException((int)status.getValue());
         }
         return typeLib;

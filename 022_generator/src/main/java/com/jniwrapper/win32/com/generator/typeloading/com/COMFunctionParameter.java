@@ -95,8 +95,7 @@ public class COMFunctionParameter extends COMVariable implements IFunctionParame
             return;
         }
 
-        // 8 is VT_BSTR
-        if (defaultValue.getVt().getValue() == 8L)
+        if (defaultValue.getVt().getValue() == VarType.VT_BSTR)
         {
             defaultValue.getBstrVal().getValue();
         }

@@ -399,7 +399,7 @@ public class COMTypeLib extends COMResource implements ILibrary
         
         // Unlike the other loaders, this one throws on any HRESULT other than zero, positive
         // success codes included. The code is narrowed to int for the exception.
-        if (hResult.getValue() != 0L)
+        if (hResult.getValue() != HResult.S_OK)
         {
             throw new ComException((int) hResult.getValue());
         }
