@@ -452,12 +452,12 @@ public class CGeneratorWizard extends JFrame {
         Thread t = new Thread(new Runnable() {
             public void run() {
                 try {
-                    // Source type 0 is a single header file, 1 is a folder of header files, and
-                    // anything else is the text-area fragment.
-                    if (options.getSourceType() == 0) {
+                    // Anything but a header file or a folder of header files is the text-area
+                    // fragment.
+                    if (options.getSourceType() == GenerationOptions.SOURCE_HEADER_FILE) {
                         resultsPage.textArea.setText("Parsing the '" + options.getSource() + "' file.\n");
                         generate();
-                    } else if (options.getSourceType() == 1) {
+                    } else if (options.getSourceType() == GenerationOptions.SOURCE_DIRECTORY) {
                         String message = "Parsing the files from '" + options.getSource() + "' directory.\n";
                         resultsPage.textArea.setText(message);
                         generate();
@@ -687,7 +687,7 @@ public class CGeneratorWizard extends JFrame {
             errorModel.setMessages(errorList);
             // The file column is hidden only for a code fragment (type 2), which has no source
             // file.
-            errorModel.setShowFileColumn(options.getSourceType() != 2);
+            errorModel.setShowFileColumn(options.getSourceType() != GenerationOptions.SOURCE_TEXT);
         }
     }
 
@@ -716,7 +716,7 @@ public class CGeneratorWizard extends JFrame {
         }
 
         private void updateVisibility() {
-            if (options.getSourceType() == 1) {
+            if (options.getSourceType() == GenerationOptions.SOURCE_DIRECTORY) {
                 subpackagesLabel.setVisible(true);
                 subpackagesBox.setVisible(true);
                 subpackagesHint.setVisible(true);
@@ -893,9 +893,9 @@ public class CGeneratorWizard extends JFrame {
                 parserResultsPage.showErrors(generator.getParserOutput().getErrorList());
                 return parserResultsPage;
             }
-            if (options.getSourceType() == 0) {
+            if (options.getSourceType() == GenerationOptions.SOURCE_HEADER_FILE) {
                 return chooseFilePage;
-            } else if (options.getSourceType() == 1) {
+            } else if (options.getSourceType() == GenerationOptions.SOURCE_DIRECTORY) {
                 return chooseFolderPage;
             } else {
                 return textAreaPage;
@@ -1417,23 +1417,22 @@ public class CGeneratorWizard extends JFrame {
         }
 
         public Commitable getNextPage() {
-            if (options.getSourceType() == 0) {
+            if (options.getSourceType() == GenerationOptions.SOURCE_HEADER_FILE) {
                 return chooseFilePage;
-            } else if (options.getSourceType() == 1) {
+            } else if (options.getSourceType() == GenerationOptions.SOURCE_DIRECTORY) {
                 return chooseFolderPage;
             } else {
                 return textAreaPage;
             }
         }
 
-        // source type: 0 - header file, 1 - folder of header files, 2 - code fragment
         public void onCommit() {
             if (generateFileButton.isSelected()) {
-                options.setSourceType(0);
+                options.setSourceType(GenerationOptions.SOURCE_HEADER_FILE);
             } else if (generateFolderButton.isSelected()) {
-                options.setSourceType(1);
+                options.setSourceType(GenerationOptions.SOURCE_DIRECTORY);
             } else {
-                options.setSourceType(2);
+                options.setSourceType(GenerationOptions.SOURCE_TEXT);
             }
         }
     }
