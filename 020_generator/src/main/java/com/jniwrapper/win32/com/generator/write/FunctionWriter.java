@@ -796,7 +796,7 @@ public class FunctionWriter
     {
         LibraryFunctionCallInfo functionInfo = new LibraryFunctionCallInfo();
         fillMethodCallInfo(functionInfo, method, false);
-        functionInfo.setFunctionVariableName(getFunctionVariableName(method.getFunctionName(), getMethodType2(method)));
+        functionInfo.setFunctionVariableName(getFunctionVariableName(method.getFunctionName(), getMethodTypeOf(method)));
         if (method.getCallingConvention() != IFunction.CallingConvention.STDCALL)
         {
             functionInfo.setSetCallingConvention(true);
@@ -808,7 +808,7 @@ public class FunctionWriter
     /**
      * Method type from COMMethod only
      */
-    private static IMethod.MethodType getMethodType2(IFunction function)
+    private static IMethod.MethodType getMethodTypeOf(IFunction function)
     {
         IMethod.MethodType methodType;
         if (function instanceof COMMethod)
@@ -826,18 +826,18 @@ public class FunctionWriter
      * Null and Ordinary add no prefix; any type other than getter and setter falls back to
      * "PutRef". For example, a getter gives underscore + "mtdGet" + the transformed function name.
      */
-    private String getFunctionVariableName(String functionName, IMethod.MethodType methodType2)
+    private String getFunctionVariableName(String functionName, IMethod.MethodType methodType)
     {
         String typePrefix;
-        if (methodType2 == null || methodType2 == IMethod.MethodType.Ordinary)
+        if (methodType == null || methodType == IMethod.MethodType.Ordinary)
         {
             typePrefix = "";
         }
-        else if (methodType2 == IMethod.MethodType.PropGetter)
+        else if (methodType == IMethod.MethodType.PropGetter)
         {
             typePrefix = "Get";
         }
-        else if (methodType2 == IMethod.MethodType.PropSetter)
+        else if (methodType == IMethod.MethodType.PropSetter)
         {
             typePrefix = "Put";
         }

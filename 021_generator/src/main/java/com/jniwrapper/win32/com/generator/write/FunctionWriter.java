@@ -111,9 +111,9 @@ public class FunctionWriter {
             for (int i = 0; i < declaredMethods.length; i++) {
                 methodNames.add(declaredMethods[i].getMethodName());
             }
-            ng = NameGeneratorFactory.getInstance().makeVariableInvokeMethodForDispatch(getMethodType2(function), methodNames);
+            ng = NameGeneratorFactory.getInstance().makeVariableInvokeMethodForDispatch(getMethodTypeOf(function), methodNames);
         } else {
-            ng = NameGeneratorFactory.getInstance().makeVariableInvokeMethod(getMethodType2(function));
+            ng = NameGeneratorFactory.getInstance().makeVariableInvokeMethod(getMethodTypeOf(function));
         }
         result.setMethodName(ng.getValidName(function.getFunctionName()));
 
@@ -262,8 +262,8 @@ public class FunctionWriter {
                             refType = type;
                             paramDirection = direction;
                         }
-                        IType refType2 = COMClass.replaceCoclassByDefaultInterface(refType);
-                        paramTypeString = typeHelpers.getTypeHelper(refType2).getClassName(refType2, paramDirection);
+                        IType targetType = COMClass.replaceCoclassByDefaultInterface(refType);
+                        paramTypeString = typeHelpers.getTypeHelper(targetType).getClassName(targetType, paramDirection);
                     }
 
                     String paramName = param.getName();
@@ -323,9 +323,9 @@ public class FunctionWriter {
         boolean optional = param.isOptional();
 
         ParameterInfo result = new ParameterInfo(null, paramName, direction, optional);
-        IType referencedType2 = null;
+        IType pointeeType = null;
         if (isPointerType(paramType))
-            referencedType2 = ((IPointer) paramType).getReferencedType();
+            pointeeType = ((IPointer) paramType).getReferencedType();
         if (isObjectPointer(paramType) || paramType == COMBasicType.BSTR) {
             // a pointer to an object, or a BSTR
             String wrapperName = null;
@@ -354,7 +354,7 @@ public class FunctionWriter {
                 result.setWrapper("Pointer");
                 result.setCheckForNull(true);
             }
-        } else if (isSafeArrayType(referencedType2)) {
+        } else if (isSafeArrayType(pointeeType)) {
             if (direction != IFunctionParameter.Direction.In) {
                 result.setWrapper("Pointer");
                 result.setCheckForNull(false);
@@ -573,14 +573,14 @@ public class FunctionWriter {
     public LibraryFunctionCallInfo getLibraryFunctionCallInfo(IMethod method) {
         LibraryFunctionCallInfo result = new LibraryFunctionCallInfo();
         fillMethodCallInfo(result, method, false);
-        result.setFunctionVariableName(getFunctionVariableName(method.getFunctionName(), getMethodType2(method)));
+        result.setFunctionVariableName(getFunctionVariableName(method.getFunctionName(), getMethodTypeOf(method)));
         if (method.getCallingConvention() != IFunction.CallingConvention.STDCALL)
             result.setSetCallingConvention(true);
         result.setNativeFunctionName(method.getFunctionName());
         return result;
     }
 
-    private static IMethod.MethodType getMethodType2(IFunction function) {
+    private static IMethod.MethodType getMethodTypeOf(IFunction function) {
         IMethod.MethodType result = IMethod.MethodType.Ordinary;
 
         if (function instanceof COMMethod)
