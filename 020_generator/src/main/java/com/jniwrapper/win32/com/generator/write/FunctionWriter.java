@@ -757,17 +757,18 @@ public class FunctionWriter
             methodCallInfo.setCallingConvention("Function.PASCAL_CALLING_CONVENTION");
         }
 
-        // HRESULT returns leave the return value type unset. Other functions get 2 for a direct
-        // return and 1 for a return through a parameter.
+        // HRESULT returns leave the return value type unset. Other functions get
+        // RETURN_VALUE_STORED for a direct return and RETURN_VALUE_ISNT_STORED for a return
+        // through a parameter.
         if (method.getReturnValue() != COMBasicType.HRESULT)
         {
             if (!method.isReturnUsingParameter())
             {
-                methodCallInfo.setReturnValueType(2);
+                methodCallInfo.setReturnValueType(MethodCallInfo.RETURN_VALUE_STORED);
             }
             else
             {
-                methodCallInfo.setReturnValueType(1);
+                methodCallInfo.setReturnValueType(MethodCallInfo.RETURN_VALUE_ISNT_STORED);
             }
         }
 

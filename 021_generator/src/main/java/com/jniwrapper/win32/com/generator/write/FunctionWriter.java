@@ -598,13 +598,14 @@ public class FunctionWriter {
             methodCallInfo.setCallingConvention("Function.CDECL_CALLING_CONVENTION"); //NON-NLS
         else
             methodCallInfo.setCallingConvention("Function.PASCAL_CALLING_CONVENTION"); //NON-NLS
-        // Return type codes: 2 for a direct non-HRESULT return, 1 for a return through a
-        // parameter. For HRESULT the code is never set.
+        // Return type codes: RETURN_VALUE_STORED for a direct non-HRESULT return,
+        // RETURN_VALUE_ISNT_STORED for a return through a parameter. For HRESULT the code is never
+        // set.
         if (method.getReturnValue() != COMBasicType.HRESULT) {
             if (!method.isReturnUsingParameter())
-                methodCallInfo.setReturnValueType(2);
+                methodCallInfo.setReturnValueType(MethodCallInfo.RETURN_VALUE_STORED);
             else
-                methodCallInfo.setReturnValueType(1);
+                methodCallInfo.setReturnValueType(MethodCallInfo.RETURN_VALUE_ISNT_STORED);
         }
 
         boolean ordinary = method.getMethodType() == IMethod.MethodType.Ordinary;
