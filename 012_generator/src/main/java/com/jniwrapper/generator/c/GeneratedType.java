@@ -211,18 +211,18 @@ class GeneratedType extends JavaClass
     {
         setOriginalName(nameNode.getText());
 
-        AST tree3 = nameNode.getFirstChild();
-        if (tree3 != null)
+        AST suffixNode = nameNode.getFirstChild();
+        if (suffixNode != null)
         {
-            String type3 = tree3.getText();
-            AST uname = tree3.getFirstChild();
+            String suffix = suffixNode.getText();
+            AST sizeNode = suffixNode.getFirstChild();
             // An array with no size or a non-numeric size gets size 0.
-            if ("[".equals(type3))
+            if ("[".equals(suffix))
             {
                 try
                 {
-                    if (uname != null)
-                        setArraySize(Integer.parseInt(uname.getText()));
+                    if (sizeNode != null)
+                        setArraySize(Integer.parseInt(sizeNode.getText()));
                     else
                         setArraySize(0);
                 }
@@ -231,11 +231,11 @@ class GeneratedType extends JavaClass
                     setArraySize(0);
                 }
             }
-            else if (":".equals(type3))
+            else if (":".equals(suffix))
             {
                 // Unlike the array size, a non-numeric bit width is not caught here, and
                 // NumberFormatException propagates.
-                setBitSize(Integer.parseInt(uname.getText()));
+                setBitSize(Integer.parseInt(sizeNode.getText()));
             }
         }
         return nameNode.getNextSibling();

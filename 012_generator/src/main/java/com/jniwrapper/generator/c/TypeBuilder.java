@@ -23,11 +23,11 @@ class TypeBuilder
         AST child = node.getFirstChild();
         if ("variable".equals(type))
         {
-            List types2 = new ArrayList();
-            result = GeneratedType.createType(fileName, child, types2, declaredTypes);
+            List declaratorTypes = new ArrayList();
+            result = GeneratedType.createType(fileName, child, declaratorTypes, declaredTypes);
             // Declarators are appended after any struct, union, enum or callback that createType
             // already added.
-            declaredTypes.addAll(types2);    
+            declaredTypes.addAll(declaratorTypes);    
         }
         else if ("callback".equals(type))
         {

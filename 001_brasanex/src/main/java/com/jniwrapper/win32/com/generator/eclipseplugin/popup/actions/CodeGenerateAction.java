@@ -305,13 +305,13 @@ public class CodeGenerateAction implements IObjectActionDelegate, IWorkbenchWind
 
                 FileInputStream in = new FileInputStream(file);
 
-                String path1 = file.getAbsolutePath();
+                String absolutePath = file.getAbsolutePath();
                 // Entry names are made relative by cutting off the destination prefix; for
                 // example, dest C:\out with file C:\out\com\A.java gives \com\A.java, which
                 // becomes com/A.java.
-                String path2 = file.getAbsolutePath().substring(destinationFolder.length(), path1.length());
+                String entryPath = file.getAbsolutePath().substring(destinationFolder.length(), absolutePath.length());
 
-                out.putNextEntry(new ZipEntry(path2.replaceAll("\\\\", "/").replaceFirst("^/", "")));
+                out.putNextEntry(new ZipEntry(entryPath.replaceAll("\\\\", "/").replaceFirst("^/", "")));
 
                 // Transfer bytes from the file to the ZIP file
                 int len;
