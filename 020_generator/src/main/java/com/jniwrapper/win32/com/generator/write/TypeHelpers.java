@@ -553,7 +553,7 @@ public class TypeHelpers {
          */
         void addRequiredClasses(IType type, Set result) {
             ClassInfo classInfo = _writerManagerOfHelper.getWrittenInfo(type);
-            IInterface interfabce = (IInterface)type;
+            IInterface intf = (IInterface)type;
 
             // Checking the set and adding the name before any recursion stops endless recursion
             // when an interface refers to itself through a method, a parameter or its parent
@@ -583,13 +583,13 @@ public class TypeHelpers {
 
                 // The parent goes through this same helper directly rather than through
                 // getTypeHelper.
-                if (interfabce.getParentInterface() != null) {
-                    addRequiredClasses(interfabce.getParentInterface(), result);
+                if (intf.getParentInterface() != null) {
+                    addRequiredClasses(intf.getParentInterface(), result);
                 }
 
                 // A null method array is tolerated. getParameters is not checked, so it must
                 // return an array, possibly empty.
-                IMethod[] methods = (IMethod[])interfabce.getDeclaredMethods();
+                IMethod[] methods = intf.getDeclaredMethods();
                 if (methods != null) {
                     for (int i = 0; i < methods.length; i++) {
                         IMethod method = methods[i];
@@ -601,7 +601,7 @@ public class TypeHelpers {
                         IFunctionParameter[] parameters = method.getParameters();
                         for (int j = 0; j < parameters.length; j++) {
                             IFunctionParameter param = parameters[j];
-                            IType type1 = param.getType();
+                            IType paramType = param.getType();
 
                             // An optional parameter needs Variant in addition to the classes of
                             // its own type.
@@ -609,8 +609,8 @@ public class TypeHelpers {
                                 result.add(com.jniwrapper.win32.automation.types.Variant.class.getName());
                             }
 
-                            helper = _allTypeHelpers.getTypeHelper(type1);
-                            helper.addRequiredClasses(type1, result);
+                            helper = _allTypeHelpers.getTypeHelper(paramType);
+                            helper.addRequiredClasses(paramType, result);
                         }
                     }
                 }
@@ -863,9 +863,9 @@ public class TypeHelpers {
 
                 IUnion st = (IUnion)type;
                 for (int i = 0; i < st.getMembers().length; i++) {
-                    IType type1 = st.getMembers()[i].getType();
-                    TypeHelper helper = _allTypeHelpers.getTypeHelper(type1);
-                    helper.addRequiredClasses(type1, result);
+                    IType memberType = st.getMembers()[i].getType();
+                    TypeHelper helper = _allTypeHelpers.getTypeHelper(memberType);
+                    helper.addRequiredClasses(memberType, result);
                 }
             }
         }
@@ -901,9 +901,9 @@ public class TypeHelpers {
 
                 IStructure st = (IStructure)type;
                 for (int i = 0; i < st.getMembers().length; i++) {
-                    IType type1 = st.getMembers()[i].getType();
-                    TypeHelper helper = _allTypeHelpers.getTypeHelper(type1);
-                    helper.addRequiredClasses(type1, result);
+                    IType memberType = st.getMembers()[i].getType();
+                    TypeHelper helper = _allTypeHelpers.getTypeHelper(memberType);
+                    helper.addRequiredClasses(memberType, result);
                 }
             }
         }
