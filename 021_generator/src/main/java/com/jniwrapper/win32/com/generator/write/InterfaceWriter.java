@@ -53,7 +53,7 @@ abstract class InterfaceWriter extends UnitWriter {
         List result = new ArrayList();
         // Only methods declared here; inherited ones come from the parent class named by the
         // parent variables.
-        IMethod[] methods = (IMethod[])getInterface().getDeclaredMethods();
+        IMethod[] methods = getInterface().getDeclaredMethods();
         if (methods != null) {
             for (int i = 0; i < methods.length; i++) {
                 IMethod method = methods[i];
