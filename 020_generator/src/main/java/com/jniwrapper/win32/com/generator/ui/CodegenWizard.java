@@ -1229,8 +1229,8 @@ public class CodegenWizard extends JFrame {
                     return null;
                 }
 
-                boolean flag = file.mkdir();
-                if (!flag) {
+                boolean created = file.mkdir();
+                if (!created) {
                     JOptionPane.showMessageDialog(window, "Unable to create the specified folder.",
                                                   ((Frame)window).getTitle(), JOptionPane.ERROR_MESSAGE);
                     return null;

@@ -185,14 +185,14 @@ public class JavaToolsHelper
 
         // If several tools.jar files exist below lib, the last one found wins.
         List jarFiles = JavaToolsHelper.parseDirectory(new File(libPath), new ExtensionFileFilter("jar"));
-        String s = null;
+        String toolsJar = null;
         for (int i = 0; i < jarFiles.size(); i++)
         {
             File currentFile = (File)jarFiles.get(i);
             if ("tools.jar".equals(currentFile.getName()))
-                s = currentFile.getAbsolutePath();
+                toolsJar = currentFile.getAbsolutePath();
         }
-        return s;
+        return toolsJar;
     }
 
     public static void main(String[] args)

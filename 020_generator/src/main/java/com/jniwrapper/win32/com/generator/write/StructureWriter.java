@@ -18,8 +18,8 @@ class StructureWriter extends ContainerWriter
     {
         super.putVariables(varMap);
 
-        IStructure obj = (IStructure)getContainer();
-        varMap.put("alignment", new Integer(obj.getAlignment()));
+        IStructure structure = (IStructure)getContainer();
+        varMap.put("alignment", new Integer(structure.getAlignment()));
     }
 
 }

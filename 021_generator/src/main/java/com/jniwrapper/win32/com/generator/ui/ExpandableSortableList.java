@@ -99,10 +99,10 @@ class ExpandableSortableList extends JList {
 			// row, or moves down from an expanded one. Left collapses an expanded row, or moves up
 			// from a collapsed one. All other keys are ignored.
 			public void keyReleased(KeyEvent e) {
-                LibraryInfo obj = (LibraryInfo)getSelectedValue();
+                LibraryInfo selected = (LibraryInfo)getSelectedValue();
 
-                if (obj != null) {
-                    Boolean state = (Boolean)ExpandableSortableList.getToggleStates(owner).get(obj);
+                if (selected != null) {
+                    Boolean state = (Boolean)ExpandableSortableList.getToggleStates(owner).get(selected);
                     if (state == null) {
                         state = Boolean.FALSE;
                     }
@@ -163,7 +163,7 @@ class ExpandableSortableList extends JList {
                     }
                     // The state is stored for the item that was selected when the key was
                     // released. When the selection moved, it is stored unchanged.
-                    getToggleStates(owner).put(obj, state);
+                    getToggleStates(owner).put(selected, state);
                     refreshRowsFor(owner);
                 }
             }
@@ -174,17 +174,17 @@ class ExpandableSortableList extends JList {
      * Flips the selected item; an item with no entry counts as collapsed and becomes expanded.
      */
     private void toggleSelected() {
-        LibraryInfo obj = (LibraryInfo)getSelectedValue();
+        LibraryInfo selected = (LibraryInfo)getSelectedValue();
 
-        if (obj != null) {
-            Boolean state = (Boolean)toggleStates.get(obj);
+        if (selected != null) {
+            Boolean state = (Boolean)toggleStates.get(selected);
             if (state == null) {
                 state = Boolean.FALSE;
             }
 
-            Boolean state2 = new Boolean(!state.booleanValue());
+            Boolean newState = new Boolean(!state.booleanValue());
 
-            toggleStates.put(obj, state2);
+            toggleStates.put(selected, newState);
             refreshRows();
         }
     }
@@ -246,8 +246,8 @@ class ExpandableSortableList extends JList {
             index = -index - 1;
         }
         if (index < items.size()) {
-            LibraryInfo object = (LibraryInfo)items.get(index);
-            String result = comparator.getPrimaryFieldValue(object);
+            LibraryInfo item = (LibraryInfo)items.get(index);
+            String result = comparator.getPrimaryFieldValue(item);
             selectIndex(index);
             return result;
         }

@@ -114,7 +114,6 @@ public class WriterManagerImpl implements WriterManager, ComToJavaMappings {
 
     private String getValidClassName(IType type) {
         String name;
-        Object o = null;
         if (type instanceof IType) {
             TypeHelper helper = typeHelpers.getTypeHelper(type);
             name = helper.getInterfaceCastedClassName(type, null);
