@@ -46,8 +46,8 @@ public abstract class StructureOrUnion extends JavaClass {
         }
         AST firstChild = root.getFirstChild();//parameters
         readParameterList(firstChild, directFields);
-        AST s = root.getNextSibling();//fields
-        readFieldDeclarations(s, directReferences);
+        AST fieldsNode = root.getNextSibling();
+        readFieldDeclarations(fieldsNode, directReferences);
         // readParameterList of an enclosing type catches this for an anonymous nested struct or
         // union and gives it a generated name.
         if (getName() == null) {
@@ -90,11 +90,10 @@ public abstract class StructureOrUnion extends JavaClass {
             if ((node != null) && "[".equals(node.getText())) {
                 try {
 
-                    AST daNode = node.getFirstChild();
+                    AST sizeNode = node.getFirstChild();
 
-                    if (daNode != null) {
-                        String s = daNode.getText();
-                        arraySize = Integer.parseInt(s);
+                    if (sizeNode != null) {
+                        arraySize = Integer.parseInt(sizeNode.getText());
                     } else {
                         arraySize = 0;
                     }
