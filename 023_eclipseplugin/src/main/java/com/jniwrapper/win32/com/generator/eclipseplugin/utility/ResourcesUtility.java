@@ -27,17 +27,17 @@ public class ResourcesUtility
         // members cannot be read is skipped quietly, along with its subtree.
         if (file instanceof IContainer)
         {
-            IResource arrayOfFiles[] = null;
+            IResource children[] = null;
             try
             {
-                arrayOfFiles = ((IContainer) file).members();
+                children = ((IContainer) file).members();
             } catch (Exception e)
             {
                 return;
             }
-            for (int i = 0; i < arrayOfFiles.length; i++)
+            for (int i = 0; i < children.length; i++)
             {
-                IResource f = arrayOfFiles[i];
+                IResource f = children[i];
                 if (f instanceof IContainer)
                 {
                     ResourcesUtility.createFileList(f, fileList);
