@@ -152,11 +152,11 @@ public class SafeArray extends Structure
      *
      * @param elementCount the number of elements in a vector.
      * @param lowerBound   a lower bound
-     * @param paramClass   the array  value type
+     * @param parameterClass   the array  value type
      */
-    public SafeArray(int elementCount, int lowerBound, Class paramClass)
+    public SafeArray(int elementCount, int lowerBound, Class parameterClass)
     {
-        this(paramClass);
+        this(parameterClass);
         create(new SafeArrayBound(elementCount, lowerBound));
     }
 
@@ -165,11 +165,11 @@ public class SafeArray extends Structure
      * its storage size, i.e., the number of elements.
      *
      * @param elementCount the number of elements in a vector.
-     * @param paramClass   the array  value type
+     * @param parameterClass   the array  value type
      */
-    public SafeArray(int elementCount, Class paramClass)
+    public SafeArray(int elementCount, Class parameterClass)
     {
-        this(paramClass);
+        this(parameterClass);
 
         create(new SafeArrayBound(elementCount));
     }
@@ -179,11 +179,11 @@ public class SafeArray extends Structure
      * its storage size, i.e., the number of elements.
      *
      * @param bound      the vector bound
-     * @param paramClass the array  value type
+     * @param parameterClass the array  value type
      */
-    public SafeArray(SafeArrayBound bound, Class paramClass)
+    public SafeArray(SafeArrayBound bound, Class parameterClass)
     {
-        this(paramClass);
+        this(parameterClass);
         
         create(bound);
     }
@@ -526,8 +526,7 @@ public class SafeArray extends Structure
         // The mapping is re-read just far enough to reach the requested slot.
         ptr.readArray(origIndex + 1);
         ComplexArray array = (ComplexArray)ptr.getReferencedObject();
-        Parameter param = array.getElement(origIndex);
-        return param;
+        return array.getElement(origIndex);
     }
 
     /**
