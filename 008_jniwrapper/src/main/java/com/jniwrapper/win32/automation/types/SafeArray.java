@@ -41,7 +41,7 @@ public class SafeArray extends Structure
      * class from it. The SafeArray(Class) constructor overwrites it afterwards with the variant
      * type of the given class.
      */
-    private VarType varType = new VarType(13);
+    private VarType varType = new VarType(VarType.VT_UNKNOWN);
     private UInt16 cDims = new UInt16();
     private UInt16 fFeatures = new UInt16();
     private UInt32 cbElements = new UInt32();
