@@ -172,19 +172,18 @@ public class Automation {
             automation = Automation.this;
         }
 
-        public void setProperty(String property, Variant paramVariant) throws ComException {
+        public void setProperty(String property, Variant value) throws ComException {
             com.jniwrapper.win32.automation.types.DispID implDispID = resolveDispId(property);
 
             // A property put must name its single argument with the DISPID_PROPERTYPUT id. Without
             // that named argument, the Invoke call does not take the value as the new property
             // value.
-            int paramId = DISPID_PROPERTYPUT;
-            com.jniwrapper.win32.automation.types.DispID putParamDispId = new com.jniwrapper.win32.automation.types.DispID(paramId);
+            com.jniwrapper.win32.automation.types.DispID putParamDispId = new com.jniwrapper.win32.automation.types.DispID(DISPID_PROPERTYPUT);
 
             com.jniwrapper.win32.automation.types.DispParams dispParams =
                 new com.jniwrapper.win32.automation.types.DispParams(
-                    (Parameter[]) new Parameter[]{
-                        paramVariant
+                    new Parameter[]{
+                        value
                     }.clone(), new Parameter[]{
                         putParamDispId
                     });
@@ -261,7 +260,7 @@ public class Automation {
             com.jniwrapper.win32.automation.types.DispParams dispParams =
                 new com.jniwrapper.win32.automation.types.DispParams(
                     parameters != null
-                    ? (Parameter[]) parameters.clone()
+                    ? parameters.clone()
                     : null, null);
 
             IDispatchImpl dispatchImpl = getDispatchImpl(automation);
@@ -281,8 +280,7 @@ public class Automation {
             ComplexArray dispIds = new ComplexArray(propertyDispId, 1);
             IDispatchImpl dispatchImpl = getDispatchImpl(automation);
             dispatchImpl.getIDsOfNames(IID.IID_NULL, methodNames, new UInt(1), LocaleID.LOCALE_SYSTEM_DEFAULT, dispIds);
-            DispID implDispID = (DispID) dispIds.getElement(0);
-            return implDispID;
+            return (DispID) dispIds.getElement(0);
         }
 
         final static int DISPID_PROPERTYPUT = -3;
