@@ -196,7 +196,7 @@ public class Automation
             DispID dispId = getDispId(name);
             // The array is copied shallowly, so later changes to the caller's array do not affect
             // this call. A null array is passed on as null, meaning no arguments.
-            DispParams params = new DispParams(args != null ? (Parameter[]) args.clone() : null, null);
+            DispParams params = new DispParams(args != null ? args.clone() : null, null);
             Variant result = new Variant();
             ExcepInfo excepInfo = new ExcepInfo();
             // 1 = DISPATCH_METHOD
