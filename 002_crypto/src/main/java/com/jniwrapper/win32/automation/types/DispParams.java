@@ -61,7 +61,7 @@ public class DispParams extends Structure {
 
     private static Parameter[] cloneParameters(Parameter[] params) {
         try {
-            Parameter[] res = (Parameter[]) params.clone();
+            Parameter[] res = params.clone();
             for (int i = 0; i < res.length; i++) {
                 res[i] = (Parameter) res[i].clone();
             }
