@@ -95,8 +95,7 @@ class Sample
   public Class getSampleClass() throws ClassNotFoundException
     {
     String sampleClass = _xmlHelper.getValueByName(_sampleNode, "SampleClass");
-    Class res = Class.forName(sampleClass);
-    return res;
+    return Class.forName(sampleClass);
     }
 
   /**
@@ -111,8 +110,7 @@ class Sample
       }
     try
       {
-      Class result = Class.forName(initParameter);
-      return result;
+      return Class.forName(initParameter);
       }
     catch (ClassNotFoundException e)
       {
