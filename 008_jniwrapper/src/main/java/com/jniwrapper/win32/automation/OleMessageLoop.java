@@ -119,22 +119,22 @@ public class OleMessageLoop {
                 Function translateMessageFunction = user32.getFunction("TranslateMessage");
                 Function dispatchMessageFunction = user32.getFunction(new FunctionName("DispatchMessage").toString());
 
-                Handle h = new Handle();
+                Handle hWnd = new Handle();
                 // Seeded with 1 so the first loop test passes; GetMessage then writes its result
                 // here, where 0 means WM_QUIT and -1 means an error.
-                ShortInt p = new ShortInt(1);
+                ShortInt res = new ShortInt(1);
                 Msg msg = new Msg();
                 Pointer pMsg = new Pointer(msg);
                 // A filter range of 0 to 0 makes GetMessage accept every message.
-                UInt32 max = new UInt32(0);
+                UInt32 noFilter = new UInt32(0);
 
                 setRunning(true);
                 
                 // Both exits lead to oleUninitialize: either running is cleared by stop, or
                 // GetMessage returns 0 on WM_QUIT.
-                while (isRunning() && p.getValue() != 0) {
-                    getGetMessageFunction().invoke(p, pMsg, h, max, max);
-                    if (p.getValue() == -1) {
+                while (isRunning() && res.getValue() != 0) {
+                    getGetMessageFunction().invoke(res, pMsg, hWnd, noFilter, noFilter);
+                    if (res.getValue() == -1) {
                         break;
                     }
 
