@@ -50,7 +50,7 @@ public class OleMessageLoopInvocationHandler implements InvocationHandler
                 try {
                     results[0] = targetMethod.invoke(unknown, callArgs);
                 } catch (Exception e) {
-                    OleMessageLoop.a().debug("", e);
+                    OleMessageLoop.getLogger().debug("", e);
                     exceptions[0] = e;
                 }
             }

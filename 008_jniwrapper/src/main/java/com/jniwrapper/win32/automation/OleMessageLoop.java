@@ -529,10 +529,6 @@ public class OleMessageLoop {
         return (OleMessageLoop) threadLoops.get(thread);
     }
 
-    static Logger a() {
-        return logger;
-    }
-
     /**
      * Runs on the loop thread before its messages are pumped: initializes OLE.
      */
