@@ -593,34 +593,34 @@ public class ParameterRegisterMapper extends ParameterTypeResolver
             {
                 // The 16 bytes are split into two 8-byte halves. The layout is [count 2, code 2,
                 // low half, code 2, high half].
-                byte[] b = Parameter.toByteArray(parameter);
-                Int64 i64 = new Int64();
-                i64.read(b, 0);
-                Int64 i64_1 = new Int64();
-                i64_1.read(b, 8);
+                byte[] bytes = Parameter.toByteArray(parameter);
+                Int64 lowHalf = new Int64();
+                lowHalf.read(bytes, 0);
+                Int64 highHalf = new Int64();
+                highHalf.read(bytes, 8);
                 result = new LinkedList();
                 result.add(new Int32(2));
                 result.add(new Int32(2));
-                result.add(i64);
+                result.add(lowHalf);
                 result.add(new Int32(2));
-                result.add(i64_1);
+                result.add(highHalf);
 
             }
             else if ((length == 16) && (isFloatOnly(((Structure) parameter).getMembers())))
             {
-                byte[] b = Parameter.toByteArray(parameter);
-                Int64 i64 = new Int64();
-                i64.read(b, 0);
-                Int64 i64_1 = new Int64();
-                i64_1.read(b, 8);
+                byte[] bytes = Parameter.toByteArray(parameter);
+                Int64 lowHalf = new Int64();
+                lowHalf.read(bytes, 0);
+                Int64 highHalf = new Int64();
+                highHalf.read(bytes, 8);
                 result = new LinkedList();
                 result.add(new Int32(2));
                 // Same split with code 4. The halves are raw bit patterns read as Int64, not
                 // converted numbers.
                 result.add(new Int32(4));
-                result.add(i64);
+                result.add(lowHalf);
                 result.add(new Int32(4));
-                result.add(i64_1);
+                result.add(highHalf);
             }
             else
             {
@@ -682,8 +682,8 @@ public class ParameterRegisterMapper extends ParameterTypeResolver
                     if (wordCount > 0 && floatCount > 0)
                     {
                         // Index 0 is the count, so index 1 is the type code of the first register.
-                        int t = (int) ((Int32) helper.getRegisters().get(1)).getValue();
-                        if (t == 4)
+                        int firstType = (int) ((Int32) helper.getRegisters().get(1)).getValue();
+                        if (firstType == 4)
                         {
                             result |= 16; // first register is a double
                         }
@@ -797,13 +797,13 @@ public class ParameterRegisterMapper extends ParameterTypeResolver
             if (typeCodeP == 5)
             {
                 // Only the layout is encoded for a call, so register values are omitted.
-                List rl = getRegisterList(p, true); // check for possible passing in registers
-                if (rl != null)
+                List registerList = getRegisterList(p, true); // check for possible passing in registers
+                if (registerList != null)
                 {
                     // Code 6 is followed by the register list, whose first element is its register
                     // count.
                     list.add(new UInt32(6L)); // parameter passing in registers
-                    list.addAll(rl);  // add register list
+                    list.addAll(registerList);  // add register list
                 }
                 else
                 {
@@ -852,11 +852,11 @@ public class ParameterRegisterMapper extends ParameterTypeResolver
                 {
                     // Unlike encodeCallParameters, values are included because these are the
                     // actual argument values.
-                    List rl = getRegisterList(p, false); // check for possible passing in registers
-                    if (rl != null)
+                    List registerList = getRegisterList(p, false); // check for possible passing in registers
+                    if (registerList != null)
                     {
                         list.add(new UInt32(6L)); // parameter passing in registers
-                        list.addAll(rl);  // add register list
+                        list.addAll(registerList);  // add register list
                     }
                     else
                     {
