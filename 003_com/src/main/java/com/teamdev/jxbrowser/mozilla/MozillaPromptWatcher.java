@@ -315,7 +315,7 @@ class MozillaPromptWatcher {
         }
 
         @Override
-        public String selectRequested(WebBrowser browser, String s, String s1, Set set) {
+        public String selectRequested(WebBrowser browser, String message, String title, Set set) {
             throw new UnsupportedOperationException("Select dialog is not supported");
         }
     }
