@@ -17,18 +17,18 @@ public class JavaScriptJavaBridgeFactory implements nsIFactory {
         this.bridge = bridge;
     }
 
-    public nsISupports createInstance(nsISupports nsISupports, String s) {
+    public nsISupports createInstance(nsISupports outer, String iid) {
         return bridge;
     }
 
     /**
      * No-op, because no new instances are ever created.
      */
-    public void lockFactory(boolean b) {
+    public void lockFactory(boolean lock) {
     }
 
-    public nsISupports queryInterface(String s) {
-        return Mozilla.queryInterface(this, s);
+    public nsISupports queryInterface(String iid) {
+        return Mozilla.queryInterface(this, iid);
     }
 
 }
