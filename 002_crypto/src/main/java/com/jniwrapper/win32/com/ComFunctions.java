@@ -411,15 +411,15 @@ public class ComFunctions extends WinFunctionCache
     {
         HResult ret = new HResult();
         Function f = getOleFunction("CoRegisterMessageFilter");
-        IMessageFilterImpl ce = new IMessageFilterImpl();
+        IMessageFilterImpl previousFilter = new IMessageFilterImpl();
         // A null filter is sent as an empty interface, which removes the current filter; the
         // previous filter is returned.
         f.invoke(ret, new Parameter[] {
             (lpMessageFilter == null ? new IMessageFilterImpl() : lpMessageFilter),
-            new Pointer.OutOnly(ce)
+            new Pointer.OutOnly(previousFilter)
         });
         ComException.checkResult(ret);
-        return ce;
+        return previousFilter;
     }
 
     public static IRunningObjectTable getRunningObjectTable() throws ComException {
