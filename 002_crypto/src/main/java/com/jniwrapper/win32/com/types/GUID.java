@@ -88,21 +88,21 @@ public class GUID extends Structure
         this.data2.setValue(data2);
         this.data3.setValue(data3);
         // Widening a byte to short keeps its sign, so 0x96 reaches UInt8 as -106.
-        UInt8 byte0 = new UInt8((short)data40);
+        UInt8 byte0 = new UInt8(data40);
         data4.setElement(0, byte0);
-        byte0 = new UInt8((short)data41);
+        byte0 = new UInt8(data41);
         data4.setElement(1, byte0);
-        byte0 = new UInt8((short)data42);
+        byte0 = new UInt8(data42);
         data4.setElement(2, byte0);
-        byte0 = new UInt8((short)data43);
+        byte0 = new UInt8(data43);
         data4.setElement(3, byte0);
-        byte0 = new UInt8((short)data44);
+        byte0 = new UInt8(data44);
         data4.setElement(4, byte0);
-        byte0 = new UInt8((short)data45);
+        byte0 = new UInt8(data45);
         data4.setElement(5, byte0);
-        byte0 = new UInt8((short)data46);
+        byte0 = new UInt8(data46);
         data4.setElement(6, byte0);
-        byte0 = new UInt8((short)data47);
+        byte0 = new UInt8(data47);
         data4.setElement(7, byte0);
     }
 
