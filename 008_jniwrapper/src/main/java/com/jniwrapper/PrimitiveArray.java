@@ -142,7 +142,7 @@ public class PrimitiveArray extends Parameter implements ArrayParameter {
         byte[] temp = getBytes();
         for (int j = 0; j < temp.length; j = j + m) {
             for (int i = 0; i < m && j + i < temp.length; i++) {
-                String hex = Integer.toHexString((int) temp[j + i] & 0x000000FF);
+                String hex = Integer.toHexString(temp[j + i] & 0x000000FF);
                 result.append(Parameter.indent(hex, 16));
                 result.append(" ");
             }
