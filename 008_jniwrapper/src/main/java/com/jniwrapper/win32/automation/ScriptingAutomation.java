@@ -75,7 +75,7 @@ public class ScriptingAutomation {
      * can reach its methods reflectively.
      */
     public class InvocationHelper {
-        static final int dispIdUnknown = 0;
+        static final int dispIdValue = 0;
         public static final int DISPID_PROPERTYPUT = -3;
         static final int dispIdNewEnum = -4;
         static final int dispIdEvaluate = -5;
@@ -88,8 +88,8 @@ public class ScriptingAutomation {
         static final int dispatchPropertyPut = 4;
         static final int dispatchPropertyPutRef = 8;
 
-        static final int flagBit1 = 0x00000001;
-        static final int flagBit2 = 0x00000002;
+        static final int fdexNameCaseSensitive = 0x00000001;
+        static final int fdexNameEnsure = 0x00000002;
         static final int flagBit4 = 0x00000004;
         static final int flagBit8 = 0x00000008;
         static final int flagGroup1 = 0x00000001;
@@ -137,7 +137,7 @@ public class ScriptingAutomation {
                 // Returns null when the member is not found, so a missing property reads the same
                 // as a property whose value is null.
                 getDispatch(owner).invoke(
-                        getDispatch(owner).getDispID(new BStr(name), new UInt32(flagBit1)),
+                        getDispatch(owner).getDispID(new BStr(name), new UInt32(fdexNameCaseSensitive)),
                         IID.IID_NULL,
                         LocaleID.LOCALE_USER_DEFAULT,
                         new UInt16(dispatchPropertyGet),
