@@ -112,7 +112,7 @@ public class ScriptingAutomation {
             // A property put passes the value as the only argument, named with DISPID_PROPERTYPUT
             // as Automation requires.
             DispParams disparams = new DispParams(
-                    (Parameter[]) (new Parameter[] {value}).clone(),
+                    (new Parameter[] {value}).clone(),
                     new Parameter[] {new DispID(DISPID_PROPERTYPUT)}
             );
 
