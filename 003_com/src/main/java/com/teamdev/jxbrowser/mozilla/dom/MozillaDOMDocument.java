@@ -41,8 +41,8 @@ public class MozillaDOMDocument extends HTMLDocumentProxy implements DOMDocument
         // createDOMDocument does.
         MozillaDOMFactory factory = (MozillaDOMFactory) getDomFactory();
         MozillaBrowser browser = factory.getBrowser();
-        nsIWebBrowser browser2 = browser.getPeer().getNsIWebBrowser();
-        nsIDOMWindow childDOMWindow = browser2.getContentDOMWindow();
+        nsIWebBrowser webBrowser = browser.getPeer().getNsIWebBrowser();
+        nsIDOMWindow childDOMWindow = webBrowser.getContentDOMWindow();
         int scrollY = childDOMWindow.getScrollY();
         result[0] = scrollY;
       }
@@ -58,8 +58,8 @@ public class MozillaDOMDocument extends HTMLDocumentProxy implements DOMDocument
       public void run() {
         MozillaDOMFactory factory = (MozillaDOMFactory) getDomFactory();
         MozillaBrowser browser = factory.getBrowser();
-        nsIWebBrowser browser2 = browser.getPeer().getNsIWebBrowser();
-        nsIDOMWindow childDOMWindow = browser2.getContentDOMWindow();
+        nsIWebBrowser webBrowser = browser.getPeer().getNsIWebBrowser();
+        nsIDOMWindow childDOMWindow = webBrowser.getContentDOMWindow();
         int scrollX = childDOMWindow.getScrollX();
         result[0] = scrollX;
       }
@@ -75,8 +75,8 @@ public class MozillaDOMDocument extends HTMLDocumentProxy implements DOMDocument
       public void run() {
         MozillaDOMFactory factory = (MozillaDOMFactory) getDomFactory();
         MozillaBrowser browser = factory.getBrowser();
-        nsIWebBrowser browser2 = browser.getPeer().getNsIWebBrowser();
-        nsIDOMWindow childDOMWindow = browser2.getContentDOMWindow();
+        nsIWebBrowser webBrowser = browser.getPeer().getNsIWebBrowser();
+        nsIDOMWindow childDOMWindow = webBrowser.getContentDOMWindow();
         System.out.println("contentDOMWindow.getScrollX() = " + childDOMWindow.getScrollX());
         // Keeps the current horizontal offset so only the vertical position changes.
         childDOMWindow.scrollTo(childDOMWindow.getScrollX(), position);
@@ -91,8 +91,8 @@ public class MozillaDOMDocument extends HTMLDocumentProxy implements DOMDocument
       public void run() {
         MozillaDOMFactory factory = (MozillaDOMFactory) getDomFactory();
         MozillaBrowser browser = factory.getBrowser();
-        nsIWebBrowser browser2 = browser.getPeer().getNsIWebBrowser();
-        nsIDOMWindow childDOMWindow = browser2.getContentDOMWindow();
+        nsIWebBrowser webBrowser = browser.getPeer().getNsIWebBrowser();
+        nsIDOMWindow childDOMWindow = webBrowser.getContentDOMWindow();
         System.out.println("contentDOMWindow.getScrollY() = " + childDOMWindow.getScrollY());
         // Keeps the current vertical offset so only the horizontal position changes.
         childDOMWindow.scrollTo(position, childDOMWindow.getScrollY());
