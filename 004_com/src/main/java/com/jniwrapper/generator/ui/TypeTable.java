@@ -90,9 +90,9 @@ class TypeTable extends JTable
             }
 
             // Column -1 falls to the model's default case and returns the whole TypeRow.
-            TypeRow row1 = (TypeRow)table.getModel().getValueAt(row, -1);
+            TypeRow typeRow = (TypeRow)table.getModel().getValueAt(row, -1);
             // JNIWrapper types, derived rows and unselectable rows show a disabled checkbox.
-            setEnabled(!row1.isJNIWrapperType() && !row1.isDerived() && row1.isSelectable());
+            setEnabled(!typeRow.isJNIWrapperType() && !typeRow.isDerived() && typeRow.isSelectable());
 
             setSelected((value != null && ((Boolean)value).booleanValue()));
             // Each time a cell is painted, the header checkbox is synced to whether any row is
