@@ -160,7 +160,7 @@ class MozillaHistory {
         }
 
         public void onHistoryNewEntry(nsIURI uri) {
-            String u = uri.getSpec();
+            String url = uri.getSpec();
             int index = sessionHistory.getIndex();
             // The comparison uses the current entry in session history, which is the one that
             // came before this URI.
@@ -174,14 +174,14 @@ class MozillaHistory {
                 while (urls.size() > uniqueCount + 1) {
                     urls.removeLast();
                 }
-                if (!u.equals(entry.getURI().getSpec())) {
+                if (!url.equals(entry.getURI().getSpec())) {
                     // A new unique position is started only when the URL differs from the current
                     // entry's.
                     uniqueCount++;
-                    urls.add(u);
+                    urls.add(url);
                 }
             } else {
-                urls.add(u);
+                urls.add(url);
             }
 
             // entryCount follows the session index of the new entry, so the keys match session
