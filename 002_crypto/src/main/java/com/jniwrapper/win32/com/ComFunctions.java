@@ -180,28 +180,28 @@ public class ComFunctions extends WinFunctionCache
     /**
      * The returned registration value is needed later by coRevokeClassObject.
      */
-    public static UInt32 coRegisterClassObject(CLSID rclsid, IUnknown unkown,
+    public static UInt32 coRegisterClassObject(CLSID rclsid, IUnknown unknown,
                                                ClsCtx dwClsContext, RegCls flags) throws ComException
     {
-        UInt32 u = new UInt32();
+        UInt32 registration = new UInt32();
         Function fn = getOleFunction("CoRegisterClassObject");
         HResult res = new HResult();
         fn.invoke(res, new Parameter[]{
             new Pointer.Const(rclsid),
-            unkown != null ? (Parameter)unkown : (Parameter)nullUnknown,
+            unknown != null ? (Parameter)unknown : (Parameter)nullUnknown,
             new UInt32(dwClsContext.getValue()),
             new UInt32(flags.getValue()),
-            new Pointer.OutOnly(u)
+            new Pointer.OutOnly(registration)
         });
         ComException.checkResult(res);
-        return u;
+        return registration;
     }
 
-    public static void coRevokeClassObject(UInt32 u) throws ComException
+    public static void coRevokeClassObject(UInt32 registration) throws ComException
     {
         Function fn = getOleFunction("CoRevokeClassObject");
         HResult res = new HResult();
-        fn.invoke(res, u);
+        fn.invoke(res, registration);
         ComException.checkResult(res);
     }
 
