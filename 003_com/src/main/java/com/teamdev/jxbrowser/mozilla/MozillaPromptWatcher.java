@@ -82,7 +82,7 @@ class MozillaPromptWatcher {
         Runnable runnable = new Runnable() {
             public void run() {
                 nsIPromptService promptService =
-                        (nsIPromptService) XPCOMManager.getInstance().getService("@mozilla.org/embedcomp/prompt-service;1",
+                        XPCOMManager.getInstance().getService("@mozilla.org/embedcomp/prompt-service;1",
                                 nsIPromptService.class);
 
                 ((nsPromptService) promptService).setPromptHandler(handler);

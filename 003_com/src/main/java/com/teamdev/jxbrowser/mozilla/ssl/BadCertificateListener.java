@@ -89,7 +89,7 @@ public class BadCertificateListener extends nsIWebProgressAdapter {
       final Set<SecurityProblem> problems = EnumSet.noneOf(SecurityProblem.class);
       XPCOMManager instance = XPCOMManager.getInstance();
       nsIRecentBadCertsService
-          badCertsService = (nsIRecentBadCertsService)instance.getService(
+          badCertsService = instance.getService(
           "@mozilla.org/security/recentbadcerts;1", nsIRecentBadCertsService.class);
       // Recent bad certificates are looked up by "host:port", the form HostPortHolder.getAddress
       // builds.
@@ -190,7 +190,7 @@ public class BadCertificateListener extends nsIWebProgressAdapter {
    */
   private void approveCertificate(URI uri, HostPortHolder holder, Set<SecurityProblem> problems) {
     XPCOMManager instance = XPCOMManager.getInstance();
-    nsIRecentBadCertsService badCertsService = (nsIRecentBadCertsService)instance.getService(
+    nsIRecentBadCertsService badCertsService = instance.getService(
         "@mozilla.org/security/recentbadcerts;1", nsIRecentBadCertsService.class);
     nsISSLStatus badCert = badCertsService.getRecentBadCert(holder.getAddress());
     nsIX509Cert cert = null;

@@ -28,7 +28,7 @@ public class SSLCertificateManager {
     if (Trust.TRUSTED == trust) {
       XPCOMManager instance = XPCOMManager.getInstance();
       nsICertOverrideService
-          service = (nsICertOverrideService)instance.getService(
+          service = instance.getService(
           "@mozilla.org/security/certoverride;1",
           nsICertOverrideService.class);
       // Each problem adds one error bit. For example, an untrusted certificate with a wrong name
