@@ -93,11 +93,11 @@ public class MozillaBrowser extends AbstractBrowser<com.teamdev.jxbrowser.gecko.
      */
     public void setUserAgent(String userAgent) {
         ProxyObjectManager manager = ProxyObjectManager.getInstance();
-        nsIPrefService prefService = (nsIPrefService) manager.proxyForObject(
+        nsIPrefService prefService = manager.proxyForObject(
                 XPCOMManager.getInstance()
                         .getService("@mozilla.org/preferences-service;1", nsIPrefService.class),
                 nsIPrefService.class, true);
-        final nsIPrefBranch prefBranch = (nsIPrefBranch) manager.proxyForObject(
+        final nsIPrefBranch prefBranch = manager.proxyForObject(
                 prefService.getBranch("general.useragent."), nsIPrefBranch.class, true);
         if (userAgent == null || userAgent.length() == 0) {
             final int preferenceType = prefBranch.getPrefType("override");

@@ -38,15 +38,15 @@ class MozillaHistory {
         // so history events reach it and it fires HistoryChangeEvent to the browser's listeners.
         webBrowser.addWebBrowserListener(
                 new BridgedHistoryListener(), "{3b07f591-e8e1-11d4-9882-00c04fa02f40}");
-        webBrowser = (nsIWebBrowser) ProxyObjectManager.getInstance().proxyForObject(
+        webBrowser = ProxyObjectManager.getInstance().proxyForObject(
                 webBrowser, nsIWebBrowser.class, true);
         nsIWebNavigation tmp = (nsIWebNavigation) webBrowser.queryInterface(
                 "{f5d9e7b0-d930-11d3-b057-00a024ffc08c}");
         // Navigation and session history are held as proxies, so every later call on them from any
         // thread goes through the proxy rather than the raw object.
-        navigation = (nsIWebNavigation) ProxyObjectManager.getInstance().proxyForObject(tmp, nsIWebNavigation.class, true);
+        navigation = ProxyObjectManager.getInstance().proxyForObject(tmp, nsIWebNavigation.class, true);
         nsISHistory history = navigation.getSessionHistory();
-        sessionHistory = (nsISHistory) ProxyObjectManager.getInstance().proxyForObject(history, nsISHistory.class, true);
+        sessionHistory = ProxyObjectManager.getInstance().proxyForObject(history, nsISHistory.class, true);
         // The counting listener is attached to the proxied session history; its position map only
         // fills from entries added after this point.
         historyListener = new HistoryListener(sessionHistory);
@@ -69,7 +69,7 @@ class MozillaHistory {
 
     public String getCurrentLocation() {
         nsIHistoryEntry entry = sessionHistory.getEntryAtIndex(sessionHistory.getIndex(), false);
-        entry = (nsIHistoryEntry) ProxyObjectManager.getInstance().proxyForObject(entry, nsIHistoryEntry.class, true);
+        entry = ProxyObjectManager.getInstance().proxyForObject(entry, nsIHistoryEntry.class, true);
         return entry.getURI().getSpec();
     }
 
@@ -167,7 +167,7 @@ class MozillaHistory {
             if (!positions.isEmpty()) {
                 nsIHistoryEntry entry =
                         sessionHistory.getEntryAtIndex(index, false);
-                entry = (nsIHistoryEntry) ProxyObjectManager.getInstance()
+                entry = ProxyObjectManager.getInstance()
                         .proxyForObject(entry, nsIHistoryEntry.class, true);
                 // Entries after the current one are dropped from session history, so their URLs go too.
                 uniqueCount = positions.get(index);
