@@ -40,11 +40,11 @@ class MozillaHistory {
                 new BridgedHistoryListener(), "{3b07f591-e8e1-11d4-9882-00c04fa02f40}");
         webBrowser = ProxyObjectManager.getInstance().proxyForObject(
                 webBrowser, nsIWebBrowser.class, true);
-        nsIWebNavigation tmp = (nsIWebNavigation) webBrowser.queryInterface(
+        nsIWebNavigation rawNavigation = (nsIWebNavigation) webBrowser.queryInterface(
                 "{f5d9e7b0-d930-11d3-b057-00a024ffc08c}");
         // Navigation and session history are held as proxies, so every later call on them from any
         // thread goes through the proxy rather than the raw object.
-        navigation = ProxyObjectManager.getInstance().proxyForObject(tmp, nsIWebNavigation.class, true);
+        navigation = ProxyObjectManager.getInstance().proxyForObject(rawNavigation, nsIWebNavigation.class, true);
         nsISHistory history = navigation.getSessionHistory();
         sessionHistory = ProxyObjectManager.getInstance().proxyForObject(history, nsISHistory.class, true);
         // The counting listener is attached to the proxied session history; its position map only
