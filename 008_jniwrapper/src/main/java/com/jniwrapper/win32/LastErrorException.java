@@ -41,11 +41,11 @@ public class LastErrorException extends RuntimeException {
      * must be cleared.
      *
      * @param s           the specified detail message
-     * @param clearErrror the flag whether an error code must be cleared
+     * @param clearError the flag whether an error code must be cleared
      */
-    public LastErrorException(String s, boolean clearErrror) {
+    public LastErrorException(String s, boolean clearError) {
         super(s);
-        if (clearErrror) {
+        if (clearError) {
             LastError.setValue(0);
         }
     }
