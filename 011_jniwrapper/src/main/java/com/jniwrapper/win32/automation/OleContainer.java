@@ -2,6 +2,7 @@ package com.jniwrapper.win32.automation;
 
 import com.jniwrapper.Int16;
 import com.jniwrapper.Int32;
+import com.jniwrapper.win32.HResult;
 import com.jniwrapper.win32.Msg;
 import com.jniwrapper.win32.Rect;
 import com.jniwrapper.win32.automation.types.BStr;
@@ -334,12 +335,12 @@ public class OleContainer extends Canvas  {
                 frameInfo.setCAccelEntries(0);
             } catch (ComException e) {
                 // Any lookup failure is reported to the object as E_UNEXPECTED.
-                throw new ComException(-2147418113); // E_UNEXPECTED
+                throw new ComException(HResult.E_UNEXPECTED);
             }
         }
 
         public void scroll(Int32 size, Int32 offset) throws ComException {
-            throw new ComException(-2147467263); // E_NOTIMPL
+            throw new ComException(HResult.E_NOTIMPL);
         }
 
         public void onUIDeactivate(VariantBool undoable) throws ComException {
@@ -351,7 +352,7 @@ public class OleContainer extends Canvas  {
         }
 
         public void discardUndoState() throws ComException {
-            throw new ComException(-2147467263); // E_NOTIMPL
+            throw new ComException(HResult.E_NOTIMPL);
         }
 
         public void deactivateAndUndo() throws ComException {
@@ -362,7 +363,7 @@ public class OleContainer extends Canvas  {
             try {
                 updateObjectRect(rect);
             } catch (Exception e) {
-                throw new ComException(-2147418113); // E_UNEXPECTED
+                throw new ComException(HResult.E_UNEXPECTED);
             }
         }
 
@@ -371,7 +372,7 @@ public class OleContainer extends Canvas  {
         }
 
         public void contextSensitiveHelp(VariantBool flag) throws ComException {
-            throw new ComException(-2147467263); // E_NOTIMPL
+            throw new ComException(HResult.E_NOTIMPL);
         }
 
         private void setUIActive(boolean activate) {
@@ -393,11 +394,11 @@ public class OleContainer extends Canvas  {
         }
 
         public IMoniker getMoniker(OleGetMoniker oleGetMoniker, OleWhichMk oleWhichMoniker) throws ComException {
-            throw new ComException(-2147467263); // E_NOTIMPL
+            throw new ComException(HResult.E_NOTIMPL);
         }
 
         public IOleContainer getContainer() throws ComException {
-            throw new ComException(-2147467262); // E_NOINTERFACE
+            throw new ComException(HResult.E_NOINTERFACE);
         }
 
         public void showObject() throws ComException {
@@ -414,11 +415,11 @@ public class OleContainer extends Canvas  {
         }
 
         public void requestNewObjectLayout() throws ComException {
-            throw new ComException(-2147467263); // E_NOTIMPL
+            throw new ComException(HResult.E_NOTIMPL);
         }
 
         public void insertMenus(Int32 sharedMenu, OleMenuGroupWidths menuWidths) throws ComException {
-            throw new ComException(-2147467263); // E_NOTIMPL
+            throw new ComException(HResult.E_NOTIMPL);
         }
 
         public void setMenu(Int32 sharedMenu, Int32 holeMenu, Int32 activeObjectHandle) throws ComException {
@@ -429,7 +430,7 @@ public class OleContainer extends Canvas  {
                 // which wants the frame.
                 queryInterface(inPlaceFrameIID, frame);
             } catch (ComException ce) {
-                throw new ComException(-2147418113); // E_UNEXPECTED
+                throw new ComException(HResult.E_UNEXPECTED);
             }
             OleFunctions.oleSetMenuDescriptor(
                     holeMenu,
@@ -449,7 +450,7 @@ public class OleContainer extends Canvas  {
         }
 
         public void translateAccelerator(Msg msg, Int16 cmd) throws ComException {
-            throw new ComException(-2147467263); // E_NOTIMPL
+            throw new ComException(HResult.E_NOTIMPL);
         }
 
         public Rect getBorder() throws ComException {
@@ -457,11 +458,11 @@ public class OleContainer extends Canvas  {
         }
 
         public void requestBorderSpace(Rect size) throws ComException {
-            throw new ComException(-2147467263); // E_NOTIMPL
+            throw new ComException(HResult.E_NOTIMPL);
         }
 
         public void setBorderSpace(Rect size) throws ComException {
-            throw new ComException(-2147467263); // E_NOTIMPL
+            throw new ComException(HResult.E_NOTIMPL);
         }
 
         public void setActiveObject(IOleInPlaceActiveObject activeObject, BStr activeObjectName) throws ComException {
