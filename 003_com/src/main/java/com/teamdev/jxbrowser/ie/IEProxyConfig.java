@@ -96,7 +96,7 @@ class IEProxyConfig {
             if (type != null) {
                 final BrowserServices services = BrowserServices.getInstance();
                 ProxyConfig config = services.getProxyConfig();
-                final ProxyServer server = (ProxyServer) config.getCurrentConfiguration().get(type);
+                final ProxyServer server = config.getCurrentConfiguration().get(type);
                 if (server != null) {
                     // Stored credentials are the default; a registered handler's answer replaces
                     // them.
