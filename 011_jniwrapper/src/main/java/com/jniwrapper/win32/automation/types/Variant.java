@@ -197,9 +197,9 @@ public class Variant extends Union
         // the same native objects.
         getVt().setValue(variant.getVt().getValue());
         valueUnion.copyFrom(variant.valueUnion);
-        if (getVt().getValue() == 14 /* VT_DECIMAL */)
+        if (getVt().getValue() == VarType.VT_DECIMAL)
         {
-            setValue(variant.getDecVal(), 14 /* VT_DECIMAL */);
+            setValue(variant.getDecVal(), VarType.VT_DECIMAL);
         }
     }
 
@@ -509,9 +509,9 @@ public class Variant extends Union
     {
         // Bit 0x4000 marks a by-reference variant: the union then holds a pointer, and the value
         // is written into the object that pointer references instead of into the union itself.
-        if ((type & 0x4000 /* VT_BYREF */) != 0)
+        if ((type & VT_BYREF) != 0)
         {
-            switch (type & ~0x4000)
+            switch (type & ~VT_BYREF)
             {
                 case 13: // VT_UNKNOWN
                 {
@@ -1457,7 +1457,7 @@ public class Variant extends Union
         {
             throw new IllegalArgumentException("Unable to find appropriate variant type for the given parameter: " + value);
         }
-        else if (type == 7 /* VT_DATE */)
+        else if (type == VarType.VT_DATE)
         {
             // A java.util.Date maps to VT_DATE but carries no OLE date value, so it is converted
             // to the COM Date type before the typed setter copies it with getValue().
@@ -1774,7 +1774,7 @@ public class Variant extends Union
     public static Variant createUnspecifiedParameter()
     {
         Variant result = new Variant();
-        result.setValue(new SCode(DISP_E_PARAMNOTFOUND), 10 /* VT_ERROR */);
+        result.setValue(new SCode(DISP_E_PARAMNOTFOUND), VarType.VT_ERROR);
         return result;
     }
 
