@@ -399,12 +399,12 @@ public class ComFunctions extends WinFunctionCache
     {
         HResult ret = new HResult();
         Function f = getOleFunction("CreateErrorInfo");
-        ICreateErrorInfoImpl ce = new ICreateErrorInfoImpl();
+        ICreateErrorInfoImpl errorInfo = new ICreateErrorInfoImpl();
         f.invoke(ret, new Parameter[] {
-            new Pointer(ce)
+            new Pointer(errorInfo)
         });
         ComException.checkResult(ret);
-        return ce;
+        return errorInfo;
     }
 
     public static IMessageFilterImpl coRegisterMessageFilter(IMessageFilterImpl lpMessageFilter)
