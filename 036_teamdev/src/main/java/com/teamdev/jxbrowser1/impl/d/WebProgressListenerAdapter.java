@@ -25,14 +25,14 @@ public class WebProgressListenerAdapter implements nsIWebProgressListener2 {
 
     //----- nsIWebProgressListener2
     public void onProgressChange64(
-            nsIWebProgress nsIWebProgress, nsIRequest nsIRequest,
+            nsIWebProgress progress, nsIRequest request,
             long curSelfProgress, long maxSelfProgress, long curTotalProgress, long maxTotalProgress) {
     }
 
     /**
      * Returning true lets every refresh attempt go ahead; false would block it.
      */
-    public boolean onRefreshAttempted(nsIWebProgress nsIWebProgress, nsIURI nsIURI, int i, boolean b) {
+    public boolean onRefreshAttempted(nsIWebProgress progress, nsIURI refreshURI, int millis, boolean sameURI) {
         return true;
     }
 
