@@ -75,11 +75,11 @@ public class WebBrowserPrintingImpl implements WebBrowserPrinting {
      * and then unlocks, so the waiting loop sees the flag once it wakes.
      */
     final nsIWebProgressListener previewProgressListener = new nsIWebProgressAdapter() {
-        public void onStatusChange(nsIWebProgress nsIWebProgress, nsIRequest nsIRequest, long l, String s) {
+        public void onStatusChange(nsIWebProgress webProgress, nsIRequest request, long status, String message) {
 
         }
 
-        public void onStateChange(nsIWebProgress nsIWebProgress, nsIRequest nsIRequest, long flags, long l1) {
+        public void onStateChange(nsIWebProgress webProgress, nsIRequest request, long flags, long status) {
             boolean isDetectingEnd = (flags & nsIWebProgressListener.STATE_STOP) == nsIWebProgressListener.STATE_STOP;
             if (isDetectingEnd) {
                 previewMode.set(true);
@@ -259,15 +259,15 @@ public class WebBrowserPrintingImpl implements WebBrowserPrinting {
         final nsIWebProgressAdapter progressListener = new nsIWebProgressAdapter() {
 
             @Override
-            public void onProgressChange(nsIWebProgress nsIWebProgress, nsIRequest nsIRequest, int i, int i1, int i2, int i3) {
+            public void onProgressChange(nsIWebProgress webProgress, nsIRequest request, int curSelfProgress, int maxSelfProgress, int curTotalProgress, int maxTotalProgress) {
 
                 if (null != listener) {
-                    listener.progressChanged(i2, i3);
+                    listener.progressChanged(curTotalProgress, maxTotalProgress);
                 }
             }
 
             @Override
-            public void onStateChange(nsIWebProgress nsIWebProgress, nsIRequest nsIRequest, long flags, long l1) {
+            public void onStateChange(nsIWebProgress webProgress, nsIRequest request, long flags, long status) {
 
                 boolean isDetectingEnd = (flags & nsIWebProgressListener.STATE_STOP) == nsIWebProgressListener.STATE_STOP;
                 if (isDetectingEnd) {
@@ -395,7 +395,7 @@ public class WebBrowserPrintingImpl implements WebBrowserPrinting {
 
     public void showPageSetupDialog() {
         final nsIObserver observer = new nsIObserver() {
-            public void observe(nsISupports nsISupports, String s, String s1) {
+            public void observe(nsISupports subject, String topic, String data) {
 
             }
 
