@@ -96,9 +96,9 @@ public class GtkBrowserWindow extends AbstractBrowserWindow {
     /**
      * A return code of 0 also closes the window before the nested loop is exited.
      */
-    public void exitModalEventLoop(long returnCodeParam) {
+    public void exitModalEventLoop(long returnCode) {
         getBrowserWindow().setModal(false);
-        if (0l == returnCodeParam) {
+        if (0l == returnCode) {
             getBrowserWindow().close();
         }
         XpcMessageLoop.getInstance().exit();

@@ -78,9 +78,9 @@ public class EmbeddedBrowserWindow extends AbstractBrowserWindow {
      * A value of 0 also closes the window; any other value only drops modality. The loop entered
      * by showAsModal is exited in both cases.
      */
-    public void exitModalEventLoop(long i) {
+    public void exitModalEventLoop(long statusCode) {
         getWebBrowserWindow().setModal(false);
-        if (0 == i) {
+        if (0 == statusCode) {
             getWebBrowserWindow().close();
         }
         XpcMessageLoop.getInstance().exit();

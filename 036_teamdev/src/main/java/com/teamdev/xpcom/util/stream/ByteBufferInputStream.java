@@ -28,13 +28,13 @@ public class ByteBufferInputStream implements WritableByteChannel, nsIInputStrea
     return false;
   }
 
-  public long read(byte[] bytes, long l) {
-    int count = (int) Math.min(l, buffer.remaining());
+  public long read(byte[] bytes, long length) {
+    int count = (int) Math.min(length, buffer.remaining());
     buffer.get(bytes, 0, count);
     return count;
   }
 
-  public long readSegments(long l, long l1, long l2) {
+  public long readSegments(long writer, long closure, long count) {
     throw new UnsupportedOperationException("ReadSegments is unsiupported by this stream");
   }
 
@@ -50,7 +50,7 @@ public class ByteBufferInputStream implements WritableByteChannel, nsIInputStrea
     return buffer == null;
   }
 
-  public nsISupports queryInterface(String s) {
-    return Mozilla.queryInterface(this, s);
+  public nsISupports queryInterface(String iid) {
+    return Mozilla.queryInterface(this, iid);
   }
 }
