@@ -44,9 +44,9 @@ public class CocoaChromeContainer extends ChromeContainerWindow{
     /**
      * An argument of 0 also closes the window. The nested loop is always exited.
      */
-    public void exitModalEventLoop(long l) {
+    public void exitModalEventLoop(long statusCode) {
         getWindow().setModal(false);
-        if(0L == l)
+        if(0L == statusCode)
             getWindow().close();
         XPCOMMessageLoop.getInstance().exit();
     }
@@ -63,8 +63,8 @@ public class CocoaChromeContainer extends ChromeContainerWindow{
      * Unlike the Linux container, this only stores the flags and does not change the docshell
      * type.
      */
-    public synchronized void setChromeFlags(long l) {
-        chromeFlags = l;
+    public synchronized void setChromeFlags(long flags) {
+        chromeFlags = flags;
     }
 
     public void showAsModal() {
@@ -85,10 +85,10 @@ public class CocoaChromeContainer extends ChromeContainerWindow{
     }
 
     @Override
-    public void sizeBrowserTo(int i, int j) {
-        super.sizeBrowserTo(i, j);
+    public void sizeBrowserTo(int cx, int cy) {
+        super.sizeBrowserTo(cx, cy);
         // Lays out the NSView at the origin with the requested size.
-        new CocoaViewLayout(new Pointer.Void(adapter.createNSViewLong())).apply(new Rectangle(0, 0, i, j));
+        new CocoaViewLayout(new Pointer.Void(adapter.createNSViewLong())).apply(new Rectangle(0, 0, cx, cy));
 
     }
 
@@ -101,10 +101,10 @@ public class CocoaChromeContainer extends ChromeContainerWindow{
     }
 
     @Override
-    public void setDimensions(long l, int i, int j, int k, int l1) {
-        super.setDimensions(l, i, j, k, l1);
+    public void setDimensions(long flags, int x, int y, int cx, int cy) {
+        super.setDimensions(flags, x, y, cx, cy);
         // Only the right and bottom values are used, as the width and height of the view.
-        new CocoaViewLayout(new Pointer.Void(adapter.createNSViewLong())).apply(new Rectangle(0, 0, k, l1));
+        new CocoaViewLayout(new Pointer.Void(adapter.createNSViewLong())).apply(new Rectangle(0, 0, cx, cy));
     }
 
     public void setFocus() {
