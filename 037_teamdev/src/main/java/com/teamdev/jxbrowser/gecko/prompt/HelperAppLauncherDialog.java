@@ -31,8 +31,8 @@ public class HelperAppLauncherDialog implements nsIHelperAppLauncherDialog {
     }
 
     @Override
-    public nsILocalFile promptForSaveToFile(nsIHelperAppLauncher nsiHelperAppLauncher, nsISupports nsiSupports, String defaultFile, String s1, boolean b) {
-        return chooseSaveFile(nsiSupports, defaultFile);
+    public nsILocalFile promptForSaveToFile(nsIHelperAppLauncher aLauncher, nsISupports aWindowContext, String aDefaultFile, String aSuggestedFileExtension, boolean aForcePrompt) {
+        return chooseSaveFile(aWindowContext, aDefaultFile);
     }
 
     @Override
