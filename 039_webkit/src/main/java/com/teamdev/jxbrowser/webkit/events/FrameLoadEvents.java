@@ -84,26 +84,25 @@ public class FrameLoadEvents extends Events {
 
     public boolean decidePolicyForNavigationAction(long webview, long request, long listener) {
         // With no delegate set, every navigation is allowed.
-        boolean b = true;
+        boolean allowed = true;
         if (policyDelegate != null) {
-            NSURLRequest r = new NSURLRequest(new Pointer.Void(request));
-            String url = new NSString(r.URL().absoluteString()).UTF8String().getValue();
-            boolean a = policyDelegate.allowNavigation(url);
-            b = a;
+            NSURLRequest nsurlRequest = new NSURLRequest(new Pointer.Void(request));
+            String url = new NSString(nsurlRequest.URL().absoluteString()).UTF8String().getValue();
+            allowed = policyDelegate.allowNavigation(url);
         }
-        return b;
+        return allowed;
     }
 
     public boolean decidePolicyForMIMEType(long type, long request, long listener) {
         // With no delegate set, every MIME type is allowed.
-        boolean b = true;
+        boolean allowed = true;
         if (policyDelegate != null) {
             String mimeType = new NSString(new Pointer.Void(type)).UTF8String().getValue();
-            NSURLRequest r = new NSURLRequest(new Pointer.Void(request));
-            String url = new NSString(r.URL().absoluteString()).UTF8String().getValue();
-            b = policyDelegate.allowMimeType(mimeType, url);
+            NSURLRequest nsurlRequest = new NSURLRequest(new Pointer.Void(request));
+            String url = new NSString(nsurlRequest.URL().absoluteString()).UTF8String().getValue();
+            allowed = policyDelegate.allowMimeType(mimeType, url);
         }
-        return b;
+        return allowed;
     }
 
     public WebPolicyDelegate getWebPolicyDelegate() {
