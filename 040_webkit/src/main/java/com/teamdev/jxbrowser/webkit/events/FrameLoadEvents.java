@@ -45,9 +45,7 @@ public class FrameLoadEvents extends Events {
     public void didReceiveTitle(long webView, long title, long frame) {
         LOG.info("Did Receive Title");
         try {
-            NSString nsString = new NSString(new Pointer.Void(title));
-            String fixed = nsString.UTF8String().getValue();
-            fireTitleChangeEvent(fixed);
+            fireTitleChangeEvent(new NSString(new Pointer.Void(title)).UTF8String().getValue());
         } catch (Exception e) {
             LOG.error("Cannot get title", e);
         }
