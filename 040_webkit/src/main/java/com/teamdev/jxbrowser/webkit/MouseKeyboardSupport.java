@@ -191,17 +191,17 @@ public class MouseKeyboardSupport implements EventListener {
             clickCount = 2;
         }
         final int finalClickCount = clickCount;
-        int b = 0;
+        int awtButton = 0;
         if (event.getButton() == 0 && id != MouseEvent.MOUSE_MOVED) {
-            b = MouseEvent.BUTTON1;
+            awtButton = MouseEvent.BUTTON1;
         } else if (event.getButton() == 1) {
-            b = MouseEvent.BUTTON2;
+            awtButton = MouseEvent.BUTTON2;
         } else if (event.getButton() == 2) {
-            b = MouseEvent.BUTTON3;
+            awtButton = MouseEvent.BUTTON3;
         } else {
-            b = MouseEvent.NOBUTTON;
+            awtButton = MouseEvent.NOBUTTON;
         }
-        final int button = b;
+        final int button = awtButton;
         SwingUtilities.invokeLater(new Runnable() {
             public void run() {
                 // popupTrigger is always false.
