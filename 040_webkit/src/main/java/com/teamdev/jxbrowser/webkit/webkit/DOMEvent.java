@@ -94,10 +94,10 @@ public class DOMEvent extends DOMObject implements Event {
         Sel.getFunction("preventDefault").invoke(getPtr());
     }
 
-    public void initEvent(String s, boolean b, boolean b1) {
+    public void initEvent(String eventTypeArg, boolean canBubbleArg, boolean cancelableArg) {
         // Arguments follow the selector's order: type string, then can-bubble flag, then
         // cancelable flag.
-        Sel.getFunction("initEvent:canBubbleArg:cancelableArg:").invoke(getPtr(), new Object[]{new NSString(s), new Bool(b), new Bool(b1)});
+        Sel.getFunction("initEvent:canBubbleArg:cancelableArg:").invoke(getPtr(), new Object[]{new NSString(eventTypeArg), new Bool(canBubbleArg), new Bool(cancelableArg)});
     }
 
     /**
