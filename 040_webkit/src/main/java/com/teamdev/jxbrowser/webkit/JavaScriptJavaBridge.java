@@ -49,12 +49,12 @@ public class JavaScriptJavaBridge {
         registeredFunctions.put(name, function);
     }
 
-    private Object[] toJavaArgs(WebScriptObject arguments1) {
-        Id valueForKey = arguments1.valueForKey("length");
+    private Object[] toJavaArgs(WebScriptObject scriptArguments) {
+        Id valueForKey = scriptArguments.valueForKey("length");
         // The argument count is read from the script arguments object's length property.
         Object[] args = new Object[(int) new NSNumber(valueForKey).intValue().getValue()];
         for (int i = 0; i < args.length; i++) {
-            args[i] = toJava(arguments1.webScriptValueAtIndex(i));
+            args[i] = toJava(scriptArguments.webScriptValueAtIndex(i));
         }
         return args;
     }
