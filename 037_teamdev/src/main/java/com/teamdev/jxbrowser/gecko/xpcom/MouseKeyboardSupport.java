@@ -136,7 +136,7 @@ public class MouseKeyboardSupport implements nsIDOMEventListener {
 
     // KEY_TYPED events carry VK_UNDEFINED (0) as key code, as AWT requires; pressed and released
     // events keep the DOM key code.
-    final int javaKeyCode = eventId == KeyEvent.KEY_TYPED ? 0 : (int) keyCode;
+    final int javaKeyCode = eventId == KeyEvent.KEY_TYPED ? KeyEvent.VK_UNDEFINED : (int) keyCode;
     final char keyChar = charCode != 0 ? (char) charCode : '\0';
 
     SwingUtilities.invokeLater(new Runnable() {
