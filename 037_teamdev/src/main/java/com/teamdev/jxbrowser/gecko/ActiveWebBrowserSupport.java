@@ -320,7 +320,7 @@ public class ActiveWebBrowserSupport implements WebBrowserSupport {
     final nsIInterfaceRequestor interfaceRequestor = xpcomManager.queryInterface(
             chromeContainer.getWebBrowser(), nsIInterfaceRequestor.class);
 
-    final nsIDocShell docShellObject = (nsIDocShell) xpcomManager.getInterface(interfaceRequestor, nsIDocShell.class);
+    final nsIDocShell docShellObject = xpcomManager.getInterface(interfaceRequestor, nsIDocShell.class);
     // A proxy is used because the docShell getters below may be called from any thread.
     final nsIDocShell docShell = ProxyObjectManager.getInstance()
         .proxyForObject(docShellObject, nsIDocShell.class, true);

@@ -77,7 +77,7 @@ public class Browser implements WebBrowser {
    */
   private ChromeWindowCreator getWindowCreator() {
     if (windowCreator == null) {
-      nsIWindowWatcher watcher = (nsIWindowWatcher) ProxyObjectManager.getInstance().
+      nsIWindowWatcher watcher = ProxyObjectManager.getInstance().
           proxyForService(WINDOW_WATCHER_CONTRACT_ID, nsIWindowWatcher.class);
       windowCreator = new ChromeWindowCreator();
       watcher.setWindowCreator(windowCreator);

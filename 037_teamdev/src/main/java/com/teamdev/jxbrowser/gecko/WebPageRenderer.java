@@ -81,17 +81,17 @@ public class WebPageRenderer {
     nsIDOMElement documentElement = contentWindow.getDocument().getDocumentElement();
 
     nsIDOMNSHTMLElement nshtmlElement =
-        (nsIDOMNSHTMLElement) xpcomManager.queryInterface(documentElement, nsIDOMNSHTMLElement.class);
+        xpcomManager.queryInterface(documentElement, nsIDOMNSHTMLElement.class);
 
     if (nshtmlElement != null) {
-      nsIDOMWindowInternal windowInternal = (nsIDOMWindowInternal)
+      nsIDOMWindowInternal windowInternal =
           xpcomManager.queryInterface(contentWindow, nsIDOMWindowInternal.class);
       // For HTML, the full scrollable size: an 800-pixel viewport with 1200 of vertical scroll
       // gives a height of 2000.
       width = windowInternal.getInnerWidth() + windowInternal.getScrollMaxX();
       height = windowInternal.getInnerHeight() + windowInternal.getScrollMaxY();
     } else {
-      nsIDOMXULElement xulElement = (nsIDOMXULElement) xpcomManager
+      nsIDOMXULElement xulElement = xpcomManager
           .queryInterface(documentElement, nsIDOMXULElement.class);
       if (xulElement != null) {
         try {
@@ -119,13 +119,13 @@ public class WebPageRenderer {
     // Created in the XHTML namespace so it works in XUL documents as well as HTML ones. It is
     // never attached to the document.
     nsIDOMElement domCanvas = window.getDocument().createElementNS("http://www.w3.org/1999/xhtml", "html:canvas");
-    return (nsIDOMHTMLCanvasElement) XPCOMManager.getInstance().queryInterface(domCanvas,
+    return XPCOMManager.getInstance().queryInterface(domCanvas,
         nsIDOMHTMLCanvasElement.class);
   }
 
   private nsIDOMCanvasRenderingContext2D getRenderingContext(nsIDOMHTMLCanvasElement canvas) {
     nsISupports contextSupport = canvas.getContext("2d");
-    return (nsIDOMCanvasRenderingContext2D) XPCOMManager.getInstance().queryInterface(
+    return XPCOMManager.getInstance().queryInterface(
         contextSupport, nsIDOMCanvasRenderingContext2D.class);
 
   }

@@ -54,7 +54,7 @@ public class HistoryChangeListenerSupport {
         "{3b07f591-e8e1-11d4-9882-00c04fa02f40}");
 
     XPCOMManager xpcomManager = XPCOMManager.getInstance();
-    nsIWebNavigation ref = (nsIWebNavigation)xpcomManager.queryInterface(webBrowser,
+    nsIWebNavigation ref = xpcomManager.queryInterface(webBrowser,
         nsIWebNavigation.class);
     // Every history callback reads back and forward availability through this proxy.
     webNavigation = ProxyObjectManager.getInstance().proxyForObject(ref, nsIWebNavigation.class, false);

@@ -101,7 +101,7 @@ public class LinuxAWTChromeContainer extends ChromeContainerWindow {
     public void setChromeFlags(long chromeFlags) {
         this.chromeFlags = chromeFlags;
         if (getWebBrowser() != null) {
-            nsIDocShellTreeItem docShellTreeItem = (nsIDocShellTreeItem) XPCOMManager.getInstance().queryInterface(
+            nsIDocShellTreeItem docShellTreeItem = XPCOMManager.getInstance().queryInterface(
                     getWebBrowser(), nsIDocShellTreeItem.class);
             // Bit 0x80000000 selects item type 3; otherwise type 2 is used.
             if (FlagUtil.checkFlag(this.chromeFlags, 0x80000000L)) {
@@ -167,7 +167,7 @@ public class LinuxAWTChromeContainer extends ChromeContainerWindow {
                         return;
                     }
 
-                    nsIBaseWindow baseWindow = (nsIBaseWindow) XPCOMManager.getInstance()
+                    nsIBaseWindow baseWindow = XPCOMManager.getInstance()
                             .queryInterface(webBrowser, nsIBaseWindow.class);
 
                     Dimension size = e.getComponent().getSize();

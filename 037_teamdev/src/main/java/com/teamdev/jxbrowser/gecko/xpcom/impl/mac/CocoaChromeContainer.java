@@ -120,7 +120,7 @@ public class CocoaChromeContainer extends ChromeContainerWindow{
                     nsIWebBrowser webBrowser = getWebBrowser();
                     if(webBrowser == null)
                         return;
-                    nsIBaseWindow baseWindow = (nsIBaseWindow)XPCOMManager.getInstance().queryInterface(webBrowser, nsIBaseWindow.class);
+                    nsIBaseWindow baseWindow = XPCOMManager.getInstance().queryInterface(webBrowser, nsIBaseWindow.class);
                     java.awt.Dimension size = e.getComponent().getSize();
                     baseWindow.setPositionAndSize(0, 0, size.width, size.height, true);
                 }                

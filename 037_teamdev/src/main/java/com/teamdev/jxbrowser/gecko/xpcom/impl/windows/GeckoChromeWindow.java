@@ -67,7 +67,7 @@ public class GeckoChromeWindow extends ChromeContainerWindow {
     chromeFlags = aChromeFlags;
     if (getWebBrowser() != null) {
       XPCOMManager xpcom = XPCOMManager.getInstance();
-      nsIDocShellTreeItem dsti = (nsIDocShellTreeItem) xpcom.queryInterface(getWebBrowser(),
+      nsIDocShellTreeItem dsti = xpcom.queryInterface(getWebBrowser(),
           nsIDocShellTreeItem.class);
       if (FlagUtil.checkFlag(aChromeFlags, nsIWebBrowserChrome.CHROME_OPENAS_CHROME)) {
         dsti.setItemType(nsIDocShellTreeItem.typeChromeWrapper);
@@ -148,7 +148,7 @@ public class GeckoChromeWindow extends ChromeContainerWindow {
           if(webBrowser == null)
             return;
           
-          nsIBaseWindow owner = (nsIBaseWindow) XPCOMManager.getInstance()
+          nsIBaseWindow owner = XPCOMManager.getInstance()
               .queryInterface(webBrowser, nsIBaseWindow.class);
           Dimension size = event.getComponent().getSize();
           owner.setPositionAndSize(0, 0, size.width, size.height, true);

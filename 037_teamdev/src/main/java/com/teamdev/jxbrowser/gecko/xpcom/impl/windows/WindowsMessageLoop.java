@@ -12,8 +12,8 @@ public class WindowsMessageLoop implements MessageLoop {
   /**
    * Looked up once at construction, so XPCOM must already be initialised.
    */
-  private final nsIThread mainThread = ((nsIThreadManager) XPCOMManager.getInstance().getService(
-      threadManagerContractId, nsIThreadManager.class)).getMainThread();
+  private final nsIThread mainThread = XPCOMManager.getInstance().getService(
+      threadManagerContractId, nsIThreadManager.class).getMainThread();
 
   private boolean running;
 
