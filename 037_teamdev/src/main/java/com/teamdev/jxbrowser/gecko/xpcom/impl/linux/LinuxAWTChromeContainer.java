@@ -82,9 +82,9 @@ public class LinuxAWTChromeContainer extends ChromeContainerWindow {
     /**
      * An argument of 0 also closes the window. The modal loop is exited in every case.
      */
-    public void exitModalEventLoop(long arg0) {
+    public void exitModalEventLoop(long statusCode) {
         getWindow().setModal(false);
-        if (0L == arg0) {
+        if (0L == statusCode) {
             getWindow().close();
         }
         XPCOMMessageLoop.getInstance().exit();
