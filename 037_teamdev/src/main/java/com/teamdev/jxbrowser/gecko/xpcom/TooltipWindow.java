@@ -34,10 +34,10 @@ public class TooltipWindow {
         textPane.setEditable(false);
         textPane.setBackground(new Color(244, 244, 180));
 
-        Border border1 = BorderFactory.createLineBorder(Color.BLACK, 1);
-        Border border2 = BorderFactory.createEmptyBorder(2, 5, 2, 5);
+        Border lineBorder = BorderFactory.createLineBorder(Color.BLACK, 1);
+        Border paddingBorder = BorderFactory.createEmptyBorder(2, 5, 2, 5);
        
-        textPane.setBorder(BorderFactory.createCompoundBorder(border1, border2));
+        textPane.setBorder(BorderFactory.createCompoundBorder(lineBorder, paddingBorder));
 
         popup.getContentPane().add(textPane, BorderLayout.CENTER);
 
