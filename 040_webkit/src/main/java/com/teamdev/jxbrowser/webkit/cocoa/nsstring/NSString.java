@@ -538,7 +538,6 @@ public class NSString extends NSObject {
 
     @Override
     public String toString() {
-        String result = UTF8String().toString();
-        return result;
+        return UTF8String().toString();
     }
 }
