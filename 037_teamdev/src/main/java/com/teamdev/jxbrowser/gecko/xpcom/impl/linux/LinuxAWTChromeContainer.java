@@ -17,6 +17,7 @@ import java.awt.event.ComponentEvent;
 import org.mozilla.interfaces.nsIBaseWindow;
 import org.mozilla.interfaces.nsIDocShellTreeItem;
 import org.mozilla.interfaces.nsIWebBrowser;
+import org.mozilla.interfaces.nsIWebBrowserChrome;
 
 public class LinuxAWTChromeContainer extends ChromeContainerWindow {
 
@@ -103,11 +104,11 @@ public class LinuxAWTChromeContainer extends ChromeContainerWindow {
         if (getWebBrowser() != null) {
             nsIDocShellTreeItem docShellTreeItem = XPCOMManager.getInstance().queryInterface(
                     getWebBrowser(), nsIDocShellTreeItem.class);
-            // Bit 0x80000000 selects item type 3; otherwise type 2 is used.
-            if (FlagUtil.checkFlag(this.chromeFlags, 0x80000000L)) {
-                docShellTreeItem.setItemType(3);
+            // The open-as-chrome flag selects a chrome wrapper item; otherwise a content wrapper is used.
+            if (FlagUtil.checkFlag(this.chromeFlags, nsIWebBrowserChrome.CHROME_OPENAS_CHROME)) {
+                docShellTreeItem.setItemType(nsIDocShellTreeItem.typeChromeWrapper);
             } else {
-                docShellTreeItem.setItemType(2);
+                docShellTreeItem.setItemType(nsIDocShellTreeItem.typeContentWrapper);
             }
         }
     }
