@@ -21,7 +21,9 @@ import javax.swing.SwingUtilities;
 
 import org.mozilla.interfaces.nsIBaseWindow;
 import org.mozilla.interfaces.nsIDocShellTreeItem;
+import org.mozilla.interfaces.nsIEmbeddingSiteWindow;
 import org.mozilla.interfaces.nsIWebBrowser;
+import org.mozilla.interfaces.nsIWebBrowserChrome;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -87,11 +89,11 @@ public class AwtBrowserWindow extends AbstractBrowserWindow {
         if (getWebBrowser() != null) {
             nsIDocShellTreeItem browserTreeItem =
                     XPCOMManager.getInstance().queryInterface(getWebBrowser(), nsIDocShellTreeItem.class);
-            // chrome flag 0x80000000 selects the chrome wrapper item type
-            if (BitFlags.hasFlag(chromeFlags, 2147483648L)) {
-                browserTreeItem.setItemType(3);
+            // the open-as-chrome flag selects the chrome wrapper item type
+            if (BitFlags.hasFlag(chromeFlags, nsIWebBrowserChrome.CHROME_OPENAS_CHROME)) {
+                browserTreeItem.setItemType(nsIDocShellTreeItem.typeChromeWrapper);
             } else {
-                browserTreeItem.setItemType(2);
+                browserTreeItem.setItemType(nsIDocShellTreeItem.typeContentWrapper);
             }
         }
     }
@@ -134,19 +136,19 @@ public class AwtBrowserWindow extends AbstractBrowserWindow {
         log.debug("getDimensions");
 
         // position
-        if (BitFlags.hasFlag(flags, 1L)) {
+        if (BitFlags.hasFlag(flags, nsIEmbeddingSiteWindow.DIM_FLAGS_POSITION)) {
             x[0] = canvas.getX();
             y[0] = canvas.getY();
         }
         // inner size
-        if (BitFlags.hasFlag(flags, 2L)) {
+        if (BitFlags.hasFlag(flags, nsIEmbeddingSiteWindow.DIM_FLAGS_SIZE_INNER)) {
             x[0] = 0;
             y[0] = 0;
             cx[0] = canvas.getWidth();
             cy[0] = canvas.getHeight();
         }
         // outer size
-        if (BitFlags.hasFlag(flags, 4L)) {
+        if (BitFlags.hasFlag(flags, nsIEmbeddingSiteWindow.DIM_FLAGS_SIZE_OUTER)) {
             x[0] = canvas.getX();
             y[0] = canvas.getY();
             cx[0] = canvas.getWidth();

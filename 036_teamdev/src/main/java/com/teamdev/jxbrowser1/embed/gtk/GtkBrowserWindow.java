@@ -24,7 +24,9 @@ import javax.swing.SwingUtilities;
 
 import org.mozilla.interfaces.nsIBaseWindow;
 import org.mozilla.interfaces.nsIDocShellTreeItem;
+import org.mozilla.interfaces.nsIEmbeddingSiteWindow;
 import org.mozilla.interfaces.nsIWebBrowser;
+import org.mozilla.interfaces.nsIWebBrowserChrome;
 
 /**
  * GTK host window for an embedded browser using XEmbed; it mirrors the AWT variant but differs in
@@ -117,11 +119,11 @@ public class GtkBrowserWindow extends AbstractBrowserWindow {
         if (getWebBrowser() != null) {
             nsIDocShellTreeItem browserTreeItem =
                     XPCOMManager.getInstance().queryInterface(getWebBrowser(), nsIDocShellTreeItem.class);
-            // chrome flag 0x80000000 selects the chrome wrapper item type
-            if (BitFlags.hasFlag(this.chromeFlags, 2147483648L)) {
-                browserTreeItem.setItemType(3);
+            // the open-as-chrome flag selects the chrome wrapper item type
+            if (BitFlags.hasFlag(this.chromeFlags, nsIWebBrowserChrome.CHROME_OPENAS_CHROME)) {
+                browserTreeItem.setItemType(nsIDocShellTreeItem.typeChromeWrapper);
             } else {
-                browserTreeItem.setItemType(2);
+                browserTreeItem.setItemType(nsIDocShellTreeItem.typeContentWrapper);
             }
         }
     }
@@ -148,19 +150,19 @@ public class GtkBrowserWindow extends AbstractBrowserWindow {
 
     public void getDimensions(long flags, int[] x, int[] y, int[] cx, int[] cy) {
         // position
-        if (BitFlags.hasFlag(flags, 1L)) {
+        if (BitFlags.hasFlag(flags, nsIEmbeddingSiteWindow.DIM_FLAGS_POSITION)) {
             x[0] = canvas.getX();
             y[0] = canvas.getY();
         }
         // inner size
-        if (BitFlags.hasFlag(flags, 2L)) {
+        if (BitFlags.hasFlag(flags, nsIEmbeddingSiteWindow.DIM_FLAGS_SIZE_INNER)) {
             x[0] = 0;
             y[0] = 0;
             cx[0] = canvas.getWidth();
             cy[0] = canvas.getHeight();
         }
         // outer size
-        if (BitFlags.hasFlag(flags, 4L)) {
+        if (BitFlags.hasFlag(flags, nsIEmbeddingSiteWindow.DIM_FLAGS_SIZE_OUTER)) {
             x[0] = canvas.getX();
             y[0] = canvas.getY();
             cx[0] = canvas.getWidth();

@@ -20,6 +20,7 @@ import java.awt.event.ComponentAdapter;
 import java.awt.event.ComponentEvent;
 
 import org.mozilla.interfaces.nsIBaseWindow;
+import org.mozilla.interfaces.nsIEmbeddingSiteWindow;
 import org.mozilla.interfaces.nsIWebBrowser;
 
 /**
@@ -134,12 +135,12 @@ public class EmbeddedBrowserWindow extends AbstractBrowserWindow {
      */
     public void getDimensions(long flags, int[] x, int[] y, int[] cx, int[] cy) {
         // position
-        if (BitFlags.hasFlag(flags, 1L)) {
+        if (BitFlags.hasFlag(flags, nsIEmbeddingSiteWindow.DIM_FLAGS_POSITION)) {
             x[0] = widget.getX();
             y[0] = widget.getY();
         }
         // inner size
-        if (BitFlags.hasFlag(flags, 2L)) {
+        if (BitFlags.hasFlag(flags, nsIEmbeddingSiteWindow.DIM_FLAGS_SIZE_INNER)) {
             // Inner size is reported relative to the widget itself, so its origin is zero.
             x[0] = 0;
             y[0] = 0;
@@ -147,7 +148,7 @@ public class EmbeddedBrowserWindow extends AbstractBrowserWindow {
             cy[0] = widget.getHeight();
         }
         // outer size
-        if (BitFlags.hasFlag(flags, 4L)) {
+        if (BitFlags.hasFlag(flags, nsIEmbeddingSiteWindow.DIM_FLAGS_SIZE_OUTER)) {
             x[0] = widget.getX();
             y[0] = widget.getY();
             cx[0] = widget.getWidth();
