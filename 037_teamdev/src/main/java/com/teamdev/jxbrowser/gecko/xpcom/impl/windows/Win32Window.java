@@ -141,10 +141,10 @@ public class Win32Window {
          * handled.
          */
         public int handle(WindowMessage windowMessage) {
-            Wnd windw = ((WindowProc) windowMessage.getSource()).getWnd();
+            Wnd wnd = ((WindowProc) windowMessage.getSource()).getWnd();
             DC dc = new DC(windowMessage.getWParam());
 
-            dc.fillRect(windw.getClientRect(), backgroundBrush);
+            dc.fillRect(wnd.getClientRect(), backgroundBrush);
 
             return 0;
         }
