@@ -71,10 +71,10 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
     /**
      * Create instance of the library loader.
      */
-    public DefaultLibraryLoader(final ClassLoader classLoader, final String s, final String s2) {
+    public DefaultLibraryLoader(final ClassLoader loader, final String searchPath, final String platformSpecificPattern) {
         // The finder is created before the temp folder name because generating the name never
         // touches the finder, and both must be set before any lookup runs.
-        this.fileFinder = new com.jniwrapper.DefaultLibraryLoader.PrivilegedFileFinder(classLoader, s, s2);
+        this.fileFinder = new com.jniwrapper.DefaultLibraryLoader.PrivilegedFileFinder(loader, searchPath, platformSpecificPattern);
         this.generateTmpFolderName();
     }
 
@@ -86,11 +86,11 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
     private void generateTmpFolderName() {
         try {
             com.jniwrapper.DefaultLibraryLoader.logger.debug("DefaultLibraryLoader.generateTmpFolderName");
-            final String string = this.getClass().getProtectionDomain().getCodeSource().getLocation().toString();
-            com.jniwrapper.DefaultLibraryLoader.logger.debug(new StringBuffer().append("classContainer = ").append(string).toString());
-            final String bundleVersion = this.getBundleVersion(string);
+            final String bundleRoot = this.getClass().getProtectionDomain().getCodeSource().getLocation().toString();
+            com.jniwrapper.DefaultLibraryLoader.logger.debug(new StringBuffer().append("classContainer = ").append(bundleRoot).toString());
+            final String bundleVersion = this.getBundleVersion(bundleRoot);
             com.jniwrapper.DefaultLibraryLoader.logger.debug(new StringBuffer().append("bundleVersion = ").append(bundleVersion).toString());
-            final String jarName = this.getJarName(string);
+            final String jarName = this.getJarName(bundleRoot);
             com.jniwrapper.DefaultLibraryLoader.logger.debug(new StringBuffer().append("jarName = ").append(jarName).toString());
             final String systemTempFolder = this.getSystemTempFolder();
             com.jniwrapper.DefaultLibraryLoader.logger.debug(new StringBuffer().append("systemTempFolder = ").append(systemTempFolder).toString());
@@ -110,11 +110,11 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
             }
             sb.append(".Build.");
             sb.append(bundleVersion);
-            Object invoke;
+            Object uniqueSuffix;
             try {
                 // java.util.UUID is reached by reflection so the class still runs on platforms
                 // where UUID is absent.
-                invoke = Class.forName("java.util.UUID").getMethod("randomUUID", (java.lang.Class[])new Class[0]).invoke(null, new Object[0]);
+                uniqueSuffix = Class.forName("java.util.UUID").getMethod("randomUUID", (java.lang.Class[])new Class[0]).invoke(null, new Object[0]);
             }
             catch (Exception ex) {
                 // This fallback suffix is the class-loader hash followed by the current millis,
@@ -123,9 +123,9 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
                 final StringBuffer sb2 = new StringBuffer();
                 sb2.append(hashCode);
                 sb2.append(System.currentTimeMillis());
-                invoke = sb2.toString();
+                uniqueSuffix = sb2.toString();
             }
-            sb.append(invoke);
+            sb.append(uniqueSuffix);
             if (endsWithSeparator) {
                 sb.append(File.separator);
             }
@@ -145,26 +145,26 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
         }
     }
 
-    private String getJarName(final String s) {
-        com.jniwrapper.DefaultLibraryLoader.logger.debug(new StringBuffer().append("DefaultLibraryLoader.getJarName from the container: ").append(s).toString());
+    private String getJarName(final String bundleRoot) {
+        com.jniwrapper.DefaultLibraryLoader.logger.debug(new StringBuffer().append("DefaultLibraryLoader.getJarName from the container: ").append(bundleRoot).toString());
         // The text after the last "/" is taken, minus its last extension. "file:/a/b/jniwrap.jar"
         // gives "jniwrap", and a directory URL ending in "/" gives "", which selects the
         // "JNIWrapper" default.
-        final String substring = s.substring(s.lastIndexOf("/") + 1);
-        int n = substring.lastIndexOf(".");
-        if (n == -1) {
-            n = substring.length();
+        final String fileName = bundleRoot.substring(bundleRoot.lastIndexOf("/") + 1);
+        int end = fileName.lastIndexOf(".");
+        if (end == -1) {
+            end = fileName.length();
         }
-        return substring.substring(0, n);
+        return fileName.substring(0, end);
     }
 
-    private String getBundleVersion(final String s) {
+    private String getBundleVersion(final String bundleRoot) {
         String value = "Unknown";
         // A container ending in "/" is a directory, not a JAR, so no manifest is read and the
         // version stays "Unknown".
-        if (!s.endsWith("/")) {
+        if (!bundleRoot.endsWith("/")) {
             try {
-                final URL url = new URL(new StringBuffer().append("jar:").append(s).append("!/META-INF/MANIFEST.MF").toString());
+                final URL url = new URL(new StringBuffer().append("jar:").append(bundleRoot).append("!/META-INF/MANIFEST.MF").toString());
                 final InputStream manifestStream = url.openStream();
                 final Attributes mainAttributes;
                 try {
@@ -257,10 +257,10 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
     /**
      * Add specified path to the set of paths to search for a library.
      *
-     * @param s  path to add to the set of paths
+     * @param path  path to add to the set of paths
      */
-    public void addPath(final String s) {
-        this.fileFinder.addPathString(s);
+    public void addPath(final String path) {
+        this.fileFinder.addPathString(path);
     }
 
     /**
@@ -268,21 +268,21 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
      * finder's search path, then on Mac OS the ".dylib" and "lib"-prefixed name variants. The
      * result may be null, or a mismatch marker file that does not exist.
      */
-    public File findLibrary(final String s) {
-        String mapLibraryName = s;
-        final boolean isNativeCode = s.indexOf(Library.NATIVE_CODE) != -1;
+    public File findLibrary(final String name) {
+        String libName = name;
+        final boolean isNativeCode = name.indexOf(Library.NATIVE_CODE) != -1;
         // Absolute paths are used as given, while relative names are mapped to the platform file
         // name.
-        if (!new File(s).isAbsolute()) {
-            mapLibraryName = mapLibraryName(s);
+        if (!new File(name).isAbsolute()) {
+            libName = mapLibraryName(name);
             if (isNativeCode && DefaultLibraryLoader.javaVersion >= 7 && com.jniwrapper.PlatformContext.isMacOS()) {
                 // For native code on Mac OS with Java 7 or later, the platform extension is
                 // swapped for ".jnilib", the name under which the native-code library is looked
                 // up.
-                mapLibraryName = mapLibraryName.replaceFirst(getLibraryExtension(), ".jnilib");
+                libName = libName.replaceFirst(getLibraryExtension(), ".jnilib");
             }
         }
-        com.jniwrapper.DefaultLibraryLoader.logger.debug(new StringBuffer().append("Finding library ").append(mapLibraryName).toString());
+        com.jniwrapper.DefaultLibraryLoader.logger.debug(new StringBuffer().append("Finding library ").append(libName).toString());
         File file = null;
         ClassLoader classLoader = this.getClass().getClassLoader();
         // Classes on the bootstrap loader report a null class loader, so the context loader and
@@ -300,28 +300,28 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
             throw new RuntimeException("Could not get any class loader");
         }
         try {
-            final Enumeration<URL> resources = classLoader.getResources(mapLibraryName);
+            final Enumeration<URL> resources = classLoader.getResources(libName);
             // Scanning stops at the first resource that yields a file.
             while (resources.hasMoreElements() && file == null) {
-                URL resolveOsgiUrl = resources.nextElement();
-                com.jniwrapper.DefaultLibraryLoader.logger.debug(new StringBuffer().append("Finding ").append(mapLibraryName).append(" library in JAR: ").append(resolveOsgiUrl).toString());
+                URL resourceUrl = resources.nextElement();
+                com.jniwrapper.DefaultLibraryLoader.logger.debug(new StringBuffer().append("Finding ").append(libName).append(" library in JAR: ").append(resourceUrl).toString());
                 // Eclipse/OSGi "bundleresource" URLs cannot be opened as files. They are resolved
                 // to a jar: or file: URL first, and a failed resolution yields null.
-                if (resolveOsgiUrl != null && resolveOsgiUrl.getProtocol().startsWith("bundleresource")) {
-                    resolveOsgiUrl = this.resolveOsgiUrl(resolveOsgiUrl);
-                    com.jniwrapper.DefaultLibraryLoader.logger.debug(new StringBuffer().append("Converting OSGi bundle URL to usual URL: ").append(resolveOsgiUrl).toString());
+                if (resourceUrl != null && resourceUrl.getProtocol().startsWith("bundleresource")) {
+                    resourceUrl = this.resolveOsgiUrl(resourceUrl);
+                    com.jniwrapper.DefaultLibraryLoader.logger.debug(new StringBuffer().append("Converting OSGi bundle URL to usual URL: ").append(resourceUrl).toString());
                 }
-                if (resolveOsgiUrl != null && resolveOsgiUrl.getProtocol().startsWith("jar")) {
-                    com.jniwrapper.DefaultLibraryLoader.logger.debug(new StringBuffer().append("Looking for library in JAR ").append(resolveOsgiUrl).toString());
-                    file = this.findLibraryInJars(resolveOsgiUrl, mapLibraryName);
+                if (resourceUrl != null && resourceUrl.getProtocol().startsWith("jar")) {
+                    com.jniwrapper.DefaultLibraryLoader.logger.debug(new StringBuffer().append("Looking for library in JAR ").append(resourceUrl).toString());
+                    file = this.findLibraryInJars(resourceUrl, libName);
                 }
                 // Extraction from a JAR succeeded, or the URL could not be resolved. Either way
                 // the file-path fallback is skipped for this entry.
-                if ((file != null && file.exists()) || resolveOsgiUrl == null) {
+                if ((file != null && file.exists()) || resourceUrl == null) {
                     continue;
                 }
                 com.jniwrapper.DefaultLibraryLoader.logger.debug("Finding library in class path...");
-                file = this.findFileFromUrl(resolveOsgiUrl);
+                file = this.findFileFromUrl(resourceUrl);
                 // An incompatible native-code file is replaced by the mismatch marker. loadLibrary
                 // tells it apart because the marker does not exist.
                 if (file != null && isNativeCode && !NativeLibraryChecker.isFileAllowed(file)) {
@@ -336,18 +336,18 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
         // mismatch marker.
         if (file == null || !file.exists()) {
             com.jniwrapper.DefaultLibraryLoader.logger.debug("Finding library in system library path...");
-            file = this.fileFinder.findFile(mapLibraryName);
+            file = this.fileFinder.findFile(libName);
         }
         if ((file == null || !file.exists()) && com.jniwrapper.PlatformContext.isMacOS()) {
             com.jniwrapper.DefaultLibraryLoader.logger.debug("Finding library in system library path on Mac OS X...");
             String macName;
-            // The raw name s is used here rather than the mapped name, so only a bare name gets
+            // The raw name is used here rather than the mapped name, so only a bare name gets
             // ".dylib" appended.
-            if (!s.endsWith(".dylib") && !s.endsWith(".jnilib")) {
-                macName = new StringBuffer().append(s).append(".dylib").toString();
+            if (!name.endsWith(".dylib") && !name.endsWith(".jnilib")) {
+                macName = new StringBuffer().append(name).append(".dylib").toString();
             }
             else {
-                macName = s;
+                macName = name;
             }
             final File macFile = this.fileFinder.findFile(macName);
             if (macFile != null) {
@@ -357,22 +357,22 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
                 // "lib" is inserted before the file-name part. "dir/foo.dylib" becomes
                 // "dir/libfoo.dylib", and "foo.dylib" becomes "libfoo.dylib".
                 final int lastIndex = macName.lastIndexOf("/");
-                String s2;
+                String prefixedName;
                 if (lastIndex > 0) {
                     final String substring = macName.substring(0, lastIndex);
                     final StringBuffer sb = new StringBuffer();
                     sb.append(substring);
                     sb.append("/lib");
                     sb.append(macName.substring(lastIndex + 1));
-                    s2 = sb.toString();
+                    prefixedName = sb.toString();
                 }
                 else {
                     final StringBuffer sb2 = new StringBuffer();
                     sb2.append("lib");
                     sb2.append(macName);
-                    s2 = sb2.toString();
+                    prefixedName = sb2.toString();
                 }
-                final File prefixedFile = this.fileFinder.findFile(s2);
+                final File prefixedFile = this.fileFinder.findFile(prefixedName);
                 if (prefixedFile != null) {
                     file = prefixedFile;
                 }
@@ -437,15 +437,15 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
         return file;
     }
 
-    public void loadLibrary(final String str) {
-        final File library = this.findLibrary(str);
+    public void loadLibrary(final String name) {
+        final File library = this.findLibrary(name);
         // A null result means nothing was found at all. A file that does not exist means a copy
         // was found but rejected as incompatible.
         if (library == null) {
-            throw new LibraryNotFoundException(new StringBuffer().append("Cannot find library: ").append(str).toString());
+            throw new LibraryNotFoundException(new StringBuffer().append("Cannot find library: ").append(name).toString());
         }
         if (!library.exists()) {
-            throw new LibraryVersionMismatchException(new StringBuffer().append("Version of the library ").append(str).append("found is not compatible with the current JNIWrapper version").toString());
+            throw new LibraryVersionMismatchException(new StringBuffer().append("Version of the library ").append(name).append("found is not compatible with the current JNIWrapper version").toString());
         }
         final String absolutePath = library.getAbsolutePath();
         com.jniwrapper.DefaultLibraryLoader.logger.debug(new StringBuffer().append("Loading library from ").append(absolutePath).toString());
@@ -455,19 +455,19 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
     /**
      * Maps library name to system-specific file representation.
      *
-     * @param s  library name
+     * @param name  library name
      * @return   mapped library name
      */
-    public static String mapLibraryName(final String s) {
+    public static String mapLibraryName(final String name) {
         // A name that already ends in the platform extension, or contains any dot, is returned
         // unchanged. Only bare names go through System.mapLibraryName.
-        if (s.endsWith(getLibraryExtension())) {
-            return s;
+        if (name.endsWith(getLibraryExtension())) {
+            return name;
         }
-        if (s.indexOf(".") != -1) {
-            return s;
+        if (name.indexOf(".") != -1) {
+            return name;
         }
-        return System.mapLibraryName(s);
+        return System.mapLibraryName(name);
     }
 
     /**
@@ -480,28 +480,28 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
             // The extension is taken as whatever System.mapLibraryName adds after the base name.
             // On Linux this is ".so" and on Windows ".dll". It is cached in a static field, which
             // is not synchronized.
-            final String mapLibraryName = System.mapLibraryName("FooLibraryName");
-            final int index = mapLibraryName.indexOf("FooLibraryName");
+            final String mappedName = System.mapLibraryName("FooLibraryName");
+            final int index = mappedName.indexOf("FooLibraryName");
             if (index == -1) {
                 DefaultLibraryLoader.libraryExtension = "";
             }
             else {
-                DefaultLibraryLoader.libraryExtension = mapLibraryName.substring(index + "FooLibraryName".length());
+                DefaultLibraryLoader.libraryExtension = mappedName.substring(index + "FooLibraryName".length());
             }
         }
         return DefaultLibraryLoader.libraryExtension;
     }
 
     private File findFileFromUrl(final URL url) {
-        final String urlToPath = urlToPath(url);
-        final File file = new File(urlToPath);
-        File file2 = null;
+        final String path = urlToPath(url);
+        final File file = new File(path);
+        File existingFile = null;
         // Only an existing regular file is returned, so URLs that point to directories or non-file
         // resources yield null.
         if (file.exists() && file.isFile()) {
-            file2 = file;
+            existingFile = file;
         }
-        return file2;
+        return existingFile;
     }
 
     private File getTempFolder() {
@@ -534,12 +534,12 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
         return file;
     }
 
-    private File findLibraryInJars(final URL url, final String s) {
+    private File findLibraryInJars(final URL url, final String libName) {
         File file = null;
         try {
             final File tempFolder = this.getTempFolder();
             com.jniwrapper.DefaultLibraryLoader.logger.debug(new StringBuffer().append("DefaultLibraryLoader.findLibraryInJars. Loading resources to: ").append(tempFolder).toString());
-            file = new File(tempFolder, s);
+            file = new File(tempFolder, libName);
             // A file that already exists is reused without being copied again, so its contents are
             // trusted as they stand.
             if (file.exists()) {
@@ -568,7 +568,7 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
             // extraction reaches the compatibility check below.
             JNIWrapperException.throwException(cause);
         }
-        if (s.indexOf(Library.NATIVE_CODE) != -1 && !NativeLibraryChecker.isFileAllowed(file)) {
+        if (libName.indexOf(Library.NATIVE_CODE) != -1 && !NativeLibraryChecker.isFileAllowed(file)) {
             // An incompatible extracted native-code file is deleted at once when possible,
             // otherwise at exit, and the mismatch marker is returned in its place.
             if (!file.delete()) {
@@ -586,14 +586,14 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
      */
     static class PrivilegedFileFinder extends FileSearchPath
     {
-        public PrivilegedFileFinder(final ClassLoader classLoader, final String s, final String libraryName) {
+        public PrivilegedFileFinder(final ClassLoader classLoader, final String initialPath, final String libraryName) {
             super((String)AccessController.doPrivileged(new PrivilegedAction() {
                 private final String path;
                 private final ClassLoader loader;
                 private final String name;
 
                 {
-                    this.path = s;
+                    this.path = initialPath;
                     this.loader = classLoader;
                     this.name = libraryName;
                 }
@@ -601,31 +601,31 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
                 // If the loader's findLibrary returns null or fails, the path is left as passed
                 // in. A failure is only logged.
                 public Object run() {
-                    String s = this.path;
+                    String path = this.path;
                     try {
                         // Append the directory of the library the class loader itself resolves
                         final Method findLibraryMethod = getFindLibraryMethod(this.loader.getClass());
                         // findLibrary is protected on ClassLoader, so it must be made accessible
                         // before it can be invoked.
                         findLibraryMethod.setAccessible(true);
-                        final Object invoke = findLibraryMethod.invoke(this.loader, this.name);
-                        if (invoke != null) {
-                            s = new StringBuffer().append(s).append(File.pathSeparatorChar).append(new File(invoke.toString()).getParent()).toString();
+                        final Object libraryPath = findLibraryMethod.invoke(this.loader, this.name);
+                        if (libraryPath != null) {
+                            path = new StringBuffer().append(path).append(File.pathSeparatorChar).append(new File(libraryPath.toString()).getParent()).toString();
                         }
                     }
                     catch (Exception ex) {
                         LoggerFactory.getLogger(DefaultLibraryLoader.class).error("", (Throwable)ex);
                     }
-                    return s;
+                    return path;
                 }
             }));
         }
         
         @Override
-        public File findFile(final String s) {
+        public File findFile(final String name) {
             // The lookup runs with this code's own permissions, so callers without file-read
             // permission can still search.
-            return AccessController.doPrivileged((PrivilegedAction<File>)(() -> super.findFile(s)));
+            return AccessController.doPrivileged((PrivilegedAction<File>)(() -> super.findFile(name)));
         }
         
         private static Method findLibraryMethod(Class<?> clazz) throws NoSuchMethodException {
