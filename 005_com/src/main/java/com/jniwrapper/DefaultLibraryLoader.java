@@ -114,7 +114,7 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
             try {
                 // java.util.UUID is reached by reflection so the class still runs on platforms
                 // where UUID is absent.
-                uniqueSuffix = Class.forName("java.util.UUID").getMethod("randomUUID", (java.lang.Class[])new Class[0]).invoke(null, new Object[0]);
+                uniqueSuffix = Class.forName("java.util.UUID").getMethod("randomUUID", new Class[0]).invoke(null, new Object[0]);
             }
             catch (Exception ex) {
                 // This fallback suffix is the class-loader hash followed by the current millis,
@@ -388,12 +388,12 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
      */
     private URL resolveOsgiUrl(URL url) {
         try {
-            url = (URL)Class.forName("org.eclipse.core.runtime.FileLocator").getMethod("resolve", (java.lang.Class[])new Class[] { URL.class }).invoke(null, new Object[] { url });
+            url = (URL)Class.forName("org.eclipse.core.runtime.FileLocator").getMethod("resolve", new Class[] { URL.class }).invoke(null, new Object[] { url });
         }
         catch (Exception ex) {
             com.jniwrapper.DefaultLibraryLoader.logger.debug("Cannot resolve OSGi Bundle URL with org.eclipse.core.runtime.FileLocator.");
             try {
-                url = (URL)Class.forName("org.eclipse.core.runtime.Platform").getMethod("resolve", (java.lang.Class[])new Class[] { URL.class }).invoke(null, new Object[] { url });
+                url = (URL)Class.forName("org.eclipse.core.runtime.Platform").getMethod("resolve", new Class[] { URL.class }).invoke(null, new Object[] { url });
             }
             catch (Exception ex2) {
                 com.jniwrapper.DefaultLibraryLoader.logger.debug("Cannot resolve OSGi Bundle URL with org.eclipse.core.runtime.Platform.");
@@ -614,7 +614,7 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
                         }
                     }
                     catch (Exception ex) {
-                        LoggerFactory.getLogger(DefaultLibraryLoader.class).error("", (Throwable)ex);
+                        LoggerFactory.getLogger(DefaultLibraryLoader.class).error("", ex);
                     }
                     return path;
                 }
@@ -633,10 +633,10 @@ public class DefaultLibraryLoader implements com.jniwrapper.LibraryLoader
             // findLibrary(String). ClassLoader itself does, so in practice the search ends there.
             while (clazz != null) {
                 try {
-                    return clazz.getDeclaredMethod("findLibrary", (java.lang.Class[])new Class[] { String.class });
+                    return clazz.getDeclaredMethod("findLibrary", new Class[] { String.class });
                 }
                 catch (NoSuchMethodException ex) {
-                    clazz = (Class<?>)clazz.getSuperclass();
+                    clazz = clazz.getSuperclass();
                 }
             }
             throw new NoSuchMethodException("Can't find findLibrary method");
