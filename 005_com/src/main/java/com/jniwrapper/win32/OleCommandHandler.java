@@ -238,8 +238,8 @@ public class OleCommandHandler extends IUnknownImpl implements IOleCommandTarget
 	 *         Synthesized  access methods
 	 */
 
-	public static OleContainer getOleContainer2(OleCommandHandler x0) {
-		return x0.oleContainer;
+	public static OleContainer getOleContainer2(OleCommandHandler handler) {
+		return handler.oleContainer;
 	}
 
 }

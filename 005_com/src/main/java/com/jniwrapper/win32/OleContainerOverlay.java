@@ -574,59 +574,59 @@ public class OleContainerOverlay {
 	 *         Synthesized  access methods
 	 */
 
-	public static void resetShownState(OleContainerOverlay x0) {
-		x0.markHidden();
+	public static void resetShownState(OleContainerOverlay overlay) {
+		overlay.markHidden();
 	}
 
 	/**
 	 * Returns the hidden flag, not the shown one; callers rely on this inverted meaning.
 	 */
-	public static boolean isShownState(OleContainerOverlay x0) {
-		return x0.isHidden();
+	public static boolean isShownState(OleContainerOverlay overlay) {
+		return overlay.isHidden();
 	}
 
-	public static void scheduleRepositionOf(OleContainerOverlay x0) {
-		x0.scheduleReposition();
+	public static void scheduleRepositionOf(OleContainerOverlay overlay) {
+		overlay.scheduleReposition();
 	}
 
-	public static Wnd getOverlayWnd(OleContainerOverlay x0) {
-		return x0.overlayWnd;
+	public static Wnd getOverlayWnd(OleContainerOverlay overlay) {
+		return overlay.overlayWnd;
 	}
 
-	public static boolean isValidWindowHandle(Wnd x0) {
-		return isValidWindow(x0);
+	public static boolean isValidWindowHandle(Wnd wnd) {
+		return isValidWindow(wnd);
 	}
 
-	public static Wnd setOverlayWnd(OleContainerOverlay x0, Wnd x1) {
-		return x0.overlayWnd = x1;
+	public static Wnd setOverlayWnd(OleContainerOverlay overlay, Wnd wnd) {
+		return overlay.overlayWnd = wnd;
 	}
 
-	public static JWindow getOverlayWindow(OleContainerOverlay x0) {
-		return x0.overlayWindow;
+	public static JWindow getOverlayWindow(OleContainerOverlay overlay) {
+		return overlay.overlayWindow;
 	}
 
-	public static void notifyContainerShown(OleContainerOverlay x0, Wnd x1) {
-		x0.onContainerShown(x1);
+	public static void notifyContainerShown(OleContainerOverlay overlay, Wnd wnd) {
+		overlay.onContainerShown(wnd);
 	}
 
-	public static Wnd setHiddenWnd(OleContainerOverlay x0, Wnd x1) {
-		return x0.hiddenWnd = x1;
+	public static Wnd setHiddenWnd(OleContainerOverlay overlay, Wnd wnd) {
+		return overlay.hiddenWnd = wnd;
 	}
 
-	public static JWindow getHiddenWindow(OleContainerOverlay x0) {
-		return x0.hiddenWindow;
+	public static JWindow getHiddenWindow(OleContainerOverlay overlay) {
+		return overlay.hiddenWindow;
 	}
 
-	public static Wnd getHiddenWnd(OleContainerOverlay x0) {
-		return x0.hiddenWnd;
+	public static Wnd getHiddenWnd(OleContainerOverlay overlay) {
+		return overlay.hiddenWnd;
 	}
 
-	public static Timer getTimer(OleContainerOverlay x0) {
-		return x0.timer;
+	public static Timer getTimer(OleContainerOverlay overlay) {
+		return overlay.timer;
 	}
 
-	public static void attachWindowTo(OleContainerOverlay x0, Wnd x1) {
-		x0.attachWindow(x1);
+	public static void attachWindowTo(OleContainerOverlay overlay, Wnd wnd) {
+		overlay.attachWindow(wnd);
 	}
 
 }
