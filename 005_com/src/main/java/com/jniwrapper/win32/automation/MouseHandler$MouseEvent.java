@@ -6,7 +6,7 @@ import com.jniwrapper.UInt32;
 import com.jniwrapper.win32.Point;
 
 public class MouseHandler$MouseEvent extends Structure {
-    private Point pt = new Point();
+    private Point point = new Point();
     private UInt32 mouseData = new UInt32();
     private UInt32 flags = new UInt32();
     private UInt32 time = new UInt32();
@@ -15,7 +15,7 @@ public class MouseHandler$MouseEvent extends Structure {
     public MouseHandler$MouseEvent() {
         // The order given to init fixes the native layout, so reordering these fields changes the
         // offsets that are read.
-        init(new Parameter[]{pt, mouseData, flags, time, dwExtraInfo});
+        init(new Parameter[]{point, mouseData, flags, time, dwExtraInfo});
     }
 
     public Object clone() {
@@ -26,7 +26,7 @@ public class MouseHandler$MouseEvent extends Structure {
     }
 
     public Point getPt() {
-        return pt;
+        return point;
     }
 
     public UInt32 getMouseData() {
