@@ -38,25 +38,24 @@ public class VariantReferenceAccessor extends VariantWrapper {
         Parameter parameter = null;
         Variant variant = getVariant();
 
-        // 0x4000 is VT_BYREF
-        switch (varType & ~0x4000) {
+        switch (varType & ~VarType.VT_BYREF) {
             // An empty variant returns null.
-            case 0: { // VT_EMPTY
+            case VarType.VT_EMPTY: {
                 break;
             }
-            case 7: { // VT_DATE
+            case VarType.VT_DATE: {
                 parameter = variant.getPdate().getReferencedObject();
                 break;
             }
-            case 23: { // VT_UINT
+            case VarType.VT_UINT: {
                 parameter = variant.getPuintVal().getReferencedObject();
                 break;
             }
-            case 8: { // VT_BSTR
+            case VarType.VT_BSTR: {
                 parameter = variant.getPbstrVal().getReferencedObject();
                 break;
             }
-            case 9: { // VT_DISPATCH
+            case VarType.VT_DISPATCH: {
                 // Auto delete is turned off because the variant still holds the referenced
                 // interface; releasing it here would free it twice.
                 IDispatchImpl dispatch = (IDispatchImpl) variant.getPpdispVal().getReferencedObject();
@@ -66,15 +65,15 @@ public class VariantReferenceAccessor extends VariantWrapper {
                 parameter = dispatch;
                 break;
             }
-            case 11: { // VT_BOOL
+            case VarType.VT_BOOL: {
                 parameter = variant.getPboolVal().getReferencedObject();
                 break;
             }
-            case 12: { // VT_VARIANT
+            case VarType.VT_VARIANT: {
                 parameter = variant.getPvarVal().getReferencedObject();
                 break;
             }
-            case 13: { // VT_UNKNOWN
+            case VarType.VT_UNKNOWN: {
                 IUnknownImpl unknown = (IUnknownImpl) variant.getPpunkVal().getReferencedObject();
                 if (unknown != null) {
                     unknown.setAutoDelete(false);
@@ -82,61 +81,61 @@ public class VariantReferenceAccessor extends VariantWrapper {
                 parameter = unknown;
                 break;
             }
-            case 16: { // VT_I1
+            case VarType.VT_I1: {
                 parameter = variant.getPcVal().getReferencedObject();
                 break;
             }
-            case 10: { // VT_ERROR
+            case VarType.VT_ERROR: {
                 parameter = variant.getPscode().getReferencedObject();
                 break;
             }
-            case 17: { // VT_UI1
+            case VarType.VT_UI1: {
                 parameter = variant.getPbVal().getReferencedObject();
                 break;
             }
-            case 4: { // VT_R4
+            case VarType.VT_R4: {
                 parameter = variant.getPfltVal().getReferencedObject();
                 break;
             }
-            case 3: { // VT_I4
+            case VarType.VT_I4: {
                 parameter = variant.getPlVal().getReferencedObject();
                 break;
             }
-            case 2: { // VT_I2
+            case VarType.VT_I2: {
                 parameter = variant.getPiVal().getReferencedObject();
                 break;
             }
-            case 5: { // VT_R8
+            case VarType.VT_R8: {
                 parameter = variant.getPdblVal().getReferencedObject();
                 break;
             }
-            case 6: { // VT_CY
+            case VarType.VT_CY: {
                 // Currency and records are read through a direct accessor, not a referenced
                 // pointer.
                 parameter = variant.getCiVal();
                 break;
             }
-            case 18: { // VT_UI2
+            case VarType.VT_UI2: {
                 parameter = variant.getPuiVal().getReferencedObject();
                 break;
             }
-            case 19: { // VT_UI4
+            case VarType.VT_UI4: {
                 parameter = variant.getPulVal().getReferencedObject();
                 break;
             }
-            case 20: { // VT_I8
+            case VarType.VT_I8: {
                 parameter = variant.getPllVal().getReferencedObject();
                 break;
             }
-            case 21: { // VT_UI8
+            case VarType.VT_UI8: {
                 parameter = variant.getPullVal().getReferencedObject();
                 break;
             }
-            case 14: { // VT_DECIMAL
+            case VarType.VT_DECIMAL: {
                 parameter = variant.getPdecVal().getReferencedObject();
                 break;
             }
-            case 36: { // VT_RECORD
+            case VarType.VT_RECORD: {
                 parameter = variant.getPvRecord();
                 break;
             }
@@ -174,86 +173,85 @@ public class VariantReferenceAccessor extends VariantWrapper {
     public void accessVariantValue(int varType) {
         Variant variant = getVariant();
 
-        // 0x4000 is VT_BYREF
-        switch (varType & ~0x4000) {
-            case 0: { // VT_EMPTY
+        switch (varType & ~VarType.VT_BYREF) {
+            case VarType.VT_EMPTY: {
                 break;
             }
-            case 7: { // VT_DATE
+            case VarType.VT_DATE: {
                 variant.getPdate();
                 break;
             }
-            case 8: { // VT_BSTR
+            case VarType.VT_BSTR: {
                 variant.getPbstrVal();
                 break;
             }
-            case 9: { // VT_DISPATCH
+            case VarType.VT_DISPATCH: {
                 variant.getPpdispVal();
                 break;
             }
-            case 11: { // VT_BOOL
+            case VarType.VT_BOOL: {
                 variant.getPboolVal();
                 break;
             }
-            case 12: { // VT_VARIANT
+            case VarType.VT_VARIANT: {
                 variant.getPvarVal();
                 break;
             }
-            case 13: { // VT_UNKNOWN
+            case VarType.VT_UNKNOWN: {
                 variant.getPpunkVal();
                 break;
             }
-            case 16: { // VT_I1
+            case VarType.VT_I1: {
                 variant.getPcVal();
                 break;
             }
-            case 10: { // VT_ERROR
+            case VarType.VT_ERROR: {
                 variant.getPscode();
                 break;
             }
-            case 17: { // VT_UI1
+            case VarType.VT_UI1: {
                 variant.getPbVal();
                 break;
             }
-            case 4: { // VT_R4
+            case VarType.VT_R4: {
                 variant.getPfltVal();
                 break;
             }
-            case 3: { // VT_I4
+            case VarType.VT_I4: {
                 variant.getPlVal();
                 break;
             }
-            case 2: { // VT_I2
+            case VarType.VT_I2: {
                 variant.getPiVal();
                 break;
             }
-            case 5: { // VT_R8
+            case VarType.VT_R8: {
                 variant.getPdblVal();
                 break;
             }
-            case 6: { // VT_CY
+            case VarType.VT_CY: {
                 variant.getCiVal();
                 break;
             }
-            case 18: { // VT_UI2
+            case VarType.VT_UI2: {
                 variant.getPuiVal();
                 break;
             }
-            case 19: { // VT_UI4
+            case VarType.VT_UI4: {
                 variant.getPulVal();
                 break;
             }
             // VT_I8 and VT_UI8 are both refreshed through the signed 64-bit accessor.
-            case 20: // VT_I8
-            case 21: { // VT_UI8
+            case VarType.VT_I8:
+            case VarType.VT_UI8: {
                 variant.getPllVal();
                 break;
             }
-            case 14: { // VT_DECIMAL
+            case VarType.VT_DECIMAL: {
                 variant.getPdecVal();
                 break;
             }
-            case 36: { // VT_RECORD
+            case VarType.VT_RECORD: {
                 variant.getPvRecord();
                 break;
             }
