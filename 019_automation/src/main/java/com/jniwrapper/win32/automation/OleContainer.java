@@ -668,7 +668,7 @@ public class OleContainer extends Canvas {
             return new Int32(container.getContainerWindowHandle());
         }
 
-        public void contextSensitiveHelp(VariantBool p1) throws ComException {
+        public void contextSensitiveHelp(VariantBool fEnterMode) throws ComException {
             throw new ComException(-2147467263); // E_NOTIMPL
         }
 
@@ -720,7 +720,7 @@ public class OleContainer extends Canvas {
         public void insertMenus(Int32 addr_OLEMENUGROUPWIDTHS, OleMenuGroupWidths oleMenuGroupWidths) throws ComException {
         }
 
-        public void setMenu(Int32 p1, Int32 p2, Int32 p3) throws ComException {
+        public void setMenu(Int32 hmenuShared, Int32 holemenu, Int32 hwndActiveObject) throws ComException {
         }
 
         public void removeMenus(Int32 addr_OLEMENUGROUPWIDTHS) throws ComException {
