@@ -4,6 +4,7 @@ import com.jniwrapper.Function;
 import com.jniwrapper.Int16;
 import com.jniwrapper.Int32;
 import com.jniwrapper.UInt;
+import com.jniwrapper.win32.HResult;
 import com.jniwrapper.win32.Msg;
 import com.jniwrapper.win32.Rect;
 import com.jniwrapper.win32.automation.types.BStr;
@@ -633,7 +634,7 @@ public class OleContainer extends Canvas {
                 frameInfo.setHaccel(0L);                                           //handle of accelerator table
                 frameInfo.setCAccelEntries(0);                                     //entries count
             } catch (ComException e) {
-                throw new ComException(-2147418113); // E_UNEXPECTED
+                throw new ComException(HResult.E_UNEXPECTED);
             }
         }
 
@@ -649,7 +650,7 @@ public class OleContainer extends Canvas {
         }
 
         public void discardUndoState() throws ComException {
-            throw new ComException(-2147467263); // E_NOTIMPL
+            throw new ComException(HResult.E_NOTIMPL);
         }
 
         public void deactivateAndUndo() throws ComException {
@@ -660,7 +661,7 @@ public class OleContainer extends Canvas {
             try {
                 updateObjectRect(rect);
             } catch (Exception e) {
-                throw new ComException(-2147418113); // E_UNEXPECTED
+                throw new ComException(HResult.E_UNEXPECTED);
             }
         }
 
@@ -669,7 +670,7 @@ public class OleContainer extends Canvas {
         }
 
         public void contextSensitiveHelp(VariantBool fEnterMode) throws ComException {
-            throw new ComException(-2147467263); // E_NOTIMPL
+            throw new ComException(HResult.E_NOTIMPL);
         }
 
         private void setUiActive(boolean flag) {
@@ -696,11 +697,11 @@ public class OleContainer extends Canvas {
         }
 
         public IMoniker getMoniker(OleGetMoniker oleGetMoniker, OleWhichMk oleWhichMk) throws ComException {
-            throw new ComException(-2147467263); // E_NOTIMPL
+            throw new ComException(HResult.E_NOTIMPL);
         }
 
         public IOleContainer getContainer() throws ComException {
-            throw new ComException(-2147467262); // E_NOINTERFACE
+            throw new ComException(HResult.E_NOINTERFACE);
         }
 
         public void showObject() throws ComException {
@@ -714,7 +715,7 @@ public class OleContainer extends Canvas {
         }
 
         public void requestNewObjectLayout() throws ComException {
-            throw new ComException(-2147467263); // E_NOTIMPL
+            throw new ComException(HResult.E_NOTIMPL);
         }
 
         public void insertMenus(Int32 addr_OLEMENUGROUPWIDTHS, OleMenuGroupWidths oleMenuGroupWidths) throws ComException {
