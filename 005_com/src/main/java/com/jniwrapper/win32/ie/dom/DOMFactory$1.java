@@ -19,7 +19,7 @@ final class DOMFactory$1 implements InvocationHandler
         this.target = target;
     }
     
-    public final Object invoke(Object type, final Method method, final Object[] args) throws Throwable {
+    public final Object invoke(final Object proxy, final Method method, final Object[] args) throws Throwable {
         final String name = method.getName();
         // Identity methods go straight to target with no thread switch. equals compares target
         // with the raw argument, so comparing two proxies relies on target.equals.
@@ -62,8 +62,7 @@ final class DOMFactory$1 implements InvocationHandler
         // reflective failure is wrapped in a RuntimeException.
         if (failure[0] != null) {
             if (failure[0] instanceof InvocationTargetException) {
-                type = (Object)(InvocationTargetException)failure[0];
-                throw ((InvocationTargetException)type).getTargetException();
+                throw ((InvocationTargetException)failure[0]).getTargetException();
             }
             throw new RuntimeException(failure[0]);
         }
