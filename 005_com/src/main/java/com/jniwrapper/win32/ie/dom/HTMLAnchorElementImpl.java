@@ -32,11 +32,11 @@ public class HTMLAnchorElementImpl extends HTMLElementImpl implements HTMLAnchor
         return value;
     }
     
-    public void setAccessKey(final String s) {
+    public void setAccessKey(final String accessKey) {
         final IHTMLAnchorElement ihtmlAnchorElement = new IHTMLAnchorElementImpl(this.getDispatch());
         // This BStr is created and owned by the setter and is released once setAccessKey returns.
         // The same pattern holds for every setter below.
-        final BStr bStr = new BStr(s);
+        final BStr bStr = new BStr(accessKey);
         ihtmlAnchorElement.setAccessKey(bStr);
         release(bStr);
         release(ihtmlAnchorElement);
@@ -51,9 +51,9 @@ public class HTMLAnchorElementImpl extends HTMLElementImpl implements HTMLAnchor
         return value;
     }
     
-    public void setCharset(final String s) {
+    public void setCharset(final String charset) {
         final IHTMLAnchorElement2 ihtmlAnchorElement2 = new IHTMLAnchorElement2Impl(this.getDispatch());
-        final BStr bStr = new BStr(s);
+        final BStr bStr = new BStr(charset);
         ihtmlAnchorElement2.setCharset(bStr);
         release(bStr);
         release(ihtmlAnchorElement2);
@@ -68,9 +68,9 @@ public class HTMLAnchorElementImpl extends HTMLElementImpl implements HTMLAnchor
         return value;
     }
     
-    public void setCoords(final String s) {
+    public void setCoords(final String coords) {
         final IHTMLAnchorElement2 ihtmlAnchorElement2 = new IHTMLAnchorElement2Impl(this.getDispatch());
-        final BStr bStr = new BStr(s);
+        final BStr bStr = new BStr(coords);
         ihtmlAnchorElement2.setCoords(bStr);
         release(bStr);
         release(ihtmlAnchorElement2);
@@ -87,9 +87,9 @@ public class HTMLAnchorElementImpl extends HTMLElementImpl implements HTMLAnchor
         return value;
     }
     
-    public void setHref(final String s) {
+    public void setHref(final String href) {
         final IHTMLAnchorElement ihtmlAnchorElement = new IHTMLAnchorElementImpl(this.getDispatch());
-        final BStr bStr = new BStr(s);
+        final BStr bStr = new BStr(href);
         ihtmlAnchorElement.setHref(bStr);
         release(ihtmlAnchorElement);
         release(bStr);
@@ -104,9 +104,9 @@ public class HTMLAnchorElementImpl extends HTMLElementImpl implements HTMLAnchor
         return value;
     }
     
-    public void setHreflang(final String s) {
+    public void setHreflang(final String hreflang) {
         final IHTMLAnchorElement2 ihtmlAnchorElement2 = new IHTMLAnchorElement2Impl(this.getDispatch());
-        final BStr bStr = new BStr(s);
+        final BStr bStr = new BStr(hreflang);
         ihtmlAnchorElement2.setHreflang(bStr);
         release(bStr);
         release(ihtmlAnchorElement2);
@@ -121,9 +121,9 @@ public class HTMLAnchorElementImpl extends HTMLElementImpl implements HTMLAnchor
         return value;
     }
     
-    public void setName(final String s) {
+    public void setName(final String name) {
         final IHTMLAnchorElement ihtmlAnchorElement = new IHTMLAnchorElementImpl(this.getDispatch());
-        final BStr bStr = new BStr(s);
+        final BStr bStr = new BStr(name);
         ihtmlAnchorElement.setName(bStr);
         release(bStr);
         release(ihtmlAnchorElement);
@@ -138,9 +138,9 @@ public class HTMLAnchorElementImpl extends HTMLElementImpl implements HTMLAnchor
         return value;
     }
     
-    public void setRel(final String s) {
+    public void setRel(final String rel) {
         final IHTMLAnchorElement ihtmlAnchorElement = new IHTMLAnchorElementImpl(this.getDispatch());
-        final BStr bStr = new BStr(s);
+        final BStr bStr = new BStr(rel);
         ihtmlAnchorElement.setRel(bStr);
         release(bStr);
         release(ihtmlAnchorElement);
@@ -155,9 +155,9 @@ public class HTMLAnchorElementImpl extends HTMLElementImpl implements HTMLAnchor
         return value;
     }
     
-    public void setRev(final String s) {
+    public void setRev(final String rev) {
         final IHTMLAnchorElement ihtmlAnchorElement = new IHTMLAnchorElementImpl(this.getDispatch());
-        final BStr bStr = new BStr(s);
+        final BStr bStr = new BStr(rev);
         ihtmlAnchorElement.setRev(bStr);
         release(bStr);
         release(ihtmlAnchorElement);
@@ -172,9 +172,9 @@ public class HTMLAnchorElementImpl extends HTMLElementImpl implements HTMLAnchor
         return value;
     }
     
-    public void setShape(final String s) {
+    public void setShape(final String shape) {
         final IHTMLAnchorElement2 ihtmlAnchorElement2 = new IHTMLAnchorElement2Impl(this.getDispatch());
-        final BStr bStr = new BStr(s);
+        final BStr bStr = new BStr(shape);
         ihtmlAnchorElement2.setShape(bStr);
         release(bStr);
         release(ihtmlAnchorElement2);
@@ -189,9 +189,9 @@ public class HTMLAnchorElementImpl extends HTMLElementImpl implements HTMLAnchor
         return n;
     }
     
-    public void setTabIndex(final int n) {
+    public void setTabIndex(final int tabIndex) {
         final IHTMLAnchorElementImpl ihtmlAnchorElementImpl;
-        (ihtmlAnchorElementImpl = new IHTMLAnchorElementImpl(this.getDispatch())).setTabIndex(new Int16(n));
+        (ihtmlAnchorElementImpl = new IHTMLAnchorElementImpl(this.getDispatch())).setTabIndex(new Int16(tabIndex));
         release(ihtmlAnchorElementImpl);
     }
     
@@ -204,9 +204,9 @@ public class HTMLAnchorElementImpl extends HTMLElementImpl implements HTMLAnchor
         return value;
     }
     
-    public void setTarget(final String s) {
+    public void setTarget(final String target) {
         final IHTMLAnchorElement ihtmlAnchorElement = new IHTMLAnchorElementImpl(this.getDispatch());
-        final BStr bStr = new BStr(s);
+        final BStr bStr = new BStr(target);
         ihtmlAnchorElement.setTarget(bStr);
         release(bStr);
         release(ihtmlAnchorElement);
@@ -221,9 +221,9 @@ public class HTMLAnchorElementImpl extends HTMLElementImpl implements HTMLAnchor
         return value;
     }
     
-    public void setType(final String s) {
+    public void setType(final String type) {
         final IHTMLAnchorElement2 ihtmlAnchorElement2 = new IHTMLAnchorElement2Impl(this.getDispatch());
-        final BStr bStr = new BStr(s);
+        final BStr bStr = new BStr(type);
         ihtmlAnchorElement2.setType(bStr);
         release(bStr);
         release(ihtmlAnchorElement2);

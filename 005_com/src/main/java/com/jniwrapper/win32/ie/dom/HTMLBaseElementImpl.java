@@ -27,10 +27,10 @@ public class HTMLBaseElementImpl extends HTMLElementImpl implements HTMLBaseElem
         return value;
     }
     
-    public void setHref(final String s) {
+    public void setHref(final String href) {
         final IHTMLBaseElement ihtmlBaseElement = new IHTMLBaseElementImpl(this.getDispatch());
-        // The BStr built from s belongs to this method and is released after the setter returns.
-        final BStr bStr = new BStr(s);
+        // The BStr built from href belongs to this method and is released after the setter returns.
+        final BStr bStr = new BStr(href);
         ihtmlBaseElement.setHref(bStr);
         release(bStr);
         release(ihtmlBaseElement);
@@ -45,9 +45,9 @@ public class HTMLBaseElementImpl extends HTMLElementImpl implements HTMLBaseElem
         return value;
     }
     
-    public void setTarget(final String s) {
+    public void setTarget(final String target) {
         final IHTMLBaseElement ihtmlBaseElement = new IHTMLBaseElementImpl(this.getDispatch());
-        final BStr bStr = new BStr(s);
+        final BStr bStr = new BStr(target);
         ihtmlBaseElement.setTarget(bStr);
         release(bStr);
         release(ihtmlBaseElement);

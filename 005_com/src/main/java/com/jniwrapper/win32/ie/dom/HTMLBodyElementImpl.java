@@ -43,9 +43,9 @@ public class HTMLBodyElementImpl extends HTMLElementImpl implements HTMLBodyElem
         return value;
     }
     
-    public void setALink(final String s) {
+    public void setALink(final String aLink) {
         final IHTMLBodyElementImpl ihtmlBodyElementImpl;
-        (ihtmlBodyElementImpl = new IHTMLBodyElementImpl(this.getDispatch())).setALink(new Variant(s));
+        (ihtmlBodyElementImpl = new IHTMLBodyElementImpl(this.getDispatch())).setALink(new Variant(aLink));
         release(ihtmlBodyElementImpl);
     }
     
@@ -59,9 +59,9 @@ public class HTMLBodyElementImpl extends HTMLElementImpl implements HTMLBodyElem
         return value;
     }
     
-    public void setBackground(final String s) {
+    public void setBackground(final String background) {
         final IHTMLBodyElement ihtmlBodyElement = new IHTMLBodyElementImpl(this.getDispatch());
-        final BStr bStr = new BStr(s);
+        final BStr bStr = new BStr(background);
         ihtmlBodyElement.setBackground(bStr);
         release(bStr);
         release(ihtmlBodyElement);
@@ -74,9 +74,9 @@ public class HTMLBodyElementImpl extends HTMLElementImpl implements HTMLBodyElem
         return value;
     }
     
-    public void setBgColor(final String s) {
+    public void setBgColor(final String bgColor) {
         final IHTMLBodyElementImpl ihtmlBodyElementImpl;
-        (ihtmlBodyElementImpl = new IHTMLBodyElementImpl(this.getDispatch())).setBgColor(new Variant(s));
+        (ihtmlBodyElementImpl = new IHTMLBodyElementImpl(this.getDispatch())).setBgColor(new Variant(bgColor));
         release(ihtmlBodyElementImpl);
     }
     
@@ -87,9 +87,9 @@ public class HTMLBodyElementImpl extends HTMLElementImpl implements HTMLBodyElem
         return value;
     }
     
-    public void setLink(final String s) {
+    public void setLink(final String link) {
         final IHTMLBodyElementImpl ihtmlBodyElementImpl;
-        (ihtmlBodyElementImpl = new IHTMLBodyElementImpl(this.getDispatch())).setLink(new Variant(s));
+        (ihtmlBodyElementImpl = new IHTMLBodyElementImpl(this.getDispatch())).setLink(new Variant(link));
         release(ihtmlBodyElementImpl);
     }
     
@@ -100,9 +100,9 @@ public class HTMLBodyElementImpl extends HTMLElementImpl implements HTMLBodyElem
         return value;
     }
     
-    public void setText(final String s) {
+    public void setText(final String text) {
         final IHTMLBodyElementImpl ihtmlBodyElementImpl;
-        (ihtmlBodyElementImpl = new IHTMLBodyElementImpl(this.getDispatch())).setText(new Variant(s));
+        (ihtmlBodyElementImpl = new IHTMLBodyElementImpl(this.getDispatch())).setText(new Variant(text));
         release(ihtmlBodyElementImpl);
     }
     
@@ -113,9 +113,9 @@ public class HTMLBodyElementImpl extends HTMLElementImpl implements HTMLBodyElem
         return value;
     }
     
-    public void setVLink(final String s) {
+    public void setVLink(final String vLink) {
         final IHTMLBodyElementImpl ihtmlBodyElementImpl;
-        (ihtmlBodyElementImpl = new IHTMLBodyElementImpl(this.getDispatch())).setVLink(new Variant(s));
+        (ihtmlBodyElementImpl = new IHTMLBodyElementImpl(this.getDispatch())).setVLink(new Variant(vLink));
         release(ihtmlBodyElementImpl);
     }
 }

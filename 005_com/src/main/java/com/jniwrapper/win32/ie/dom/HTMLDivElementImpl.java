@@ -27,9 +27,9 @@ public class HTMLDivElementImpl extends HTMLElementImpl implements HTMLDivElemen
         return value;
     }
     
-    public void setAlign(final String s) {
+    public void setAlign(final String align) {
         final IHTMLDivElement ihtmlDivElement = new IHTMLDivElementImpl(this.getDispatch());
-        final BStr bStr = new BStr(s);
+        final BStr bStr = new BStr(align);
         ihtmlDivElement.setAlign(bStr);
         release(bStr);
         release(ihtmlDivElement);

@@ -38,9 +38,9 @@ public class HTMLElementImpl extends DOMElement implements HTMLElement
         return value;
     }
     
-    public void setId(final String s) {
+    public void setId(final String id) {
         final IHTMLElement ihtmlElement = new IHTMLElementImpl(this.getDispatch());
-        final BStr bStr = new BStr(s);
+        final BStr bStr = new BStr(id);
         ihtmlElement.setId(bStr);
         release(ihtmlElement);
         release(bStr);
@@ -55,9 +55,9 @@ public class HTMLElementImpl extends DOMElement implements HTMLElement
         return value;
     }
     
-    public void setTitle(final String s) {
+    public void setTitle(final String title) {
         final IHTMLElement ihtmlElement = new IHTMLElementImpl(this.getDispatch());
-        final BStr bStr = new BStr(s);
+        final BStr bStr = new BStr(title);
         ihtmlElement.setTitle(bStr);
         release(ihtmlElement);
         release(bStr);
@@ -72,9 +72,9 @@ public class HTMLElementImpl extends DOMElement implements HTMLElement
         return value;
     }
     
-    public void setLang(final String s) {
+    public void setLang(final String lang) {
         final IHTMLElement ihtmlElement = new IHTMLElementImpl(this.getDispatch());
-        final BStr bStr = new BStr(s);
+        final BStr bStr = new BStr(lang);
         ihtmlElement.setLang(bStr);
         release(ihtmlElement);
         release(bStr);
@@ -89,9 +89,9 @@ public class HTMLElementImpl extends DOMElement implements HTMLElement
         return value;
     }
     
-    public void setDir(final String s) {
+    public void setDir(final String dir) {
         final IHTMLElement2 ihtmlElement2 = new IHTMLElement2Impl(this.getDispatch());
-        final BStr bStr = new BStr(s);
+        final BStr bStr = new BStr(dir);
         ihtmlElement2.setDir(bStr);
         release(ihtmlElement2);
         release(bStr);
@@ -106,9 +106,9 @@ public class HTMLElementImpl extends DOMElement implements HTMLElement
         return value;
     }
     
-    public void setClassName(final String s) {
+    public void setClassName(final String className) {
         final IHTMLElement ihtmlElement = new IHTMLElementImpl(this.getDispatch());
-        final BStr bStr = new BStr(s);
+        final BStr bStr = new BStr(className);
         ihtmlElement.setClassName(bStr);
         release(ihtmlElement);
         release(bStr);
