@@ -88,8 +88,8 @@ class BrowserHost {
      * The user agent is stored on the site first, then the control is told the ambient property
      * changed so it re-reads the value from the site.
      */
-    public final void setCustomUserAgent(String s) {
-        browserSite.setCustomUserAgent(s);
+    public final void setCustomUserAgent(String customUserAgent) {
+        browserSite.setCustomUserAgent(customUserAgent);
         messageLoop.invokeAndWait(new Runnable() {
             @Override
             public final void run() {

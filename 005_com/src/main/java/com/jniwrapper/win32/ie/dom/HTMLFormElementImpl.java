@@ -48,11 +48,11 @@ public class HTMLFormElementImpl extends HTMLElementImpl implements HTMLFormElem
         return value;
     }
 
-    public void setName(String s) {
+    public void setName(String name) {
         IHTMLFormElement wrapperFormElement = new IHTMLFormElementImpl(getDispatch());
         // The BStr is built from the caller's string and released once the setter returns, so the
         // element receives the value during the call.
-        BStr bstr = new BStr(s);
+        BStr bstr = new BStr(name);
         wrapperFormElement.setName(bstr);
         release(bstr);
         release(wrapperFormElement);
@@ -69,9 +69,9 @@ public class HTMLFormElementImpl extends HTMLElementImpl implements HTMLFormElem
         return value;
     }
 
-    public void setAcceptCharset(String s) {
+    public void setAcceptCharset(String acceptCharset) {
         IHTMLFormElement2 wrapperFormElement2 = new IHTMLFormElement2Impl(getDispatch());
-        BStr bstr = new BStr(s);
+        BStr bstr = new BStr(acceptCharset);
         wrapperFormElement2.setAcceptCharset(bstr);
         release(bstr);
         release(wrapperFormElement2);
@@ -86,9 +86,9 @@ public class HTMLFormElementImpl extends HTMLElementImpl implements HTMLFormElem
         return value;
     }
 
-    public void setAction(String s) {
+    public void setAction(String action) {
         IHTMLFormElement wrapperFormElement = new IHTMLFormElementImpl(getDispatch());
-        BStr bstr = new BStr(s);
+        BStr bstr = new BStr(action);
         wrapperFormElement.setAction(bstr);
         release(bstr);
         release(wrapperFormElement);
@@ -101,7 +101,7 @@ public class HTMLFormElementImpl extends HTMLElementImpl implements HTMLFormElem
         throw new UnsupportedOperationException();
     }
 
-    public void setEnctype(String s) {
+    public void setEnctype(String enctype) {
         throw new UnsupportedOperationException();
     }
 
@@ -114,9 +114,9 @@ public class HTMLFormElementImpl extends HTMLElementImpl implements HTMLFormElem
         return value;
     }
 
-    public void setMethod(String s) {
+    public void setMethod(String method) {
         IHTMLFormElement wrapperFormElement = new IHTMLFormElementImpl(getDispatch());
-        BStr bstr = new BStr(s);
+        BStr bstr = new BStr(method);
         wrapperFormElement.setMethod(bstr);
         release(bstr);
         release(wrapperFormElement);
@@ -131,9 +131,9 @@ public class HTMLFormElementImpl extends HTMLElementImpl implements HTMLFormElem
         return value;
     }
 
-    public void setTarget(String s) {
+    public void setTarget(String target) {
         IHTMLFormElement wrapperFormElement = new IHTMLFormElementImpl(getDispatch());
-        BStr bstr = new BStr(s);
+        BStr bstr = new BStr(target);
         wrapperFormElement.setTarget(bstr);
         release(bstr);
         release(wrapperFormElement);

@@ -26,11 +26,11 @@ public class HTMLFrameSetElementImpl extends HTMLElementImpl implements HTMLFram
         return value;
     }
 
-    public void setCols(String s) {
+    public void setCols(String cols) {
         IHTMLFrameSetElement wrapperFrameSetElement = new IHTMLFrameSetElementImpl(getDispatch());
         // The caller's string becomes a BStr that is released right after the set, as in the other
         // setters here.
-        BStr bstr = new BStr(s);
+        BStr bstr = new BStr(cols);
         wrapperFrameSetElement.setCols(bstr);
         release(bstr);
         release(wrapperFrameSetElement);
@@ -45,9 +45,9 @@ public class HTMLFrameSetElementImpl extends HTMLElementImpl implements HTMLFram
         return value;
     }
 
-    public void setRows(String s) {
+    public void setRows(String rows) {
         IHTMLFrameSetElement wrapperFrameSetElement = new IHTMLFrameSetElementImpl(getDispatch());
-        BStr bstr = new BStr(s);
+        BStr bstr = new BStr(rows);
         wrapperFrameSetElement.setRows(bstr);
         release(bstr);
         release(wrapperFrameSetElement);

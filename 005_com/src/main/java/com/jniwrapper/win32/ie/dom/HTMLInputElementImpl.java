@@ -33,9 +33,9 @@ public class HTMLInputElementImpl extends HTMLElementImpl implements HTMLInputEl
         return value;
     }
 
-    public void setDefaultValue(String s) {
+    public void setDefaultValue(String defaultValue) {
         IHTMLInputElement wrapperInputElement = new IHTMLInputElementImpl(getDispatch());
-        BStr bstr = new BStr(s);
+        BStr bstr = new BStr(defaultValue);
         wrapperInputElement.setDefaultValue(bstr);
         release(bstr);
         release(wrapperInputElement);
@@ -51,10 +51,10 @@ public class HTMLInputElementImpl extends HTMLElementImpl implements HTMLInputEl
         return booleanValue;
     }
 
-    public void setDefaultChecked(boolean b) {
+    public void setDefaultChecked(boolean defaultChecked) {
         IHTMLInputElementImpl wrapperInputElement = new IHTMLInputElementImpl(getDispatch());
         // The Java boolean is wrapped in a new VariantBool for the native setter.
-        wrapperInputElement.setDefaultChecked(new VariantBool(b));
+        wrapperInputElement.setDefaultChecked(new VariantBool(defaultChecked));
         release(wrapperInputElement);
     }
 
@@ -92,7 +92,7 @@ public class HTMLInputElementImpl extends HTMLElementImpl implements HTMLInputEl
         throw new UnsupportedOperationException();
     }
 
-    public void setAccessKey(String s) {
+    public void setAccessKey(String accessKey) {
         throw new UnsupportedOperationException();
     }
 
@@ -105,9 +105,9 @@ public class HTMLInputElementImpl extends HTMLElementImpl implements HTMLInputEl
         return value;
     }
 
-    public void setAlign(String s) {
+    public void setAlign(String align) {
         IHTMLInputElement wrapperInputElement = new IHTMLInputElementImpl(getDispatch());
-        BStr bstr = new BStr(s);
+        BStr bstr = new BStr(align);
         wrapperInputElement.setAlign(bstr);
         release(bstr);
         release(wrapperInputElement);
@@ -122,9 +122,9 @@ public class HTMLInputElementImpl extends HTMLElementImpl implements HTMLInputEl
         return value;
     }
 
-    public void setAlt(String s) {
+    public void setAlt(String alt) {
         IHTMLInputElement wrapperInputElement = new IHTMLInputElementImpl(getDispatch());
-        BStr bstr = new BStr(s);
+        BStr bstr = new BStr(alt);
         wrapperInputElement.setAlt(bstr);
         release(bstr);
         release(wrapperInputElement);
@@ -138,9 +138,9 @@ public class HTMLInputElementImpl extends HTMLElementImpl implements HTMLInputEl
         return booleanValue;
     }
 
-    public void setChecked(boolean b) {
+    public void setChecked(boolean checked) {
         IHTMLInputElementImpl wrapperInputElement = new IHTMLInputElementImpl(getDispatch());
-        wrapperInputElement.setChecked(new VariantBool(b));
+        wrapperInputElement.setChecked(new VariantBool(checked));
         release(wrapperInputElement);
     }
 
@@ -152,9 +152,9 @@ public class HTMLInputElementImpl extends HTMLElementImpl implements HTMLInputEl
         return booleanValue;
     }
 
-    public void setDisabled(boolean b) {
+    public void setDisabled(boolean disabled) {
         IHTMLInputElementImpl wrapperInputElement = new IHTMLInputElementImpl(getDispatch());
-        wrapperInputElement.setDisabled(new VariantBool(b));
+        wrapperInputElement.setDisabled(new VariantBool(disabled));
         release(wrapperInputElement);
     }
 
@@ -168,11 +168,11 @@ public class HTMLInputElementImpl extends HTMLElementImpl implements HTMLInputEl
         return (int) value;
     }
 
-    public void setMaxLength(int i) {
+    public void setMaxLength(int maxLength) {
         IHTMLInputElementImpl wrapperInputElement = new IHTMLInputElementImpl(getDispatch());
         // The int is boxed into an Int32 for the native call; negative values go through
         // unchanged.
-        wrapperInputElement.setMaxLength(new Int32(i));
+        wrapperInputElement.setMaxLength(new Int32(maxLength));
         release(wrapperInputElement);
     }
 
@@ -185,9 +185,9 @@ public class HTMLInputElementImpl extends HTMLElementImpl implements HTMLInputEl
         return value;
     }
 
-    public void setName(String s) {
+    public void setName(String name) {
         IHTMLInputElement wrapperInputElement = new IHTMLInputElementImpl(getDispatch());
-        BStr bstr = new BStr(s);
+        BStr bstr = new BStr(name);
         wrapperInputElement.setName(bstr);
         release(bstr);
         release(wrapperInputElement);
@@ -201,9 +201,9 @@ public class HTMLInputElementImpl extends HTMLElementImpl implements HTMLInputEl
         return booleanValue;
     }
 
-    public void setReadOnly(boolean b) {
+    public void setReadOnly(boolean readOnly) {
         IHTMLInputElementImpl wrapperInputElement = new IHTMLInputElementImpl(getDispatch());
-        wrapperInputElement.setReadOnly(new VariantBool(b));
+        wrapperInputElement.setReadOnly(new VariantBool(readOnly));
         release(wrapperInputElement);
     }
 
@@ -211,7 +211,7 @@ public class HTMLInputElementImpl extends HTMLElementImpl implements HTMLInputEl
         throw new UnsupportedOperationException();
     }
 
-    public void setSize(String s) {
+    public void setSize(String size) {
         throw new UnsupportedOperationException();
     }
 
@@ -224,9 +224,9 @@ public class HTMLInputElementImpl extends HTMLElementImpl implements HTMLInputEl
         return value;
     }
 
-    public void setSrc(String s) {
+    public void setSrc(String src) {
         IHTMLInputElement wrapperInputElement = new IHTMLInputElementImpl(getDispatch());
-        BStr bstr = new BStr(s);
+        BStr bstr = new BStr(src);
         wrapperInputElement.setSrc(bstr);
         release(bstr);
         release(wrapperInputElement);
@@ -236,7 +236,7 @@ public class HTMLInputElementImpl extends HTMLElementImpl implements HTMLInputEl
         throw new UnsupportedOperationException();
     }
 
-    public void setTabIndex(int i) {
+    public void setTabIndex(int tabIndex) {
         throw new UnsupportedOperationException();
     }
 

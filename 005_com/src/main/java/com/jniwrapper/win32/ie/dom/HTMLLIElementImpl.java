@@ -25,9 +25,9 @@ public class HTMLLIElementImpl extends HTMLElementImpl implements HTMLLIElement 
         return value;
     }
 
-    public void setType(String s) {
+    public void setType(String type) {
         IHTMLLIElement wrapperLIElement = new IHTMLLIElementImpl(getDispatch());
-        BStr bstr = new BStr(s);
+        BStr bstr = new BStr(type);
         wrapperLIElement.setType(bstr);
         release(bstr);
         release(wrapperLIElement);
@@ -43,10 +43,10 @@ public class HTMLLIElementImpl extends HTMLElementImpl implements HTMLLIElement 
         return (int) value;
     }
 
-    public void setValue(int i) {
+    public void setValue(int value) {
         IHTMLLIElementImpl wrapperLIElement = new IHTMLLIElementImpl(getDispatch());
         // The Java int is wrapped in an Int32 before it is passed to the native setter.
-        wrapperLIElement.setValue(new Int32(i));
+        wrapperLIElement.setValue(new Int32(value));
         release(wrapperLIElement);
     }
 }

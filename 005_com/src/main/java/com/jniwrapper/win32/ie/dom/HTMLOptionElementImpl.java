@@ -37,9 +37,9 @@ public class HTMLOptionElementImpl extends HTMLElementImpl implements HTMLOption
         return result;
     }
 
-    public void setDefaultSelected(boolean b) {
+    public void setDefaultSelected(boolean defaultSelected) {
         IHTMLOptionElementImpl iHTMLOptionElement = new IHTMLOptionElementImpl(getDispatch());
-        iHTMLOptionElement.setDefaultSelected(new VariantBool(b));
+        iHTMLOptionElement.setDefaultSelected(new VariantBool(defaultSelected));
         release(iHTMLOptionElement);
     }
 
@@ -66,7 +66,7 @@ public class HTMLOptionElementImpl extends HTMLElementImpl implements HTMLOption
         throw new UnsupportedOperationException();
     }
 
-    public void setDisabled(boolean b) {
+    public void setDisabled(boolean disabled) {
         throw new UnsupportedOperationException();
     }
 
@@ -74,7 +74,7 @@ public class HTMLOptionElementImpl extends HTMLElementImpl implements HTMLOption
         throw new UnsupportedOperationException();
     }
 
-    public void setLabel(String s) {
+    public void setLabel(String label) {
         throw new UnsupportedOperationException();
     }
 
@@ -87,9 +87,9 @@ public class HTMLOptionElementImpl extends HTMLElementImpl implements HTMLOption
         return selected.getBooleanValue();
     }
 
-    public void setSelected(boolean b) {
+    public void setSelected(boolean selected) {
         IHTMLOptionElementImpl iHTMLOptionElement = new IHTMLOptionElementImpl(getDispatch());
-        iHTMLOptionElement.setSelected(new VariantBool(b));
+        iHTMLOptionElement.setSelected(new VariantBool(selected));
         release(iHTMLOptionElement);
     }
 
@@ -102,9 +102,9 @@ public class HTMLOptionElementImpl extends HTMLElementImpl implements HTMLOption
         return string;
     }
 
-    public void setValue(String s) {
+    public void setValue(String value) {
         IHTMLOptionElement optionElement = new IHTMLOptionElementImpl(getDispatch());
-        BStr bstr = new BStr(s);
+        BStr bstr = new BStr(value);
         optionElement.setValue(bstr);
         release(bstr);
         release(optionElement);
