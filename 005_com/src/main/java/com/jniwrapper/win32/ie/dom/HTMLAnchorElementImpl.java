@@ -184,9 +184,9 @@ public class HTMLAnchorElementImpl extends HTMLElementImpl implements HTMLAnchor
         final IHTMLAnchorElementImpl ihtmlAnchorElementImpl;
         // tabIndex is a 16-bit value on the COM side; its value is narrowed to int for the DOM
         // signature.
-        final int n = (int)(ihtmlAnchorElementImpl = new IHTMLAnchorElementImpl(this.getDispatch())).getTabIndex().getValue();
+        final int tabIndex = (int)(ihtmlAnchorElementImpl = new IHTMLAnchorElementImpl(this.getDispatch())).getTabIndex().getValue();
         release(ihtmlAnchorElementImpl);
-        return n;
+        return tabIndex;
     }
     
     public void setTabIndex(final int tabIndex) {

@@ -19,26 +19,26 @@ public class HTMLCollectionImpl extends DispatchWrapper implements HTMLCollectio
     public int getLength() {
         final IHTMLElementCollectionImpl ihtmlElementCollectionImpl;
         // The collection length is narrowed to int for the DOM signature.
-        final int n = (int)(ihtmlElementCollectionImpl = new IHTMLElementCollectionImpl(this.getDispatch())).getLengthProperty().getValue();
+        final int length = (int)(ihtmlElementCollectionImpl = new IHTMLElementCollectionImpl(this.getDispatch())).getLengthProperty().getValue();
         release(ihtmlElementCollectionImpl);
-        return n;
+        return length;
     }
     
-    public Node item(final int n) {
+    public Node item(final int index) {
         final IHTMLElementCollectionImpl ihtmlElementCollectionImpl;
         // The index goes into both Variant arguments of item. The collection wrapper is released
         // before the node is built.
-        final IDispatch item = (ihtmlElementCollectionImpl = new IHTMLElementCollectionImpl(this.getDispatch())).item(new Variant(n), new Variant(n));
+        final IDispatch item = (ihtmlElementCollectionImpl = new IHTMLElementCollectionImpl(this.getDispatch())).item(new Variant(index), new Variant(index));
         release(ihtmlElementCollectionImpl);
         // The returned dispatch is handed to the factory and is not released here.
         return this.getDomFactory().createNode(item);
     }
     
-    public Node namedItem(final String s) {
+    public Node namedItem(final String name) {
         // Lookup by name uses IHTMLElementCollection3.namedItem. The BStr and wrapper are released
         // before the node is built.
         final IHTMLElementCollection3 ihtmlElementCollection3 = new IHTMLElementCollection3Impl(this.getDispatch());
-        final BStr bStr = new BStr(s);
+        final BStr bStr = new BStr(name);
         final IDispatch namedItem = ihtmlElementCollection3.namedItem(bStr);
         release(bStr);
         release(ihtmlElementCollection3);
