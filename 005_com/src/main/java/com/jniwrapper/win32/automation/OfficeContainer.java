@@ -825,19 +825,19 @@ public class OfficeContainer extends OleContainer
         return active;
     }
 
-    public void setActive(boolean b)
+    public void setActive(boolean active)
     {
-        active = b;
+        this.active = active;
         // Keep JInternalFrame's 'selected' property in sync
         if (internalFrame != null) {
             try {
-                internalFrame.setSelected(b);
+                internalFrame.setSelected(active);
             } catch (PropertyVetoException e1) {
                 logger.error("Could not set 'Selected' property", e1);
             }
         }
 
-        if (b) {
+        if (active) {
             // The low-level keyboard hook watches for Alt+Tab while the object is active. The hook
             // is installed once and afterwards only gains or loses this listener.
             Hook.KEYBOARD_LL.addListener(keyboardListener);
@@ -909,13 +909,13 @@ public class OfficeContainer extends OleContainer
         }
     }
 
-    public void setStaticMode(boolean b)
+    public void setStaticMode(boolean staticMode)
     {
-        if (b == staticMode) {
+        if (staticMode == this.staticMode) {
             return;
         }
 
-        if (b) {
+        if (staticMode) {
             // deactivate
             // create static screenshot
             updateScreenshot();
@@ -939,9 +939,9 @@ public class OfficeContainer extends OleContainer
                 staticScreenshot = null;
             }
         }
-        staticMode = b;
+        this.staticMode = staticMode;
 
-        if (staticMode) {
+        if (this.staticMode) {
             repaint();
         }
     }
