@@ -82,7 +82,7 @@ public class ReConnectController {
             return;
         }
         final int period = Configuration.getInstance().getReconnectCheck();
-        m_executor.scheduleAtFixedRate(new ReConnectController$1(this), period, period, TimeUnit.SECONDS);
+        m_executor.scheduleAtFixedRate(new ReConnectTask(this), period, period, TimeUnit.SECONDS);
     }
 
     public void run() {

@@ -3,10 +3,10 @@ package com.alrolin.desktop;
 /**
  * Runnable that forwards to ReConnectController.run.
  */
-class ReConnectController$1 implements Runnable {
+class ReConnectTask implements Runnable {
     final ReConnectController controller;
     
-    ReConnectController$1(ReConnectController controller) {
+    ReConnectTask(ReConnectController controller) {
        this.controller = controller;
     }
 
