@@ -26,8 +26,8 @@ public class AttrProxy extends NodeProxy implements Attr {
     return attr.getValue();
   }
 
-  public void setValue(String a0) {
-    attr.setValue(a0);
+  public void setValue(String value) {
+    attr.setValue(value);
   }
 
   public Element getOwnerElement() {

@@ -18,32 +18,32 @@ public class CommentProxy extends NodeProxy implements Comment {
     return comment.getData();
   }
 
-  public void setData(String a0) {
-    comment.setData(a0);
+  public void setData(String data) {
+    comment.setData(data);
   }
 
   public int getLength() {
     return comment.getLength();
   }
 
-  public String substringData(int a0, int a1) {
-    return comment.substringData(a0, a1);
+  public String substringData(int offset, int count) {
+    return comment.substringData(offset, count);
   }
 
-  public void appendData(String a0) {
-    comment.appendData(a0);
+  public void appendData(String arg) {
+    comment.appendData(arg);
   }
 
-  public void insertData(int a0, String a1) {
-    comment.insertData(a0, a1);
+  public void insertData(int offset, String arg) {
+    comment.insertData(offset, arg);
   }
 
-  public void deleteData(int a0, int a1) {
-    comment.deleteData(a0, a1);
+  public void deleteData(int offset, int count) {
+    comment.deleteData(offset, count);
   }
 
-  public void replaceData(int a0, int a1, String a2) {
-    comment.replaceData(a0, a1, a2);
+  public void replaceData(int offset, int count, String arg) {
+    comment.replaceData(offset, count, arg);
   }
 
 }

@@ -26,60 +26,60 @@ public class DocumentProxy extends NodeProxy implements Document {
     return getDomFactory().createElement(document.getDocumentElement());
   }
 
-  public Element createElement(String a0) {
-    return getDomFactory().createElement(document.createElement(a0));
+  public Element createElement(String tagName) {
+    return getDomFactory().createElement(document.createElement(tagName));
   }
 
   public DocumentFragment createDocumentFragment() {
     return getDomFactory().createDocumentFragment(document.createDocumentFragment());
   }
 
-  public Text createTextNode(String a0) {
-    return getDomFactory().createText(document.createTextNode(a0));
+  public Text createTextNode(String data) {
+    return getDomFactory().createText(document.createTextNode(data));
   }
 
-  public Comment createComment(String a0) {
-    return getDomFactory().createComment(document.createComment(a0));
+  public Comment createComment(String data) {
+    return getDomFactory().createComment(document.createComment(data));
   }
 
-  public CDATASection createCDATASection(String a0) {
-    return getDomFactory().createCDATASection(document.createCDATASection(a0));
+  public CDATASection createCDATASection(String data) {
+    return getDomFactory().createCDATASection(document.createCDATASection(data));
   }
 
-  public ProcessingInstruction createProcessingInstruction(String a0, String a1) {
-    return getDomFactory().createProcessingInstruction(document.createProcessingInstruction(a0, a1));
+  public ProcessingInstruction createProcessingInstruction(String target, String data) {
+    return getDomFactory().createProcessingInstruction(document.createProcessingInstruction(target, data));
   }
 
-  public Attr createAttribute(String a0) {
-    return getDomFactory().createAttr(document.createAttribute(a0));
+  public Attr createAttribute(String name) {
+    return getDomFactory().createAttr(document.createAttribute(name));
   }
 
-  public EntityReference createEntityReference(String a0) {
-    return getDomFactory().createEntityReference(document.createEntityReference(a0));
+  public EntityReference createEntityReference(String name) {
+    return getDomFactory().createEntityReference(document.createEntityReference(name));
   }
 
-  public NodeList getElementsByTagName(String a0) {
-    return getDomFactory().createNodeList(document.getElementsByTagName(a0));
+  public NodeList getElementsByTagName(String tagname) {
+    return getDomFactory().createNodeList(document.getElementsByTagName(tagname));
   }
 
-  public Node importNode(Node a0, boolean a1) {
-    return getDomFactory().createNode(document.importNode((Node) unwrap(a0), a1));
+  public Node importNode(Node importedNode, boolean deep) {
+    return getDomFactory().createNode(document.importNode((Node) unwrap(importedNode), deep));
   }
 
-  public Element createElementNS(String a0, String a1) {
-    return getDomFactory().createElement(document.createElementNS(a0, a1));
+  public Element createElementNS(String namespaceURI, String qualifiedName) {
+    return getDomFactory().createElement(document.createElementNS(namespaceURI, qualifiedName));
   }
 
-  public Attr createAttributeNS(String a0, String a1) {
-    return getDomFactory().createAttr(document.createAttributeNS(a0, a1));
+  public Attr createAttributeNS(String namespaceURI, String qualifiedName) {
+    return getDomFactory().createAttr(document.createAttributeNS(namespaceURI, qualifiedName));
   }
 
-  public NodeList getElementsByTagNameNS(String a0, String a1) {
-    return getDomFactory().createNodeList(document.getElementsByTagNameNS(a0, a1));
+  public NodeList getElementsByTagNameNS(String namespaceURI, String localName) {
+    return getDomFactory().createNodeList(document.getElementsByTagNameNS(namespaceURI, localName));
   }
 
-  public Element getElementById(String a0) {
-    return getDomFactory().createElement(document.getElementById(a0));
+  public Element getElementById(String elementId) {
+    return getDomFactory().createElement(document.getElementById(elementId));
   }
 
   public String getInputEncoding() {
@@ -94,36 +94,36 @@ public class DocumentProxy extends NodeProxy implements Document {
     return document.getXmlStandalone();
   }
 
-  public void setXmlStandalone(boolean a0) {
-    document.setXmlStandalone(a0);
+  public void setXmlStandalone(boolean xmlStandalone) {
+    document.setXmlStandalone(xmlStandalone);
   }
 
   public String getXmlVersion() {
     return document.getXmlVersion();
   }
 
-  public void setXmlVersion(String a0) {
-    document.setXmlVersion(a0);
+  public void setXmlVersion(String xmlVersion) {
+    document.setXmlVersion(xmlVersion);
   }
 
   public boolean getStrictErrorChecking() {
     return document.getStrictErrorChecking();
   }
 
-  public void setStrictErrorChecking(boolean a0) {
-    document.setStrictErrorChecking(a0);
+  public void setStrictErrorChecking(boolean strictErrorChecking) {
+    document.setStrictErrorChecking(strictErrorChecking);
   }
 
   public String getDocumentURI() {
     return document.getDocumentURI();
   }
 
-  public void setDocumentURI(String a0) {
-    document.setDocumentURI(a0);
+  public void setDocumentURI(String documentURI) {
+    document.setDocumentURI(documentURI);
   }
 
-  public Node adoptNode(Node a0) {
-    return getDomFactory().createNode(document.adoptNode((Node) unwrap(a0)));
+  public Node adoptNode(Node source) {
+    return getDomFactory().createNode(document.adoptNode((Node) unwrap(source)));
   }
 
   public DOMConfiguration getDomConfig() {
@@ -134,8 +134,8 @@ public class DocumentProxy extends NodeProxy implements Document {
     document.normalizeDocument();
   }
 
-  public Node renameNode(Node a0, String a1, String a2) {
-    return getDomFactory().createNode(document.renameNode((Node) unwrap(a0), a1, a2));
+  public Node renameNode(Node node, String namespaceURI, String qualifiedName) {
+    return getDomFactory().createNode(document.renameNode((Node) unwrap(node), namespaceURI, qualifiedName));
   }
 
 }

@@ -23,8 +23,8 @@ public class NodeProxy implements Node {
     return peer.getNodeValue();
   }
 
-  public void setNodeValue(String a0) {
-    peer.setNodeValue(a0);
+  public void setNodeValue(String nodeValue) {
+    peer.setNodeValue(nodeValue);
   }
 
   public short getNodeType() {
@@ -63,36 +63,36 @@ public class NodeProxy implements Node {
     return getDomFactory().createDocument(peer.getOwnerDocument());
   }
 
-  public Node insertBefore(Node a0, Node a1) {
-    return getDomFactory().createNode(peer.insertBefore((Node) unwrap(a0), (Node) unwrap(a1)));
+  public Node insertBefore(Node newChild, Node refChild) {
+    return getDomFactory().createNode(peer.insertBefore((Node) unwrap(newChild), (Node) unwrap(refChild)));
   }
 
-  public Node replaceChild(Node a0, Node a1) {
-    return getDomFactory().createNode(peer.replaceChild((Node) unwrap(a0), (Node) unwrap(a1)));
+  public Node replaceChild(Node newChild, Node oldChild) {
+    return getDomFactory().createNode(peer.replaceChild((Node) unwrap(newChild), (Node) unwrap(oldChild)));
   }
 
-  public Node removeChild(Node a0) {
-    return getDomFactory().createNode(peer.removeChild((Node) unwrap(a0)));
+  public Node removeChild(Node oldChild) {
+    return getDomFactory().createNode(peer.removeChild((Node) unwrap(oldChild)));
   }
 
-  public Node appendChild(Node a0) {
-    return getDomFactory().createNode(peer.appendChild((Node) unwrap(a0)));
+  public Node appendChild(Node newChild) {
+    return getDomFactory().createNode(peer.appendChild((Node) unwrap(newChild)));
   }
 
   public boolean hasChildNodes() {
     return peer.hasChildNodes();
   }
 
-  public Node cloneNode(boolean a0) {
-    return getDomFactory().createNode(peer.cloneNode(a0));
+  public Node cloneNode(boolean deep) {
+    return getDomFactory().createNode(peer.cloneNode(deep));
   }
 
   public void normalize() {
     peer.normalize();
   }
 
-  public boolean isSupported(String a0, String a1) {
-    return peer.isSupported(a0, a1);
+  public boolean isSupported(String feature, String version) {
+    return peer.isSupported(feature, version);
   }
 
   public String getNamespaceURI() {
@@ -103,8 +103,8 @@ public class NodeProxy implements Node {
     return peer.getPrefix();
   }
 
-  public void setPrefix(String a0) {
-    peer.setPrefix(a0);
+  public void setPrefix(String prefix) {
+    peer.setPrefix(prefix);
   }
 
   public String getLocalName() {
@@ -119,48 +119,48 @@ public class NodeProxy implements Node {
     return peer.getBaseURI();
   }
 
-  public short compareDocumentPosition(Node a0) {
-    return peer.compareDocumentPosition((Node) unwrap(a0));
+  public short compareDocumentPosition(Node other) {
+    return peer.compareDocumentPosition((Node) unwrap(other));
   }
 
   public String getTextContent() {
     return peer.getTextContent();
   }
 
-  public void setTextContent(String a0) {
-    peer.setTextContent(a0);
+  public void setTextContent(String textContent) {
+    peer.setTextContent(textContent);
   }
 
-  public boolean isSameNode(Node a0) {
-    return peer.isSameNode((Node) unwrap(a0));
+  public boolean isSameNode(Node other) {
+    return peer.isSameNode((Node) unwrap(other));
   }
 
-  public String lookupPrefix(String a0) {
-    return peer.lookupPrefix(a0);
+  public String lookupPrefix(String namespaceURI) {
+    return peer.lookupPrefix(namespaceURI);
   }
 
-  public boolean isDefaultNamespace(String a0) {
-    return peer.isDefaultNamespace(a0);
+  public boolean isDefaultNamespace(String namespaceURI) {
+    return peer.isDefaultNamespace(namespaceURI);
   }
 
-  public String lookupNamespaceURI(String a0) {
-    return peer.lookupNamespaceURI(a0);
+  public String lookupNamespaceURI(String prefix) {
+    return peer.lookupNamespaceURI(prefix);
   }
 
-  public boolean isEqualNode(Node a0) {
-    return peer.isEqualNode((Node) unwrap(a0));
+  public boolean isEqualNode(Node arg) {
+    return peer.isEqualNode((Node) unwrap(arg));
   }
 
-  public Object getFeature(String a0, String a1) {
-    return peer.getFeature(a0, a1);
+  public Object getFeature(String feature, String version) {
+    return peer.getFeature(feature, version);
   }
 
-  public Object setUserData(String a0, Object a1, UserDataHandler a2) {
-    return peer.setUserData(a0, a1, a2);
+  public Object setUserData(String key, Object data, UserDataHandler handler) {
+    return peer.setUserData(key, data, handler);
   }
 
-  public Object getUserData(String a0) {
-    return peer.getUserData(a0);
+  public Object getUserData(String key) {
+    return peer.getUserData(key);
   }
 
   /**

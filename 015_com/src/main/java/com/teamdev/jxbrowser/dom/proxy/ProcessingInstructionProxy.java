@@ -22,8 +22,8 @@ public class ProcessingInstructionProxy extends NodeProxy implements ProcessingI
     return instruction.getData();
   }
 
-  public void setData(String a0) {
-    instruction.setData(a0);
+  public void setData(String data) {
+    instruction.setData(data);
   }
 
 }

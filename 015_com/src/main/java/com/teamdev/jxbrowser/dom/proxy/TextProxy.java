@@ -18,36 +18,36 @@ public class TextProxy extends NodeProxy implements Text {
     return text.getData();
   }
 
-  public void setData(String a0) {
-    text.setData(a0);
+  public void setData(String data) {
+    text.setData(data);
   }
 
   public int getLength() {
     return text.getLength();
   }
 
-  public String substringData(int a0, int a1) {
-    return text.substringData(a0, a1);
+  public String substringData(int offset, int count) {
+    return text.substringData(offset, count);
   }
 
-  public void appendData(String a0) {
-    text.appendData(a0);
+  public void appendData(String arg) {
+    text.appendData(arg);
   }
 
-  public void insertData(int a0, String a1) {
-    text.insertData(a0, a1);
+  public void insertData(int offset, String arg) {
+    text.insertData(offset, arg);
   }
 
-  public void deleteData(int a0, int a1) {
-    text.deleteData(a0, a1);
+  public void deleteData(int offset, int count) {
+    text.deleteData(offset, count);
   }
 
-  public void replaceData(int a0, int a1, String a2) {
-    text.replaceData(a0, a1, a2);
+  public void replaceData(int offset, int count, String arg) {
+    text.replaceData(offset, count, arg);
   }
 
-  public Text splitText(int a0) {
-    return getDomFactory().createText(text.splitText(a0));
+  public Text splitText(int offset) {
+    return getDomFactory().createText(text.splitText(offset));
   }
 
   public boolean isElementContentWhitespace() {
@@ -58,8 +58,8 @@ public class TextProxy extends NodeProxy implements Text {
     return text.getWholeText();
   }
 
-  public Text replaceWholeText(String a0) {
-    return getDomFactory().createText(text.replaceWholeText(a0));
+  public Text replaceWholeText(String content) {
+    return getDomFactory().createText(text.replaceWholeText(content));
   }
 
 }
