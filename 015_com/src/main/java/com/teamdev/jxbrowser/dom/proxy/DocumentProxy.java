@@ -63,7 +63,7 @@ public class DocumentProxy extends NodeProxy implements Document {
   }
 
   public Node importNode(Node importedNode, boolean deep) {
-    return getDomFactory().createNode(document.importNode((Node) unwrap(importedNode), deep));
+    return getDomFactory().createNode(document.importNode(unwrap(importedNode), deep));
   }
 
   public Element createElementNS(String namespaceURI, String qualifiedName) {
@@ -123,7 +123,7 @@ public class DocumentProxy extends NodeProxy implements Document {
   }
 
   public Node adoptNode(Node source) {
-    return getDomFactory().createNode(document.adoptNode((Node) unwrap(source)));
+    return getDomFactory().createNode(document.adoptNode(unwrap(source)));
   }
 
   public DOMConfiguration getDomConfig() {
@@ -135,7 +135,7 @@ public class DocumentProxy extends NodeProxy implements Document {
   }
 
   public Node renameNode(Node node, String namespaceURI, String qualifiedName) {
-    return getDomFactory().createNode(document.renameNode((Node) unwrap(node), namespaceURI, qualifiedName));
+    return getDomFactory().createNode(document.renameNode(unwrap(node), namespaceURI, qualifiedName));
   }
 
 }

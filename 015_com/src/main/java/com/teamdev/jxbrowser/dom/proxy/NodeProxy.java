@@ -64,19 +64,19 @@ public class NodeProxy implements Node {
   }
 
   public Node insertBefore(Node newChild, Node refChild) {
-    return getDomFactory().createNode(peer.insertBefore((Node) unwrap(newChild), (Node) unwrap(refChild)));
+    return getDomFactory().createNode(peer.insertBefore(unwrap(newChild), unwrap(refChild)));
   }
 
   public Node replaceChild(Node newChild, Node oldChild) {
-    return getDomFactory().createNode(peer.replaceChild((Node) unwrap(newChild), (Node) unwrap(oldChild)));
+    return getDomFactory().createNode(peer.replaceChild(unwrap(newChild), unwrap(oldChild)));
   }
 
   public Node removeChild(Node oldChild) {
-    return getDomFactory().createNode(peer.removeChild((Node) unwrap(oldChild)));
+    return getDomFactory().createNode(peer.removeChild(unwrap(oldChild)));
   }
 
   public Node appendChild(Node newChild) {
-    return getDomFactory().createNode(peer.appendChild((Node) unwrap(newChild)));
+    return getDomFactory().createNode(peer.appendChild(unwrap(newChild)));
   }
 
   public boolean hasChildNodes() {
@@ -120,7 +120,7 @@ public class NodeProxy implements Node {
   }
 
   public short compareDocumentPosition(Node other) {
-    return peer.compareDocumentPosition((Node) unwrap(other));
+    return peer.compareDocumentPosition(unwrap(other));
   }
 
   public String getTextContent() {
@@ -132,7 +132,7 @@ public class NodeProxy implements Node {
   }
 
   public boolean isSameNode(Node other) {
-    return peer.isSameNode((Node) unwrap(other));
+    return peer.isSameNode(unwrap(other));
   }
 
   public String lookupPrefix(String namespaceURI) {
@@ -148,7 +148,7 @@ public class NodeProxy implements Node {
   }
 
   public boolean isEqualNode(Node arg) {
-    return peer.isEqualNode((Node) unwrap(arg));
+    return peer.isEqualNode(unwrap(arg));
   }
 
   public Object getFeature(String feature, String version) {
