@@ -53,7 +53,7 @@ public class AnsiStringArray extends StringArrayBase {
     public byte[] stringToBytes(String source) {
         if (source.length() == 0) {
             // Returns a clone so callers cannot modify the shared terminator.
-            return (byte[]) terminator.clone();
+            return terminator.clone();
         }
 
         byte[] buf = source.getBytes();

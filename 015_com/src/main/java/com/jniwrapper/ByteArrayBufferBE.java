@@ -17,7 +17,7 @@ public class ByteArrayBufferBE implements DataBuffer
 
     public byte readByte(int index)
     {
-        return (byte)bytes[index];
+        return bytes[index];
     }
 
 

@@ -49,8 +49,8 @@ public class FunctionCall {
 
     public long callVirtual(int thisPointer, int methodIndex, byte callingConvention, Parameter returnValue,
                             Parameter[] arguments) {
-        // The cast on methodIndex has no effect; only thisPointer is widened.
-        return callVirtual((long) thisPointer, (int) methodIndex, callingConvention, returnValue, arguments);
+        // Only thisPointer is widened.
+        return callVirtual((long) thisPointer, methodIndex, callingConvention, returnValue, arguments);
     }
 
     /**

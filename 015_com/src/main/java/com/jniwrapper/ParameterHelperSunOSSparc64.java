@@ -229,7 +229,7 @@ public class ParameterHelperSunOSSparc64 extends ParameterHelper
                     
                     // The count is ceil(length / 8). For example, a 12-byte union gives 12/8 = 1
                     // plus 1 for the remainder, so 2 Int64 registers.
-                    Int32 count = new Int32((int) a_struct.getLength() / 8 + (((int) a_struct.getLength() % 8 > 0)? 1 : 0));
+                    Int32 count = new Int32(a_struct.getLength() / 8 + ((a_struct.getLength() % 8 > 0)? 1 : 0));
                     resultValue = new LinkedList();
                     resultValue.add(count);
                     
@@ -535,7 +535,7 @@ public class ParameterHelperSunOSSparc64 extends ParameterHelper
                     {
                         // Tag 5 is followed by the size so the native side can copy the struct by
                         // value.
-                        structLength = (int) param.getLength();
+                        structLength = param.getLength();
                         type = new UInt32(paramType);
                         paramList.add(type);
 
@@ -598,7 +598,7 @@ public class ParameterHelperSunOSSparc64 extends ParameterHelper
                 type = new UInt32(registerClass);
                 paramList.add(type);
                 
-                UInt32 sizeInfo = new UInt32((int) a_returnParameter.getLength());
+                UInt32 sizeInfo = new UInt32(a_returnParameter.getLength());
                 paramList.add(sizeInfo);
             }
             else if ((registerClass & 8) != 0)
@@ -640,7 +640,7 @@ public class ParameterHelperSunOSSparc64 extends ParameterHelper
                     type = new UInt32(paramType);
                     paramList.add(type);
                     
-                    UInt32 sizeInfo = new UInt32((int) param.getLength());
+                    UInt32 sizeInfo = new UInt32(param.getLength());
                     paramList.add(sizeInfo);
                 }
             }
