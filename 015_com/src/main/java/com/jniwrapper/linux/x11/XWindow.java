@@ -526,7 +526,7 @@ public class XWindow {
             // The count must be read after the call has written it.
             pChilds.readArray((int) child_length.getValue());
             
-            result = new XWindow[(int) childs.getElementCount()];
+            result = new XWindow[childs.getElementCount()];
             
             for (int i = 0; i < childs.getElementCount(); i++) {
             	result[i] = new XWindow(_display, new Window(((UInt32)childs.getElement(i)).getValue()));
