@@ -48,7 +48,7 @@ class BrowserGroup2 extends BrowserHost {
         // Browsers outside the group are ignored entirely.
         final boolean containsBrowser = containsBrowser(browser);
         if (containsBrowser) {
-            final BrowserHost2 controlSite = (BrowserHost2) browser.getEngine().getBrowserHost();
+            final BrowserHost2 controlSite = browser.getEngine().getBrowserHost();
             final WebBrowser webBrowser = browser;
             try {
                 // UI deactivation runs on the browser's OLE message loop thread, and the caller

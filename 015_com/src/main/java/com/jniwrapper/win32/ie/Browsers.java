@@ -311,7 +311,7 @@ public class Browsers
                         nextAction = FIND_NEXT_URL_CACHE_ENTRY;
                     } catch (LastErrorException e)
                     {
-                        nextAction = (int)e.getErrorCode();
+                        nextAction = e.getErrorCode();
                         // realEntryInfoSize carries the size the failed call asked for; it becomes
                         // the buffer size for the next SWITCH_BEGIN.
                         entryInfoSize = new UInt32(realEntryInfoSize.getValue());
@@ -343,7 +343,7 @@ public class Browsers
                     {
                         // A code equal to SWITCH_BEGIN sends the loop back to rebuild the buffer
                         // at the size reported here.
-                        nextAction = (int)e.getErrorCode();
+                        nextAction = e.getErrorCode();
                         entryInfoSize = new UInt32(realEntryInfoSize.getValue());
                     }
                     break;

@@ -125,10 +125,10 @@ class ContextMenuHandler {
         try {
             final IHTMLDocument2 htmlDocumentPeer = (IHTMLDocument2) browser.getDocument().getDocumentPeer();
             final IDispatch resultHTML = htmlDocumentPeer.elementFromPoint(x, y);
-            rawResult = (Element) elementFromDispatch(resultHTML);
+            rawResult = elementFromDispatch(resultHTML);
         } catch (Exception e) {
             log.error("Cannot get element from point: x = " + x + ", y = " + y, e);
-            rawResult = (Element) elementFromDispatch(dispatch);
+            rawResult = elementFromDispatch(dispatch);
         }
         return rawResult;
     }

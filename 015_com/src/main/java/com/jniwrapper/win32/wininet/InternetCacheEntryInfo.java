@@ -67,7 +67,7 @@ public class InternetCacheEntryInfo extends Structure {
     }
 
     public String getLocalFileName() {
-        return (String) localFileName.toString();
+        return localFileName.toString();
     }
 
     public long getCacheEntryType() {
