@@ -79,7 +79,7 @@ public class IHTMLDOMAttribute2Impl
   public void setValue(com.jniwrapper.win32.automation.types.BStr v) throws com.jniwrapper.win32.com.ComException {
     // A null string is sent as a null pointer; otherwise the BStr is wrapped in Const so it is
     // passed as input only.
-    invokeStandardVirtualMethod(8, (byte) 2, new Parameter[]{(v == null)? PTR_NULL:(Parameter) (Object) new Const(v)});
+    invokeStandardVirtualMethod(8, (byte) 2, new Parameter[]{(v == null)? PTR_NULL:(Parameter) new Const(v)});
   }
 
   /**
@@ -238,7 +238,7 @@ public class IHTMLDOMAttribute2Impl
     IHTMLDOMNodeImpl p = new IHTMLDOMNodeImpl();
     // Node arguments are passed as Const input parameters, and null becomes PTR_NULL; refChild is
     // passed as given, and the result pointer comes last.
-    invokeStandardVirtualMethod(20, (byte) 2, new Parameter[]{(newChild == null)? PTR_NULL:(Parameter) (Object) new Const((Parameter) newChild),refChild,(p == null)? PTR_NULL:new Pointer(p)});
+    invokeStandardVirtualMethod(20, (byte) 2, new Parameter[]{(newChild == null)? PTR_NULL:(Parameter) new Const((Parameter) newChild),refChild,(p == null)? PTR_NULL:new Pointer(p)});
     return p;
   }
 
@@ -254,7 +254,7 @@ public class IHTMLDOMAttribute2Impl
     IHTMLDOMNodeImpl p = new IHTMLDOMNodeImpl();
     // Argument order is newChild, then oldChild, then the output; swapping the two nodes replaces
     // the wrong node.
-    invokeStandardVirtualMethod(21, (byte) 2, new Parameter[]{(newChild == null)? PTR_NULL:(Parameter) (Object) new Const((Parameter) newChild),(oldChild == null)? PTR_NULL:(Parameter) (Object) new Const((Parameter) oldChild),(p == null)? PTR_NULL:new Pointer(p)});
+    invokeStandardVirtualMethod(21, (byte) 2, new Parameter[]{(newChild == null)? PTR_NULL:(Parameter) new Const((Parameter) newChild),(oldChild == null)? PTR_NULL:(Parameter) new Const((Parameter) oldChild),(p == null)? PTR_NULL:new Pointer(p)});
     return p;
   }
 
@@ -267,7 +267,7 @@ public class IHTMLDOMAttribute2Impl
    */
   public IHTMLDOMNode removeChild(IHTMLDOMNode oldChild) throws com.jniwrapper.win32.com.ComException {
     IHTMLDOMNodeImpl p = new IHTMLDOMNodeImpl();
-    invokeStandardVirtualMethod(22, (byte) 2, new Parameter[]{(oldChild == null)? PTR_NULL:(Parameter) (Object) new Const((Parameter) oldChild),(p == null)? PTR_NULL:new Pointer(p)});
+    invokeStandardVirtualMethod(22, (byte) 2, new Parameter[]{(oldChild == null)? PTR_NULL:(Parameter) new Const((Parameter) oldChild),(p == null)? PTR_NULL:new Pointer(p)});
     return p;
   }
 
@@ -279,7 +279,7 @@ public class IHTMLDOMAttribute2Impl
    */
   public IHTMLDOMNode appendChild(IHTMLDOMNode newChild) throws com.jniwrapper.win32.com.ComException {
     IHTMLDOMNodeImpl p = new IHTMLDOMNodeImpl();
-    invokeStandardVirtualMethod(23, (byte) 2, new Parameter[]{(newChild == null)? PTR_NULL:(Parameter) (Object) new Const((Parameter) newChild),(p == null)? PTR_NULL:new Pointer(p)});
+    invokeStandardVirtualMethod(23, (byte) 2, new Parameter[]{(newChild == null)? PTR_NULL:(Parameter) new Const((Parameter) newChild),(p == null)? PTR_NULL:new Pointer(p)});
     return p;
   }
 

@@ -65,7 +65,7 @@ public class IHTMLDOMImplementationImpl
     com.jniwrapper.win32.automation.types.VariantBool p = new com.jniwrapper.win32.automation.types.VariantBool();
     // A null feature is sent as a null pointer; version is forwarded as is, and per the docs
     // VT_NULL means unspecified.
-    invokeStandardVirtualMethod(7, (byte) 2, new Parameter[]{(feature == null)? PTR_NULL:(Parameter) (Object) new Const(feature),version,(p == null)? PTR_NULL:new Pointer(p)});
+    invokeStandardVirtualMethod(7, (byte) 2, new Parameter[]{(feature == null)? PTR_NULL:(Parameter) new Const(feature),version,(p == null)? PTR_NULL:new Pointer(p)});
     return p;
   }
 

@@ -92,7 +92,7 @@ public class IHTMLImgElementImpl extends IDispatchImpl implements IHTMLImgElemen
     public void setUseMap(BStr v) throws ComException
     {
         invokeStandardVirtualMethod(9, (byte)2, new Parameter[] {
-            v != null ? ((Parameter) (Object) (new Const(v))) : PTR_NULL
+            v != null ? ((Parameter) (new Const(v))) : PTR_NULL
         });
     }
 
@@ -243,7 +243,7 @@ public class IHTMLImgElementImpl extends IDispatchImpl implements IHTMLImgElemen
     public void setAlt(BStr v) throws ComException
     {
         invokeStandardVirtualMethod(25, (byte)2, new Parameter[] {
-            v != null ? ((Parameter) (Object) (new Const(v))) : PTR_NULL
+            v != null ? ((Parameter) (new Const(v))) : PTR_NULL
         });
     }
 
@@ -259,7 +259,7 @@ public class IHTMLImgElementImpl extends IDispatchImpl implements IHTMLImgElemen
     public void setSrc(BStr v) throws ComException
     {
         invokeStandardVirtualMethod(27, (byte)2, new Parameter[] {
-            v != null ? ((Parameter) (Object) (new Const(v))) : PTR_NULL
+            v != null ? ((Parameter) (new Const(v))) : PTR_NULL
         });
     }
 
@@ -275,7 +275,7 @@ public class IHTMLImgElementImpl extends IDispatchImpl implements IHTMLImgElemen
     public void setLowsrc(BStr v) throws ComException
     {
         invokeStandardVirtualMethod(29, (byte)2, new Parameter[] {
-            v != null ? ((Parameter) (Object) (new Const(v))) : PTR_NULL
+            v != null ? ((Parameter) (new Const(v))) : PTR_NULL
         });
     }
 
@@ -291,7 +291,7 @@ public class IHTMLImgElementImpl extends IDispatchImpl implements IHTMLImgElemen
     public void setVrml(BStr v) throws ComException
     {
         invokeStandardVirtualMethod(31, (byte)2, new Parameter[] {
-            v != null ? ((Parameter) (Object) (new Const(v))) : PTR_NULL
+            v != null ? ((Parameter) (new Const(v))) : PTR_NULL
         });
     }
 
@@ -307,7 +307,7 @@ public class IHTMLImgElementImpl extends IDispatchImpl implements IHTMLImgElemen
     public void setDynsrc(BStr v) throws ComException
     {
         invokeStandardVirtualMethod(33, (byte)2, new Parameter[] {
-            v != null ? ((Parameter) (Object) (new Const(v))) : PTR_NULL
+            v != null ? ((Parameter) (new Const(v))) : PTR_NULL
         });
     }
 
@@ -360,7 +360,7 @@ public class IHTMLImgElementImpl extends IDispatchImpl implements IHTMLImgElemen
     public void setAlign(BStr v) throws ComException
     {
         invokeStandardVirtualMethod(39, (byte)2, new Parameter[] {
-            v != null ? ((Parameter) (Object) (new Const(v))) : PTR_NULL
+            v != null ? ((Parameter) (new Const(v))) : PTR_NULL
         });
     }
 
@@ -427,7 +427,7 @@ public class IHTMLImgElementImpl extends IDispatchImpl implements IHTMLImgElemen
     public void setName(BStr v) throws ComException
     {
         invokeStandardVirtualMethod(47, (byte)2, new Parameter[] {
-            v != null ? ((Parameter) (Object) (new Const(v))) : PTR_NULL
+            v != null ? ((Parameter) (new Const(v))) : PTR_NULL
         });
     }
 
@@ -475,7 +475,7 @@ public class IHTMLImgElementImpl extends IDispatchImpl implements IHTMLImgElemen
     public void setStart(BStr v) throws ComException
     {
         invokeStandardVirtualMethod(53, (byte)2, new Parameter[] {
-            v != null ? ((Parameter) (Object) (new Const(v))) : PTR_NULL
+            v != null ? ((Parameter) (new Const(v))) : PTR_NULL
         });
     }
 

@@ -66,7 +66,7 @@ public class IHTMLInputButtonElementImpl extends IDispatchImpl implements IHTMLI
     public void setValue(BStr v) throws ComException
     {
         invokeStandardVirtualMethod(8, (byte)2, new Parameter[] {
-            v != null ? ((Parameter) (Object) (new Const(v))) : PTR_NULL
+            v != null ? ((Parameter) (new Const(v))) : PTR_NULL
         });
     }
 
@@ -82,7 +82,7 @@ public class IHTMLInputButtonElementImpl extends IDispatchImpl implements IHTMLI
     public void setName(BStr v) throws ComException
     {
         invokeStandardVirtualMethod(10, (byte)2, new Parameter[] {
-            v != null ? ((Parameter) (Object) (new Const(v))) : PTR_NULL
+            v != null ? ((Parameter) (new Const(v))) : PTR_NULL
         });
     }
 

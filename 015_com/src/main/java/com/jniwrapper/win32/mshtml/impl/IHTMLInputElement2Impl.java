@@ -50,7 +50,7 @@ public class IHTMLInputElement2Impl extends IDispatchImpl implements IHTMLInputE
     public void setAccept(BStr v) throws ComException
     {
         invokeStandardVirtualMethod(7, (byte)2, new Parameter[] {
-            v != null ? ((Parameter) (Object) (new Const(v))) : PTR_NULL
+            v != null ? ((Parameter) (new Const(v))) : PTR_NULL
         });
     }
 
@@ -70,7 +70,7 @@ public class IHTMLInputElement2Impl extends IDispatchImpl implements IHTMLInputE
     public void setUseMap(BStr v) throws ComException
     {
         invokeStandardVirtualMethod(9, (byte)2, new Parameter[] {
-            v != null ? ((Parameter) (Object) (new Const(v))) : PTR_NULL
+            v != null ? ((Parameter) (new Const(v))) : PTR_NULL
         });
     }
 

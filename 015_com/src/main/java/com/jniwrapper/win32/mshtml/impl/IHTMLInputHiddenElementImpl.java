@@ -84,7 +84,7 @@ public class IHTMLInputHiddenElementImpl extends IDispatchImpl implements IHTMLI
     {
 
         Parameter[] __params = new Parameter[]{
-            __param1b == null ? PTR_NULL : (Parameter) (Object) new Const(__param1b),
+            __param1b == null ? PTR_NULL : (Parameter) new Const(__param1b),
         };
         invokeStandardVirtualMethod(8,
                                     (byte) 2, __params);
@@ -108,7 +108,7 @@ public class IHTMLInputHiddenElementImpl extends IDispatchImpl implements IHTMLI
     {
 
         Parameter[] __params = new Parameter[]{
-            __param1b == null ? PTR_NULL : (Parameter) (Object) new Const(__param1b),
+            __param1b == null ? PTR_NULL : (Parameter) new Const(__param1b),
         };
         invokeStandardVirtualMethod(10,
                                     (byte) 2, __params);

@@ -190,7 +190,7 @@ public class IHTMLInputImageImpl extends IDispatchImpl implements IHTMLInputImag
     {
 
         Parameter[] __params = new Parameter[]{
-            __param1b == null ? PTR_NULL : (Parameter) (Object) new Const(__param1b),
+            __param1b == null ? PTR_NULL : (Parameter) new Const(__param1b),
         };
         invokeStandardVirtualMethod(16,
                                     (byte) 2, __params);
@@ -214,7 +214,7 @@ public class IHTMLInputImageImpl extends IDispatchImpl implements IHTMLInputImag
     {
 
         Parameter[] __params = new Parameter[]{
-            __param1b == null ? PTR_NULL : (Parameter) (Object) new Const(__param1b),
+            __param1b == null ? PTR_NULL : (Parameter) new Const(__param1b),
         };
         invokeStandardVirtualMethod(18,
                                     (byte) 2, __params);
@@ -238,7 +238,7 @@ public class IHTMLInputImageImpl extends IDispatchImpl implements IHTMLInputImag
     {
 
         Parameter[] __params = new Parameter[]{
-            __param1b == null ? PTR_NULL : (Parameter) (Object) new Const(__param1b),
+            __param1b == null ? PTR_NULL : (Parameter) new Const(__param1b),
         };
         invokeStandardVirtualMethod(20,
                                     (byte) 2, __params);
@@ -262,7 +262,7 @@ public class IHTMLInputImageImpl extends IDispatchImpl implements IHTMLInputImag
     {
 
         Parameter[] __params = new Parameter[]{
-            __param1b == null ? PTR_NULL : (Parameter) (Object) new Const(__param1b),
+            __param1b == null ? PTR_NULL : (Parameter) new Const(__param1b),
         };
         invokeStandardVirtualMethod(22,
                                     (byte) 2, __params);
@@ -286,7 +286,7 @@ public class IHTMLInputImageImpl extends IDispatchImpl implements IHTMLInputImag
     {
 
         Parameter[] __params = new Parameter[]{
-            __param1b == null ? PTR_NULL : (Parameter) (Object) new Const(__param1b),
+            __param1b == null ? PTR_NULL : (Parameter) new Const(__param1b),
         };
         invokeStandardVirtualMethod(24,
                                     (byte) 2, __params);
@@ -367,7 +367,7 @@ public class IHTMLInputImageImpl extends IDispatchImpl implements IHTMLInputImag
     {
 
         Parameter[] __params = new Parameter[]{
-            __param1b == null ? PTR_NULL : (Parameter) (Object) new Const(__param1b),
+            __param1b == null ? PTR_NULL : (Parameter) new Const(__param1b),
         };
         invokeStandardVirtualMethod(30,
                                     (byte) 2, __params);
@@ -471,7 +471,7 @@ public class IHTMLInputImageImpl extends IDispatchImpl implements IHTMLInputImag
     {
 
         Parameter[] __params = new Parameter[]{
-            __param1b == null ? PTR_NULL : (Parameter) (Object) new Const(__param1b),
+            __param1b == null ? PTR_NULL : (Parameter) new Const(__param1b),
         };
         invokeStandardVirtualMethod(38,
                                     (byte) 2, __params);
@@ -550,7 +550,7 @@ public class IHTMLInputImageImpl extends IDispatchImpl implements IHTMLInputImag
     {
 
         Parameter[] __params = new Parameter[]{
-            __param1b == null ? PTR_NULL : (Parameter) (Object) new Const(__param1b),
+            __param1b == null ? PTR_NULL : (Parameter) new Const(__param1b),
         };
         invokeStandardVirtualMethod(44,
                                     (byte) 2, __params);

@@ -75,7 +75,7 @@ public class IHTMLInputTextElementImpl extends IDispatchImpl implements IHTMLInp
     {
 
         Parameter[] __params = new Parameter[]{
-            __param1b == null ? PTR_NULL : (Parameter) (Object) new Const(__param1b),
+            __param1b == null ? PTR_NULL : (Parameter) new Const(__param1b),
         };
         invokeStandardVirtualMethod(8,
                                     (byte) 2, __params);
@@ -99,7 +99,7 @@ public class IHTMLInputTextElementImpl extends IDispatchImpl implements IHTMLInp
     {
 
         Parameter[] __params = new Parameter[]{
-            __param1b == null ? PTR_NULL : (Parameter) (Object) new Const(__param1b),
+            __param1b == null ? PTR_NULL : (Parameter) new Const(__param1b),
         };
         invokeStandardVirtualMethod(10,
                                     (byte) 2, __params);
@@ -192,7 +192,7 @@ public class IHTMLInputTextElementImpl extends IDispatchImpl implements IHTMLInp
     {
 
         Parameter[] __params = new Parameter[]{
-            __param1b == null ? PTR_NULL : (Parameter) (Object) new Const(__param1b),
+            __param1b == null ? PTR_NULL : (Parameter) new Const(__param1b),
         };
         invokeStandardVirtualMethod(17,
                                     (byte) 2, __params);
