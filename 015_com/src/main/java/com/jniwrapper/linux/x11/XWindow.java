@@ -105,7 +105,7 @@ public class XWindow {
         	throw new IllegalArgumentException("The canvas must be added into container and arady visible");
         }
         final GraphicsConfiguration conf = peer.getGraphicsConfiguration();
-        final X11GraphicsDevice device = (X11GraphicsDevice) (Object)conf.getDevice();
+        final X11GraphicsDevice device = (X11GraphicsDevice) conf.getDevice();
         _display = new DisplayPointer(device.getDisplay());
     	_screen = new Screen(device.getScreen());
         _window = new Window(peer.getContentWindow());
