@@ -139,7 +139,7 @@ public abstract class AbstractOleControl extends DispatchComServer implements IO
         return clientSite;
     }
 
-    public void setHostNames(OleStr oleStr, OleStr oleStr1) throws ComException {
+    public void setHostNames(OleStr szContainerApp, OleStr szContainerObj) throws ComException {
         logger.debug("setHostNames");
     }
 
@@ -162,18 +162,18 @@ public abstract class AbstractOleControl extends DispatchComServer implements IO
         return new IMonikerImpl();
     }
 
-    public void initFromData(IDataObject iDataObject, VariantBool variantBool, Int32 int321) throws ComException {
+    public void initFromData(IDataObject iDataObject, VariantBool variantBool, Int32 dwReserved) throws ComException {
         logger.debug("initFromData");
     }
 
-    public IDataObject getClipboardData(Int32 int321) throws ComException {
+    public IDataObject getClipboardData(Int32 dwReserved) throws ComException {
         logger.debug("getClipboardData");
 
         return new IDataObjectImpl();
     }
 
-    public void doVerb(LongInt longInt, Msg msg, IOleClientSite clientSite, LongInt longInt1, Wnd wnd, Rect rect) throws ComException {
-        logger.debug("doVerb, verb = " + longInt);
+    public void doVerb(LongInt verb, Msg msg, IOleClientSite clientSite, LongInt lindex, Wnd parent, Rect boundsRect) throws ComException {
+        logger.debug("doVerb, verb = " + verb);
 
         try {
             // doVerb may name a client site even if setClientSite was never called, so the site is
@@ -181,7 +181,7 @@ public abstract class AbstractOleControl extends DispatchComServer implements IO
             attachClientSite(clientSite);
 
             // -3 is OLEIVERB_HIDE
-            boolean visible = longInt.getValue() == -3L ? false : true;
+            boolean visible = verb.getValue() == -3L ? false : true;
             frame.setVisible(visible);
 
             if (frame.isVisible()) {
@@ -191,8 +191,8 @@ public abstract class AbstractOleControl extends DispatchComServer implements IO
                 hostWindow.setWindowStyle(style);
 
                 //set parent
-                hostWindow.setParent(wnd);
-                applyBounds(rect);
+                hostWindow.setParent(parent);
+                applyBounds(boundsRect);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -310,7 +310,7 @@ public abstract class AbstractOleControl extends DispatchComServer implements IO
         return new Int32();
     }
 
-    public void unadvise(Int32 int321) throws ComException {
+    public void unadvise(Int32 dwConnection) throws ComException {
         logger.debug("unadvise");
     }
 
@@ -344,10 +344,10 @@ public abstract class AbstractOleControl extends DispatchComServer implements IO
         frame.setEnabled(false);
     }
 
-    public void setObjectRects(Rect rect, Rect rect1) throws ComException {
+    public void setObjectRects(Rect lprcPosRect, Rect lprcClipRect) throws ComException {
         logger.debug("setObjectRects");
 
-        applyBounds(rect);
+        applyBounds(lprcPosRect);
     }
 
     public void reactivateAndUndo() throws ComException {
@@ -368,7 +368,7 @@ public abstract class AbstractOleControl extends DispatchComServer implements IO
         logger.debug("contextSensitiveHelp");
     }
 
-    public Size getExtent(DvAspect dvDrawAspect, Int32 int321, DvTargetDevice dvTargetDevice) throws ComException {
+    public Size getExtent(DvAspect dvDrawAspect, Int32 lindex, DvTargetDevice dvTargetDevice) throws ComException {
         logger.debug("getExtent");
 
         int width = frame.getWidth();
@@ -379,12 +379,12 @@ public abstract class AbstractOleControl extends DispatchComServer implements IO
         return GraphicsUtils.pixelsToHimetric(new Size(width, height));
     }
 
-    public void draw(DvAspect dvDrawAspect, Int32 int321, DvAspectInfo dvAspectInfo, DvTargetDevice dvTargetDevice, Int32 int322, Int32 int323, Rect rect, Rect rect1, Int32 int324, Int32 int325) throws ComException {
+    public void draw(DvAspect dvDrawAspect, Int32 lindex, DvAspectInfo dvAspectInfo, DvTargetDevice dvTargetDevice, Int32 hdcTargetDev, Int32 hdcDraw, Rect lprcBounds, Rect lprcWBounds, Int32 pfnContinue, Int32 dwContinue) throws ComException {
         logger.debug("draw");
 
         // Drawing is done by the live Swing window, so draw only moves the frame to the requested
         // rectangle.
-        applyBounds(rect);
+        applyBounds(lprcBounds);
     }
 
     private void applyBounds(Rect bounds) {
@@ -409,20 +409,20 @@ public abstract class AbstractOleControl extends DispatchComServer implements IO
         frame.repaint();
     }
 
-    public Pointer getColorSet(DvAspect dvDrawAspect, Int32 int321, DvAspectInfo dvAspectInfo, DvTargetDevice dvTargetDevice, Int32 int322) throws ComException {
+    public Pointer getColorSet(DvAspect dvDrawAspect, Int32 lindex, DvAspectInfo dvAspectInfo, DvTargetDevice dvTargetDevice, Int32 hdcTargetDev) throws ComException {
         logger.debug("getColorSet");
 
         // No color set is provided, so a null pointer is returned.
         return new Pointer(null, true);
     }
 
-    public Int32 freeze(DvAspect dvDrawAspect, Int32 int321, DvAspectInfo dvAspectInfo) throws ComException {
+    public Int32 freeze(DvAspect dvDrawAspect, Int32 lindex, DvAspectInfo dvAspectInfo) throws ComException {
         logger.debug("freeze");
 
         return new Int32();
     }
 
-    public void unfreeze(Int32 int321) throws ComException {
+    public void unfreeze(Int32 dwFreeze) throws ComException {
         logger.debug("unfreeze");
     }
 
