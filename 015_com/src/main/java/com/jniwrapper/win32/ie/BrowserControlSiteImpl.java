@@ -222,7 +222,7 @@ class BrowserControlSiteImpl extends IDispatchServer implements IServiceProvider
      * Hands back this same object as the frame, no separate UI window, and full-canvas rectangles.
      * Any ComException is remapped to E_UNEXPECTED.
      */
-    public void getWindowContext(IOleInPlaceFrame oleInPlaceFrame, IOleInPlaceUIWindow oleInPlaceUIWindow, Rect rect, Rect rect1, OleInplaceFrameInfo oleInplaceFrameInfo) {
+    public void getWindowContext(IOleInPlaceFrame oleInPlaceFrame, IOleInPlaceUIWindow oleInPlaceUIWindow, Rect posRect, Rect clipRect, OleInplaceFrameInfo oleInplaceFrameInfo) {
         try {
             // The frame is obtained by querying this object, because it implements
             // IOleInPlaceFrame itself.
@@ -230,21 +230,21 @@ class BrowserControlSiteImpl extends IDispatchServer implements IServiceProvider
 
             oleInPlaceUIWindow.setNull();
 
-            rect.setTop(0);
-            rect.setLeft(0);
+            posRect.setTop(0);
+            posRect.setLeft(0);
             WindowHost windowHost;
             // Unlike getWindow, this path requires non-null bounds.
             Dimension canvasSize = (windowHost = webBrowserContext.getBounds()).getCanvasSize();
 
             // Position and clip rectangles both cover the whole canvas: an 800x600 canvas gives
             // (0,0)-(800,600).
-            rect.setBottom(canvasSize.height);
-            rect.setRight(canvasSize.width);
+            posRect.setBottom(canvasSize.height);
+            posRect.setRight(canvasSize.width);
 
-            rect1.setTop(0);
-            rect1.setLeft(0);
-            rect1.setBottom(canvasSize.height);
-            rect1.setRight(canvasSize.width);
+            clipRect.setTop(0);
+            clipRect.setLeft(0);
+            clipRect.setBottom(canvasSize.height);
+            clipRect.setRight(canvasSize.width);
 
             // cb must hold the structure's own size; the frame is not MDI and has no accelerator
             // table.
@@ -774,10 +774,10 @@ class BrowserControlSiteImpl extends IDispatchServer implements IServiceProvider
      * Always throws: the handler's action code, or DEFAULT when there is no handler or it returns
      * null.
      */
-    public void onSecurityProblem(UInt32 uInt32) {
+    public void onSecurityProblem(UInt32 problem) {
         log.info("[BrowserControlSiteImpl.onSecurityProblem]");
         if (httpSecurityHandler != null) {
-            SecurityProblem securityProblem = new SecurityProblem(uInt32.getValue());
+            SecurityProblem securityProblem = new SecurityProblem(problem.getValue());
             HttpSecurityAction action = httpSecurityHandler.onSecurityProblem(securityProblem);
             if (action != null) {
                 throw new ComException(action.getValue());
@@ -828,7 +828,7 @@ class BrowserControlSiteImpl extends IDispatchServer implements IServiceProvider
     /**
      * Relative moves are ignored.
      */
-    public void moveBy(Int32 int32, Int32 int321) {
+    public void moveBy(Int32 x, Int32 y) {
 
     }
 
@@ -862,7 +862,7 @@ class BrowserControlSiteImpl extends IDispatchServer implements IServiceProvider
     /**
      * Relative resizes are ignored.
      */
-    public void resizeBy(Int32 int32, Int32 int321) {
+    public void resizeBy(Int32 x, Int32 y) {
 
     }
 }
