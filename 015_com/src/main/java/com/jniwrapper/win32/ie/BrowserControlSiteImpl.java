@@ -20,6 +20,7 @@ import com.jniwrapper.win32.automation.impl.IDispatchImpl;
 import com.jniwrapper.win32.automation.types.DispID;
 import com.jniwrapper.win32.automation.types.DispParams;
 import com.jniwrapper.win32.automation.types.ExcepInfo;
+import com.jniwrapper.win32.automation.types.VarType;
 import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.automation.types.VariantBool;
 import com.jniwrapper.win32.com.ComException;
@@ -387,7 +388,7 @@ class BrowserControlSiteImpl extends IDispatchServer implements IServiceProvider
 
         // DISPID_AMBIENT_USERAGENT
         if (dispIdValue == -5513L) {
-            variant.setValue(customUserAgent, 8);
+            variant.setValue(customUserAgent, VarType.VT_BSTR);
         } else
         // DISPID_AMBIENT_DLCONTROL
         if (dispIdValue == -5512L) {
@@ -429,7 +430,7 @@ class BrowserControlSiteImpl extends IDispatchServer implements IServiceProvider
                 dlControl |= 0x20000000; // DLCTL_NO_CLIENTPULL
             }
 
-            variant.setValue(new Int32(dlControl), 3);
+            variant.setValue(new Int32(dlControl), VarType.VT_I4);
         } else {
             super.invoke(dispID, iid, localeID, wFlags, dispParams, variant, excepInfo, uInt);
         }
@@ -604,7 +605,7 @@ class BrowserControlSiteImpl extends IDispatchServer implements IServiceProvider
             boolean isSilent = webBrowserContext.isSilent();
 
             if (isSilent) {
-                variant1.setValue(new VariantBool(true), 11);
+                variant1.setValue(new VariantBool(true), VarType.VT_BOOL);
                 return;
             }
 
@@ -646,9 +647,9 @@ class BrowserControlSiteImpl extends IDispatchServer implements IServiceProvider
                             int result = dialogEventHandler.showDialog(wnd, "JExplorer", msg, 52);
                             // IDOK or IDYES
                             if (result == 1 || result == 6) {
-                                variant1.setValue(new VariantBool(true), 11);
+                                variant1.setValue(new VariantBool(true), VarType.VT_BOOL);
                             } else {
-                                variant1.setValue(new VariantBool(false), 11);
+                                variant1.setValue(new VariantBool(false), VarType.VT_BOOL);
                             }
 
                         } catch (ComException e) {

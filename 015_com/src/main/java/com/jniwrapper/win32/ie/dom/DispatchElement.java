@@ -4,6 +4,7 @@ import com.jniwrapper.Int32;
 import com.jniwrapper.Parameter;
 import com.jniwrapper.win32.automation.IDispatch;
 import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.VarType;
 import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.com.IUnknown;
 import com.jniwrapper.win32.ie.WebBrowser;
@@ -480,8 +481,7 @@ class DispatchElement extends DomNode implements HTMLElement, Element, EventTarg
       }
     }
     Variant variant = new Variant();
-    // 9 is VT_DISPATCH
-    variant.setValue(eventObj, 9);
+    variant.setValue(eventObj, VarType.VT_DISPATCH);
     BStr evt = new BStr(eventName);
     getListenerMap().fireEvent(evt, variant).getValue();
     releaseNative(evt);

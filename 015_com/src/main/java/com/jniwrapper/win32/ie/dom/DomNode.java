@@ -3,6 +3,7 @@ package com.jniwrapper.win32.ie.dom;
 import com.jniwrapper.win32.automation.IDispatch;
 import com.jniwrapper.win32.automation.impl.IDispatchImpl;
 import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.VarType;
 import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.com.IClassFactory;
 import com.jniwrapper.win32.ie.WebBrowser;
@@ -115,8 +116,7 @@ abstract class DomNode extends AbstractDomObject implements HTMLNode, Node {
       // For a null value, a VT_BSTR Variant with no string is sent, so the native value is cleared
       // rather than left unchanged.
       final Variant string = new Variant();
-      // VT_BSTR
-      string.setValue(null, 8);
+      string.setValue(null, VarType.VT_BSTR);
       getDomNode().setNodeValue(string);
     }
       
