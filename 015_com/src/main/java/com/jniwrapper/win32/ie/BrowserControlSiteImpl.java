@@ -256,8 +256,7 @@ class BrowserControlSiteImpl extends IDispatchServer implements IServiceProvider
             oleInplaceFrameInfo.getCAccelEntries().setValue(0);
 
         } catch (ComException e) {
-            // E_UNEXPECTED
-            throw ComException.createComException(e, -2147418113);
+            throw ComException.createComException(e, HResult.E_UNEXPECTED);
         }
     }
 
@@ -337,8 +336,7 @@ class BrowserControlSiteImpl extends IDispatchServer implements IServiceProvider
             queryInterface(IID.create("{00000116-0000-0000-C000-000000000046}"), inPlaceFrame);
         } catch (ComException e) {
             log.error("[BrowserControlSiteImpl.SetMenu] error: ", e);
-            // E_UNEXPECTED
-            throw ComException.createComException(e, -2147418113);
+            throw ComException.createComException(e, HResult.E_UNEXPECTED);
         }
 
         HResult hr = new HResult();

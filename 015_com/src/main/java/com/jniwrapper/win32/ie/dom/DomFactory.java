@@ -1,6 +1,7 @@
 package com.jniwrapper.win32.ie.dom;
 
 import com.jniwrapper.Parameter;
+import com.jniwrapper.win32.HResult;
 import com.jniwrapper.win32.automation.IDispatch;
 import com.jniwrapper.win32.automation.OleMessageLoop;
 import com.jniwrapper.win32.automation.types.BStr;
@@ -233,8 +234,8 @@ public final class DomFactory {
             IHTMLDOMChildrenCollectionImpl collection = new IHTMLDOMChildrenCollectionImpl(iDispatch);
             nodeList = new ChildNodeList(collection, getBrowser());
         } catch (ComException comError) {
-            // -2147467262 is E_NOINTERFACE: fall back to the element collection
-            if (comError.getHResult() != -2147467262) {
+            // E_NOINTERFACE: fall back to the element collection
+            if (comError.getHResult() != HResult.E_NOINTERFACE) {
                 throw comError;
             }
         }

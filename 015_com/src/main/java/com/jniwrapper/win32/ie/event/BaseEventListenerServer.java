@@ -3,6 +3,7 @@ package com.jniwrapper.win32.ie.event;
 import com.jniwrapper.ComplexArray;
 import com.jniwrapper.UInt;
 import com.jniwrapper.UInt16;
+import com.jniwrapper.win32.HResult;
 import com.jniwrapper.win32.automation.IDispatch;
 import com.jniwrapper.win32.automation.ITypeInfo;
 import com.jniwrapper.win32.automation.types.DispID;
@@ -33,8 +34,7 @@ public abstract class BaseEventListenerServer  extends IUnknownServer implements
 
     public ITypeInfo getTypeInfo(UInt indexUnknown, LocaleID localeID)
     {
-        // E_NOTIMPL
-        throw new ComException(0x80004001);
+        throw new ComException(HResult.E_NOTIMPL);
     }
 
     /**
