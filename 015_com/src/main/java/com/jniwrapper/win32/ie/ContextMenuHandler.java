@@ -1,6 +1,7 @@
 package com.jniwrapper.win32.ie;
 
 import com.jniwrapper.Int32;
+import com.jniwrapper.win32.HResult;
 import com.jniwrapper.win32.Point;
 import com.jniwrapper.win32.Rect;
 import com.jniwrapper.win32.automation.IDispatch;
@@ -94,9 +95,9 @@ class ContextMenuHandler {
                 });
             }
         } else {
-            // With no provider this throws ComException(1), after the target element has already
-            // been stored.
-            throw new ComException(1);
+            // With no provider this throws ComException(S_FALSE), after the target element has
+            // already been stored.
+            throw new ComException(HResult.S_FALSE);
         }
     }
 
