@@ -77,7 +77,7 @@ public class Bool extends DelegatingParameter
         if(obj instanceof IntegerParameter)
         {
             // Any non-zero integer counts as true.
-            if(getValue() == (((IntegerParameter) obj).getValue() == 0L ? false : true))
+            if(getValue() == (((IntegerParameter) obj).getValue() != 0L))
             {
                 return true;
             }

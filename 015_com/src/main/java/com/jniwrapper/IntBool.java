@@ -28,7 +28,7 @@ public class IntBool extends Int {
      */
     public boolean getBooleanValue() {
         // Any nonzero value counts as true, not only -1.
-        return (getValue() != 0) ? true : false;
+        return getValue() != 0;
     }
 
     /**

@@ -139,7 +139,7 @@ public class Structure extends Parameter implements AlignmentAwareParameter, Com
                 List bList = new ArrayList();
                 int bitCount = 0;
                 int bitIndex = 0;
-                while ((param instanceof BitField) == true) {
+                while (param instanceof BitField) {
                     b = (BitField) param;
                     int fieldBits = b.getBitCount();
                     // the field starts at the bit position reached so far

@@ -181,7 +181,7 @@ public abstract class AbstractOleControl extends DispatchComServer implements IO
             attachClientSite(clientSite);
 
             // -3 is OLEIVERB_HIDE
-            boolean visible = verb.getValue() == -3L ? false : true;
+            boolean visible = verb.getValue() != -3L;
             frame.setVisible(visible);
 
             if (frame.isVisible()) {
