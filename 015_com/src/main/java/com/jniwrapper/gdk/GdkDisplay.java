@@ -22,8 +22,7 @@ public class GdkDisplay extends NativePeer {
         if (pDisplay.isNull()) {
             throw new IllegalStateException("GDK default display is NULL");
         }
-        final XDisplay display = new XDisplay(pDisplay);
-        return display;
+        return new XDisplay(pDisplay);
     }
 
     public static GdkDisplay getDefaultDisplay() {

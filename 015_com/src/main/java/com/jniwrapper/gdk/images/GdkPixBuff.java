@@ -220,8 +220,7 @@ public class GdkPixBuff extends NativePeer {
         if (lookUpPeer.isNull()) {
             throw new RuntimeException("lookupWindow fails for some reason!");
         }
-        GdkPixBuff pixBuff = new GdkPixBuff(lookUpPeer);
-        return pixBuff;
+        return new GdkPixBuff(lookUpPeer);
 
     }
 

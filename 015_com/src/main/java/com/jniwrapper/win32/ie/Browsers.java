@@ -180,8 +180,7 @@ public class Browsers
         ProxyManager proxyManager = ProxyManager.getInstance();
 
         // getProxy and setProxy both pass 1; keep the two values matching.
-        ProxyConfiguration proxyConfiguration = proxyManager.getProxyConfiguration(1);
-        return proxyConfiguration;
+        return proxyManager.getProxyConfiguration(1);
     }
 
     /**

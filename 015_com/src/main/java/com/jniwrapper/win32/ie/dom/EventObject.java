@@ -297,14 +297,12 @@ public class EventObject
 
     protected boolean getBooleanProperty(String propertyName)
     {
-        Boolean boolVal = (Boolean) getProperty(propertyName);
-        return boolVal;
+        return (Boolean) getProperty(propertyName);
     }
 
     protected int getIntProperty(String propertyName)
     {
-        Integer intProperty = (Integer) getProperty(propertyName);
-        return intProperty;
+        return (Integer) getProperty(propertyName);
     }
 
     protected void setIntProperty(String propertyName, int propertyValue)
@@ -315,8 +313,7 @@ public class EventObject
     
     protected String getStringProperty(String propertyName)
     {
-        String value = (String) getProperty(propertyName);
-        return value;
+        return (String) getProperty(propertyName);
     }
 
     protected void setStringProperty(String propertyName, String propertyValue)

@@ -79,8 +79,7 @@ public class IHTMLFontElementImpl extends IDispatchImpl
     {
         // Goes through the protected IUnknownImpl constructor, so the copy has this class's type
         // and IID.
-        final IHTMLFontElementImpl wrapper = new IHTMLFontElementImpl(this);
-        return wrapper;
+        return new IHTMLFontElementImpl(this);
     }
 
 

@@ -75,8 +75,7 @@ public class IHTMLFontNamesCollectionImpl extends IDispatchImpl
      */
     public Object clone()
     {
-        final IHTMLFontNamesCollectionImpl wrapper = new IHTMLFontNamesCollectionImpl(this);
-        return wrapper;
+        return new IHTMLFontNamesCollectionImpl(this);
     }
 
 

@@ -77,8 +77,7 @@ public class IHTMLFontSizesCollectionImpl extends IDispatchImpl
     {
         // Goes through the protected IUnknownImpl constructor, so the copy has this class's type
         // and IID.
-        final IHTMLFontSizesCollectionImpl wrapper = new IHTMLFontSizesCollectionImpl(this);
-        return wrapper;
+        return new IHTMLFontSizesCollectionImpl(this);
     }
 
 

@@ -53,8 +53,7 @@ public class IEDOMFactory implements DOMFactory {
                     "The element parameter must have the com.jniwrapper.win32.ie.dom.HTMLDocument type.");
         }
 
-        IEDOMDocument iEDocument = new IEDOMDocument((HTMLDocument) document, this);
-        return iEDocument;
+        return new IEDOMDocument((HTMLDocument) document, this);
     }
 
     public Element createElement(Element element) {
