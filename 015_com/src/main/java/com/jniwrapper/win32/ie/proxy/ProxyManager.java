@@ -124,30 +124,30 @@ public class ProxyManager
 
     private ProxyConfiguration readConfiguration(InternetHandle handle)
     {
-        InternetPerConnOption option1 = new InternetPerConnOption();
-        option1.setOption(1L); // INTERNET_PER_CONN_FLAGS
-        option1.setDwValue(0);
+        InternetPerConnOption flagsOption = new InternetPerConnOption();
+        flagsOption.setOption(1L); // INTERNET_PER_CONN_FLAGS
+        flagsOption.setDwValue(0);
 
-        InternetPerConnOption option2 = new InternetPerConnOption();
-        option2.setOption(2L); // INTERNET_PER_CONN_PROXY_SERVER
-        option2.setStringValue(null);
+        InternetPerConnOption proxyServerOption = new InternetPerConnOption();
+        proxyServerOption.setOption(2L); // INTERNET_PER_CONN_PROXY_SERVER
+        proxyServerOption.setStringValue(null);
 
-        InternetPerConnOption option3 = new InternetPerConnOption();
-        option3.setOption(3L); // INTERNET_PER_CONN_PROXY_BYPASS
-        option3.setStringValue(null);
+        InternetPerConnOption proxyBypassOption = new InternetPerConnOption();
+        proxyBypassOption.setOption(3L); // INTERNET_PER_CONN_PROXY_BYPASS
+        proxyBypassOption.setStringValue(null);
 
-        InternetPerConnOption option4 = new InternetPerConnOption();
-        option4.setOption(4L); // INTERNET_PER_CONN_AUTOCONFIG_URL
-        option4.setStringValue(null);
+        InternetPerConnOption autoconfigUrlOption = new InternetPerConnOption();
+        autoconfigUrlOption.setOption(4L); // INTERNET_PER_CONN_AUTOCONFIG_URL
+        autoconfigUrlOption.setStringValue(null);
 
-        InternetPerConnOption option5 = new InternetPerConnOption();
-        option5.setOption(5L); // INTERNET_PER_CONN_AUTODISCOVERY_FLAGS
-        option5.setDwValue(0);
+        InternetPerConnOption autodiscoveryFlagsOption = new InternetPerConnOption();
+        autodiscoveryFlagsOption.setOption(5L); // INTERNET_PER_CONN_AUTODISCOVERY_FLAGS
+        autodiscoveryFlagsOption.setDwValue(0);
 
         // The order differs from option numbering; results are read back from the option objects,
         // not by position.
         InternetPerConnOption[] options = new InternetPerConnOption[] {
-            option2, option3, option4, option1, option5 };
+            proxyServerOption, proxyBypassOption, autoconfigUrlOption, flagsOption, autodiscoveryFlagsOption };
 
         // Null connection with option count 0 passed to the constructor; the size passed to the
         // query comes from list.getSize().
@@ -163,7 +163,7 @@ public class ProxyManager
         ProxyConfiguration newConfiguration = new ProxyConfiguration();
         // The server string is ";"-separated, each entry either "scheme=host:port" or a bare
         // "host:port".
-        StringTokenizer serverTokens = new StringTokenizer(option2.getStringValue(), ";", false);
+        StringTokenizer serverTokens = new StringTokenizer(proxyServerOption.getStringValue(), ";", false);
         String HTTP_PROTOCOL = "http=";
         String FTP_PROTOCOL = "ftp=";
         String SOCKS_PROTOCOL = "socks=";
@@ -195,7 +195,7 @@ public class ProxyManager
         }
 
 
-        StringTokenizer bypassTokens = new StringTokenizer(option3.getStringValue(), ";", false);
+        StringTokenizer bypassTokens = new StringTokenizer(proxyBypassOption.getStringValue(), ";", false);
         Set<String> exceptions = new LinkedHashSet<String>();
         while (bypassTokens.hasMoreTokens()) {
             String bypassEntry = bypassTokens.nextToken();
@@ -211,7 +211,7 @@ public class ProxyManager
         // Flag checks run in order, so later ones win: PROXY beats AUTO_DETECT, which beats
         // AUTO_PROXY_URL. Flags 2|8 = 10 yields PROXY.
         int connectionType = ProxyConfiguration.ConnectionType.DIRECT;
-        FlagSet flagSet = new FlagSet(option1.getDwValue());
+        FlagSet flagSet = new FlagSet(flagsOption.getDwValue());
         if (flagSet.contains(4L)) {
               connectionType = ProxyConfiguration.ConnectionType.AUTO_PROXY_URL;
         }
@@ -225,9 +225,9 @@ public class ProxyManager
         }
 
         newConfiguration.setConnectionType(connectionType);
-        newConfiguration.setAutoconfigProxyAddress(option4.getStringValue());
+        newConfiguration.setAutoconfigProxyAddress(autoconfigUrlOption.getStringValue());
         // Case-insensitive search, like the filter above, so "<LOCAL>" sets the flag too.
-        newConfiguration.setIgnoreProxyForLocalAddresses(option3.getStringValue().toLowerCase().indexOf("<local>") != -1);
+        newConfiguration.setIgnoreProxyForLocalAddresses(proxyBypassOption.getStringValue().toLowerCase().indexOf("<local>") != -1);
 
         // Credentials are not stored by the system, so they are copied from the cached
         // configuration into the fresh result.
@@ -269,9 +269,9 @@ public class ProxyManager
             proxies += ("gopher=" + proxyGopher + ";");
         }
 
-        InternetPerConnOption option2 = new InternetPerConnOption();
-        option2.setOption(2L); // INTERNET_PER_CONN_PROXY_SERVER
-        option2.setStringValue(proxies);
+        InternetPerConnOption proxyServerOption = new InternetPerConnOption();
+        proxyServerOption.setOption(2L); // INTERNET_PER_CONN_PROXY_SERVER
+        proxyServerOption.setStringValue(proxies);
 
         Set proxyExceptions = new LinkedHashSet(configuration.getProxyExceptions());
         if (configuration.isIgnoreProxyForLocalAddresses()) {
@@ -286,20 +286,20 @@ public class ProxyManager
             exceptions += (address + ";");
         }
 
-        InternetPerConnOption option3 = new InternetPerConnOption();
-        option3.setOption(3L); // INTERNET_PER_CONN_PROXY_BYPASS
-        option3.setStringValue(exceptions);
+        InternetPerConnOption proxyBypassOption = new InternetPerConnOption();
+        proxyBypassOption.setOption(3L); // INTERNET_PER_CONN_PROXY_BYPASS
+        proxyBypassOption.setStringValue(exceptions);
 
-        InternetPerConnOption option1 = new InternetPerConnOption();
-        option1.setOption(1L); // INTERNET_PER_CONN_FLAGS
+        InternetPerConnOption flagsOption = new InternetPerConnOption();
+        flagsOption.setOption(1L); // INTERNET_PER_CONN_FLAGS
 
         // ORing DIRECT keeps bit 1 set; PROXY (2) becomes 3, AUTO_DETECT (8) becomes 9.
-        option1.setDwValue(configuration.getConnectionType()
+        flagsOption.setDwValue(configuration.getConnectionType()
              | ProxyConfiguration.ConnectionType.DIRECT);
 
-        InternetPerConnOption option4 = new InternetPerConnOption();
-        option4.setOption(4L); // INTERNET_PER_CONN_AUTOCONFIG_URL
-        option4.setStringValue(configuration.getAutoconfigProxyAddress());
+        InternetPerConnOption autoconfigUrlOption = new InternetPerConnOption();
+        autoconfigUrlOption.setOption(4L); // INTERNET_PER_CONN_AUTOCONFIG_URL
+        autoconfigUrlOption.setStringValue(configuration.getAutoconfigProxyAddress());
 
         InternetPerConnOptionList optionList = new InternetPerConnOptionList();
         // Size must be set before other fields since the native call reads it to validate the
@@ -310,7 +310,7 @@ public class ProxyManager
         optionList.setOptionCount(4);
         optionList.setOptionError(0);
         optionList.setOptions(new InternetPerConnOption[] {
-            option2, option3, option1, option4
+            proxyServerOption, proxyBypassOption, flagsOption, autoconfigUrlOption
         });
 
         InternetFunctions functions = InternetFunctions.getInstance();
