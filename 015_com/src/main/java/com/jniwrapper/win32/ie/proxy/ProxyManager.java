@@ -339,10 +339,9 @@ public class ProxyManager
             this.globalConfiguration = (ProxyConfiguration) configuration.clone();
         }
 
-        ProxyConfiguration temp = configuration;
         String proxyServer = configuration.getProxy(ProxyConfiguration.ServerType.HTTP);
-        String user = temp.getUserName(ProxyConfiguration.ServerType.HTTP);
-        String password = temp.getPassword(ProxyConfiguration.ServerType.HTTP);
+        String user = configuration.getUserName(ProxyConfiguration.ServerType.HTTP);
+        String password = configuration.getPassword(ProxyConfiguration.ServerType.HTTP);
         // Sends a request through the HTTP proxy only when one is set, passing the configured user
         // and password.
         if ((proxyServer != null) && (proxyServer.length() > 0)) {
