@@ -639,8 +639,7 @@ class BrowserControlSiteImpl extends IDispatchServer implements IServiceProvider
                               errorUrl.getValue()
                             );
 
-                            BrowserCore browserCore = webBrowserContext;
-                            Wnd wnd = browserCore.getBounds().getCanvasWnd();
+                            Wnd wnd = webBrowserContext.getBounds().getCanvasWnd();
                             // MB_YESNO | MB_ICONEXCLAMATION
                             int result = dialogEventHandler.showDialog(wnd, "JExplorer", msg, 52);
                             // IDOK or IDYES

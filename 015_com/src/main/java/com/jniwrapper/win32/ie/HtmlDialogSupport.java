@@ -148,10 +148,6 @@ class HtmlDialogSupport {
     };
 
     static void openDialog(HtmlDialogSupport owner, Wnd window, final OleMessageLoop loop) {
-        Wnd hostWindow = window;
-
-        Wnd oleWnd = hostWindow;
-
         // FIND DOCUMENT
         User32 user32 = User32.getInstance();
         // The registered WM_HTML_GETOBJECT message asks the server window for its document. The
@@ -170,7 +166,7 @@ class HtmlDialogSupport {
         UInt32 lresult = new UInt32();
         // flag 2 is SMTO_ABORTIFHUNG
         functionSendMsg.invoke(result, new Parameter[]{
-                oleWnd, messageId, new UInt32(0), new UInt32(0), new UInt32(2L), new UInt32(5000L),
+                window, messageId, new UInt32(0), new UInt32(0), new UInt32(2L), new UInt32(5000L),
                 new Pointer.OutOnly(lresult),
         });
 

@@ -9,7 +9,6 @@ import com.jniwrapper.win32.com.IClassFactory;
 import com.jniwrapper.win32.ie.WebBrowser;
 import com.jniwrapper.win32.mshtml.IHTMLDOMNode;
 import com.jniwrapper.win32.mshtml.IHTMLDOMNode2;
-import com.jniwrapper.win32.mshtml.IHTMLDocument4;
 import com.jniwrapper.win32.mshtml.IHTMLEventObj;
 import com.jniwrapper.win32.mshtml.impl.IHTMLDOMNode2Impl;
 import com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl;
@@ -331,9 +330,8 @@ abstract class DomNode extends AbstractDomObject implements HTMLNode, Node {
   protected IHTMLEventObj createEventObject() {
     final IHTMLDOMNode2 domNode2 = getDomNode2();
     final IHTMLDocument4Impl ownerDocument = new IHTMLDocument4Impl(domNode2.getOwnerDocument());
-    final IHTMLDocument4 document4 = ownerDocument;
     final Variant empty = Variant.createUnspecifiedParameter();
-    return document4.createEventObject(empty);
+    return ownerDocument.createEventObject(empty);
   }
 
 
