@@ -87,8 +87,7 @@ class SafariEvents {
   }
 
   static NavigationStatusCode toNavigationStatusCode(StatusCode statusCode) {
-    StatusCode result = statusCode;
-    return new NavigationStatusCode(result.getValue(), result.getDescription());
+    return new NavigationStatusCode(statusCode.getValue(), statusCode.getDescription());
 
   }
 
