@@ -111,9 +111,7 @@ public class SafariCookieStorage extends HttpCookieStorage {
     }
   }
 
-  private HttpCookie toHttpCookie(NSHttpCookie nsHttpCookie) {
-    NSHttpCookie nsCookie = nsHttpCookie;
-
+  private HttpCookie toHttpCookie(NSHttpCookie nsCookie) {
     String name = nsCookie.name().cString().getValue();
     String value = nsCookie.value().cString().getValue();
     String domain = nsCookie.domain().cString().getValue();
@@ -129,8 +127,7 @@ public class SafariCookieStorage extends HttpCookieStorage {
     return new HttpCookie(name, value, domain, path, timeIntervalSince1970, httpOnly, secure, sessionOnly);
   }
 
-  private NSHttpCookie toNSHttpCookie(HttpCookie cookie) {
-    HttpCookie httpCookie = cookie;
+  private NSHttpCookie toNSHttpCookie(HttpCookie httpCookie) {
     NSHttpCookieProperty instance = NSHttpCookieProperty.getInstance();
     NSString cookieName = instance.getPropertyName("NSHTTPCookieName");
     NSString cookieValue = instance.getPropertyName("NSHTTPCookieValue");
