@@ -47,10 +47,9 @@ public class AppletHelper {
         nativeCode.deleteOnExit();
 
         if (!nativeCode.exists()) {
-            File trgFile = nativeCode;
             InputStream src = new BufferedInputStream(url.openStream());
             try {
-                OutputStream trg = new BufferedOutputStream(new FileOutputStream(trgFile));
+                OutputStream trg = new BufferedOutputStream(new FileOutputStream(nativeCode));
                 try {
                     StreamUtils.copy(src, trg, 1024);
                 } finally {
