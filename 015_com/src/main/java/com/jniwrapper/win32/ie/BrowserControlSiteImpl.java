@@ -260,7 +260,7 @@ class BrowserControlSiteImpl extends IDispatchServer implements IServiceProvider
         }
     }
 
-    public void scroll(Int32 sizeExtent, Int32 sizeExtent1) {
+    public void scroll(Int32 scrollExtentX, Int32 scrollExtentY) {
         throw new ComException(HResult.E_NOTIMPL);
     }
 
@@ -379,7 +379,7 @@ class BrowserControlSiteImpl extends IDispatchServer implements IServiceProvider
 // IDispatch
 
     @Override
-    public void invoke(DispID dispID, IID iid, LocaleID localeID, UInt16 wFlags, DispParams dispParams, Variant variant, ExcepInfo excepInfo, UInt uInt) {
+    public void invoke(DispID dispID, IID iid, LocaleID localeID, UInt16 wFlags, DispParams dispParams, Variant variant, ExcepInfo excepInfo, UInt errorIndex) {
         // Answers two ambient properties from current settings; every other dispid goes to the
         // superclass. The type codes are VT_BSTR (8) and VT_I4 (3).
         long dispIdValue = dispID.getValue();
@@ -430,7 +430,7 @@ class BrowserControlSiteImpl extends IDispatchServer implements IServiceProvider
 
             variant.setValue(new Int32(dlControl), VarType.VT_I4);
         } else {
-            super.invoke(dispID, iid, localeID, wFlags, dispParams, variant, excepInfo, uInt);
+            super.invoke(dispID, iid, localeID, wFlags, dispParams, variant, excepInfo, errorIndex);
         }
     }
 
@@ -553,7 +553,7 @@ class BrowserControlSiteImpl extends IDispatchServer implements IServiceProvider
         throw new ComException(HResult.E_NOTIMPL);
     }
 
-    public void translateAccelerator(Msg msg, Int16 i) {
+    public void translateAccelerator(Msg msg, Int16 id) {
         throw new ComException(HResult.E_NOTIMPL);
     }
 
@@ -597,22 +597,22 @@ class BrowserControlSiteImpl extends IDispatchServer implements IServiceProvider
      * scripts. In silent mode no dialog is shown and scripts continue. Missing handler, missing
      * document or any failure while reading error details is reported as not supported.
      */
-    public void exec(GUID guid, Int32 cmdId, OleCmdExecOpt execOpt, Variant variant, Variant variant1) {
+    public void exec(GUID guid, Int32 cmdId, OleCmdExecOpt execOpt, Variant pvaIn, Variant pvaOut) {
         // 40 is OLECMDID_SHOWSCRIPTERROR
         if (cmdId.getValue() == 40L) {
             boolean isSilent = webBrowserContext.isSilent();
 
             if (isSilent) {
-                variant1.setValue(new VariantBool(true), VarType.VT_BOOL);
+                pvaOut.setValue(new VariantBool(true), VarType.VT_BOOL);
                 return;
             }
 
             if (dialogEventHandler != null) {
-                if (!variant.getPunkVal().isNull()) {
+                if (!pvaIn.getPunkVal().isNull()) {
 
                     // The document and window wrappers have auto-delete off; each reference is
                     // released exactly once in its finally block.
-                    IHTMLDocument2 iDocument = new IHTMLDocument2Impl(variant.getPunkVal());
+                    IHTMLDocument2 iDocument = new IHTMLDocument2Impl(pvaIn.getPunkVal());
                     iDocument.setAutoDelete(false);
                     try {
                         IHTMLWindow2 iWindow = iDocument.getParentWindow();
@@ -644,9 +644,9 @@ class BrowserControlSiteImpl extends IDispatchServer implements IServiceProvider
                             int result = dialogEventHandler.showDialog(wnd, "JExplorer", msg, 52);
                             // IDOK or IDYES
                             if (result == 1 || result == 6) {
-                                variant1.setValue(new VariantBool(true), VarType.VT_BOOL);
+                                pvaOut.setValue(new VariantBool(true), VarType.VT_BOOL);
                             } else {
-                                variant1.setValue(new VariantBool(false), VarType.VT_BOOL);
+                                pvaOut.setValue(new VariantBool(false), VarType.VT_BOOL);
                             }
 
                         } catch (ComException e) {
