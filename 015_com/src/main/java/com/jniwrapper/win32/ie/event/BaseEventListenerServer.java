@@ -41,11 +41,11 @@ public abstract class BaseEventListenerServer  extends IUnknownServer implements
      * Every requested name is marked unknown with ID -1 before the call fails with
      * DISP_E_UNKNOWNNAME, so no slot is left unset.
      */
-    public void getIDsOfNames(IID iid, ComplexArray unknownArray, UInt uInt2, LocaleID localeID, ComplexArray longArray)
+    public void getIDsOfNames(IID iid, ComplexArray rgszNames, UInt cNames, LocaleID localeID, ComplexArray rgDispId)
     {
-        for (int i = 0; i < uInt2.getValue(); i++)
+        for (int i = 0; i < cNames.getValue(); i++)
         {
-            longArray.setElement(i, new DispID(-1));
+            rgDispId.setElement(i, new DispID(-1));
         }
         // DISP_E_UNKNOWNNAME
         throw new ComException(0x80020006);
@@ -54,7 +54,7 @@ public abstract class BaseEventListenerServer  extends IUnknownServer implements
     /**
      * Only dispatch ID 0 is served; any other ID fails with DISP_E_MEMBERNOTFOUND.
      */
-    public void invoke(DispID dispID, IID riid, LocaleID localeID, UInt16 u16, DispParams dispParams, Variant variant, ExcepInfo excepInfo, UInt uInt)
+    public void invoke(DispID dispID, IID riid, LocaleID localeID, UInt16 wFlags, DispParams dispParams, Variant variant, ExcepInfo excepInfo, UInt argErr)
     {
         Object res;
         switch ((int) dispID.getValue())
