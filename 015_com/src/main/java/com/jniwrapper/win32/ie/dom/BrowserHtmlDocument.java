@@ -264,15 +264,15 @@ class BrowserHtmlDocument extends DomNode implements HTMLDocument, DocumentEvent
   }
 
   public DocumentFragment createDocumentFragment() {
-    IHTMLDocument2 docFr2 = getDomNode2().createDocumentFragment();
-    return getDomFactory().createDocumentFragment(docFr2);
+    IHTMLDocument2 fragment = getDomNode2().createDocumentFragment();
+    return getDomFactory().createDocumentFragment(fragment);
   }
 
   public Text createTextNode(String data) {
     BStr textData = new BStr(data);
-    IHTMLDOMNode textNodeIdispatch2 = getDomNode2().createTextNode(textData);
+    IHTMLDOMNode textNode = getDomNode2().createTextNode(textData);
     releaseNative(textData);
-    return getDomFactory().createTextNode(textNodeIdispatch2);
+    return getDomFactory().createTextNode(textNode);
   }
 
   /**
