@@ -239,13 +239,13 @@ public class Library {
                 }
 
                 String clLoaderClassName = classLoader.getName();
-                Field field = classLoader.getDeclaredField("nativeLibraries");
-                field.setAccessible(true);
-                Vector libraryList = (Vector) field.get(cl);
+                Field nativeLibrariesField = classLoader.getDeclaredField("nativeLibraries");
+                nativeLibrariesField.setAccessible(true);
+                Vector libraryList = (Vector) nativeLibrariesField.get(cl);
 
-                Field field2 = classLoader.getDeclaredField("loadedLibraryNames");
-                field2.setAccessible(true);
-                Vector libraryNamesList = (Vector) field2.get(cl);
+                Field loadedLibraryNamesField = classLoader.getDeclaredField("loadedLibraryNames");
+                loadedLibraryNamesField.setAccessible(true);
+                Vector libraryNamesList = (Vector) loadedLibraryNamesField.get(cl);
 
                 Class<?>[] declaredClasses = classLoader.getDeclaredClasses();
                 Class nativeLibraryClass = null;
