@@ -842,8 +842,8 @@ class BrowserControlSiteImpl extends IDispatchServer implements IServiceProvider
 
         WebBrowser browser = engine.getContext();
         if (browser instanceof Browser) {
-            Browser browser1 = (Browser) browser;
-            Window window = SwingUtilities.getWindowAncestor(browser1);
+            Browser browserComponent = (Browser) browser;
+            Window window = SwingUtilities.getWindowAncestor(browserComponent);
             if (window != null) {
                 java.awt.Point windowLoc = window.getLocationOnScreen();
                 eventProxyBounds.x = windowLoc.x;
