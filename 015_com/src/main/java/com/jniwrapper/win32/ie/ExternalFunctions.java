@@ -1,5 +1,7 @@
 package com.jniwrapper.win32.ie;
 
+import com.jniwrapper.win32.automation.types.VarType;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -59,24 +61,24 @@ class ExternalFunctions
     {
         switch (varType)
         {
-            case 8: // VT_BSTR
+            case VarType.VT_BSTR:
                 return String.class;
-            case 11: // VT_BOOL
+            case VarType.VT_BOOL:
                 return Boolean.class;
-            case 2: // VT_I2
-            case 3: // VT_I4
-            case 16: // VT_I1
-            case 17: // VT_UI1
-            case 18: // VT_UI2
-            case 22: // VT_INT
+            case VarType.VT_I2:
+            case VarType.VT_I4:
+            case VarType.VT_I1:
+            case VarType.VT_UI1:
+            case VarType.VT_UI2:
+            case VarType.VT_INT:
                 return Integer.class;
-            case 19: // VT_UI4
-            case 20: // VT_I8
-            case 21: // VT_UI8
-            case 23: // VT_UINT
+            case VarType.VT_UI4:
+            case VarType.VT_I8:
+            case VarType.VT_UI8:
+            case VarType.VT_UINT:
                 return Long.class;
-            case 4: // VT_R4
-            case 5: // VT_R8
+            case VarType.VT_R4:
+            case VarType.VT_R8:
                 return Double.class;
             default:
                 return null;
