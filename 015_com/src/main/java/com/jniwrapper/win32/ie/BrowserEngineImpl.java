@@ -365,7 +365,7 @@ class BrowserEngineImpl implements BrowserEngine {
                 writeToStream(htmlString, ppstm, actuallyWritten);
                 // The stream position sits at the end after writing, so it is rewound to offset 0
                 // before load. Without the rewind load would read nothing.
-                ppstm.seek(new Int64(0), new StreamSeek(0));
+                ppstm.seek(new Int64(0), new StreamSeek(StreamSeek.STREAM_SEEK_SET));
 
                 IDispatch pIDispatch = browser.getDocument();
                 pIDispatch.setAutoDelete(false);
@@ -431,9 +431,9 @@ class BrowserEngineImpl implements BrowserEngine {
                         IStream ppstm = StorageFunctions.createStreamOnHGlobal(globalMemoryBlock, true);
                         ppstm.setAutoDelete(false);
                         disp.save(ppstm, VariantBool.FALSE);
-                        ppstm.seek(new Int64(), new StreamSeek(0));
+                        ppstm.seek(new Int64(), new StreamSeek(StreamSeek.STREAM_SEEK_SET));
                         // The name is not requested, so only the size is read from the stat.
-                        StatStg stat = ppstm.stat(new StatFlag(1)); // STATFLAG_NONAME
+                        StatStg stat = ppstm.stat(new StatFlag(StatFlag.STATFLAG_NONAME));
                         long rb = stat.getCbSize().getValue();
                         // An empty stream leaves the content as "". A stream larger than
                         // Integer.MAX_VALUE would overflow the cast on the next line.
