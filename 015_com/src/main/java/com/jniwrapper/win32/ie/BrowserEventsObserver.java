@@ -7,6 +7,7 @@ import com.jniwrapper.win32.automation.IDispatch;
 import com.jniwrapper.win32.automation.impl.IDispatchImpl;
 import com.jniwrapper.win32.automation.types.BStr;
 import com.jniwrapper.win32.automation.types.SafeArray;
+import com.jniwrapper.win32.automation.types.VarType;
 import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.automation.types.VariantBool;
 import com.jniwrapper.win32.com.impl.IUnknownImpl;
@@ -260,11 +261,10 @@ class BrowserEventsObserver
             final String frameName = targetFrameName.getBstrVal().getValue();
             final String headersS = headers.getBstrVal().getValue();
             final String postDataS;
-            // VT_BYREF | VT_VARIANT
-            if (postData.getVt().getValue() == 16396L) {
+            if (postData.getVt().getValue() == (VarType.VT_BYREF | VarType.VT_VARIANT)) {
                 Variant variant = (Variant) postData.getPvarVal().getReferencedObject();
                 // not VT_EMPTY
-                if (variant.getVt().getValue() != 0L) {
+                if (variant.getVt().getValue() != VarType.VT_EMPTY) {
                     SafeArray sArr = variant.getSafeArray();
                     // The body bytes are decoded with the platform default charset, so non-ASCII
                     // form data can come out differently on machines with different defaults.

@@ -13,6 +13,7 @@ import com.jniwrapper.win32.Rect;
 import com.jniwrapper.win32.Size;
 import com.jniwrapper.win32.automation.types.BStr;
 import com.jniwrapper.win32.automation.types.SafeArray;
+import com.jniwrapper.win32.automation.types.VarType;
 import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.automation.types.VariantBool;
 import com.jniwrapper.win32.com.ComException;
@@ -431,8 +432,7 @@ public final class IsolatedProcess {
      */
     public final int[] oleDraw(IUnknownImpl unknown, Int32 dc, Rect rect, Size hicTargetDev) {
         Variant variant = control.oleDraw(unknown, dc, rect, hicTargetDev);
-        // VT_ARRAY | VT_I4
-        if (variant.getVt().getValue() != 8195L) {
+        if (variant.getVt().getValue() != (VarType.VT_ARRAY | VarType.VT_I4)) {
             throw new RuntimeException("Returned safe array has incorrect type, probably wrong jniwrap.dll version");
         }
 

@@ -18,6 +18,7 @@ import com.jniwrapper.win32.automation.types.DispID;
 import com.jniwrapper.win32.automation.types.DispParams;
 import com.jniwrapper.win32.automation.types.ExcepInfo;
 import com.jniwrapper.win32.automation.types.SafeArray;
+import com.jniwrapper.win32.automation.types.VarType;
 import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.com.ComException;
 import com.jniwrapper.win32.com.ComUtils;
@@ -405,7 +406,7 @@ public abstract class IDispatchServer extends IUnknownServer implements IDispatc
                 fp.setValue(((FloatParameter) translatedParameter).getValue());
                 translatedParameter = fp;
                 outParams.put(comParameter, translatedParameter);
-            } else if (Structure.class.isAssignableFrom(parameterType) && (comParameterVarType == 36L || comParameterVarType == 16420L)) {
+            } else if (Structure.class.isAssignableFrom(parameterType) && (comParameterVarType == VarType.VT_RECORD || comParameterVarType == (VarType.VT_BYREF | VarType.VT_RECORD))) {
                 // VT_RECORD or VT_BYREF | VT_RECORD
                 Structure st = (Structure) parameterType.newInstance();
                 Pointer ptr = new Pointer(st);

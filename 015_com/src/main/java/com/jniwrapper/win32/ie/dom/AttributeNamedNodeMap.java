@@ -1,6 +1,7 @@
 package com.jniwrapper.win32.ie.dom;
 
 import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.types.VarType;
 import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.com.ComException;
 import com.jniwrapper.win32.ie.WebBrowser;
@@ -50,8 +51,7 @@ class AttributeNamedNodeMap extends AbstractDomObject implements NamedNodeMap {
     } catch (ComException e) {
       logger.debug("Cannot find attribute: " + name);
     }
-    // VT_BSTR
-    if (v.getVt().getValue() == 8L) {
+    if (v.getVt().getValue() == VarType.VT_BSTR) {
       releaseNative(v.getBstrVal());
     }
     return getDomFactory().createAttribute(attr);
@@ -67,8 +67,7 @@ class AttributeNamedNodeMap extends AbstractDomObject implements NamedNodeMap {
 
   public Node item(int index) {
     Variant v = new Variant();
-    // VT_I4
-    v.getVt().setValue(3L);
+    v.getVt().setValue(VarType.VT_I4);
     v.getIntVal().setValue(index);
     final IDispatch attr = getAttributeCollection().item(v);
     return getDomFactory().createAttribute(attr);

@@ -150,8 +150,7 @@ class DispatchElement extends DomNode implements HTMLElement, Element, EventTarg
       // leave nothing valid to read.
       result = value.toString();
       long vt = attVal.getVt().getValue();
-      // 8 is VT_BSTR
-      if (vt == 8L) {
+      if (vt == VarType.VT_BSTR) {
         releaseNative(((BStr) value));
       }
     }
@@ -221,7 +220,7 @@ class DispatchElement extends DomNode implements HTMLElement, Element, EventTarg
     getDomNode().setAttribute(bstrName, variant, new Int32(matchCaseSensitive ? ATTR_MATCH_CASE : ATTR_NO_CASE));
     // Only a string (VT_BSTR) variant owns a native string that must be freed. Boolean variants
     // hold none.
-    if (variant.getVt().getValue() == 8L) {
+    if (variant.getVt().getValue() == VarType.VT_BSTR) {
       releaseNative(variant.getBstrVal());
     }
     releaseNative(bstrName);
@@ -360,11 +359,10 @@ class DispatchElement extends DomNode implements HTMLElement, Element, EventTarg
    */
   public boolean hasAttribute(String name) {
     final Variant attVal = getVariantAttribute(name);
-    // 1 is VT_NULL
-    boolean result = attVal.getVt().getValue() != 1L;
+    boolean result = attVal.getVt().getValue() != VarType.VT_NULL;
     long vt = attVal.getVt().getValue();
     // The attribute's string value is not needed here, but a BSTR result still has to be released.
-    if (vt == 8L) {
+    if (vt == VarType.VT_BSTR) {
       releaseNative(attVal.getBstrVal());
     }
     return result;
@@ -739,8 +737,7 @@ class DispatchElement extends DomNode implements HTMLElement, Element, EventTarg
     final BStr string = new BStr(cssProperty);
     final Variant attr = getStyle().getAttribute(string, new Int32(ATTR_MATCH_CASE));
     final long vt = attr.getVt().getValue();
-    // 0 is VT_EMPTY, 1 is VT_NULL
-    if (vt == 0L || vt == 1L) {
+    if (vt == VarType.VT_EMPTY || vt == VarType.VT_NULL) {
       releaseNative(string);
       return "";
     }
@@ -748,7 +745,7 @@ class DispatchElement extends DomNode implements HTMLElement, Element, EventTarg
     final Parameter bstrValue = (Parameter) attr.getValue();
     String value = bstrValue instanceof BStr ? ((BStr) bstrValue).getValue()
       : bstrValue == null ? null : bstrValue.toString();
-    if (attr.getVt().getValue() == 8L) {
+    if (attr.getVt().getValue() == VarType.VT_BSTR) {
       releaseNative(attr.getBstrVal());
     }
     releaseNative(string);
@@ -772,7 +769,7 @@ class DispatchElement extends DomNode implements HTMLElement, Element, EventTarg
     // The property name always matches case-sensitively, so "backgroundColor" and
     // "backgroundcolor" are treated as different names.
     style.setAttribute(cssBStr, attr, new Int32(ATTR_MATCH_CASE));
-    if (attr.getVt().getValue() == 8L) {
+    if (attr.getVt().getValue() == VarType.VT_BSTR) {
       BStr bstr = attr.getBstrVal();
       releaseNative(bstr);
     }

@@ -2,6 +2,7 @@ package com.jniwrapper.win32.ie.dom;
 
 import com.jniwrapper.win32.automation.IDispatch;
 import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.VarType;
 import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.automation.types.VariantBool;
 import com.jniwrapper.win32.ie.WebBrowser;
@@ -119,8 +120,7 @@ final class DomMouseEvent extends AbstractDomObject implements HTMLMouseEvent {
    */
   public final void preventDefault() {
     Variant returnValue = new Variant();
-    // VT_BOOL
-    returnValue.getVt().setValue(11L);
+    returnValue.getVt().setValue(VarType.VT_BOOL);
     returnValue.getBoolVal().setValue(0L);
     getEventObj().setReturnValue(returnValue);
   }

@@ -92,11 +92,9 @@ abstract class DomNode extends AbstractDomObject implements HTMLNode, Node {
     // Integer values are converted to text and VT_NULL becomes null. Every other type is read as a
     // BSTR, which is then released.
     final Variant nodeValue = getDomNode().getNodeValue();
-    // VT_I4
-    if(nodeValue.getVt().getValue() == 3L) {
+    if(nodeValue.getVt().getValue() == VarType.VT_I4) {
       return String.valueOf(nodeValue.getIntVal().getValue());
-    // VT_NULL
-    } else if(nodeValue.getVt().getValue() == 1L) {
+    } else if(nodeValue.getVt().getValue() == VarType.VT_NULL) {
       return null;
     } else {
       final BStr bstrVal = nodeValue.getBstrVal();
@@ -181,8 +179,7 @@ abstract class DomNode extends AbstractDomObject implements HTMLNode, Node {
     DomNode refNode = (DomNode) unwrap(refChild);
 
     Variant var = new Variant();
-    // VT_DISPATCH
-    var.getVt().setValue(9L);
+    var.getVt().setValue(VarType.VT_DISPATCH);
 
     // With a reference node, the Variant carries that node as VT_DISPATCH. With no reference node,
     // an unspecified parameter is passed instead, which makes the insertion an append.
@@ -317,8 +314,7 @@ abstract class DomNode extends AbstractDomObject implements HTMLNode, Node {
     // Only DomMouseEvent wrappers are accepted. Any other event type fails the cast.
     DomMouseEvent domEvent = (DomMouseEvent) unwrap(event);
     final Variant pvARgs = new Variant();
-    // VT_DISPATCH
-    pvARgs.getVt().setValue(9L);
+    pvARgs.getVt().setValue(VarType.VT_DISPATCH);
     final IDispatchImpl dispatch = (IDispatchImpl) pvARgs.getPdispVal();
     // The native event object is queried into the Variant's dispatch slot, so it is passed to
     // fireEvent as VT_DISPATCH.

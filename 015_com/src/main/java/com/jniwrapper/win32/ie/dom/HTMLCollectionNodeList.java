@@ -1,6 +1,7 @@
 package com.jniwrapper.win32.ie.dom;
 
 import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.types.VarType;
 import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.ie.WebBrowser;
 import com.jniwrapper.win32.mshtml.IHTMLElementCollection;
@@ -61,8 +62,7 @@ final class HTMLCollectionNodeList extends AbstractNodeList {
     protected final IDispatch getItemDispatch(int index) {
         // Builds an integer variant holding the position to look up.
         Variant variant = new Variant();
-        // 3 is VT_I4
-        variant.getVt().setValue(3L);
+        variant.getVt().setValue(VarType.VT_I4);
         variant.getIntVal().setValue(index);
         // The same variant is passed as both the name and the index argument, so the lookup is by
         // position only.

@@ -2,6 +2,7 @@ package com.jniwrapper.win32.ie.dom;
 
 import com.jniwrapper.Int32;
 import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.types.VarType;
 import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.ie.WebBrowser;
 import com.jniwrapper.win32.mshtml.IHTMLElementCollection;
@@ -98,8 +99,8 @@ public class TableImpl extends DispatchElement implements Table {
         Object value = variant.getValue();
         // Copy the value into a Java string before the native BSTR is freed below.
         String s = (value != null) ? value.toString() : null;
-        // 8 is VT_BSTR: the native string has to be freed
-        if (variant.getVt().getValue() == 8L) {
+        // VT_BSTR: the native string has to be freed
+        if (variant.getVt().getValue() == VarType.VT_BSTR) {
             releaseNative(variant.getBstrVal());
         }
         return s;
@@ -113,8 +114,8 @@ public class TableImpl extends DispatchElement implements Table {
         Variant variant = getTable().getCellSpacing();
         Object value = variant.getValue();
         String s = (value != null) ? value.toString() : null;
-        // 8 is VT_BSTR: the native string has to be freed
-        if (variant.getVt().getValue() == 8L) {
+        // VT_BSTR: the native string has to be freed
+        if (variant.getVt().getValue() == VarType.VT_BSTR) {
             releaseNative(variant.getBstrVal());
         }
         return s;
@@ -130,7 +131,7 @@ public class TableImpl extends DispatchElement implements Table {
             getTable().setCellPadding(variant);
             // The variant owns the BSTR built from the Java string, so it is freed once the setter
             // returns.
-            if (variant.getVt().getValue() == 8L) {
+            if (variant.getVt().getValue() == VarType.VT_BSTR) {
                 releaseNative(variant.getBstrVal());
             }
         } else {
@@ -145,7 +146,7 @@ public class TableImpl extends DispatchElement implements Table {
         if (spacing != null) {
             Variant variant = new Variant(spacing);
             getTable().setCellSpacing(variant);
-            if (variant.getVt().getValue() == 8L) {
+            if (variant.getVt().getValue() == VarType.VT_BSTR) {
                 releaseNative(variant.getBstrVal());
             }
         } else {
