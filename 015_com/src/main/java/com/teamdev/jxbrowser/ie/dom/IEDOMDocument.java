@@ -183,14 +183,14 @@ public class IEDOMDocument extends DocumentProxy implements DOMDocument {
     /**
      * {@inheritDoc}
      */
-    public void write(String arg0) {
+    public void write(String text) {
         throw new UnsupportedOperationException();
     }
 
     /**
      * {@inheritDoc}
      */
-    public void writeln(String arg0) {
+    public void writeln(String text) {
         throw new UnsupportedOperationException();
     }
 
