@@ -124,21 +124,21 @@ public class ProxyManager
 
     private ProxyConfiguration readConfiguration(InternetHandle handle)
     {
-        InternetPerConnOption flagsOption = new InternetPerConnOption();
-        flagsOption.setOption(1L); // INTERNET_PER_CONN_FLAGS
-        flagsOption.setDwValue(0);
+        InternetPerConnOption connectionTypeOption = new InternetPerConnOption();
+        connectionTypeOption.setOption(1L); // INTERNET_PER_CONN_FLAGS
+        connectionTypeOption.setDwValue(0);
 
         InternetPerConnOption proxyServerOption = new InternetPerConnOption();
         proxyServerOption.setOption(2L); // INTERNET_PER_CONN_PROXY_SERVER
         proxyServerOption.setStringValue(null);
 
-        InternetPerConnOption proxyBypassOption = new InternetPerConnOption();
-        proxyBypassOption.setOption(3L); // INTERNET_PER_CONN_PROXY_BYPASS
-        proxyBypassOption.setStringValue(null);
+        InternetPerConnOption proxyExceptionsOption = new InternetPerConnOption();
+        proxyExceptionsOption.setOption(3L); // INTERNET_PER_CONN_PROXY_BYPASS
+        proxyExceptionsOption.setStringValue(null);
 
-        InternetPerConnOption autoconfigUrlOption = new InternetPerConnOption();
-        autoconfigUrlOption.setOption(4L); // INTERNET_PER_CONN_AUTOCONFIG_URL
-        autoconfigUrlOption.setStringValue(null);
+        InternetPerConnOption autoconfigProxyAddressOption = new InternetPerConnOption();
+        autoconfigProxyAddressOption.setOption(4L); // INTERNET_PER_CONN_AUTOCONFIG_URL
+        autoconfigProxyAddressOption.setStringValue(null);
 
         InternetPerConnOption autodiscoveryFlagsOption = new InternetPerConnOption();
         autodiscoveryFlagsOption.setOption(5L); // INTERNET_PER_CONN_AUTODISCOVERY_FLAGS
@@ -147,7 +147,7 @@ public class ProxyManager
         // The order differs from option numbering; results are read back from the option objects,
         // not by position.
         InternetPerConnOption[] options = new InternetPerConnOption[] {
-            proxyServerOption, proxyBypassOption, autoconfigUrlOption, flagsOption, autodiscoveryFlagsOption };
+            proxyServerOption, proxyExceptionsOption, autoconfigProxyAddressOption, connectionTypeOption, autodiscoveryFlagsOption };
 
         // Null connection with option count 0 passed to the constructor; the size passed to the
         // query comes from list.getSize().
@@ -195,7 +195,7 @@ public class ProxyManager
         }
 
 
-        StringTokenizer bypassTokens = new StringTokenizer(proxyBypassOption.getStringValue(), ";", false);
+        StringTokenizer bypassTokens = new StringTokenizer(proxyExceptionsOption.getStringValue(), ";", false);
         Set<String> exceptions = new LinkedHashSet<String>();
         while (bypassTokens.hasMoreTokens()) {
             String bypassEntry = bypassTokens.nextToken();
@@ -211,7 +211,7 @@ public class ProxyManager
         // Flag checks run in order, so later ones win: PROXY beats AUTO_DETECT, which beats
         // AUTO_PROXY_URL. Flags 2|8 = 10 yields PROXY.
         int connectionType = ProxyConfiguration.ConnectionType.DIRECT;
-        FlagSet flagSet = new FlagSet(flagsOption.getDwValue());
+        FlagSet flagSet = new FlagSet(connectionTypeOption.getDwValue());
         if (flagSet.contains(4L)) {
               connectionType = ProxyConfiguration.ConnectionType.AUTO_PROXY_URL;
         }
@@ -225,9 +225,9 @@ public class ProxyManager
         }
 
         newConfiguration.setConnectionType(connectionType);
-        newConfiguration.setAutoconfigProxyAddress(autoconfigUrlOption.getStringValue());
+        newConfiguration.setAutoconfigProxyAddress(autoconfigProxyAddressOption.getStringValue());
         // Case-insensitive search, like the filter above, so "<LOCAL>" sets the flag too.
-        newConfiguration.setIgnoreProxyForLocalAddresses(proxyBypassOption.getStringValue().toLowerCase().indexOf("<local>") != -1);
+        newConfiguration.setIgnoreProxyForLocalAddresses(proxyExceptionsOption.getStringValue().toLowerCase().indexOf("<local>") != -1);
 
         // Credentials are not stored by the system, so they are copied from the cached
         // configuration into the fresh result.
@@ -286,20 +286,20 @@ public class ProxyManager
             exceptions += (address + ";");
         }
 
-        InternetPerConnOption proxyBypassOption = new InternetPerConnOption();
-        proxyBypassOption.setOption(3L); // INTERNET_PER_CONN_PROXY_BYPASS
-        proxyBypassOption.setStringValue(exceptions);
+        InternetPerConnOption proxyExceptionsOption = new InternetPerConnOption();
+        proxyExceptionsOption.setOption(3L); // INTERNET_PER_CONN_PROXY_BYPASS
+        proxyExceptionsOption.setStringValue(exceptions);
 
-        InternetPerConnOption flagsOption = new InternetPerConnOption();
-        flagsOption.setOption(1L); // INTERNET_PER_CONN_FLAGS
+        InternetPerConnOption connectionTypeOption = new InternetPerConnOption();
+        connectionTypeOption.setOption(1L); // INTERNET_PER_CONN_FLAGS
 
         // ORing DIRECT keeps bit 1 set; PROXY (2) becomes 3, AUTO_DETECT (8) becomes 9.
-        flagsOption.setDwValue(configuration.getConnectionType()
+        connectionTypeOption.setDwValue(configuration.getConnectionType()
              | ProxyConfiguration.ConnectionType.DIRECT);
 
-        InternetPerConnOption autoconfigUrlOption = new InternetPerConnOption();
-        autoconfigUrlOption.setOption(4L); // INTERNET_PER_CONN_AUTOCONFIG_URL
-        autoconfigUrlOption.setStringValue(configuration.getAutoconfigProxyAddress());
+        InternetPerConnOption autoconfigProxyAddressOption = new InternetPerConnOption();
+        autoconfigProxyAddressOption.setOption(4L); // INTERNET_PER_CONN_AUTOCONFIG_URL
+        autoconfigProxyAddressOption.setStringValue(configuration.getAutoconfigProxyAddress());
 
         InternetPerConnOptionList optionList = new InternetPerConnOptionList();
         // Size must be set before other fields since the native call reads it to validate the
@@ -310,7 +310,7 @@ public class ProxyManager
         optionList.setOptionCount(4);
         optionList.setOptionError(0);
         optionList.setOptions(new InternetPerConnOption[] {
-            proxyServerOption, proxyBypassOption, flagsOption, autoconfigUrlOption
+            proxyServerOption, proxyExceptionsOption, connectionTypeOption, autoconfigProxyAddressOption
         });
 
         InternetFunctions functions = InternetFunctions.getInstance();
