@@ -442,11 +442,11 @@ public abstract class AbstractOleControl extends DispatchComServer implements IO
         logger.debug("onAmbientPropertyChange, dispID = " + dispID);
     }
 
-    public void freezeEvents(VariantBool variantBool) throws ComException {
+    public void freezeEvents(VariantBool freeze) throws ComException {
         logger.debug("freezeEvents");
 
         // Frozen events disable the frame, and unfreezing enables it again.
-        frame.setEnabled(!variantBool.getBooleanValue());
+        frame.setEnabled(!freeze.getBooleanValue());
     }
 
     public ControlInfo getControlInfo() throws ComException {
