@@ -799,13 +799,13 @@ class BrowserControlSiteImpl extends IDispatchServer implements IServiceProvider
     }
 
     /**
-     * bool is left unchanged when no focus support is set. Otherwise it reports whether the
+     * allow is left unchanged when no focus support is set. Otherwise it reports whether the
      * browser window currently has focus.
      */
-    public void allowFocusChange(Bool bool) {
+    public void allowFocusChange(Bool allow) {
         if (browserFocusSupport != null) {
             boolean focusEnabled = browserFocusSupport.isBrowserWindowFocused();
-            bool.setValue(focusEnabled);
+            allow.setValue(focusEnabled);
         }
     }
 
