@@ -66,7 +66,7 @@ class MozillaProxyConfig {
         public ProxyServerAuthInfo authenticationRequired() {
             AuthenticationHandler authenticationHandler = config.getAuthenticationHandler(serverType);
             if(null == authenticationHandler) {
-                ProxyServer defaultProxyServer = (ProxyServer) BrowserServices.getInstance().getProxyConfig()
+                ProxyServer defaultProxyServer = BrowserServices.getInstance().getProxyConfig()
                         .getCurrentConfiguration().get(serverType);
                 String currentUserName = defaultProxyServer != null ? defaultProxyServer.getUserName() : null;
                 String currentPassword = defaultProxyServer != null ? defaultProxyServer.getPassword() : null;

@@ -75,7 +75,7 @@ class TypeEntry
         enabled = value;
 
         // Included can only be switched off here. Enabling again leaves it false.
-        included = (Boolean)(included.booleanValue() && enabled ? Boolean.TRUE : Boolean.FALSE);
+        included = included.booleanValue() && enabled ? Boolean.TRUE : Boolean.FALSE;
 
         if (parent != null)
         {

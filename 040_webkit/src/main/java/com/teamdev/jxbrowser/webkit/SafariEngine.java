@@ -281,7 +281,7 @@ public class SafariEngine implements BrowserEngine, DOMFactory.EventTargetSuppor
         nativeThread.invokeAndWait(new Runnable() {
             public void run() {
                 NSURL urlObject = NSURL.NSURL_URLWithString(url);
-                Id id = ((NSURLRequest) NSMutableURLRequest.NSMutableURLRequest_requestWithURL(
+                Id id = (NSMutableURLRequest.NSMutableURLRequest_requestWithURL(
                     urlObject)).initWithURL(
                     urlObject, new NSURLRequestCachePolicy(cachePolicy), new NSTimeInterval(30.0));
 

@@ -173,14 +173,14 @@ public class MozillaDOMElement extends HTMLElementProxy implements DOMElement {
    * Listeners and events go to the Gecko node behind this element.
    */
   public void addEventListener(String type, EventListener listener, boolean useCapture) {
-    ((AbstractDOMFactory<?>) getDomFactory()).addEventListener((Node) getPeer(), type, listener, useCapture);
+    ((AbstractDOMFactory<?>) getDomFactory()).addEventListener(getPeer(), type, listener, useCapture);
   }
 
   public void removeEventListener(String type, EventListener listener, boolean useCapture) {
-    ((AbstractDOMFactory<?>) getDomFactory()).removeEventListener((Node) getPeer(), type, listener, useCapture);
+    ((AbstractDOMFactory<?>) getDomFactory()).removeEventListener(getPeer(), type, listener, useCapture);
   }
 
   public boolean dispatchEvent(Event event) {
-    return ((AbstractDOMFactory<?>) getDomFactory()).dispatchEvent((Node) getPeer(), event);
+    return ((AbstractDOMFactory<?>) getDomFactory()).dispatchEvent(getPeer(), event);
   }
 }

@@ -63,7 +63,7 @@ public class DispParams extends Structure
 
     private static Parameter[] cloneArray(Parameter[] source)
     {
-        Parameter[] params = (Parameter[]) source.clone();
+        Parameter[] params = source.clone();
         for (int i = 0; i < params.length; i++)
         {
             Parameter param = params[i];

@@ -166,7 +166,7 @@ public class IArcImpl extends IDispatchImpl
         // Index is read-only, so no setter slot follows it. The Left getter takes slot 22
         // directly.
         invokeStandardVirtualMethod(21, (byte)2, (new Parameter[]{ int32 == null ? PTR_NULL : new Pointer.OutOnly(int32) }));
-        return (Int32)int32;
+        return int32;
     }
 
     public DoubleFloat getLeft() throws ComException {
@@ -287,7 +287,7 @@ public class IArcImpl extends IDispatchImpl
         Int32 int32 = new Int32();
         // ZOrder is read-only as well. Slot 44 goes straight to getShapeRange.
         invokeStandardVirtualMethod(43, (byte)2, (new Parameter[]{ int32 == null ? PTR_NULL : new Pointer.OutOnly(int32) }));
-        return (Int32)int32;
+        return int32;
     }
 
     public ShapeRange getShapeRange() throws ComException {
@@ -425,7 +425,7 @@ public class IArcImpl extends IDispatchImpl
     public Int32 getReadingOrder() throws ComException {
         Int32 readingOrder = new Int32();
         invokeStandardVirtualMethod(68, (byte)2, (new Parameter[]{ readingOrder == null ? PTR_NULL : new Pointer.OutOnly(readingOrder) }));
-        return (Int32)readingOrder;
+        return readingOrder;
     }
 
     /**

@@ -85,7 +85,7 @@ public class IPointImpl extends IDispatchImpl implements IPoint{
         // The empty wrapper is filled in place by the native call. OutOnly means nothing is read
         // from it before the call, only written.
         invokeStandardVirtualMethod(7, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((_ApplicationImpl)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -108,7 +108,7 @@ public class IPointImpl extends IDispatchImpl implements IPoint{
     public IDispatch getParent() throws ComException {
         IDispatchImpl ret = new IDispatchImpl();
         invokeStandardVirtualMethod(9, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((IDispatchImpl)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -126,7 +126,7 @@ public class IPointImpl extends IDispatchImpl implements IPoint{
             legendKey,
             showSeriesName,
             showCategoryName,
-            (ret== null? (Parameter)PTR_NULL:new Pointer((Variant)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer(ret))
         });
         return ret;
     }
@@ -134,7 +134,7 @@ public class IPointImpl extends IDispatchImpl implements IPoint{
     public Border getBorder() throws ComException {
         BorderImpl ret = new BorderImpl();
         invokeStandardVirtualMethod(11, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((BorderImpl)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -146,7 +146,7 @@ public class IPointImpl extends IDispatchImpl implements IPoint{
     public Variant clearFormats() throws ComException {
         Variant ret = new Variant();
         invokeStandardVirtualMethod(12, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer((Variant)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer(ret))
         });
         return ret;
     }
@@ -154,7 +154,7 @@ public class IPointImpl extends IDispatchImpl implements IPoint{
     public Variant copy() throws ComException {
         Variant ret = new Variant();
         invokeStandardVirtualMethod(13, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer((Variant)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer(ret))
         });
         return ret;
     }
@@ -162,7 +162,7 @@ public class IPointImpl extends IDispatchImpl implements IPoint{
     public DataLabel getDataLabel() throws ComException {
         DataLabelImpl ret = new DataLabelImpl();
         invokeStandardVirtualMethod(14, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((DataLabelImpl)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -170,7 +170,7 @@ public class IPointImpl extends IDispatchImpl implements IPoint{
     public Variant delete() throws ComException {
         Variant ret = new Variant();
         invokeStandardVirtualMethod(15, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer((Variant)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer(ret))
         });
         return ret;
     }
@@ -178,7 +178,7 @@ public class IPointImpl extends IDispatchImpl implements IPoint{
     public Int32 getExplosion() throws ComException {
         Int32 ret = new Int32();
         invokeStandardVirtualMethod(16, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((Int32)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -200,7 +200,7 @@ public class IPointImpl extends IDispatchImpl implements IPoint{
     public VariantBool getHasDataLabel() throws ComException {
         VariantBool ret = new VariantBool();
         invokeStandardVirtualMethod(18, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((VariantBool)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -214,7 +214,7 @@ public class IPointImpl extends IDispatchImpl implements IPoint{
     public Interior getInterior() throws ComException {
         InteriorImpl ret = new InteriorImpl();
         invokeStandardVirtualMethod(20, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((InteriorImpl)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -222,7 +222,7 @@ public class IPointImpl extends IDispatchImpl implements IPoint{
     public VariantBool getInvertIfNegative() throws ComException {
         VariantBool ret = new VariantBool();
         invokeStandardVirtualMethod(21, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((VariantBool)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -236,7 +236,7 @@ public class IPointImpl extends IDispatchImpl implements IPoint{
     public Int32 getMarkerBackgroundColor() throws ComException {
         Int32 ret = new Int32();
         invokeStandardVirtualMethod(23, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((Int32)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -254,7 +254,7 @@ public class IPointImpl extends IDispatchImpl implements IPoint{
     public XlColorIndex getMarkerBackgroundColorIndex() throws ComException {
         XlColorIndex ret = new XlColorIndex();
         invokeStandardVirtualMethod(25, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((XlColorIndex)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -268,7 +268,7 @@ public class IPointImpl extends IDispatchImpl implements IPoint{
     public Int32 getMarkerForegroundColor() throws ComException {
         Int32 ret = new Int32();
         invokeStandardVirtualMethod(27, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((Int32)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -282,7 +282,7 @@ public class IPointImpl extends IDispatchImpl implements IPoint{
     public XlColorIndex getMarkerForegroundColorIndex() throws ComException {
         XlColorIndex ret = new XlColorIndex();
         invokeStandardVirtualMethod(29, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((XlColorIndex)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -296,7 +296,7 @@ public class IPointImpl extends IDispatchImpl implements IPoint{
     public Int32 getMarkerSize() throws ComException {
         Int32 ret = new Int32();
         invokeStandardVirtualMethod(31, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((Int32)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -314,7 +314,7 @@ public class IPointImpl extends IDispatchImpl implements IPoint{
     public XlMarkerStyle getMarkerStyle() throws ComException {
         XlMarkerStyle ret = new XlMarkerStyle();
         invokeStandardVirtualMethod(33, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((XlMarkerStyle)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -328,7 +328,7 @@ public class IPointImpl extends IDispatchImpl implements IPoint{
     public Variant paste() throws ComException {
         Variant ret = new Variant();
         invokeStandardVirtualMethod(35, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer((Variant)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer(ret))
         });
         return ret;
     }
@@ -336,7 +336,7 @@ public class IPointImpl extends IDispatchImpl implements IPoint{
     public XlChartPictureType getPictureType() throws ComException {
         XlChartPictureType ret = new XlChartPictureType();
         invokeStandardVirtualMethod(36, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((XlChartPictureType)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -350,7 +350,7 @@ public class IPointImpl extends IDispatchImpl implements IPoint{
     public Int32 getPictureUnit() throws ComException {
         Int32 ret = new Int32();
         invokeStandardVirtualMethod(38, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((Int32)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -364,7 +364,7 @@ public class IPointImpl extends IDispatchImpl implements IPoint{
     public Variant select() throws ComException {
         Variant ret = new Variant();
         invokeStandardVirtualMethod(40, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer((Variant)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer(ret))
         });
         return ret;
     }
@@ -372,7 +372,7 @@ public class IPointImpl extends IDispatchImpl implements IPoint{
     public VariantBool getApplyPictToSides() throws ComException {
         VariantBool ret = new VariantBool();
         invokeStandardVirtualMethod(41, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((VariantBool)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -386,7 +386,7 @@ public class IPointImpl extends IDispatchImpl implements IPoint{
     public VariantBool getApplyPictToFront() throws ComException {
         VariantBool ret = new VariantBool();
         invokeStandardVirtualMethod(43, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((VariantBool)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -400,7 +400,7 @@ public class IPointImpl extends IDispatchImpl implements IPoint{
     public VariantBool getApplyPictToEnd() throws ComException {
         VariantBool ret = new VariantBool();
         invokeStandardVirtualMethod(45, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((VariantBool)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -414,7 +414,7 @@ public class IPointImpl extends IDispatchImpl implements IPoint{
     public VariantBool getShadow() throws ComException {
         VariantBool ret = new VariantBool();
         invokeStandardVirtualMethod(47, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((VariantBool)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -428,7 +428,7 @@ public class IPointImpl extends IDispatchImpl implements IPoint{
     public VariantBool getSecondaryPlot() throws ComException {
         VariantBool ret = new VariantBool();
         invokeStandardVirtualMethod(49, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((VariantBool)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -442,7 +442,7 @@ public class IPointImpl extends IDispatchImpl implements IPoint{
     public ChartFillFormat getFill() throws ComException {
         ChartFillFormatImpl ret = new ChartFillFormatImpl();
         invokeStandardVirtualMethod(51, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((ChartFillFormatImpl)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -464,7 +464,7 @@ public class IPointImpl extends IDispatchImpl implements IPoint{
             x,
             y,
             separator,
-            (ret== null? (Parameter)PTR_NULL:new Pointer((Variant)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer(ret))
         });
         return ret;
     }

@@ -62,7 +62,7 @@ public class IPointsImpl extends IDispatchImpl implements IPoints{
     public _Application getApplication() throws ComException {
         _ApplicationImpl ret = new _ApplicationImpl();
         invokeStandardVirtualMethod(7, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((_ApplicationImpl)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -78,7 +78,7 @@ public class IPointsImpl extends IDispatchImpl implements IPoints{
     public IDispatch getParent() throws ComException {
         IDispatchImpl ret = new IDispatchImpl();
         invokeStandardVirtualMethod(9, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((IDispatchImpl)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -90,7 +90,7 @@ public class IPointsImpl extends IDispatchImpl implements IPoints{
     public Int32 getCount() throws ComException {
         Int32 ret = new Int32();
         invokeStandardVirtualMethod(10, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((Int32)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -104,7 +104,7 @@ public class IPointsImpl extends IDispatchImpl implements IPoints{
         PointImpl ret = new PointImpl();
         invokeStandardVirtualMethod(11, (byte)0x2,new Parameter[]{
             index,
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((PointImpl)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -116,7 +116,7 @@ public class IPointsImpl extends IDispatchImpl implements IPoints{
     public IUnknown _NewEnum() throws ComException {
         IUnknownImpl ret = new IUnknownImpl();
         invokeStandardVirtualMethod(12, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((IUnknownImpl)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }

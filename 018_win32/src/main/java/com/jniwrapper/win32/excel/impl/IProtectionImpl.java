@@ -61,7 +61,7 @@ public class IProtectionImpl extends IDispatchImpl implements IProtection{
         // Slot 7 is the first slot after the seven inherited IUnknown and IDispatch slots. Each
         // following getter takes the next slot in declaration order.
         invokeStandardVirtualMethod(7, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((VariantBool)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -69,7 +69,7 @@ public class IProtectionImpl extends IDispatchImpl implements IProtection{
     public VariantBool getAllowFormattingColumns() throws ComException {
         VariantBool ret = new VariantBool();
         invokeStandardVirtualMethod(8, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((VariantBool)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -77,7 +77,7 @@ public class IProtectionImpl extends IDispatchImpl implements IProtection{
     public VariantBool getAllowFormattingRows() throws ComException {
         VariantBool ret = new VariantBool();
         invokeStandardVirtualMethod(9, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((VariantBool)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -85,7 +85,7 @@ public class IProtectionImpl extends IDispatchImpl implements IProtection{
     public VariantBool getAllowInsertingColumns() throws ComException {
         VariantBool ret = new VariantBool();
         invokeStandardVirtualMethod(10, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((VariantBool)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -93,7 +93,7 @@ public class IProtectionImpl extends IDispatchImpl implements IProtection{
     public VariantBool getAllowInsertingRows() throws ComException {
         VariantBool ret = new VariantBool();
         invokeStandardVirtualMethod(11, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((VariantBool)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -101,7 +101,7 @@ public class IProtectionImpl extends IDispatchImpl implements IProtection{
     public VariantBool getAllowInsertingHyperlinks() throws ComException {
         VariantBool ret = new VariantBool();
         invokeStandardVirtualMethod(12, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((VariantBool)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -109,7 +109,7 @@ public class IProtectionImpl extends IDispatchImpl implements IProtection{
     public VariantBool getAllowDeletingColumns() throws ComException {
         VariantBool ret = new VariantBool();
         invokeStandardVirtualMethod(13, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((VariantBool)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -117,7 +117,7 @@ public class IProtectionImpl extends IDispatchImpl implements IProtection{
     public VariantBool getAllowDeletingRows() throws ComException {
         VariantBool ret = new VariantBool();
         invokeStandardVirtualMethod(14, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((VariantBool)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -125,7 +125,7 @@ public class IProtectionImpl extends IDispatchImpl implements IProtection{
     public VariantBool getAllowSorting() throws ComException {
         VariantBool ret = new VariantBool();
         invokeStandardVirtualMethod(15, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((VariantBool)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -133,7 +133,7 @@ public class IProtectionImpl extends IDispatchImpl implements IProtection{
     public VariantBool getAllowFiltering() throws ComException {
         VariantBool ret = new VariantBool();
         invokeStandardVirtualMethod(16, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((VariantBool)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -141,7 +141,7 @@ public class IProtectionImpl extends IDispatchImpl implements IProtection{
     public VariantBool getAllowUsingPivotTables() throws ComException {
         VariantBool ret = new VariantBool();
         invokeStandardVirtualMethod(17, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((VariantBool)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }
@@ -153,7 +153,7 @@ public class IProtectionImpl extends IDispatchImpl implements IProtection{
     public AllowEditRanges getAllowEditRanges() throws ComException {
         AllowEditRangesImpl ret = new AllowEditRangesImpl();
         invokeStandardVirtualMethod(18, (byte)0x2,new Parameter[]{
-            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly((AllowEditRangesImpl)ret))
+            (ret== null? (Parameter)PTR_NULL:new Pointer.OutOnly(ret))
         });
         return ret;
     }

@@ -103,7 +103,7 @@ public PublishObject add(XlSourceType sourceType, BStr filename, Variant sheet, 
     
     invokeStandardVirtualMethod(10, (byte) 2, new Parameter[] {
       (Parameter) (sourceType),
-      (Parameter) (filename == null ? PTR_NULL : new Const(filename)),
+      (filename == null ? PTR_NULL : new Const(filename)),
       (Parameter) (sheet),
       (Parameter) (source),
       (Parameter) (hrefTitle),

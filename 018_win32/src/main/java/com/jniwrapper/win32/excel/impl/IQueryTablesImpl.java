@@ -105,7 +105,7 @@ public _QueryTable add(Variant connection, Range destination, Variant sql) throw
     
     invokeStandardVirtualMethod(11, (byte) 2, new Parameter[] {
       (Parameter) (connection),
-      (Parameter) (destination == null ? PTR_NULL : new Const((Parameter) destination)),
+      (destination == null ? PTR_NULL : new Const((Parameter) destination)),
       (Parameter) (sql),
       (Parameter) (_queryTableImpl == null ? PTR_NULL : new Pointer.OutOnly(_queryTableImpl))});
     return _queryTableImpl;

@@ -132,7 +132,7 @@ public RecentFile add(BStr name) throws ComException {
     RecentFileImpl recentFileImpl = new RecentFileImpl(); // pointer type
     
     invokeStandardVirtualMethod(15, (byte) 2, new Parameter[] {
-      (Parameter) (name == null ? PTR_NULL : new Const(name)),
+      (name == null ? PTR_NULL : new Const(name)),
       (Parameter) (recentFileImpl == null ? PTR_NULL : new Pointer.OutOnly(recentFileImpl))});
     return recentFileImpl;
   }

@@ -56,7 +56,7 @@ public class LanguageSettingsImpl extends _IMsoDispObjImpl implements LanguageSe
      // Slot 9 reads the language for the given application area. The Int is filled by the native
      // call, and the null check can never pick PTR_NULL because the value was just created.
      invokeStandardVirtualMethod(9, (byte)2, new Parameter[]{
- 		id, intInt == null ? (Parameter)(Parameter) PTR_NULL : new Pointer.OutOnly(intInt)
+ 		id, intInt == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(intInt)
      });
      return intInt;
    }
@@ -77,7 +77,7 @@ public class LanguageSettingsImpl extends _IMsoDispObjImpl implements LanguageSe
      // Slot 11 fills a fresh IDispatchImpl with the parent object. The returned wrapper is only
      // valid if the call succeeded.
      invokeStandardVirtualMethod(11, (byte)2, new Parameter[]{
- 		dispatchimpl == null ? (Parameter)(Parameter) PTR_NULL : new Pointer.OutOnly(dispatchimpl)
+ 		dispatchimpl == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(dispatchimpl)
      });
      return dispatchimpl;
    }

@@ -55,7 +55,7 @@ public class NewFileImpl extends _IMsoDispObjImpl implements NewFile
      // unchanged, so a caller must pass Variant objects, not null. The last parameter receives the
      // result.
      invokeStandardVirtualMethod(9, (byte)2, new Parameter[]{
- 		bstr == null ? (Parameter)(Parameter) PTR_NULL : new Const(bstr), variant, variant1, variant2, variantBool == null ? (Parameter)(Parameter) PTR_NULL : new Pointer.OutOnly(variantBool)
+ 		bstr == null ? (Parameter) PTR_NULL : new Const(bstr), variant, variant1, variant2, variantBool == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(variantBool)
      });
      return variantBool;
    }
@@ -66,7 +66,7 @@ public class NewFileImpl extends _IMsoDispObjImpl implements NewFile
      // Same layout as add, at slot 10. Swapping the slot numbers would silently call the other
      // operation.
      invokeStandardVirtualMethod(10, (byte)2, new Parameter[]{
- 		bstr == null ? (Parameter)(Parameter) PTR_NULL : new Const(bstr), variant, variant1, variant2, variantBool == null ? (Parameter)(Parameter) PTR_NULL : new Pointer.OutOnly(variantBool)
+ 		bstr == null ? (Parameter) PTR_NULL : new Const(bstr), variant, variant1, variant2, variantBool == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(variantBool)
      });
      return variantBool;
    }

@@ -58,7 +58,7 @@ public class PermissionImpl extends _IMsoDispObjImpl implements Permission
      // Slot 9 fills a UserPermissionImpl created here, so the caller gets a new wrapper on each
      // call.
      invokeStandardVirtualMethod(9, (byte)2, new Parameter[]{
- 		variant, userpermissionimpl == null ? (Parameter)(Parameter) PTR_NULL : new Pointer.OutOnly(userpermissionimpl)
+ 		variant, userpermissionimpl == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(userpermissionimpl)
      });
      return userpermissionimpl;
    }
@@ -67,7 +67,7 @@ public class PermissionImpl extends _IMsoDispObjImpl implements Permission
    {
      Int32 count = new Int32();
      invokeStandardVirtualMethod(10, (byte)2, new Parameter[]{
- 		count == null ? (Parameter)(Parameter) PTR_NULL : new Pointer.OutOnly(count)
+ 		count == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(count)
      });
      return count;
    }
@@ -76,7 +76,7 @@ public class PermissionImpl extends _IMsoDispObjImpl implements Permission
    {
      VariantBool variantBool = new VariantBool();
      invokeStandardVirtualMethod(11, (byte)2, new Parameter[]{
- 		variantBool == null ? (Parameter)(Parameter) PTR_NULL : new Pointer.OutOnly(variantBool)
+ 		variantBool == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(variantBool)
      });
      return variantBool;
    }
@@ -95,7 +95,7 @@ public class PermissionImpl extends _IMsoDispObjImpl implements Permission
      // Slot 13 takes a BStr, where null becomes PTR_NULL, and two Variants. It writes the new user
      // permission into the wrapper it returns.
      invokeStandardVirtualMethod(13, (byte)2, new Parameter[]{
- 		bstr == null ? (Parameter)(Parameter) PTR_NULL : new Const(bstr), variant, variant1, userpermissionimpl == null ? (Parameter)(Parameter) PTR_NULL : new Pointer.OutOnly(userpermissionimpl)
+ 		bstr == null ? (Parameter) PTR_NULL : new Const(bstr), variant, variant1, userpermissionimpl == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(userpermissionimpl)
      });
      return userpermissionimpl;
    }
@@ -105,7 +105,7 @@ public class PermissionImpl extends _IMsoDispObjImpl implements Permission
      // A null policy string is passed to the native method as a null pointer, not as an empty
      // BStr.
      invokeStandardVirtualMethod(14, (byte)2, new Parameter[]{
- 		bstr == null ? (Parameter)(Parameter) PTR_NULL : new Const(bstr)
+ 		bstr == null ? (Parameter) PTR_NULL : new Const(bstr)
      });
    }
 
@@ -113,7 +113,7 @@ public class PermissionImpl extends _IMsoDispObjImpl implements Permission
    {
      IDispatchImpl dispatchimpl = new IDispatchImpl();
      invokeStandardVirtualMethod(15, (byte)2, new Parameter[]{
- 		dispatchimpl == null ? (Parameter)(Parameter) PTR_NULL : new Pointer.OutOnly(dispatchimpl)
+ 		dispatchimpl == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(dispatchimpl)
      });
      return dispatchimpl;
    }
@@ -128,7 +128,7 @@ public class PermissionImpl extends _IMsoDispObjImpl implements Permission
    {
      VariantBool variantBool = new VariantBool();
      invokeStandardVirtualMethod(17, (byte)2, new Parameter[]{
- 		variantBool == null ? (Parameter)(Parameter) PTR_NULL : new Pointer.OutOnly(variantBool)
+ 		variantBool == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(variantBool)
      });
      return variantBool;
    }
@@ -146,7 +146,7 @@ public class PermissionImpl extends _IMsoDispObjImpl implements Permission
      // String getters hand the native side an out-only pointer to a new BStr, which the call then
      // fills.
      invokeStandardVirtualMethod(19, (byte)2, new Parameter[]{
- 		requestPermissionURL == null ? (Parameter)(Parameter) PTR_NULL : new Pointer.OutOnly(requestPermissionURL)
+ 		requestPermissionURL == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(requestPermissionURL)
      });
      return requestPermissionURL;
    }
@@ -154,7 +154,7 @@ public class PermissionImpl extends _IMsoDispObjImpl implements Permission
   public void setRequestPermissionURL(BStr bstr) throws ComException 
    {
      invokeStandardVirtualMethod(20, (byte)2, new Parameter[]{
- 		bstr == null ? (Parameter)(Parameter) PTR_NULL : new Const(bstr)
+ 		bstr == null ? (Parameter) PTR_NULL : new Const(bstr)
      });
    }
 
@@ -162,7 +162,7 @@ public class PermissionImpl extends _IMsoDispObjImpl implements Permission
    {
      BStr policyName = new BStr();
      invokeStandardVirtualMethod(21, (byte)2, new Parameter[]{
- 		policyName == null ? (Parameter)(Parameter) PTR_NULL : new Pointer.OutOnly(policyName)
+ 		policyName == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(policyName)
      });
      return policyName;
    }
@@ -171,7 +171,7 @@ public class PermissionImpl extends _IMsoDispObjImpl implements Permission
    {
      BStr policyDescription = new BStr();
      invokeStandardVirtualMethod(22, (byte)2, new Parameter[]{
- 		policyDescription == null ? (Parameter)(Parameter) PTR_NULL : new Pointer.OutOnly(policyDescription)
+ 		policyDescription == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(policyDescription)
      });
      return policyDescription;
    }
@@ -180,7 +180,7 @@ public class PermissionImpl extends _IMsoDispObjImpl implements Permission
    {
      VariantBool storeLicenses = new VariantBool();
      invokeStandardVirtualMethod(23, (byte)2, new Parameter[]{
- 		storeLicenses == null ? (Parameter)(Parameter) PTR_NULL : new Pointer.OutOnly(storeLicenses)
+ 		storeLicenses == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(storeLicenses)
      });
      return storeLicenses;
    }
@@ -196,7 +196,7 @@ public class PermissionImpl extends _IMsoDispObjImpl implements Permission
    {
      BStr documentAuthor = new BStr();
      invokeStandardVirtualMethod(25, (byte)2, new Parameter[]{
- 		documentAuthor == null ? (Parameter)(Parameter) PTR_NULL : new Pointer.OutOnly(documentAuthor)
+ 		documentAuthor == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(documentAuthor)
      });
      return documentAuthor;
    }
@@ -204,7 +204,7 @@ public class PermissionImpl extends _IMsoDispObjImpl implements Permission
   public void setDocumentAuthor(BStr bstr) throws ComException 
    {
      invokeStandardVirtualMethod(26, (byte)2, new Parameter[]{
- 		bstr == null ? (Parameter)(Parameter) PTR_NULL : new Const(bstr)
+ 		bstr == null ? (Parameter) PTR_NULL : new Const(bstr)
      });
    }
 
@@ -212,7 +212,7 @@ public class PermissionImpl extends _IMsoDispObjImpl implements Permission
    {
      VariantBool permissionFromPolicy = new VariantBool();
      invokeStandardVirtualMethod(27, (byte)2, new Parameter[]{
- 		permissionFromPolicy == null ? (Parameter)(Parameter) PTR_NULL : new Pointer.OutOnly(permissionFromPolicy)
+ 		permissionFromPolicy == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(permissionFromPolicy)
      });
      return permissionFromPolicy;
    }
@@ -223,7 +223,7 @@ public class PermissionImpl extends _IMsoDispObjImpl implements Permission
      // Slot 28 returns the enumerator as a plain IUnknown. Callers must query it for the
      // enumeration interface themselves.
      invokeStandardVirtualMethod(28, (byte)2, new Parameter[]{
- 		iunknownimpl == null ? (Parameter)(Parameter) PTR_NULL : new Pointer.OutOnly(iunknownimpl)
+ 		iunknownimpl == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(iunknownimpl)
      });
      return iunknownimpl;
    }

@@ -51,7 +51,7 @@ public class PropertyTestImpl extends _IMsoDispObjImpl implements PropertyTest
    {
      BStr name = new BStr();
      invokeStandardVirtualMethod(9, (byte)2, new Parameter[]{
- 		name == null ? (Parameter)(Parameter) PTR_NULL : new Pointer.OutOnly(name)
+ 		name == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(name)
      });
      return name;
    }
@@ -61,7 +61,7 @@ public class PropertyTestImpl extends _IMsoDispObjImpl implements PropertyTest
      MsoCondition condition = new MsoCondition();
      // MsoCondition is filled through an out-only pointer, like the other scalar getters.
      invokeStandardVirtualMethod(10, (byte)2, new Parameter[]{
- 		condition == null ? (Parameter)(Parameter) PTR_NULL : new Pointer.OutOnly(condition)
+ 		condition == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(condition)
      });
      return condition;
    }
@@ -72,7 +72,7 @@ public class PropertyTestImpl extends _IMsoDispObjImpl implements PropertyTest
      // Unlike the other getters, the Variant is passed through a plain Pointer, not an OutOnly
      // one, so its initial contents are also marshalled into the call.
      invokeStandardVirtualMethod(11, (byte)2, new Parameter[]{
- 		variant == null ? (Parameter)(Parameter) PTR_NULL : new Pointer(variant)
+ 		variant == null ? (Parameter) PTR_NULL : new Pointer(variant)
      });
      return variant;
    }
@@ -82,7 +82,7 @@ public class PropertyTestImpl extends _IMsoDispObjImpl implements PropertyTest
      Variant variant = new Variant();
      // Slot 12 uses the same plain Pointer marshalling as getValue.
      invokeStandardVirtualMethod(12, (byte)2, new Parameter[]{
- 		variant == null ? (Parameter)(Parameter) PTR_NULL : new Pointer(variant)
+ 		variant == null ? (Parameter) PTR_NULL : new Pointer(variant)
      });
      return variant;
    }
@@ -92,7 +92,7 @@ public class PropertyTestImpl extends _IMsoDispObjImpl implements PropertyTest
      MsoConnector connector = new MsoConnector();
      // Slot 13 fills an MsoConnector through an out-only pointer.
      invokeStandardVirtualMethod(13, (byte)2, new Parameter[]{
- 		connector == null ? (Parameter)(Parameter) PTR_NULL : new Pointer.OutOnly(connector)
+ 		connector == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(connector)
      });
      return connector;
    }

@@ -57,7 +57,7 @@ public class PropertyTestsImpl extends _IMsoDispObjImpl implements PropertyTests
      // Both Int arguments are passed by value ahead of the out pointer. Their order must match the
      // native signature.
      invokeStandardVirtualMethod(9, (byte)2, new Parameter[]{
- 		intInt, index, propertytestimpl == null ? (Parameter)(Parameter) PTR_NULL : new Pointer.OutOnly(propertytestimpl)
+ 		intInt, index, propertytestimpl == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(propertytestimpl)
      });
      return propertytestimpl;
    }
@@ -66,7 +66,7 @@ public class PropertyTestsImpl extends _IMsoDispObjImpl implements PropertyTests
    {
      Int32 count = new Int32();
      invokeStandardVirtualMethod(10, (byte)2, new Parameter[]{
- 		count == null ? (Parameter)(Parameter) PTR_NULL : new Pointer.OutOnly(count)
+ 		count == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(count)
      });
      return count;
    }
@@ -76,7 +76,7 @@ public class PropertyTestsImpl extends _IMsoDispObjImpl implements PropertyTests
      // Nothing is returned here. The only conversion is that a null name becomes PTR_NULL. The
      // condition, both values and the connector are passed as given, so none of them may be null.
      invokeStandardVirtualMethod(11, (byte)2, new Parameter[]{
- 		bstr == null ? (Parameter)(Parameter) PTR_NULL : new Const(bstr), condition, variant, variant1, connector
+ 		bstr == null ? (Parameter) PTR_NULL : new Const(bstr), condition, variant, variant1, connector
      });
    }
 
@@ -93,7 +93,7 @@ public class PropertyTestsImpl extends _IMsoDispObjImpl implements PropertyTests
      IUnknownImpl iunknownimpl = new IUnknownImpl();
      // Slot 13 returns the collection's enumerator as a raw IUnknown.
      invokeStandardVirtualMethod(13, (byte)2, new Parameter[]{
- 		iunknownimpl == null ? (Parameter)(Parameter) PTR_NULL : new Pointer.OutOnly(iunknownimpl)
+ 		iunknownimpl == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(iunknownimpl)
      });
      return iunknownimpl;
    }

@@ -49,7 +49,7 @@ public class ScopeFolderImpl extends _IMsoDispObjImpl implements ScopeFolder
    {
      BStr name = new BStr();
      invokeStandardVirtualMethod(9, (byte)2, new Parameter[]{
- 		name == null ? (Parameter)(Parameter) PTR_NULL : new Pointer.OutOnly(name)
+ 		name == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(name)
      });
      return name;
    }
@@ -58,7 +58,7 @@ public class ScopeFolderImpl extends _IMsoDispObjImpl implements ScopeFolder
    {
      BStr path = new BStr();
      invokeStandardVirtualMethod(10, (byte)2, new Parameter[]{
- 		path == null ? (Parameter)(Parameter) PTR_NULL : new Pointer.OutOnly(path)
+ 		path == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(path)
      });
      return path;
    }
@@ -69,7 +69,7 @@ public class ScopeFolderImpl extends _IMsoDispObjImpl implements ScopeFolder
      // Slot 11 fills a new ScopeFoldersImpl with the child folders. Each call returns a separate
      // wrapper.
      invokeStandardVirtualMethod(11, (byte)2, new Parameter[]{
- 		scopefoldersimpl == null ? (Parameter)(Parameter) PTR_NULL : new Pointer.OutOnly(scopefoldersimpl)
+ 		scopefoldersimpl == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(scopefoldersimpl)
      });
      return scopefoldersimpl;
    }

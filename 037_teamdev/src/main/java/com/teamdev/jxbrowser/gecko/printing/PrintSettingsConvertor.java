@@ -152,7 +152,7 @@ public class PrintSettingsConvertor {
                 printSettings.setOrder(odd ? Order.Odd : Order.Even);
             }
 
-            switch ((int) settings.getOrientation()) {
+            switch (settings.getOrientation()) {
                 case 0:
                     printSettings.setOrientation(PrintSettings.PageOrientation.Portrait);
                     break;

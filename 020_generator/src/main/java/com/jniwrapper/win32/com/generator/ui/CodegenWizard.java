@@ -544,12 +544,12 @@ public class CodegenWizard extends JFrame {
                             description = "<no description>";
                         }
                         String guid = classId.toString();
-                        String version = (String)readRegistryValue(classId, "Version");
+                        String version = readRegistryValue(classId, "Version");
                         if (version == null) {
                             version = "n/a";
                         }
 
-                        String typeLibGuid = (String)readRegistryValue(classId, "TypeLib");
+                        String typeLibGuid = readRegistryValue(classId, "TypeLib");
 
                         if (typeLibGuid != null && typeLibRoot.exists(typeLibGuid)) {
                             RegistryKey typeLibKey = typeLibRoot.openSubKey(typeLibGuid);
@@ -565,7 +565,7 @@ public class CodegenWizard extends JFrame {
                                         // skip those entries
                                     }
                                     else {
-                                        String progID = (String)readRegistryValue(classId, "ProgID");
+                                        String progID = readRegistryValue(classId, "ProgID");
                                         LibraryInfo entry =
                                                 new LibraryInfo(description, progID, guid, version, tlbDescription, typeLibGuid, lcid);
                                         // Entries without a ProgID or without a type library are left
@@ -1734,12 +1734,12 @@ public class CodegenWizard extends JFrame {
                         if (introPage.isComponentSelected()) {
                             // The list page enabled Next only with a row selected, so an entry is
                             // present here.
-                            LibraryInfo info = (LibraryInfo)componentsPage.getSelectedEntry();
+                            LibraryInfo info = componentsPage.getSelectedEntry();
                             generateComponentWrappers(info, outputPath, packageName, listener,
                                                       generateDisp, preferAutomation, procreateOrphans);
                         }
                         else if (introPage.isTypeLibSelected()) {
-                            LibraryInfo info = (LibraryInfo)registeredLibrariesPage.getSelectedEntry();
+                            LibraryInfo info = registeredLibrariesPage.getSelectedEntry();
                             generateComponentWrappers(info, outputPath, packageName, listener,
                                                       generateDisp, preferAutomation, procreateOrphans);
                         }

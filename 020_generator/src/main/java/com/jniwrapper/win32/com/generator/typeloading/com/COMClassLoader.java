@@ -1718,7 +1718,7 @@ public class COMClassLoader
      * Returns the value just stored.
      */
     static ComException setLoadException(ComException loadException) {
-        return (ComException) (COMClassLoader.loadException = loadException);
+        return (COMClassLoader.loadException = loadException);
     }
 
     static void startResourceLoad(COMClassLoader resourceLoader, COMResource resource) {
