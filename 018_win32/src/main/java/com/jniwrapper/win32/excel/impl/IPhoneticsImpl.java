@@ -58,11 +58,11 @@ public class IPhoneticsImpl extends com.jniwrapper.win32.automation.impl.IDispat
      */
     public _Application getApplication() throws ComException
     {
-        _Application riid = (_Application)(new _ApplicationImpl());
+        _Application ret = (_Application)(new _ApplicationImpl());
         // Slot 7 is the first method after the seven slots inherited from IUnknown and IDispatch;
         // every later index counts up from here in declaration order.
-        invokeStandardVirtualMethod(7, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) riid)});
-        return riid;
+        invokeStandardVirtualMethod(7, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) ret)});
+        return ret;
     }
 
     /**
@@ -72,9 +72,9 @@ public class IPhoneticsImpl extends com.jniwrapper.win32.automation.impl.IDispat
      */
     public XlCreator getCreator() throws ComException
     {
-        XlCreator riid = (XlCreator)(new XlCreator());
-        invokeStandardVirtualMethod(8, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
-        return riid;
+        XlCreator ret = new XlCreator();
+        invokeStandardVirtualMethod(8, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(ret)});
+        return ret;
     }
 
     /**
@@ -84,9 +84,9 @@ public class IPhoneticsImpl extends com.jniwrapper.win32.automation.impl.IDispat
      */
     public com.jniwrapper.win32.automation.IDispatch getParent() throws ComException
     {
-        com.jniwrapper.win32.automation.IDispatch riid = (com.jniwrapper.win32.automation.IDispatch)(new com.jniwrapper.win32.automation.impl.IDispatchImpl());
-        invokeStandardVirtualMethod(9, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) riid)});
-        return riid;
+        com.jniwrapper.win32.automation.IDispatch ret = (com.jniwrapper.win32.automation.IDispatch)(new com.jniwrapper.win32.automation.impl.IDispatchImpl());
+        invokeStandardVirtualMethod(9, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) ret)});
+        return ret;
     }
 
     /**
@@ -96,9 +96,9 @@ public class IPhoneticsImpl extends com.jniwrapper.win32.automation.impl.IDispat
      */
     public Int32 getCount() throws ComException
     {
-        Int32 riid = (Int32)(new Int32());
-        invokeStandardVirtualMethod(10, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
-        return riid;
+        Int32 ret = new Int32();
+        invokeStandardVirtualMethod(10, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(ret)});
+        return ret;
     }
 
     /**
@@ -108,9 +108,9 @@ public class IPhoneticsImpl extends com.jniwrapper.win32.automation.impl.IDispat
      */
     public Int32 getStart() throws ComException
     {
-        Int32 riid = (Int32)(new Int32());
-        invokeStandardVirtualMethod(11, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
-        return riid;
+        Int32 ret = new Int32();
+        invokeStandardVirtualMethod(11, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(ret)});
+        return ret;
     }
 
     /**
@@ -120,9 +120,9 @@ public class IPhoneticsImpl extends com.jniwrapper.win32.automation.impl.IDispat
      */
     public Int32 invokeGetLength() throws ComException
     {
-        Int32 riid = (Int32)(new Int32());
-        invokeStandardVirtualMethod(12, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
-        return riid;
+        Int32 ret = new Int32();
+        invokeStandardVirtualMethod(12, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(ret)});
+        return ret;
     }
 
     /**
@@ -132,9 +132,9 @@ public class IPhoneticsImpl extends com.jniwrapper.win32.automation.impl.IDispat
      */
     public VariantBool getVisible() throws ComException
     {
-        VariantBool riid = (VariantBool)(new VariantBool());
-        invokeStandardVirtualMethod(13, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
-        return riid;
+        VariantBool ret = new VariantBool();
+        invokeStandardVirtualMethod(13, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(ret)});
+        return ret;
     }
 
     /**
@@ -156,9 +156,9 @@ public class IPhoneticsImpl extends com.jniwrapper.win32.automation.impl.IDispat
      */
     public Int32 getCharacterType() throws ComException
     {
-        Int32 riid = (Int32)(new Int32());
-        invokeStandardVirtualMethod(15, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
-        return riid;
+        Int32 ret = new Int32();
+        invokeStandardVirtualMethod(15, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(ret)});
+        return ret;
     }
 
     /**
@@ -178,9 +178,9 @@ public class IPhoneticsImpl extends com.jniwrapper.win32.automation.impl.IDispat
      */
     public Int32 getAlignment() throws ComException
     {
-        Int32 riid = (Int32)(new Int32());
-        invokeStandardVirtualMethod(17, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
-        return riid;
+        Int32 ret = new Int32();
+        invokeStandardVirtualMethod(17, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(ret)});
+        return ret;
     }
 
     /**
@@ -200,9 +200,9 @@ public class IPhoneticsImpl extends com.jniwrapper.win32.automation.impl.IDispat
      */
     public Font getFont() throws ComException
     {
-        Font riid = (Font)(new FontImpl());
-        invokeStandardVirtualMethod(19, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) riid)});
-        return riid;
+        Font ret = (Font)(new FontImpl());
+        invokeStandardVirtualMethod(19, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) ret)});
+        return ret;
     }
 
     /**
@@ -213,11 +213,11 @@ public class IPhoneticsImpl extends com.jniwrapper.win32.automation.impl.IDispat
      */
     public com.jniwrapper.win32.automation.IDispatch getItem(Int32 parm1) throws ComException
     {
-        com.jniwrapper.win32.automation.IDispatch riid = (com.jniwrapper.win32.automation.IDispatch)(new com.jniwrapper.win32.automation.impl.IDispatchImpl());
+        com.jniwrapper.win32.automation.IDispatch ret = (com.jniwrapper.win32.automation.IDispatch)(new com.jniwrapper.win32.automation.impl.IDispatchImpl());
         // The index argument comes before the out pointer because the native method takes its
         // inputs first and its retval last.
-        invokeStandardVirtualMethod(20, (byte)2, new Parameter[]{parm1, riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) riid)});
-        return riid;
+        invokeStandardVirtualMethod(20, (byte)2, new Parameter[]{parm1, ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) ret)});
+        return ret;
     }
 
     /**
@@ -252,9 +252,9 @@ public class IPhoneticsImpl extends com.jniwrapper.win32.automation.impl.IDispat
      */
     public BStr getText() throws ComException
     {
-        BStr riid = (BStr)(new BStr());
-        invokeStandardVirtualMethod(23, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
-        return riid;
+        BStr ret = new BStr();
+        invokeStandardVirtualMethod(23, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(ret)});
+        return ret;
     }
 
     /**
@@ -277,9 +277,9 @@ public class IPhoneticsImpl extends com.jniwrapper.win32.automation.impl.IDispat
     {
         // Uses the same argument layout as getItem, one Int32 index then the out pointer, but on
         // its own slot.
-        com.jniwrapper.win32.automation.IDispatch riid = (com.jniwrapper.win32.automation.IDispatch)(new com.jniwrapper.win32.automation.impl.IDispatchImpl());
-        invokeStandardVirtualMethod(25, (byte)2, new Parameter[]{parm1, riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) riid)});
-        return riid;
+        com.jniwrapper.win32.automation.IDispatch ret = (com.jniwrapper.win32.automation.IDispatch)(new com.jniwrapper.win32.automation.impl.IDispatchImpl());
+        invokeStandardVirtualMethod(25, (byte)2, new Parameter[]{parm1, ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) ret)});
+        return ret;
     }
 
     /**
@@ -289,11 +289,11 @@ public class IPhoneticsImpl extends com.jniwrapper.win32.automation.impl.IDispat
      */
     public com.jniwrapper.win32.com.IUnknown get_NewEnum() throws ComException
     {
-        com.jniwrapper.win32.com.IUnknown riid = (com.jniwrapper.win32.com.IUnknown)(new com.jniwrapper.win32.com.impl.IUnknownImpl());
+        com.jniwrapper.win32.com.IUnknown ret = (com.jniwrapper.win32.com.IUnknown)(new com.jniwrapper.win32.com.impl.IUnknownImpl());
         // The returned enumerator arrives as a plain IUnknown; callers must query for the
         // enumeration interface themselves.
-        invokeStandardVirtualMethod(26, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) riid)});
-        return riid;
+        invokeStandardVirtualMethod(26, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) ret)});
+        return ret;
     }
 
     public IID getIID()

@@ -62,9 +62,9 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
      */
     public _Application getApplication() throws ComException
     {
-        _Application riid = (_Application)(new _ApplicationImpl());
-        invokeStandardVirtualMethod(7, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) riid)});
-        return riid;
+        _Application ret = (_Application)(new _ApplicationImpl());
+        invokeStandardVirtualMethod(7, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) ret)});
+        return ret;
     }
 
     /**
@@ -74,9 +74,9 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
      */
     public XlCreator getCreator() throws ComException
     {
-        XlCreator riid = (XlCreator)(new XlCreator());
-        invokeStandardVirtualMethod(8, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
-        return riid;
+        XlCreator ret = new XlCreator();
+        invokeStandardVirtualMethod(8, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(ret)});
+        return ret;
     }
 
     /**
@@ -86,9 +86,9 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
      */
     public com.jniwrapper.win32.automation.IDispatch getParent() throws ComException
     {
-        com.jniwrapper.win32.automation.IDispatch riid = (com.jniwrapper.win32.automation.IDispatch)(new com.jniwrapper.win32.automation.impl.IDispatchImpl());
-        invokeStandardVirtualMethod(9, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) riid)});
-        return riid;
+        com.jniwrapper.win32.automation.IDispatch ret = (com.jniwrapper.win32.automation.IDispatch)(new com.jniwrapper.win32.automation.impl.IDispatchImpl());
+        invokeStandardVirtualMethod(9, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) ret)});
+        return ret;
     }
 
     /**
@@ -100,9 +100,9 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
     {
         // The returned Range is a RangeImpl filled through an out-only pointer; it holds whatever
         // interface pointer the native call writes.
-        Range riid = (Range)(new RangeImpl());
-        invokeStandardVirtualMethod(10, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) riid)});
-        return riid;
+        Range ret = (Range)(new RangeImpl());
+        invokeStandardVirtualMethod(10, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) ret)});
+        return ret;
     }
 
     /**
@@ -112,11 +112,11 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
      */
     public Variant bringToFront() throws ComException
     {
-        Variant riid = (Variant)(new Variant());
+        Variant ret = new Variant();
         // Variant results use a plain in-out Pointer, not OutOnly, so the freshly constructed
         // Variant is passed to the native side as well as read back.
-        invokeStandardVirtualMethod(11, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer(riid)});
-        return riid;
+        invokeStandardVirtualMethod(11, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer(ret)});
+        return ret;
     }
 
     /**
@@ -126,9 +126,9 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
      */
     public Variant copy() throws ComException
     {
-        Variant riid = (Variant)(new Variant());
-        invokeStandardVirtualMethod(12, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer(riid)});
-        return riid;
+        Variant ret = new Variant();
+        invokeStandardVirtualMethod(12, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer(ret)});
+        return ret;
     }
 
     /**
@@ -140,11 +140,11 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
      */
     public Variant copyPicture(XlPictureAppearance parm1, XlCopyPictureFormat parm2) throws ComException
     {
-        Variant riid = (Variant)(new Variant());
+        Variant ret = new Variant();
         // The two enumeration arguments are passed by value ahead of the Variant result pointer,
         // matching the native parameter order.
-        invokeStandardVirtualMethod(13, (byte)2, new Parameter[]{parm1, parm2, riid == null ? (Parameter)PTR_NULL : new Pointer(riid)});
-        return riid;
+        invokeStandardVirtualMethod(13, (byte)2, new Parameter[]{parm1, parm2, ret == null ? (Parameter)PTR_NULL : new Pointer(ret)});
+        return ret;
     }
 
     /**
@@ -155,9 +155,9 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
      */
     public Variant cut() throws ComException
     {
-        Variant riid = (Variant)(new Variant());
-        invokeStandardVirtualMethod(14, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer(riid)});
-        return riid;
+        Variant ret = new Variant();
+        invokeStandardVirtualMethod(14, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer(ret)});
+        return ret;
     }
 
     /**
@@ -167,9 +167,9 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
      */
     public Variant delete() throws ComException
     {
-        Variant riid = (Variant)(new Variant());
-        invokeStandardVirtualMethod(15, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer(riid)});
-        return riid;
+        Variant ret = new Variant();
+        invokeStandardVirtualMethod(15, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer(ret)});
+        return ret;
     }
 
     /**
@@ -179,10 +179,10 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
      */
     public com.jniwrapper.win32.automation.IDispatch duplicate() throws ComException
     {
-        com.jniwrapper.win32.automation.IDispatch riid = (com.jniwrapper.win32.automation.IDispatch)(new com.jniwrapper.win32.automation.impl.IDispatchImpl());
+        com.jniwrapper.win32.automation.IDispatch ret = (com.jniwrapper.win32.automation.IDispatch)(new com.jniwrapper.win32.automation.impl.IDispatchImpl());
         // Returns the new shape as a generic IDispatch wrapper, not as a picture wrapper.
-        invokeStandardVirtualMethod(16, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) riid)});
-        return riid;
+        invokeStandardVirtualMethod(16, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) ret)});
+        return ret;
     }
 
     /**
@@ -192,9 +192,9 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
      */
     public VariantBool getEnabled() throws ComException
     {
-        VariantBool riid = (VariantBool)(new VariantBool());
-        invokeStandardVirtualMethod(17, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
-        return riid;
+        VariantBool ret = new VariantBool();
+        invokeStandardVirtualMethod(17, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(ret)});
+        return ret;
     }
 
     /**
@@ -214,9 +214,9 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
      */
     public DoubleFloat getHeight() throws ComException
     {
-        DoubleFloat riid = (DoubleFloat)(new DoubleFloat());
-        invokeStandardVirtualMethod(19, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
-        return riid;
+        DoubleFloat ret = new DoubleFloat();
+        invokeStandardVirtualMethod(19, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(ret)});
+        return ret;
     }
 
     /**
@@ -240,9 +240,9 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
     {
         // Read-only, so no matching setter occupies the next slot; the following getter uses slot
         // 22.
-        Int32 riid = (Int32)(new Int32());
-        invokeStandardVirtualMethod(21, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
-        return riid;
+        Int32 ret = new Int32();
+        invokeStandardVirtualMethod(21, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(ret)});
+        return ret;
     }
 
     /**
@@ -252,9 +252,9 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
      */
     public DoubleFloat getLeft() throws ComException
     {
-        DoubleFloat riid = (DoubleFloat)(new DoubleFloat());
-        invokeStandardVirtualMethod(22, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
-        return riid;
+        DoubleFloat ret = new DoubleFloat();
+        invokeStandardVirtualMethod(22, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(ret)});
+        return ret;
     }
 
     /**
@@ -274,9 +274,9 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
      */
     public VariantBool getLocked() throws ComException
     {
-        VariantBool riid = (VariantBool)(new VariantBool());
-        invokeStandardVirtualMethod(24, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
-        return riid;
+        VariantBool ret = new VariantBool();
+        invokeStandardVirtualMethod(24, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(ret)});
+        return ret;
     }
 
     /**
@@ -296,9 +296,9 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
      */
     public BStr getName() throws ComException
     {
-        BStr riid = (BStr)(new BStr());
-        invokeStandardVirtualMethod(26, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
-        return riid;
+        BStr ret = new BStr();
+        invokeStandardVirtualMethod(26, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(ret)});
+        return ret;
     }
 
     /**
@@ -320,9 +320,9 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
      */
     public BStr getOnAction() throws ComException
     {
-        BStr riid = (BStr)(new BStr());
-        invokeStandardVirtualMethod(28, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
-        return riid;
+        BStr ret = new BStr();
+        invokeStandardVirtualMethod(28, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(ret)});
+        return ret;
     }
 
     /**
@@ -343,9 +343,9 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
      */
     public Variant getPlacement() throws ComException
     {
-        Variant riid = (Variant)(new Variant());
-        invokeStandardVirtualMethod(30, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer(riid)});
-        return riid;
+        Variant ret = new Variant();
+        invokeStandardVirtualMethod(30, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer(ret)});
+        return ret;
     }
 
     /**
@@ -367,9 +367,9 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
      */
     public VariantBool getPrintObject() throws ComException
     {
-        VariantBool riid = (VariantBool)(new VariantBool());
-        invokeStandardVirtualMethod(32, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
-        return riid;
+        VariantBool ret = new VariantBool();
+        invokeStandardVirtualMethod(32, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(ret)});
+        return ret;
     }
 
     /**
@@ -390,11 +390,11 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
      */
     public Variant select(Variant parm1) throws ComException
     {
-        Variant riid = (Variant)(new Variant());
+        Variant ret = new Variant();
         // The caller's Variant is passed as the first argument and the result Variant last; the
         // two must not be swapped.
-        invokeStandardVirtualMethod(34, (byte)2, new Parameter[]{parm1, riid == null ? (Parameter)PTR_NULL : new Pointer(riid)});
-        return riid;
+        invokeStandardVirtualMethod(34, (byte)2, new Parameter[]{parm1, ret == null ? (Parameter)PTR_NULL : new Pointer(ret)});
+        return ret;
     }
 
     /**
@@ -404,9 +404,9 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
      */
     public Variant sendToBack() throws ComException
     {
-        Variant riid = (Variant)(new Variant());
-        invokeStandardVirtualMethod(35, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer(riid)});
-        return riid;
+        Variant ret = new Variant();
+        invokeStandardVirtualMethod(35, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer(ret)});
+        return ret;
     }
 
     /**
@@ -416,9 +416,9 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
      */
     public DoubleFloat getTop() throws ComException
     {
-        DoubleFloat riid = (DoubleFloat)(new DoubleFloat());
-        invokeStandardVirtualMethod(36, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
-        return riid;
+        DoubleFloat ret = new DoubleFloat();
+        invokeStandardVirtualMethod(36, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(ret)});
+        return ret;
     }
 
     /**
@@ -438,9 +438,9 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
      */
     public Range getTopLeftCell() throws ComException
     {
-        Range riid = (Range)(new RangeImpl());
-        invokeStandardVirtualMethod(38, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) riid)});
-        return riid;
+        Range ret = (Range)(new RangeImpl());
+        invokeStandardVirtualMethod(38, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) ret)});
+        return ret;
     }
 
     /**
@@ -450,9 +450,9 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
      */
     public VariantBool getVisible() throws ComException
     {
-        VariantBool riid = (VariantBool)(new VariantBool());
-        invokeStandardVirtualMethod(39, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
-        return riid;
+        VariantBool ret = new VariantBool();
+        invokeStandardVirtualMethod(39, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(ret)});
+        return ret;
     }
 
     /**
@@ -472,9 +472,9 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
      */
     public DoubleFloat getWidth() throws ComException
     {
-        DoubleFloat riid = (DoubleFloat)(new DoubleFloat());
-        invokeStandardVirtualMethod(41, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
-        return riid;
+        DoubleFloat ret = new DoubleFloat();
+        invokeStandardVirtualMethod(41, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(ret)});
+        return ret;
     }
 
     /**
@@ -495,9 +495,9 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
     public Int32 getZOrder() throws ComException
     {
         // Read-only, with no setter slot; the shape range getter continues at 44.
-        Int32 riid = (Int32)(new Int32());
-        invokeStandardVirtualMethod(43, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
-        return riid;
+        Int32 ret = new Int32();
+        invokeStandardVirtualMethod(43, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(ret)});
+        return ret;
     }
 
     /**
@@ -507,9 +507,9 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
      */
     public ShapeRange getShapeRange() throws ComException
     {
-        ShapeRange riid = (ShapeRange)(new ShapeRangeImpl());
-        invokeStandardVirtualMethod(44, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) riid)});
-        return riid;
+        ShapeRange ret = (ShapeRange)(new ShapeRangeImpl());
+        invokeStandardVirtualMethod(44, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) ret)});
+        return ret;
     }
 
     /**
@@ -519,9 +519,9 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
      */
     public Border getBorder() throws ComException
     {
-        Border riid = (Border)(new BorderImpl());
-        invokeStandardVirtualMethod(45, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) riid)});
-        return riid;
+        Border ret = (Border)(new BorderImpl());
+        invokeStandardVirtualMethod(45, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) ret)});
+        return ret;
     }
 
     /**
@@ -531,9 +531,9 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
      */
     public Interior getInterior() throws ComException
     {
-        Interior riid = (Interior)(new InteriorImpl());
-        invokeStandardVirtualMethod(46, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) riid)});
-        return riid;
+        Interior ret = (Interior)(new InteriorImpl());
+        invokeStandardVirtualMethod(46, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly((Parameter) ret)});
+        return ret;
     }
 
     /**
@@ -543,9 +543,9 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
      */
     public VariantBool getShadow() throws ComException
     {
-        VariantBool riid = (VariantBool)(new VariantBool());
-        invokeStandardVirtualMethod(47, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
-        return riid;
+        VariantBool ret = new VariantBool();
+        invokeStandardVirtualMethod(47, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(ret)});
+        return ret;
     }
 
     /**
@@ -565,9 +565,9 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
      */
     public BStr getFormula() throws ComException
     {
-        BStr riid = (BStr)(new BStr());
-        invokeStandardVirtualMethod(49, (byte)2, new Parameter[]{riid == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(riid)});
-        return riid;
+        BStr ret = new BStr();
+        invokeStandardVirtualMethod(49, (byte)2, new Parameter[]{ret == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(ret)});
+        return ret;
     }
 
     /**
