@@ -35,7 +35,7 @@ class ScriptObjectFactory extends IClassFactoryServer
     private DispatchImpl dispatch;
     public ScriptObjectFactory()
     {
-        super(metaInfoClass == null? (metaInfoClass = loadClass("com.jniwrapper.win32.ie.i")) : metaInfoClass);
+        super(metaInfoClass == null? (metaInfoClass = loadClass("com.jniwrapper.win32.ie.ScriptObjectFactory$DispatchImpl")) : metaInfoClass);
         registerInterface(dispatchClass == null? (dispatchClass = loadClass("com.jniwrapper.win32.automation.IDispatch")):dispatchClass,
             new IDispatchVTBL(this));
     }

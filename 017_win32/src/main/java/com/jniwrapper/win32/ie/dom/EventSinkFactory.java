@@ -28,7 +28,7 @@ class EventSinkFactory extends IClassFactoryServer {
     public EventSinkFactory(WebBrowser browser) {
         // Class objects are loaded once and kept in static fields. A missing class surfaces as
         // NoClassDefFoundError from loadClass.
-        super(serverClass == null ? serverClass = loadClass("com.jniwrapper.win32.ie.dom.t") : serverClass);
+        super(serverClass == null ? serverClass = loadClass("com.jniwrapper.win32.ie.dom.EventSinkFactory$EventListenerServer") : serverClass);
         this.browser = browser;
         registerInterface(dispatchClass == null ? dispatchClass = loadClass("com.jniwrapper.win32.automation.IDispatch") : dispatchClass, new IDispatchVTBL(this));
 
