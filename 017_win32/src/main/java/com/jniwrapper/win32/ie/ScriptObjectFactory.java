@@ -35,8 +35,8 @@ class ScriptObjectFactory extends IClassFactoryServer
     private DispatchImpl dispatch;
     public ScriptObjectFactory()
     {
-        super(metaInfoClass == null? (metaInfoClass = loadClass("com.jniwrapper.win32.ie.ScriptObjectFactory$DispatchImpl")) : metaInfoClass);
-        registerInterface(dispatchClass == null? (dispatchClass = loadClass("com.jniwrapper.win32.automation.IDispatch")):dispatchClass,
+        super(ScriptObjectFactory.DispatchImpl.class);
+        registerInterface(IDispatch.class,
             new IDispatchVTBL(this));
     }
 
@@ -68,25 +68,10 @@ class ScriptObjectFactory extends IClassFactoryServer
         this.dispatch = dispatch;
     }
 
-    static Class loadClass(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch (ClassNotFoundException ex)
-        {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-
     static void bindDispatch(ScriptObjectFactory factory, DispatchImpl dispatch)
     {
         factory.setDispatch(dispatch);
     }
-
-    static Class metaInfoClass;
-    static Class dispatchClass;
 
     private static class DispatchImpl extends IUnknownServer implements IDispatch
     {

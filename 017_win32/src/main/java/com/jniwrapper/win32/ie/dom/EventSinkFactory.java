@@ -22,15 +22,10 @@ class EventSinkFactory extends IClassFactoryServer {
     private EventListener listener;
     private IClassFactory classFactory;
 
-    static Class serverClass;
-    static Class dispatchClass;
-
     public EventSinkFactory(WebBrowser browser) {
-        // Class objects are loaded once and kept in static fields. A missing class surfaces as
-        // NoClassDefFoundError from loadClass.
-        super(serverClass == null ? serverClass = loadClass("com.jniwrapper.win32.ie.dom.EventSinkFactory$EventListenerServer") : serverClass);
+        super(EventSinkFactory.EventListenerServer.class);
         this.browser = browser;
-        registerInterface(dispatchClass == null ? dispatchClass = loadClass("com.jniwrapper.win32.automation.IDispatch") : dispatchClass, new IDispatchVTBL(this));
+        registerInterface(IDispatch.class, new IDispatchVTBL(this));
 
     }
 
@@ -68,15 +63,6 @@ class EventSinkFactory extends IClassFactoryServer {
     public IClassFactory getClassFactory() {
         // The factory is created on first request and reused after that.
         return classFactory == null ? (classFactory = createIClassFactory()) : classFactory;
-    }
-
-    static Class loadClass(String x0) {
-        try {
-            return Class.forName(x0);
-        }
-        catch (ClassNotFoundException x1) {
-            throw new NoClassDefFoundError(x1.getMessage());
-        }
     }
 
     static EventListener getEventListener(EventSinkFactory x0){
