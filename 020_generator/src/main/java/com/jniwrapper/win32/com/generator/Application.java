@@ -61,7 +61,7 @@ public class Application
      */
     private static String loadVersion()
     {
-        final Class thisClass = loadClass("com.jniwrapper.win32.com.generator.Application");
+        final Class thisClass = Application.class;
 
         final String pkgName = thisClass.getPackage().getName();
         final String prefix = pkgName + ".";
