@@ -21,7 +21,7 @@ public interface Axis extends IDispatch
 
     VariantBool getAxisBetweenCategories();
 
-    void setAxisBetweenCategories(VariantBool variantbool);
+    void setAxisBetweenCategories(VariantBool outParam0);
 
     XlAxisGroup getAxisGroup();
 
@@ -31,121 +31,121 @@ public interface Axis extends IDispatch
 
     Variant getCategoryNames();
 
-    void setCategoryNames(Variant variant);
+    void setCategoryNames(Variant outParam0);
 
     XlAxisCrosses getCrosses();
 
-    void setCrosses(XlAxisCrosses xlaxiscrosses);
+    void setCrosses(XlAxisCrosses outParam0);
 
     DoubleFloat getCrossesAt();
 
-    void setCrossesAt(DoubleFloat doublefloat);
+    void setCrossesAt(DoubleFloat outParam0);
 
     Variant delete();
 
     VariantBool getHasMajorGridlines();
 
-    void setHasMajorGridlines(VariantBool variantbool);
+    void setHasMajorGridlines(VariantBool outParam0);
 
     VariantBool getHasMinorGridlines();
 
-    void setHasMinorGridlines(VariantBool variantbool);
+    void setHasMinorGridlines(VariantBool outParam0);
 
     VariantBool getHasTitle();
 
-    void setHasTitle(VariantBool variantbool);
+    void setHasTitle(VariantBool outParam0);
 
     Gridlines getMajorGridlines();
 
     XlTickMark getMajorTickMark();
 
-    void setMajorTickMark(XlTickMark xltickmark);
+    void setMajorTickMark(XlTickMark outParam0);
 
     DoubleFloat getMajorUnit();
 
-    void setMajorUnit(DoubleFloat doublefloat);
+    void setMajorUnit(DoubleFloat outParam0);
 
     VariantBool getMajorUnitIsAuto();
 
-    void setMajorUnitIsAuto(VariantBool variantbool);
+    void setMajorUnitIsAuto(VariantBool outParam0);
 
     DoubleFloat getMaximumScale();
 
-    void setMaximumScale(DoubleFloat doublefloat);
+    void setMaximumScale(DoubleFloat outParam0);
 
     VariantBool getMaximumScaleIsAuto();
 
-    void setMaximumScaleIsAuto(VariantBool variantbool);
+    void setMaximumScaleIsAuto(VariantBool outParam0);
 
     DoubleFloat getMinimumScale();
 
-    void setMinimumScale(DoubleFloat doublefloat);
+    void setMinimumScale(DoubleFloat outParam0);
 
     VariantBool getMinimumScaleIsAuto();
 
-    void setMinimumScaleIsAuto(VariantBool variantbool);
+    void setMinimumScaleIsAuto(VariantBool outParam0);
 
     Gridlines getMinorGridlines();
 
     XlTickMark getMinorTickMark();
 
-    void setMinorTickMark(XlTickMark xltickmark);
+    void setMinorTickMark(XlTickMark outParam0);
 
     DoubleFloat getMinorUnit();
 
-    void setMinorUnit(DoubleFloat doublefloat);
+    void setMinorUnit(DoubleFloat outParam0);
 
     VariantBool getMinorUnitIsAuto();
 
-    void setMinorUnitIsAuto(VariantBool variantbool);
+    void setMinorUnitIsAuto(VariantBool outParam0);
 
     VariantBool getReversePlotOrder();
 
-    void setReversePlotOrder(VariantBool variantbool);
+    void setReversePlotOrder(VariantBool outParam0);
 
     XlScaleType getScaleType();
 
-    void setScaleType(XlScaleType xlscaletype);
+    void setScaleType(XlScaleType outParam0);
 
     Variant select();
 
     XlTickLabelPosition getTickLabelPosition();
 
-    void setTickLabelPosition(XlTickLabelPosition xltickLabelPosition);
+    void setTickLabelPosition(XlTickLabelPosition outParam0);
 
     TickLabels getTickLabels();
 
     Int32 getTickLabelSpacing();
 
-    void setTickLabelSpacing(Int32 int32);
+    void setTickLabelSpacing(Int32 outParam0);
 
     Int32 getTickMarkSpacing();
 
-    void setTickMarkSpacing(Int32 int32);
+    void setTickMarkSpacing(Int32 outParam0);
 
     XlAxisType getType();
 
-    void setType(XlAxisType xlaxistype);
+    void setType(XlAxisType outParam0);
 
     XlTimeUnit getBaseUnit();
 
-    void setBaseUnit(XlTimeUnit xltimeunit);
+    void setBaseUnit(XlTimeUnit outParam0);
 
     VariantBool getBaseUnitIsAuto();
 
-    void setBaseUnitIsAuto(VariantBool variantbool);
+    void setBaseUnitIsAuto(VariantBool outParam0);
 
     XlTimeUnit getMajorUnitScale();
 
-    void setMajorUnitScale(XlTimeUnit xltimeunit);
+    void setMajorUnitScale(XlTimeUnit outParam0);
 
     XlTimeUnit getMinorUnitScale();
 
-    void setMinorUnitScale(XlTimeUnit xltimeunit);
+    void setMinorUnitScale(XlTimeUnit outParam0);
 
     XlCategoryType getCategoryType();
 
-    void setCategoryType(XlCategoryType xlcategoryType);
+    void setCategoryType(XlCategoryType outParam0);
 
     DoubleFloat getLeft();
 
@@ -157,15 +157,15 @@ public interface Axis extends IDispatch
 
     XlDisplayUnit getDisplayUnit();
 
-    void setDisplayUnit(XlDisplayUnit xldisplaysunit);
+    void setDisplayUnit(XlDisplayUnit outParam0);
 
     DoubleFloat getDisplayUnitCustom();
 
-    void setDisplayUnitCustom(DoubleFloat dbl);
+    void setDisplayUnitCustom(DoubleFloat outParam0);
 
     VariantBool getHasDisplayUnitLabel();
 
-    void setHasDisplayUnitLabel(VariantBool variantbool);
+    void setHasDisplayUnitLabel(VariantBool outParam0);
 
     DisplayUnitLabel getDisplayUnitLabel();
 }

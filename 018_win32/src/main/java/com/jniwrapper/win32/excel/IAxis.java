@@ -22,7 +22,7 @@ public interface IAxis extends IDispatch
 
     VariantBool getAxisBetweenCategories() throws ComException;
 
-    void setAxisBetweenCategories(VariantBool variantbool) throws ComException;
+    void setAxisBetweenCategories(VariantBool outParam0) throws ComException;
 
     XlAxisGroup getAxisGroup() throws ComException;
 
@@ -32,121 +32,121 @@ public interface IAxis extends IDispatch
 
     Variant getCategoryNames() throws ComException;
 
-    void setCategoryNames(Variant variant) throws ComException;
+    void setCategoryNames(Variant outParam0) throws ComException;
 
     XlAxisCrosses getCrosses() throws ComException;
 
-    void setCrosses(XlAxisCrosses xlaxiscrosses) throws ComException;
+    void setCrosses(XlAxisCrosses outParam0) throws ComException;
 
     DoubleFloat getCrossesAt() throws ComException;
 
-    void setCrossesAt(DoubleFloat doublefloat) throws ComException;
+    void setCrossesAt(DoubleFloat outParam0) throws ComException;
 
     Variant delete() throws ComException;
 
     VariantBool getHasMajorGridlines() throws ComException;
 
-    void setHasMajorGridlines(VariantBool variantbool) throws ComException;
+    void setHasMajorGridlines(VariantBool outParam0) throws ComException;
 
     VariantBool getHasMinorGridlines() throws ComException;
 
-    void setHasMinorGridlines(VariantBool variantbool) throws ComException;
+    void setHasMinorGridlines(VariantBool outParam0) throws ComException;
 
     VariantBool getHasTitle() throws ComException;
 
-    void setHasTitle(VariantBool variantbool) throws ComException;
+    void setHasTitle(VariantBool outParam0) throws ComException;
 
     Gridlines getMajorGridlines() throws ComException;
 
     XlTickMark getMajorTickMark() throws ComException;
 
-    void setMajorTickMark(XlTickMark xltickmark) throws ComException;
+    void setMajorTickMark(XlTickMark outParam0) throws ComException;
 
     DoubleFloat getMajorUnit() throws ComException;
 
-    void setMajorUnit(DoubleFloat doublefloat) throws ComException;
+    void setMajorUnit(DoubleFloat outParam0) throws ComException;
 
     VariantBool getMajorUnitIsAuto() throws ComException;
 
-    void setMajorUnitIsAuto(VariantBool variantbool) throws ComException;
+    void setMajorUnitIsAuto(VariantBool outParam0) throws ComException;
 
     DoubleFloat getMaximumScale() throws ComException;
 
-    void setMaximumScale(DoubleFloat doublefloat) throws ComException;
+    void setMaximumScale(DoubleFloat outParam0) throws ComException;
 
     VariantBool getMaximumScaleIsAuto() throws ComException;
 
-    void setMaximumScaleIsAuto(VariantBool variantbool) throws ComException;
+    void setMaximumScaleIsAuto(VariantBool outParam0) throws ComException;
 
     DoubleFloat getMinimumScale() throws ComException;
 
-    void setMinimumScale(DoubleFloat doublefloat) throws ComException;
+    void setMinimumScale(DoubleFloat outParam0) throws ComException;
 
     VariantBool getMinimumScaleIsAuto() throws ComException;
 
-    void setMinimumScaleIsAuto(VariantBool variantbool) throws ComException;
+    void setMinimumScaleIsAuto(VariantBool outParam0) throws ComException;
 
     Gridlines getMinorGridlines() throws ComException;
 
     XlTickMark getMinorTickMark() throws ComException;
 
-    void setMinorTickMark(XlTickMark xltickmark) throws ComException;
+    void setMinorTickMark(XlTickMark outParam0) throws ComException;
 
     DoubleFloat getMinorUnit() throws ComException;
 
-    void setMinorUnit(DoubleFloat doublefloat) throws ComException;
+    void setMinorUnit(DoubleFloat outParam0) throws ComException;
 
     VariantBool getMinorUnitIsAuto() throws ComException;
 
-    void setMinorUnitIsAuto(VariantBool variantbool) throws ComException;
+    void setMinorUnitIsAuto(VariantBool outParam0) throws ComException;
 
     VariantBool getReversePlotOrder() throws ComException;
 
-    void setReversePlotOrder(VariantBool variantbool) throws ComException;
+    void setReversePlotOrder(VariantBool outParam0) throws ComException;
 
     XlScaleType getScaleType() throws ComException;
 
-    void setScaleType(XlScaleType xlscaletype) throws ComException;
+    void setScaleType(XlScaleType outParam0) throws ComException;
 
     Variant select() throws ComException;
 
     XlTickLabelPosition getTickLabelPosition() throws ComException;
 
-    void setTickLabelPosition(XlTickLabelPosition xltickLabelPosition) throws ComException;
+    void setTickLabelPosition(XlTickLabelPosition outParam0) throws ComException;
 
     TickLabels getTickLabels() throws ComException;
 
     Int32 getTickLabelSpacing() throws ComException;
 
-    void setTickLabelSpacing(Int32 int32) throws ComException;
+    void setTickLabelSpacing(Int32 outParam0) throws ComException;
 
     Int32 getTickMarkSpacing() throws ComException;
 
-    void setTickMarkSpacing(Int32 int32) throws ComException;
+    void setTickMarkSpacing(Int32 outParam0) throws ComException;
 
     XlAxisType getType() throws ComException;
 
-    void setType(XlAxisType xlaxistype) throws ComException;
+    void setType(XlAxisType outParam0) throws ComException;
 
     XlTimeUnit getBaseUnit() throws ComException;
 
-    void setBaseUnit(XlTimeUnit xltimeunit) throws ComException;
+    void setBaseUnit(XlTimeUnit outParam0) throws ComException;
 
     VariantBool getBaseUnitIsAuto() throws ComException;
 
-    void setBaseUnitIsAuto(VariantBool variantbool) throws ComException;
+    void setBaseUnitIsAuto(VariantBool outParam0) throws ComException;
 
     XlTimeUnit getMajorUnitScale() throws ComException;
 
-    void setMajorUnitScale(XlTimeUnit xltimeunit) throws ComException;
+    void setMajorUnitScale(XlTimeUnit outParam0) throws ComException;
 
     XlTimeUnit getMinorUnitScale() throws ComException;
 
-    void setMinorUnitScale(XlTimeUnit xltimeunit) throws ComException;
+    void setMinorUnitScale(XlTimeUnit outParam0) throws ComException;
 
     XlCategoryType getCategoryType() throws ComException;
 
-    void setCategoryType(XlCategoryType xlcategoryType) throws ComException;
+    void setCategoryType(XlCategoryType outParam0) throws ComException;
 
     DoubleFloat getLeft() throws ComException;
 
@@ -158,15 +158,15 @@ public interface IAxis extends IDispatch
 
     XlDisplayUnit getDisplayUnit() throws ComException;
 
-    void setDisplayUnit(XlDisplayUnit xldisplaysunit) throws ComException;
+    void setDisplayUnit(XlDisplayUnit outParam0) throws ComException;
 
     DoubleFloat getDisplayUnitCustom() throws ComException;
 
-    void setDisplayUnitCustom(DoubleFloat dbl) throws ComException;
+    void setDisplayUnitCustom(DoubleFloat outParam0) throws ComException;
 
     VariantBool getHasDisplayUnitLabel() throws ComException;
 
-    void setHasDisplayUnitLabel(VariantBool variantbool) throws ComException;
+    void setHasDisplayUnitLabel(VariantBool outParam0) throws ComException;
 
     DisplayUnitLabel getDisplayUnitLabel() throws ComException;
 }

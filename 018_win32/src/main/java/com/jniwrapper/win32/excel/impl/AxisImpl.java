@@ -88,9 +88,9 @@ public class AxisImpl extends IDispatchImpl implements Axis
                 VariantBool.class);
     }
 
-    public void setAxisBetweenCategories(VariantBool variantbool)
+    public void setAxisBetweenCategories(VariantBool outParam0)
     {
-        Automation.setDispatchProperty(this, "AxisBetweenCategories", new Parameter[]{variantbool});
+        Automation.setDispatchProperty(this, "AxisBetweenCategories", new Parameter[]{outParam0});
     }
 
     public XlAxisGroup getAxisGroup()
@@ -117,9 +117,9 @@ public class AxisImpl extends IDispatchImpl implements Axis
                 Variant.class);
     }
 
-    public void setCategoryNames(Variant variant)
+    public void setCategoryNames(Variant outParam0)
     {
-        Automation.setDispatchProperty(this, "CategoryNames", new Parameter[]{variant});
+        Automation.setDispatchProperty(this, "CategoryNames", new Parameter[]{outParam0});
     }
 
     public XlAxisCrosses getCrosses()
@@ -128,9 +128,9 @@ public class AxisImpl extends IDispatchImpl implements Axis
                 XlAxisCrosses.class);
     }
 
-    public void setCrosses(XlAxisCrosses xlaxiscrosses)
+    public void setCrosses(XlAxisCrosses outParam0)
     {
-        Automation.setDispatchProperty(this, "Crosses", new Parameter[]{xlaxiscrosses});
+        Automation.setDispatchProperty(this, "Crosses", new Parameter[]{outParam0});
     }
 
     public DoubleFloat getCrossesAt()
@@ -139,9 +139,9 @@ public class AxisImpl extends IDispatchImpl implements Axis
                 DoubleFloat.class);
     }
 
-    public void setCrossesAt(DoubleFloat doublefloat)
+    public void setCrossesAt(DoubleFloat outParam0)
     {
-        Automation.setDispatchProperty(this, "CrossesAt", new Parameter[]{doublefloat});
+        Automation.setDispatchProperty(this, "CrossesAt", new Parameter[]{outParam0});
     }
 
     public Variant delete()
@@ -156,9 +156,9 @@ public class AxisImpl extends IDispatchImpl implements Axis
                 VariantBool.class);
     }
 
-    public void setHasMajorGridlines(VariantBool variantbool)
+    public void setHasMajorGridlines(VariantBool outParam0)
     {
-        Automation.setDispatchProperty(this, "HasMajorGridlines", new Parameter[]{variantbool});
+        Automation.setDispatchProperty(this, "HasMajorGridlines", new Parameter[]{outParam0});
     }
 
     public VariantBool getHasMinorGridlines()
@@ -167,9 +167,9 @@ public class AxisImpl extends IDispatchImpl implements Axis
                 VariantBool.class);
     }
 
-    public void setHasMinorGridlines(VariantBool variantbool)
+    public void setHasMinorGridlines(VariantBool outParam0)
     {
-        Automation.setDispatchProperty(this, "HasMinorGridlines", new Parameter[]{variantbool});
+        Automation.setDispatchProperty(this, "HasMinorGridlines", new Parameter[]{outParam0});
     }
 
     public VariantBool getHasTitle()
@@ -178,9 +178,9 @@ public class AxisImpl extends IDispatchImpl implements Axis
                 VariantBool.class);
     }
 
-    public void setHasTitle(VariantBool variantbool)
+    public void setHasTitle(VariantBool outParam0)
     {
-        Automation.setDispatchProperty(this, "HasTitle", new Parameter[]{variantbool});
+        Automation.setDispatchProperty(this, "HasTitle", new Parameter[]{outParam0});
     }
 
     public Gridlines getMajorGridlines()
@@ -195,9 +195,9 @@ public class AxisImpl extends IDispatchImpl implements Axis
                 XlTickMark.class);
     }
 
-    public void setMajorTickMark(XlTickMark xltickmark)
+    public void setMajorTickMark(XlTickMark outParam0)
     {
-        Automation.setDispatchProperty(this, "MajorTickMark", new Parameter[]{xltickmark});
+        Automation.setDispatchProperty(this, "MajorTickMark", new Parameter[]{outParam0});
     }
 
     public DoubleFloat getMajorUnit()
@@ -206,9 +206,9 @@ public class AxisImpl extends IDispatchImpl implements Axis
                 DoubleFloat.class);
     }
 
-    public void setMajorUnit(DoubleFloat doublefloat)
+    public void setMajorUnit(DoubleFloat outParam0)
     {
-        Automation.setDispatchProperty(this, "MajorUnit", new Parameter[]{doublefloat});
+        Automation.setDispatchProperty(this, "MajorUnit", new Parameter[]{outParam0});
     }
 
     public VariantBool getMajorUnitIsAuto()
@@ -217,9 +217,9 @@ public class AxisImpl extends IDispatchImpl implements Axis
                 VariantBool.class);
     }
 
-    public void setMajorUnitIsAuto(VariantBool variantbool)
+    public void setMajorUnitIsAuto(VariantBool outParam0)
     {
-        Automation.setDispatchProperty(this, "MajorUnitIsAuto", new Parameter[]{variantbool});
+        Automation.setDispatchProperty(this, "MajorUnitIsAuto", new Parameter[]{outParam0});
     }
 
     public DoubleFloat getMaximumScale()
@@ -228,9 +228,9 @@ public class AxisImpl extends IDispatchImpl implements Axis
                 DoubleFloat.class);
     }
 
-    public void setMaximumScale(DoubleFloat doublefloat)
+    public void setMaximumScale(DoubleFloat outParam0)
     {
-        Automation.setDispatchProperty(this, "MaximumScale", new Parameter[]{doublefloat});
+        Automation.setDispatchProperty(this, "MaximumScale", new Parameter[]{outParam0});
     }
 
     public VariantBool getMaximumScaleIsAuto()
@@ -239,9 +239,9 @@ public class AxisImpl extends IDispatchImpl implements Axis
                 VariantBool.class);
     }
 
-    public void setMaximumScaleIsAuto(VariantBool variantbool)
+    public void setMaximumScaleIsAuto(VariantBool outParam0)
     {
-        Automation.setDispatchProperty(this, "MaximumScaleIsAuto", new Parameter[]{variantbool});
+        Automation.setDispatchProperty(this, "MaximumScaleIsAuto", new Parameter[]{outParam0});
     }
 
     public DoubleFloat getMinimumScale()
@@ -250,9 +250,9 @@ public class AxisImpl extends IDispatchImpl implements Axis
                 DoubleFloat.class);
     }
 
-    public void setMinimumScale(DoubleFloat doublefloat)
+    public void setMinimumScale(DoubleFloat outParam0)
     {
-        Automation.setDispatchProperty(this, "MinimumScale", new Parameter[]{doublefloat});
+        Automation.setDispatchProperty(this, "MinimumScale", new Parameter[]{outParam0});
     }
 
     public VariantBool getMinimumScaleIsAuto()
@@ -261,9 +261,9 @@ public class AxisImpl extends IDispatchImpl implements Axis
                 VariantBool.class);
     }
 
-    public void setMinimumScaleIsAuto(VariantBool variantbool)
+    public void setMinimumScaleIsAuto(VariantBool outParam0)
     {
-        Automation.setDispatchProperty(this, "MinimumScaleIsAuto", new Parameter[]{variantbool});
+        Automation.setDispatchProperty(this, "MinimumScaleIsAuto", new Parameter[]{outParam0});
     }
 
     public Gridlines getMinorGridlines()
@@ -278,9 +278,9 @@ public class AxisImpl extends IDispatchImpl implements Axis
                 XlTickMark.class);
     }
 
-    public void setMinorTickMark(XlTickMark xltickmark)
+    public void setMinorTickMark(XlTickMark outParam0)
     {
-        Automation.setDispatchProperty(this, "MinorTickMark", new Parameter[]{xltickmark});
+        Automation.setDispatchProperty(this, "MinorTickMark", new Parameter[]{outParam0});
     }
 
     public DoubleFloat getMinorUnit()
@@ -289,9 +289,9 @@ public class AxisImpl extends IDispatchImpl implements Axis
                 DoubleFloat.class);
     }
 
-    public void setMinorUnit(DoubleFloat doublefloat)
+    public void setMinorUnit(DoubleFloat outParam0)
     {
-        Automation.setDispatchProperty(this, "MinorUnit", new Parameter[]{doublefloat});
+        Automation.setDispatchProperty(this, "MinorUnit", new Parameter[]{outParam0});
     }
 
     public VariantBool getMinorUnitIsAuto()
@@ -300,9 +300,9 @@ public class AxisImpl extends IDispatchImpl implements Axis
                 VariantBool.class);
     }
 
-    public void setMinorUnitIsAuto(VariantBool variantbool)
+    public void setMinorUnitIsAuto(VariantBool outParam0)
     {
-        Automation.setDispatchProperty(this, "MinorUnitIsAuto", new Parameter[]{variantbool});
+        Automation.setDispatchProperty(this, "MinorUnitIsAuto", new Parameter[]{outParam0});
     }
 
     public VariantBool getReversePlotOrder()
@@ -311,9 +311,9 @@ public class AxisImpl extends IDispatchImpl implements Axis
                 VariantBool.class);
     }
 
-    public void setReversePlotOrder(VariantBool variantbool)
+    public void setReversePlotOrder(VariantBool outParam0)
     {
-        Automation.setDispatchProperty(this, "ReversePlotOrder", new Parameter[]{variantbool});
+        Automation.setDispatchProperty(this, "ReversePlotOrder", new Parameter[]{outParam0});
     }
 
     public XlScaleType getScaleType()
@@ -322,9 +322,9 @@ public class AxisImpl extends IDispatchImpl implements Axis
                 XlScaleType.class);
     }
 
-    public void setScaleType(XlScaleType xlscaletype)
+    public void setScaleType(XlScaleType outParam0)
     {
-        Automation.setDispatchProperty(this, "ScaleType", new Parameter[]{xlscaletype});
+        Automation.setDispatchProperty(this, "ScaleType", new Parameter[]{outParam0});
     }
 
     public Variant select()
@@ -339,9 +339,9 @@ public class AxisImpl extends IDispatchImpl implements Axis
                 XlTickLabelPosition.class);
     }
 
-    public void setTickLabelPosition(XlTickLabelPosition xltickLabelPosition)
+    public void setTickLabelPosition(XlTickLabelPosition outParam0)
     {
-        Automation.setDispatchProperty(this, "TickLabelPosition", new Parameter[]{xltickLabelPosition});
+        Automation.setDispatchProperty(this, "TickLabelPosition", new Parameter[]{outParam0});
     }
 
     public TickLabels getTickLabels()
@@ -356,9 +356,9 @@ public class AxisImpl extends IDispatchImpl implements Axis
                 Int32.class);
     }
 
-    public void setTickLabelSpacing(Int32 int32)
+    public void setTickLabelSpacing(Int32 outParam0)
     {
-        Automation.setDispatchProperty(this, "TickLabelSpacing", new Parameter[]{int32});
+        Automation.setDispatchProperty(this, "TickLabelSpacing", new Parameter[]{outParam0});
     }
 
     public Int32 getTickMarkSpacing()
@@ -367,9 +367,9 @@ public class AxisImpl extends IDispatchImpl implements Axis
                 Int32.class);
     }
 
-    public void setTickMarkSpacing(Int32 int32)
+    public void setTickMarkSpacing(Int32 outParam0)
     {
-        Automation.setDispatchProperty(this, "TickMarkSpacing", new Parameter[]{int32});
+        Automation.setDispatchProperty(this, "TickMarkSpacing", new Parameter[]{outParam0});
     }
 
     public XlAxisType getType()
@@ -378,9 +378,9 @@ public class AxisImpl extends IDispatchImpl implements Axis
                 XlAxisType.class);
     }
 
-    public void setType(XlAxisType xlaxistype)
+    public void setType(XlAxisType outParam0)
     {
-        Automation.setDispatchProperty(this, "Type", new Parameter[]{xlaxistype});
+        Automation.setDispatchProperty(this, "Type", new Parameter[]{outParam0});
     }
 
     public XlTimeUnit getBaseUnit()
@@ -389,9 +389,9 @@ public class AxisImpl extends IDispatchImpl implements Axis
                 XlTimeUnit.class);
     }
 
-    public void setBaseUnit(XlTimeUnit xltimeunit)
+    public void setBaseUnit(XlTimeUnit outParam0)
     {
-        Automation.setDispatchProperty(this, "BaseUnit", new Parameter[]{xltimeunit});
+        Automation.setDispatchProperty(this, "BaseUnit", new Parameter[]{outParam0});
     }
 
     public VariantBool getBaseUnitIsAuto()
@@ -400,9 +400,9 @@ public class AxisImpl extends IDispatchImpl implements Axis
                 VariantBool.class);
     }
 
-    public void setBaseUnitIsAuto(VariantBool variantbool)
+    public void setBaseUnitIsAuto(VariantBool outParam0)
     {
-        Automation.setDispatchProperty(this, "BaseUnitIsAuto", new Parameter[]{variantbool});
+        Automation.setDispatchProperty(this, "BaseUnitIsAuto", new Parameter[]{outParam0});
     }
 
     public XlTimeUnit getMajorUnitScale()
@@ -411,9 +411,9 @@ public class AxisImpl extends IDispatchImpl implements Axis
                 XlTimeUnit.class);
     }
 
-    public void setMajorUnitScale(XlTimeUnit xltimeunit)
+    public void setMajorUnitScale(XlTimeUnit outParam0)
     {
-        Automation.setDispatchProperty(this, "MajorUnitScale", new Parameter[]{xltimeunit});
+        Automation.setDispatchProperty(this, "MajorUnitScale", new Parameter[]{outParam0});
     }
 
     public XlTimeUnit getMinorUnitScale()
@@ -422,9 +422,9 @@ public class AxisImpl extends IDispatchImpl implements Axis
                 XlTimeUnit.class);
     }
 
-    public void setMinorUnitScale(XlTimeUnit xltimeunit)
+    public void setMinorUnitScale(XlTimeUnit outParam0)
     {
-        Automation.setDispatchProperty(this, "MinorUnitScale", new Parameter[]{xltimeunit});
+        Automation.setDispatchProperty(this, "MinorUnitScale", new Parameter[]{outParam0});
     }
 
     public XlCategoryType getCategoryType()
@@ -433,9 +433,9 @@ public class AxisImpl extends IDispatchImpl implements Axis
                 XlCategoryType.class);
     }
 
-    public void setCategoryType(XlCategoryType xlcategoryType)
+    public void setCategoryType(XlCategoryType outParam0)
     {
-        Automation.setDispatchProperty(this, "CategoryType", new Parameter[]{xlcategoryType});
+        Automation.setDispatchProperty(this, "CategoryType", new Parameter[]{outParam0});
     }
 
     public DoubleFloat getLeft()
@@ -468,9 +468,9 @@ public class AxisImpl extends IDispatchImpl implements Axis
                 XlDisplayUnit.class);
     }
 
-    public void setDisplayUnit(XlDisplayUnit xldisplaysunit)
+    public void setDisplayUnit(XlDisplayUnit outParam0)
     {
-        Automation.setDispatchProperty(this, "DisplayUnit", new Parameter[]{xldisplaysunit});
+        Automation.setDispatchProperty(this, "DisplayUnit", new Parameter[]{outParam0});
     }
 
     public DoubleFloat getDisplayUnitCustom()
@@ -479,9 +479,9 @@ public class AxisImpl extends IDispatchImpl implements Axis
                 DoubleFloat.class);
     }
 
-    public void setDisplayUnitCustom(DoubleFloat dbl)
+    public void setDisplayUnitCustom(DoubleFloat outParam0)
     {
-        Automation.setDispatchProperty(this, "DisplayUnitCustom", new Parameter[]{dbl});
+        Automation.setDispatchProperty(this, "DisplayUnitCustom", new Parameter[]{outParam0});
     }
 
     public VariantBool getHasDisplayUnitLabel()
@@ -490,9 +490,9 @@ public class AxisImpl extends IDispatchImpl implements Axis
                 VariantBool.class);
     }
 
-    public void setHasDisplayUnitLabel(VariantBool variantbool)
+    public void setHasDisplayUnitLabel(VariantBool outParam0)
     {
-        Automation.setDispatchProperty(this, "HasDisplayUnitLabel", new Parameter[]{variantbool});
+        Automation.setDispatchProperty(this, "HasDisplayUnitLabel", new Parameter[]{outParam0});
     }
 
     public DisplayUnitLabel getDisplayUnitLabel()

@@ -103,29 +103,29 @@ public class IAxisImpl
         // The wrapper starts empty and becomes usable only after the native call writes an
         // interface pointer into it through Pointer.OutOnly. If the call throws, this object is
         // never returned.
-        _ApplicationImpl application = new _ApplicationImpl();
+        _ApplicationImpl outParam0 = new _ApplicationImpl();
 
         // Slot 7 is the first slot after the inherited methods. IUnknown takes three slots and
         // IDispatch four more, so 3 + 4 = 7. The byte argument 2 is passed unchanged on every call
         // in this class.
         invokeStandardVirtualMethod(7, (byte) 2, new Parameter[]{
-            (application == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(application)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return application;
+        return outParam0;
     }
 
                //8
     public XlCreator getCreator()
         throws ComException
     {
-        XlCreator xlcreator = new XlCreator();
+        XlCreator outParam0 = new XlCreator();
 
         invokeStandardVirtualMethod(8, (byte) 2, new Parameter[]{
-            (xlcreator == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(xlcreator)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return xlcreator;
+        return outParam0;
     }
 
                //9
@@ -134,13 +134,13 @@ public class IAxisImpl
     {
         // The parent is typed only as IDispatch here. Callers who need a more specific interface
         // have to wrap the result themselves.
-        IDispatchImpl idispatchimpl = new IDispatchImpl();
+        IDispatchImpl outParam0 = new IDispatchImpl();
 
         invokeStandardVirtualMethod(9, (byte) 2, new Parameter[]{
-            (idispatchimpl == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(idispatchimpl)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return idispatchimpl;
+        return outParam0;
     }
 
                //10
@@ -149,25 +149,25 @@ public class IAxisImpl
     {
         // Out-parameter target. Its value means something only after the call returns without
         // throwing.
-        VariantBool variantbool = new VariantBool();
+        VariantBool outParam0 = new VariantBool();
 
         // A read-write property takes two adjacent slots, getter first. Here 10 reads
         // AxisBetweenCategories and 11 writes it, and the same pairing holds up to 83.
         invokeStandardVirtualMethod(10, (byte) 2, new Parameter[]{
-            (variantbool == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(variantbool)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return variantbool;
+        return outParam0;
     }
 
                //11
-    public void setAxisBetweenCategories(VariantBool variantbool)
+    public void setAxisBetweenCategories(VariantBool outParam0)
         throws ComException
     {
         // Setters pass the value itself as the only parameter, with no pointer around it, so the
         // native method receives it directly rather than an address to write to.
         invokeStandardVirtualMethod(11, (byte) 2, new Parameter[]{
-            variantbool
+            outParam0
         });
     }
 
@@ -175,13 +175,13 @@ public class IAxisImpl
     public XlAxisGroup getAxisGroup()
         throws ComException
     {
-        XlAxisGroup xlaxisgroup = new XlAxisGroup();
+        XlAxisGroup outParam0 = new XlAxisGroup();
 
         invokeStandardVirtualMethod(12, (byte) 2, new Parameter[]{
-            (xlaxisgroup == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(xlaxisgroup)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return xlaxisgroup;
+        return outParam0;
     }
 
                //13
@@ -190,50 +190,50 @@ public class IAxisImpl
     {
         // Built as the concrete AxisTitleImpl, so the caller gets a live wrapper that is already
         // typed as AxisTitle.
-        AxisTitleImpl axistitle = new AxisTitleImpl();
+        AxisTitleImpl outParam0 = new AxisTitleImpl();
 
         invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{
-            (axistitle == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(axistitle)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return axistitle;
+        return outParam0;
     }
 
                //14
     public Border getBorder()
         throws ComException
     {
-        BorderImpl border = new BorderImpl();
+        BorderImpl outParam0 = new BorderImpl();
 
         invokeStandardVirtualMethod(14, (byte) 2, new Parameter[]{
-            (border == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(border)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return border;
+        return outParam0;
     }
 
                //15
     public Variant getCategoryNames()
         throws ComException
     {
-        Variant variant = new Variant();
+        Variant outParam0 = new Variant();
 
         // Unlike the other getters, this one passes the Variant through a plain Pointer rather
         // than Pointer.OutOnly. The new Variant's contents go in as well as being read back. Keep
         // this form for further Variant results.
         invokeStandardVirtualMethod(15, (byte) 2, new Parameter[]{
-            (variant == null) ? (Parameter)PTR_NULL : new Pointer(variant)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer(outParam0)
         });
 
-        return variant;
+        return outParam0;
     }
 
                //16
-    public void setCategoryNames(Variant variant)
+    public void setCategoryNames(Variant outParam0)
         throws ComException
     {
         invokeStandardVirtualMethod(16, (byte) 2, new Parameter[]{
-            variant
+            outParam0
         });
     }
 
@@ -241,21 +241,21 @@ public class IAxisImpl
     public XlAxisCrosses getCrosses()
         throws ComException
     {
-        XlAxisCrosses xlaxiscrosses = new XlAxisCrosses();
+        XlAxisCrosses outParam0 = new XlAxisCrosses();
 
         invokeStandardVirtualMethod(17, (byte) 2, new Parameter[]{
-            (xlaxiscrosses == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(xlaxiscrosses)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return xlaxiscrosses;
+        return outParam0;
     }
 
                //18
-    public void setCrosses(XlAxisCrosses xlaxiscrosses)
+    public void setCrosses(XlAxisCrosses outParam0)
         throws ComException
     {
         invokeStandardVirtualMethod(18, (byte) 2, new Parameter[]{
-            xlaxiscrosses
+            outParam0
         });
     }
 
@@ -263,21 +263,21 @@ public class IAxisImpl
     public DoubleFloat getCrossesAt()
         throws ComException
     {
-        DoubleFloat doublefloat = new DoubleFloat();
+        DoubleFloat outParam0 = new DoubleFloat();
 
         invokeStandardVirtualMethod(19, (byte) 2, new Parameter[]{
-            (doublefloat == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(doublefloat)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return doublefloat;
+        return outParam0;
     }
 
                //20
-    public void setCrossesAt(DoubleFloat doublefloat)
+    public void setCrossesAt(DoubleFloat outParam0)
         throws ComException
     {
         invokeStandardVirtualMethod(20, (byte) 2, new Parameter[]{
-            doublefloat
+            outParam0
         });
     }
 
@@ -287,34 +287,34 @@ public class IAxisImpl
     {
         // Delete takes no arguments of its own. The only parameter is the Variant the native
         // method writes its result into.
-        Variant variant = new Variant();
+        Variant outParam0 = new Variant();
 
         invokeStandardVirtualMethod(21, (byte) 2, new Parameter[]{
-            (variant == null) ? (Parameter)PTR_NULL : new Pointer(variant)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer(outParam0)
         });
 
-        return variant;
+        return outParam0;
     }
 
                //22
     public VariantBool getHasMajorGridlines()
         throws ComException
     {
-        VariantBool variantbool = new VariantBool();
+        VariantBool outParam0 = new VariantBool();
 
         invokeStandardVirtualMethod(22, (byte) 2, new Parameter[]{
-            (variantbool == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(variantbool)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return variantbool;
+        return outParam0;
     }
 
                //23
-    public void setHasMajorGridlines(VariantBool variantbool)
+    public void setHasMajorGridlines(VariantBool outParam0)
         throws ComException
     {
         invokeStandardVirtualMethod(23, (byte) 2, new Parameter[]{
-            variantbool
+            outParam0
         });
     }
 
@@ -322,21 +322,21 @@ public class IAxisImpl
     public VariantBool getHasMinorGridlines()
         throws ComException
     {
-        VariantBool variantbool = new VariantBool();
+        VariantBool outParam0 = new VariantBool();
 
         invokeStandardVirtualMethod(24, (byte) 2, new Parameter[]{
-            (variantbool == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(variantbool)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return variantbool;
+        return outParam0;
     }
 
                //25
-    public void setHasMinorGridlines(VariantBool variantbool)
+    public void setHasMinorGridlines(VariantBool outParam0)
         throws ComException
     {
         invokeStandardVirtualMethod(25, (byte) 2, new Parameter[]{
-            variantbool
+            outParam0
         });
     }
 
@@ -344,21 +344,21 @@ public class IAxisImpl
     public VariantBool getHasTitle()
         throws ComException
     {
-        VariantBool variantbool = new VariantBool();
+        VariantBool outParam0 = new VariantBool();
 
         invokeStandardVirtualMethod(26, (byte) 2, new Parameter[]{
-            (variantbool == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(variantbool)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return variantbool;
+        return outParam0;
     }
 
                //27
-    public void setHasTitle(VariantBool variantbool)
+    public void setHasTitle(VariantBool outParam0)
         throws ComException
     {
         invokeStandardVirtualMethod(27, (byte) 2, new Parameter[]{
-            variantbool
+            outParam0
         });
     }
 
@@ -368,34 +368,34 @@ public class IAxisImpl
     {
         // Major and minor gridlines share GridlinesImpl but come from different slots, 28 here and
         // 43 for the minor ones.
-        GridlinesImpl gridlines = new GridlinesImpl();
+        GridlinesImpl outParam0 = new GridlinesImpl();
 
         invokeStandardVirtualMethod(28, (byte) 2, new Parameter[]{
-            (gridlines == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(gridlines)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return gridlines;
+        return outParam0;
     }
 
                //29
     public XlTickMark getMajorTickMark()
         throws ComException
     {
-        XlTickMark xltickmark = new XlTickMark();
+        XlTickMark outParam0 = new XlTickMark();
 
         invokeStandardVirtualMethod(29, (byte) 2, new Parameter[]{
-            (xltickmark == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(xltickmark)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return xltickmark;
+        return outParam0;
     }
 
                //30
-    public void setMajorTickMark(XlTickMark xltickmark)
+    public void setMajorTickMark(XlTickMark outParam0)
         throws ComException
     {
         invokeStandardVirtualMethod(30, (byte) 2, new Parameter[]{
-            xltickmark
+            outParam0
         });
     }
 
@@ -403,21 +403,21 @@ public class IAxisImpl
     public DoubleFloat getMajorUnit()
         throws ComException
     {
-        DoubleFloat doublefloat = new DoubleFloat();
+        DoubleFloat outParam0 = new DoubleFloat();
 
         invokeStandardVirtualMethod(31, (byte) 2, new Parameter[]{
-            (doublefloat == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(doublefloat)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return doublefloat;
+        return outParam0;
     }
 
                //32
-    public void setMajorUnit(DoubleFloat doublefloat)
+    public void setMajorUnit(DoubleFloat outParam0)
         throws ComException
     {
         invokeStandardVirtualMethod(32, (byte) 2, new Parameter[]{
-            doublefloat
+            outParam0
         });
     }
 
@@ -425,21 +425,21 @@ public class IAxisImpl
     public VariantBool getMajorUnitIsAuto()
         throws ComException
     {
-        VariantBool variantbool = new VariantBool();
+        VariantBool outParam0 = new VariantBool();
 
         invokeStandardVirtualMethod(33, (byte) 2, new Parameter[]{
-            (variantbool == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(variantbool)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return variantbool;
+        return outParam0;
     }
 
                //34
-    public void setMajorUnitIsAuto(VariantBool variantbool)
+    public void setMajorUnitIsAuto(VariantBool outParam0)
         throws ComException
     {
         invokeStandardVirtualMethod(34, (byte) 2, new Parameter[]{
-            variantbool
+            outParam0
         });
     }
 
@@ -447,21 +447,21 @@ public class IAxisImpl
     public DoubleFloat getMaximumScale()
         throws ComException
     {
-        DoubleFloat doublefloat = new DoubleFloat();
+        DoubleFloat outParam0 = new DoubleFloat();
 
         invokeStandardVirtualMethod(35, (byte) 2, new Parameter[]{
-            (doublefloat == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(doublefloat)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return doublefloat;
+        return outParam0;
     }
 
                //36
-    public void setMaximumScale(DoubleFloat doublefloat)
+    public void setMaximumScale(DoubleFloat outParam0)
         throws ComException
     {
         invokeStandardVirtualMethod(36, (byte) 2, new Parameter[]{
-            doublefloat
+            outParam0
         });
     }
 
@@ -469,21 +469,21 @@ public class IAxisImpl
     public VariantBool getMaximumScaleIsAuto()
         throws ComException
     {
-        VariantBool variantbool = new VariantBool();
+        VariantBool outParam0 = new VariantBool();
 
         invokeStandardVirtualMethod(37, (byte) 2, new Parameter[]{
-            (variantbool == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(variantbool)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return variantbool;
+        return outParam0;
     }
 
                //38
-    public void setMaximumScaleIsAuto(VariantBool variantbool)
+    public void setMaximumScaleIsAuto(VariantBool outParam0)
         throws ComException
     {
         invokeStandardVirtualMethod(38, (byte) 2, new Parameter[]{
-            variantbool
+            outParam0
         });
     }
 
@@ -491,21 +491,21 @@ public class IAxisImpl
     public DoubleFloat getMinimumScale()
         throws ComException
     {
-        DoubleFloat doublefloat = new DoubleFloat();
+        DoubleFloat outParam0 = new DoubleFloat();
 
         invokeStandardVirtualMethod(39, (byte) 2, new Parameter[]{
-            (doublefloat == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(doublefloat)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return doublefloat;
+        return outParam0;
     }
 
                //40
-    public void setMinimumScale(DoubleFloat doublefloat)
+    public void setMinimumScale(DoubleFloat outParam0)
         throws ComException
     {
         invokeStandardVirtualMethod(40, (byte) 2, new Parameter[]{
-            doublefloat
+            outParam0
         });
     }
 
@@ -513,21 +513,21 @@ public class IAxisImpl
     public VariantBool getMinimumScaleIsAuto()
         throws ComException
     {
-        VariantBool variantbool = new VariantBool();
+        VariantBool outParam0 = new VariantBool();
 
         invokeStandardVirtualMethod(41, (byte) 2, new Parameter[]{
-            (variantbool == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(variantbool)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return variantbool;
+        return outParam0;
     }
 
                //42
-    public void setMinimumScaleIsAuto(VariantBool variantbool)
+    public void setMinimumScaleIsAuto(VariantBool outParam0)
         throws ComException
     {
         invokeStandardVirtualMethod(42, (byte) 2, new Parameter[]{
-            variantbool
+            outParam0
         });
     }
 
@@ -535,34 +535,34 @@ public class IAxisImpl
     public Gridlines getMinorGridlines()
         throws ComException
     {
-        GridlinesImpl gridlines = new GridlinesImpl();
+        GridlinesImpl outParam0 = new GridlinesImpl();
 
         invokeStandardVirtualMethod(43, (byte) 2, new Parameter[]{
-            (gridlines == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(gridlines)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return gridlines;
+        return outParam0;
     }
 
                //44
     public XlTickMark getMinorTickMark()
         throws ComException
     {
-        XlTickMark xltickmark = new XlTickMark();
+        XlTickMark outParam0 = new XlTickMark();
 
         invokeStandardVirtualMethod(44, (byte) 2, new Parameter[]{
-            (xltickmark == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(xltickmark)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return xltickmark;
+        return outParam0;
     }
 
                //45
-    public void setMinorTickMark(XlTickMark xltickmark)
+    public void setMinorTickMark(XlTickMark outParam0)
         throws ComException
     {
         invokeStandardVirtualMethod(45, (byte) 2, new Parameter[]{
-            xltickmark
+            outParam0
         });
     }
 
@@ -570,21 +570,21 @@ public class IAxisImpl
     public DoubleFloat getMinorUnit()
         throws ComException
     {
-        DoubleFloat doublefloat = new DoubleFloat();
+        DoubleFloat outParam0 = new DoubleFloat();
 
         invokeStandardVirtualMethod(46, (byte) 2, new Parameter[]{
-            (doublefloat == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(doublefloat)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return doublefloat;
+        return outParam0;
     }
 
                //47
-    public void setMinorUnit(DoubleFloat doublefloat)
+    public void setMinorUnit(DoubleFloat outParam0)
         throws ComException
     {
         invokeStandardVirtualMethod(47, (byte) 2, new Parameter[]{
-            doublefloat
+            outParam0
         });
     }
 
@@ -592,21 +592,21 @@ public class IAxisImpl
     public VariantBool getMinorUnitIsAuto()
         throws ComException
     {
-        VariantBool variantbool = new VariantBool();
+        VariantBool outParam0 = new VariantBool();
 
         invokeStandardVirtualMethod(48, (byte) 2, new Parameter[]{
-            (variantbool == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(variantbool)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return variantbool;
+        return outParam0;
     }
 
                //49
-    public void setMinorUnitIsAuto(VariantBool variantbool)
+    public void setMinorUnitIsAuto(VariantBool outParam0)
         throws ComException
     {
         invokeStandardVirtualMethod(49, (byte) 2, new Parameter[]{
-            variantbool
+            outParam0
         });
     }
 
@@ -614,21 +614,21 @@ public class IAxisImpl
     public VariantBool getReversePlotOrder()
         throws ComException
     {
-        VariantBool variantbool = new VariantBool();
+        VariantBool outParam0 = new VariantBool();
 
         invokeStandardVirtualMethod(50, (byte) 2, new Parameter[]{
-            (variantbool == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(variantbool)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return variantbool;
+        return outParam0;
     }
 
                //51
-    public void setReversePlotOrder(VariantBool variantbool)
+    public void setReversePlotOrder(VariantBool outParam0)
         throws ComException
     {
         invokeStandardVirtualMethod(51, (byte) 2, new Parameter[]{
-            variantbool
+            outParam0
         });
     }
 
@@ -636,21 +636,21 @@ public class IAxisImpl
     public XlScaleType getScaleType()
         throws ComException
     {
-        XlScaleType xlscaletype = new XlScaleType();
+        XlScaleType outParam0 = new XlScaleType();
 
         invokeStandardVirtualMethod(52, (byte) 2, new Parameter[]{
-            (xlscaletype == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(xlscaletype)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return xlscaletype;
+        return outParam0;
     }
 
                //53
-    public void setScaleType(XlScaleType xlscaletype)
+    public void setScaleType(XlScaleType outParam0)
         throws ComException
     {
         invokeStandardVirtualMethod(53, (byte) 2, new Parameter[]{
-            xlscaletype
+            outParam0
         });
     }
 
@@ -658,35 +658,35 @@ public class IAxisImpl
     public Variant select()
         throws ComException
     {
-        Variant variant = new Variant();
+        Variant outParam0 = new Variant();
 
         // Same shape as delete. The Variant carries select's result, not an argument.
         invokeStandardVirtualMethod(54, (byte) 2, new Parameter[]{
-            (variant == null) ? (Parameter)PTR_NULL : new Pointer(variant)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer(outParam0)
         });
 
-        return variant;
+        return outParam0;
     }
 
                //55
     public XlTickLabelPosition getTickLabelPosition()
         throws ComException
     {
-        XlTickLabelPosition xltickLabelPosition = new XlTickLabelPosition();
+        XlTickLabelPosition outParam0 = new XlTickLabelPosition();
 
         invokeStandardVirtualMethod(55, (byte) 2, new Parameter[]{
-            (xltickLabelPosition == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(xltickLabelPosition)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return xltickLabelPosition;
+        return outParam0;
     }
 
                //56
-    public void setTickLabelPosition(XlTickLabelPosition xltickLabelPosition)
+    public void setTickLabelPosition(XlTickLabelPosition outParam0)
         throws ComException
     {
         invokeStandardVirtualMethod(56, (byte) 2, new Parameter[]{
-            xltickLabelPosition
+            outParam0
         });
     }
 
@@ -694,34 +694,34 @@ public class IAxisImpl
     public TickLabels getTickLabels()
         throws ComException
     {
-        TickLabelsImpl ticklabels = new TickLabelsImpl();
+        TickLabelsImpl outParam0 = new TickLabelsImpl();
 
         invokeStandardVirtualMethod(57, (byte) 2, new Parameter[]{
-            (ticklabels == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(ticklabels)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return ticklabels;
+        return outParam0;
     }
 
                //58
     public Int32 getTickLabelSpacing()
         throws ComException
     {
-        Int32 int32 = new Int32();
+        Int32 outParam0 = new Int32();
 
         invokeStandardVirtualMethod(58, (byte) 2, new Parameter[]{
-            (int32 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(int32)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return int32;
+        return outParam0;
     }
 
                //59
-    public void setTickLabelSpacing(Int32 int32)
+    public void setTickLabelSpacing(Int32 outParam0)
         throws ComException
     {
         invokeStandardVirtualMethod(59, (byte) 2, new Parameter[]{
-            int32
+            outParam0
         });
     }
 
@@ -729,21 +729,21 @@ public class IAxisImpl
     public Int32 getTickMarkSpacing()
         throws ComException
     {
-        Int32 int32 = new Int32();
+        Int32 outParam0 = new Int32();
 
         invokeStandardVirtualMethod(60, (byte) 2, new Parameter[]{
-            (int32 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(int32)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return int32;
+        return outParam0;
     }
 
                //61
-    public void setTickMarkSpacing(Int32 int32)
+    public void setTickMarkSpacing(Int32 outParam0)
         throws ComException
     {
         invokeStandardVirtualMethod(61, (byte) 2, new Parameter[]{
-            int32
+            outParam0
         });
     }
 
@@ -751,21 +751,21 @@ public class IAxisImpl
     public XlAxisType getType()
         throws ComException
     {
-        XlAxisType xlaxistype = new XlAxisType();
+        XlAxisType outParam0 = new XlAxisType();
 
         invokeStandardVirtualMethod(62, (byte) 2, new Parameter[]{
-            (xlaxistype == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(xlaxistype)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return xlaxistype;
+        return outParam0;
     }
 
                //63
-    public void setType(XlAxisType xlaxistype)
+    public void setType(XlAxisType outParam0)
         throws ComException
     {
         invokeStandardVirtualMethod(63, (byte) 2, new Parameter[]{
-            xlaxistype
+            outParam0
         });
     }
 
@@ -775,21 +775,21 @@ public class IAxisImpl
     {
         // BaseUnit, MajorUnitScale and MinorUnitScale all use XlTimeUnit but live in slots 64, 68
         // and 70. The compiler accepts a value meant for one when it is passed to another.
-        XlTimeUnit xltimeunit = new XlTimeUnit();
+        XlTimeUnit outParam0 = new XlTimeUnit();
 
         invokeStandardVirtualMethod(64, (byte) 2, new Parameter[]{
-            (xltimeunit == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(xltimeunit)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return xltimeunit;
+        return outParam0;
     }
 
                //65
-    public void setBaseUnit(XlTimeUnit xltimeunit)
+    public void setBaseUnit(XlTimeUnit outParam0)
         throws ComException
     {
         invokeStandardVirtualMethod(65, (byte) 2, new Parameter[]{
-            xltimeunit
+            outParam0
         });
     }
 
@@ -797,21 +797,21 @@ public class IAxisImpl
     public VariantBool getBaseUnitIsAuto()
         throws ComException
     {
-        VariantBool variantbool = new VariantBool();
+        VariantBool outParam0 = new VariantBool();
 
         invokeStandardVirtualMethod(66, (byte) 2, new Parameter[]{
-            (variantbool == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(variantbool)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return variantbool;
+        return outParam0;
     }
 
                //67
-    public void setBaseUnitIsAuto(VariantBool variantbool)
+    public void setBaseUnitIsAuto(VariantBool outParam0)
         throws ComException
     {
         invokeStandardVirtualMethod(67, (byte) 2, new Parameter[]{
-            variantbool
+            outParam0
         });
     }
 
@@ -819,21 +819,21 @@ public class IAxisImpl
     public XlTimeUnit getMajorUnitScale()
         throws ComException
     {
-        XlTimeUnit xltimeunit = new XlTimeUnit();
+        XlTimeUnit outParam0 = new XlTimeUnit();
 
         invokeStandardVirtualMethod(68, (byte) 2, new Parameter[]{
-            (xltimeunit == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(xltimeunit)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return xltimeunit;
+        return outParam0;
     }
 
                //69
-    public void setMajorUnitScale(XlTimeUnit xltimeunit)
+    public void setMajorUnitScale(XlTimeUnit outParam0)
         throws ComException
     {
         invokeStandardVirtualMethod(69, (byte) 2, new Parameter[]{
-            xltimeunit
+            outParam0
         });
     }
 
@@ -841,21 +841,21 @@ public class IAxisImpl
     public XlTimeUnit getMinorUnitScale()
         throws ComException
     {
-        XlTimeUnit xltimeunit = new XlTimeUnit();
+        XlTimeUnit outParam0 = new XlTimeUnit();
 
         invokeStandardVirtualMethod(70, (byte) 2, new Parameter[]{
-            (xltimeunit == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(xltimeunit)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return xltimeunit;
+        return outParam0;
     }
 
                //71
-    public void setMinorUnitScale(XlTimeUnit xltimeunit)
+    public void setMinorUnitScale(XlTimeUnit outParam0)
         throws ComException
     {
         invokeStandardVirtualMethod(71, (byte) 2, new Parameter[]{
-            xltimeunit
+            outParam0
         });
     }
 
@@ -863,21 +863,21 @@ public class IAxisImpl
     public XlCategoryType getCategoryType()
         throws ComException
     {
-        XlCategoryType xlcategoryType = new XlCategoryType();
+        XlCategoryType outParam0 = new XlCategoryType();
 
         invokeStandardVirtualMethod(72, (byte) 2, new Parameter[] {
-            (xlcategoryType == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(xlcategoryType)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return xlcategoryType;
+        return outParam0;
     }
 
                //73
-    public void setCategoryType(XlCategoryType xlcategoryType)
+    public void setCategoryType(XlCategoryType outParam0)
         throws ComException
     {
         invokeStandardVirtualMethod(73, (byte) 2, new Parameter[] {
-            xlcategoryType
+            outParam0
         });
     }
 
@@ -887,73 +887,73 @@ public class IAxisImpl
     {
         // Slots 74 to 77 are consecutive getters with no setter between them, so left, top, width
         // and height are read-only through this class.
-        DoubleFloat dbl = new DoubleFloat();
+        DoubleFloat outParam0 = new DoubleFloat();
 
         invokeStandardVirtualMethod(74, (byte) 2, new Parameter[] {
-            (dbl == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(dbl)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return dbl;
+        return outParam0;
     }
 
                //75
     public DoubleFloat getTop()
         throws ComException
     {
-        DoubleFloat dbl = new DoubleFloat();
+        DoubleFloat outParam0 = new DoubleFloat();
 
         invokeStandardVirtualMethod(75, (byte) 2, new Parameter[] {
-            (dbl == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(dbl)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return dbl;
+        return outParam0;
     }
 
                //76
     public DoubleFloat getWidth()
         throws ComException
     {
-        DoubleFloat dbl = new DoubleFloat();
+        DoubleFloat outParam0 = new DoubleFloat();
 
         invokeStandardVirtualMethod(76, (byte) 2, new Parameter[] {
-            (dbl == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(dbl)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return dbl;
+        return outParam0;
     }
 
               //77
     public DoubleFloat getHeight()
         throws ComException
     {
-        DoubleFloat dbl = new DoubleFloat();
+        DoubleFloat outParam0 = new DoubleFloat();
 
         invokeStandardVirtualMethod(77, (byte) 2, new Parameter[] {
-            (dbl == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(dbl)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return dbl;
+        return outParam0;
     }
 
               //78
     public XlDisplayUnit getDisplayUnit()
         throws ComException
     {
-        XlDisplayUnit xldisplaysunit = new XlDisplayUnit();
+        XlDisplayUnit outParam0 = new XlDisplayUnit();
 
         invokeStandardVirtualMethod(78, (byte) 2, new Parameter[] {
-            (xldisplaysunit == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(xldisplaysunit)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return xldisplaysunit;
+        return outParam0;
     }
 
                //79
-    public void setDisplayUnit(XlDisplayUnit xldisplaysunit)
+    public void setDisplayUnit(XlDisplayUnit outParam0)
         throws ComException
     {
         invokeStandardVirtualMethod(79, (byte) 2, new Parameter[] {
-            xldisplaysunit
+            outParam0
         });
     }
 
@@ -963,21 +963,21 @@ public class IAxisImpl
     {
         // Pairs with slot 81. Slot 79 sets the display unit itself, and this slot carries the
         // custom unit value.
-        DoubleFloat dbl = new DoubleFloat();
+        DoubleFloat outParam0 = new DoubleFloat();
 
         invokeStandardVirtualMethod(80, (byte) 2, new Parameter[] {
-            (dbl == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(dbl)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return dbl;
+        return outParam0;
     }
 
               //81
-    public void setDisplayUnitCustom(DoubleFloat dbl)
+    public void setDisplayUnitCustom(DoubleFloat outParam0)
         throws ComException
     {
         invokeStandardVirtualMethod(81, (byte) 2, new Parameter[] {
-        dbl
+        outParam0
     });
     }
 
@@ -985,21 +985,21 @@ public class IAxisImpl
     public VariantBool getHasDisplayUnitLabel()
         throws ComException
     {
-        VariantBool variantbool = new VariantBool();
+        VariantBool outParam0 = new VariantBool();
 
         invokeStandardVirtualMethod(82, (byte) 2, new Parameter[] {
-            (variantbool == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(variantbool)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return variantbool;
+        return outParam0;
     }
 
                //83
-    public void setHasDisplayUnitLabel(VariantBool variantbool)
+    public void setHasDisplayUnitLabel(VariantBool outParam0)
         throws ComException
     {
         invokeStandardVirtualMethod(83, (byte) 2, new Parameter[] {
-            variantbool
+            outParam0
         });
     }
 
@@ -1007,13 +1007,13 @@ public class IAxisImpl
     public DisplayUnitLabel getDisplayUnitLabel()
         throws ComException
     {
-        DisplayUnitLabelImpl idispatchimpl = new DisplayUnitLabelImpl();
+        DisplayUnitLabelImpl outParam0 = new DisplayUnitLabelImpl();
 
         invokeStandardVirtualMethod(84, (byte) 2, new Parameter[] {
-            (idispatchimpl == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(idispatchimpl)
+            (outParam0 == null) ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)
         });
 
-        return idispatchimpl;
+        return outParam0;
     }
 
     /**
