@@ -26,7 +26,7 @@ public interface Arc extends IDispatch
 
     Variant copy();
 
-    Variant copyPicture(XlPictureAppearance xlpictureappearance, XlCopyPictureFormat xlcopypictureformat);
+    Variant copyPicture(XlPictureAppearance appearance, XlCopyPictureFormat format);
 
     Variant cut();
 
@@ -62,13 +62,13 @@ public interface Arc extends IDispatch
 
     Variant getPlacement();
 
-    void setPlacement(Variant variant);
+    void setPlacement(Variant outParam0);
 
     VariantBool getPrintObject();
 
     void setPrintObject(VariantBool printObject);
 
-    Variant select(Variant variant);
+    Variant select(Variant inParam0);
 
     Variant sendToBack();
 
@@ -106,9 +106,9 @@ public interface Arc extends IDispatch
 
     void setCaption(BStr caption);
 
-    Characters getCharacters(Variant variant, Variant variant2);
+    Characters getCharacters(Variant inParam0, Variant inParam1);
 
-    Variant checkSpelling(Variant variant, Variant variant2, Variant variant3, Variant variant4);
+    Variant checkSpelling(Variant inParam0, Variant inParam1, Variant inParam2, Variant inParam3);
 
     Font getFont();
 

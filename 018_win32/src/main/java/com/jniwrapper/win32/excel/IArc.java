@@ -27,7 +27,7 @@ public interface IArc extends IDispatch
 
     Variant copy() throws ComException;
 
-    Variant copyPicture(XlPictureAppearance xlpictureappearance, XlCopyPictureFormat xlcopypictureformat) throws ComException;
+    Variant copyPicture(XlPictureAppearance appearance, XlCopyPictureFormat format) throws ComException;
 
     Variant cut() throws ComException;
 
@@ -63,13 +63,13 @@ public interface IArc extends IDispatch
 
     Variant getPlacement() throws ComException;
 
-    void setPlacement(Variant variant) throws ComException;
+    void setPlacement(Variant outParam0) throws ComException;
 
     VariantBool getPrintObject() throws ComException;
 
     void setPrintObject(VariantBool printObject) throws ComException;
 
-    Variant select(Variant variant) throws ComException;
+    Variant select(Variant inParam0) throws ComException;
 
     Variant sendToBack() throws ComException;
 
@@ -107,9 +107,9 @@ public interface IArc extends IDispatch
 
     void setCaption(BStr caption) throws ComException;
 
-    Characters getCharacters(Variant variant, Variant variant2) throws ComException;
+    Characters getCharacters(Variant inParam0, Variant inParam1) throws ComException;
 
-    Variant checkSpelling(Variant variant, Variant variant2, Variant variant3, Variant variant4) throws ComException;
+    Variant checkSpelling(Variant inParam0, Variant inParam1, Variant inParam2, Variant inParam3) throws ComException;
 
     Font getFont() throws ComException;
 

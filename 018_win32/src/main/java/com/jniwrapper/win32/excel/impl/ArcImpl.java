@@ -95,9 +95,9 @@ public class ArcImpl extends IDispatchImpl implements Arc
                 Variant.class);
     }
 
-    public Variant copyPicture(XlPictureAppearance xlpictureappearance, XlCopyPictureFormat xlcopypictureformat)
+    public Variant copyPicture(XlPictureAppearance appearance, XlCopyPictureFormat format)
     {
-        return (Variant) Automation.invokeDispatch(this, "copyPicture", new Parameter[]{xlpictureappearance, xlcopypictureformat},
+        return (Variant) Automation.invokeDispatch(this, "copyPicture", new Parameter[]{appearance, format},
                 Variant.class);
     }
 
@@ -197,9 +197,9 @@ public class ArcImpl extends IDispatchImpl implements Arc
                 Variant.class);
     }
 
-    public void setPlacement(Variant variant)
+    public void setPlacement(Variant outParam0)
     {
-        Automation.setDispatchProperty(this, "Placement", new Parameter[]{variant});
+        Automation.setDispatchProperty(this, "Placement", new Parameter[]{outParam0});
     }
 
     public VariantBool getPrintObject()
@@ -213,9 +213,9 @@ public class ArcImpl extends IDispatchImpl implements Arc
         Automation.setDispatchProperty(this, "PrintObject", new Parameter[]{printObject});
     }
 
-    public Variant select(Variant variant)
+    public Variant select(Variant inParam0)
     {
-        return (Variant) Automation.invokeDispatch(this, "select", new Parameter[]{variant},
+        return (Variant) Automation.invokeDispatch(this, "select", new Parameter[]{inParam0},
                 Variant.class);
     }
 
@@ -320,15 +320,15 @@ public class ArcImpl extends IDispatchImpl implements Arc
         Automation.setDispatchProperty(this, "Caption", new Parameter[]{caption});
     }
 
-    public Characters getCharacters(Variant variant, Variant variant2)
+    public Characters getCharacters(Variant inParam0, Variant inParam1)
     {
-        return (Characters) Automation.getDispatchProperty(this, "Characters", new Parameter[]{variant, variant2},
+        return (Characters) Automation.getDispatchProperty(this, "Characters", new Parameter[]{inParam0, inParam1},
                 CharactersImpl.class);
     }
 
-    public Variant checkSpelling(Variant variant, Variant variant2, Variant variant3, Variant variant4)
+    public Variant checkSpelling(Variant inParam0, Variant inParam1, Variant inParam2, Variant inParam3)
     {
-        return (Variant) Automation.invokeDispatch(this, "checkSpelling", new Parameter[]{variant, variant2, variant3, variant4},
+        return (Variant) Automation.invokeDispatch(this, "checkSpelling", new Parameter[]{inParam0, inParam1, inParam2, inParam3},
                 Variant.class);
     }
 

@@ -45,20 +45,20 @@ public class IArcImpl extends IDispatchImpl
     public IArcImpl() {
     }
 
-    public IArcImpl(IUnknownImpl iUnknownImpl) throws ComException {
-        super(iUnknownImpl);
+    public IArcImpl(IUnknownImpl unknown) throws ComException {
+        super(unknown);
     }
 
-    public IArcImpl(IUnknown iUnknownImpl) throws ComException {
-        super(iUnknownImpl);
+    public IArcImpl(IUnknown unknown) throws ComException {
+        super(unknown);
     }
 
     public IArcImpl(CLSID clsid, ClsCtx clsCtx) throws ComException {
         super(clsid, clsCtx);
     }
 
-    public IArcImpl(CLSID clsid, IUnknownImpl iUnknownImpl, ClsCtx clsCtx) throws ComException {
-        super(clsid, iUnknownImpl, clsCtx);
+    public IArcImpl(CLSID clsid, IUnknownImpl unknownOuter, ClsCtx clsCtx) throws ComException {
+        super(clsid, unknownOuter, clsCtx);
     }
 
     public _Application getApplication() throws ComException {
@@ -89,44 +89,44 @@ public class IArcImpl extends IDispatchImpl
     }
 
     public Range getBottomRightCell() throws ComException {
-        RangeImpl rangeImpl = new RangeImpl();
-        invokeStandardVirtualMethod(10, (byte)2, (new Parameter[]{ rangeImpl == null ? PTR_NULL : new Pointer.OutOnly(rangeImpl) }));
-        return rangeImpl;
+        RangeImpl outParam0 = new RangeImpl();
+        invokeStandardVirtualMethod(10, (byte)2, (new Parameter[]{ outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0) }));
+        return outParam0;
     }
 
     public Variant bringToFront() throws ComException {
-        Variant variant = new Variant();
+        Variant outParam0 = new Variant();
         // Variant results go through a plain Pointer rather than Pointer.OutOnly, as every Variant
         // result in this class does. The call fills the Variant created above, and that same
         // object is returned.
-        invokeStandardVirtualMethod(11, (byte)2, (new Parameter[]{ variant == null ? PTR_NULL : new Pointer(variant) }));
-        return variant;
+        invokeStandardVirtualMethod(11, (byte)2, (new Parameter[]{ outParam0 == null ? PTR_NULL : new Pointer(outParam0) }));
+        return outParam0;
     }
 
     public Variant copy() throws ComException {
-        Variant variant = new Variant();
-        invokeStandardVirtualMethod(12, (byte)2, (new Parameter[]{ variant == null ? PTR_NULL : new Pointer(variant) }));
-        return variant;
+        Variant outParam0 = new Variant();
+        invokeStandardVirtualMethod(12, (byte)2, (new Parameter[]{ outParam0 == null ? PTR_NULL : new Pointer(outParam0) }));
+        return outParam0;
     }
 
-    public Variant copyPicture(XlPictureAppearance xlpictureappearance, XlCopyPictureFormat xlcopypictureformat) throws ComException {
-        Variant variant = new Variant();
+    public Variant copyPicture(XlPictureAppearance appearance, XlCopyPictureFormat format) throws ComException {
+        Variant outParam0 = new Variant();
         // Inputs come first and the result pointer comes last, matching the retval-last layout.
         // Swapping them would pass the result pointer where the picture appearance is expected.
-        invokeStandardVirtualMethod(13, (byte)2, (new Parameter[]{ xlpictureappearance, xlcopypictureformat, variant == null ? PTR_NULL : new Pointer(variant) }));
-        return variant;
+        invokeStandardVirtualMethod(13, (byte)2, (new Parameter[]{ appearance, format, outParam0 == null ? PTR_NULL : new Pointer(outParam0) }));
+        return outParam0;
     }
 
     public Variant cut() throws ComException {
-        Variant variant = new Variant();
-        invokeStandardVirtualMethod(14, (byte)2, (new Parameter[]{ variant == null ? PTR_NULL : new Pointer(variant) }));
-        return variant;
+        Variant outParam0 = new Variant();
+        invokeStandardVirtualMethod(14, (byte)2, (new Parameter[]{ outParam0 == null ? PTR_NULL : new Pointer(outParam0) }));
+        return outParam0;
     }
 
     public Variant delete() throws ComException {
-        Variant variant = new Variant();
-        invokeStandardVirtualMethod(15, (byte)2, (new Parameter[]{ variant == null ? PTR_NULL : new Pointer(variant) }));
-        return variant;
+        Variant outParam0 = new Variant();
+        invokeStandardVirtualMethod(15, (byte)2, (new Parameter[]{ outParam0 == null ? PTR_NULL : new Pointer(outParam0) }));
+        return outParam0;
     }
 
     public IDispatch duplicate() throws ComException {
@@ -162,11 +162,11 @@ public class IArcImpl extends IDispatchImpl
     }
 
     public Int32 getIndex() throws ComException {
-        Int32 int32 = new Int32();
+        Int32 outParam0 = new Int32();
         // Index is read-only, so no setter slot follows it. The Left getter takes slot 22
         // directly.
-        invokeStandardVirtualMethod(21, (byte)2, (new Parameter[]{ int32 == null ? PTR_NULL : new Pointer.OutOnly(int32) }));
-        return int32;
+        invokeStandardVirtualMethod(21, (byte)2, (new Parameter[]{ outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0) }));
+        return outParam0;
     }
 
     public DoubleFloat getLeft() throws ComException {
@@ -212,15 +212,15 @@ public class IArcImpl extends IDispatchImpl
     }
 
     public Variant getPlacement() throws ComException {
-        Variant variant = new Variant();
-        invokeStandardVirtualMethod(30, (byte)2, (new Parameter[]{ variant == null ? PTR_NULL : new Pointer(variant) }));
-        return variant;
+        Variant outParam0 = new Variant();
+        invokeStandardVirtualMethod(30, (byte)2, (new Parameter[]{ outParam0 == null ? PTR_NULL : new Pointer(outParam0) }));
+        return outParam0;
     }
 
-    public void setPlacement(Variant variant) throws ComException {
+    public void setPlacement(Variant outParam0) throws ComException {
         // Variant setters pass the Variant itself, without Pointer or Const. Only BStr setters are
         // wrapped.
-        invokeStandardVirtualMethod(31, (byte)2, (new Parameter[]{ variant }));
+        invokeStandardVirtualMethod(31, (byte)2, (new Parameter[]{ outParam0 }));
     }
 
     public VariantBool getPrintObject() throws ComException {
@@ -233,18 +233,18 @@ public class IArcImpl extends IDispatchImpl
         invokeStandardVirtualMethod(33, (byte)2, (new Parameter[]{ printObject }));
     }
 
-    public Variant select(Variant variant) throws ComException {
-        Variant variant2 = new Variant();
-        // The argument is passed by value ahead of the fresh result Variant. Variant2 is the one
+    public Variant select(Variant inParam0) throws ComException {
+        Variant outParam0 = new Variant();
+        // The argument is passed by value ahead of the fresh result Variant. outParam0 is the one
         // returned, never the argument.
-        invokeStandardVirtualMethod(34, (byte)2, (new Parameter[]{ variant, variant2 == null ? PTR_NULL : new Pointer(variant2) }));
-        return variant2;
+        invokeStandardVirtualMethod(34, (byte)2, (new Parameter[]{ inParam0, outParam0 == null ? PTR_NULL : new Pointer(outParam0) }));
+        return outParam0;
     }
 
     public Variant sendToBack() throws ComException {
-        Variant variant = new Variant();
-        invokeStandardVirtualMethod(35, (byte)2, (new Parameter[]{ variant == null ? PTR_NULL : new Pointer(variant) }));
-        return variant;
+        Variant outParam0 = new Variant();
+        invokeStandardVirtualMethod(35, (byte)2, (new Parameter[]{ outParam0 == null ? PTR_NULL : new Pointer(outParam0) }));
+        return outParam0;
     }
 
     public DoubleFloat getTop() throws ComException {
@@ -258,9 +258,9 @@ public class IArcImpl extends IDispatchImpl
     }
 
     public Range getTopLeftCell() throws ComException {
-        RangeImpl rangeImpl = new RangeImpl();
-        invokeStandardVirtualMethod(38, (byte)2, (new Parameter[]{ rangeImpl == null ? PTR_NULL : new Pointer.OutOnly(rangeImpl) }));
-        return rangeImpl;
+        RangeImpl outParam0 = new RangeImpl();
+        invokeStandardVirtualMethod(38, (byte)2, (new Parameter[]{ outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0) }));
+        return outParam0;
     }
 
     public VariantBool getVisible() throws ComException {
@@ -284,10 +284,10 @@ public class IArcImpl extends IDispatchImpl
     }
 
     public Int32 getZOrder() throws ComException {
-        Int32 int32 = new Int32();
+        Int32 outParam0 = new Int32();
         // ZOrder is read-only as well. Slot 44 goes straight to getShapeRange.
-        invokeStandardVirtualMethod(43, (byte)2, (new Parameter[]{ int32 == null ? PTR_NULL : new Pointer.OutOnly(int32) }));
-        return int32;
+        invokeStandardVirtualMethod(43, (byte)2, (new Parameter[]{ outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0) }));
+        return outParam0;
     }
 
     public ShapeRange getShapeRange() throws ComException {
@@ -336,26 +336,26 @@ public class IArcImpl extends IDispatchImpl
         invokeStandardVirtualMethod(52, (byte)2, (new Parameter[]{ caption == null ? PTR_NULL : new Const(caption) }));
     }
 
-    public Characters getCharacters(Variant variant, Variant variant2) throws ComException {
-        CharactersImpl charactersImpl = new CharactersImpl();
+    public Characters getCharacters(Variant inParam0, Variant inParam1) throws ComException {
+        CharactersImpl outParam0 = new CharactersImpl();
         // The start and length Variants are passed before the out pointer. The Characters wrapper
         // is filled in place and returned.
-        invokeStandardVirtualMethod(53, (byte)2, (new Parameter[]{ variant, variant2, charactersImpl == null ? PTR_NULL : new Pointer.OutOnly(charactersImpl) }));
-        return charactersImpl;
+        invokeStandardVirtualMethod(53, (byte)2, (new Parameter[]{ inParam0, inParam1, outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0) }));
+        return outParam0;
     }
 
-    public Variant checkSpelling(Variant variant, Variant variant2, Variant variant3, Variant variant4) throws ComException {
-        Variant variant5 = new Variant();
+    public Variant checkSpelling(Variant inParam0, Variant inParam1, Variant inParam2, Variant inParam3) throws ComException {
+        Variant outParam0 = new Variant();
         // Four Variant inputs go in declaration order, and the result Variant goes last. The
         // callee sees exactly five parameters.
-        invokeStandardVirtualMethod(54, (byte)2, (new Parameter[]{ variant, variant2, variant3, variant4, variant5 == null ? PTR_NULL : new Pointer(variant5) }));
-        return variant5;
+        invokeStandardVirtualMethod(54, (byte)2, (new Parameter[]{ inParam0, inParam1, inParam2, inParam3, outParam0 == null ? PTR_NULL : new Pointer(outParam0) }));
+        return outParam0;
     }
 
     public Font getFont() throws ComException {
-        FontImpl fontImpl = new FontImpl();
-        invokeStandardVirtualMethod(55, (byte)2, (new Parameter[]{ fontImpl == null ? PTR_NULL : new Pointer.OutOnly(fontImpl) }));
-        return fontImpl;
+        FontImpl outParam0 = new FontImpl();
+        invokeStandardVirtualMethod(55, (byte)2, (new Parameter[]{ outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0) }));
+        return outParam0;
     }
 
     public BStr getFormula() throws ComException {
