@@ -71,99 +71,99 @@ public class ILegendImpl
     public _Application getApplication()
         throws ComException
     {
-        _ApplicationImpl _application = new _ApplicationImpl();
+        _ApplicationImpl outParam0 = new _ApplicationImpl();
         // Slot numbers start at 7 after the IUnknown and IDispatch methods, and run in interface
         // order with each property getter directly followed by its setter, for example position at
         // 16 and 17.
         invokeStandardVirtualMethod(7, (byte) 2, new Parameter[]{
-            _application == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(_application)});
-        return _application;
+            outParam0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public XlCreator getCreator()
         throws ComException
     {
-        XlCreator xlcreator = new XlCreator();
+        XlCreator outParam0 = new XlCreator();
         invokeStandardVirtualMethod(8, (byte) 2, new Parameter[]{
-            xlcreator == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(xlcreator)});
-        return xlcreator;
+            outParam0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public IDispatch getParent()
         throws ComException
     {
-        IDispatchImpl idispatch = new IDispatchImpl();
+        IDispatchImpl outParam0 = new IDispatchImpl();
         invokeStandardVirtualMethod(9, (byte) 2, new Parameter[]{
-            idispatch == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(idispatch)});
-        return idispatch;
+            outParam0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public BStr getName()
         throws ComException
     {
-        BStr bstr = new BStr();
+        BStr outParam0 = new BStr();
         invokeStandardVirtualMethod(10, (byte) 2, new Parameter[]{
-            bstr == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(bstr)});
-        return bstr;
+            outParam0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public Variant select()
         throws ComException
     {
-        Variant variant = new Variant();
+        Variant outParam0 = new Variant();
         // Action methods use a plain pointer to a new Variant for their result, so it is both read
         // and written, unlike the out-only pointers the property getters use.
         invokeStandardVirtualMethod(11, (byte) 2, new Parameter[]{
-            variant == null ? (Parameter)PTR_NULL : new Pointer(variant)});
-        return variant;
+            outParam0 == null ? (Parameter)PTR_NULL : new Pointer(outParam0)});
+        return outParam0;
     }
 
     public Border getBorder()
         throws ComException
     {
-        BorderImpl border = new BorderImpl();
+        BorderImpl outParam0 = new BorderImpl();
         invokeStandardVirtualMethod(12, (byte) 2, new Parameter[]{
-            border == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(border)});
-        return border;
+            outParam0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public Variant delete()
         throws ComException
     {
-        Variant variant = new Variant();
+        Variant outParam0 = new Variant();
         invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{
-            variant == null ? (Parameter)PTR_NULL : new Pointer(variant)});
-        return variant;
+            outParam0 == null ? (Parameter)PTR_NULL : new Pointer(outParam0)});
+        return outParam0;
     }
 
     public Font getFont()
         throws ComException
     {
-        FontImpl font = new FontImpl();
+        FontImpl outParam0 = new FontImpl();
         invokeStandardVirtualMethod(14, (byte) 2, new Parameter[]{
-            font == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(font)});
-        return font;
+            outParam0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public IDispatch legendEntries(Variant index)
         throws ComException
     {
-        IDispatchImpl idispatch = new IDispatchImpl();
+        IDispatchImpl outParam0 = new IDispatchImpl();
         // The index argument comes before the out pointer, matching the native parameter order.
         // The returned collection is a generic dispatch object and is not wrapped as a legend
         // entry.
         invokeStandardVirtualMethod(15, (byte) 2, new Parameter[]{
-            index, idispatch == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(idispatch)});
-        return idispatch;
+            index, outParam0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public XlLegendPosition getPosition()
         throws ComException
     {
-        XlLegendPosition xllegendposition = new XlLegendPosition();
+        XlLegendPosition outParam0 = new XlLegendPosition();
         invokeStandardVirtualMethod(16, (byte) 2, new Parameter[]{
-            xllegendposition == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(xllegendposition)});
-        return xllegendposition;
+            outParam0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public void setPosition(XlLegendPosition placement)
@@ -178,10 +178,10 @@ public class ILegendImpl
     public VariantBool getShadow()
         throws ComException
     {
-        VariantBool variantbool = new VariantBool();
+        VariantBool outParam0 = new VariantBool();
         invokeStandardVirtualMethod(18, (byte) 2, new Parameter[]{
-            variantbool == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(variantbool)});
-        return variantbool;
+            outParam0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public void setShadow(VariantBool shadow_)
@@ -196,19 +196,19 @@ public class ILegendImpl
     public Variant clear()
         throws ComException
     {
-        Variant variant = new Variant();
+        Variant outParam0 = new Variant();
         invokeStandardVirtualMethod(20, (byte) 2, new Parameter[]{
-            variant == null ? (Parameter)PTR_NULL : new Pointer(variant)});
-        return variant;
+            outParam0 == null ? (Parameter)PTR_NULL : new Pointer(outParam0)});
+        return outParam0;
     }
 
     public DoubleFloat getHeight()
         throws ComException
     {
-        DoubleFloat doublefloat = new DoubleFloat();
+        DoubleFloat outParam0 = new DoubleFloat();
         invokeStandardVirtualMethod(21, (byte) 2, new Parameter[]{
-            doublefloat == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(doublefloat)});
-        return doublefloat;
+            outParam0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public void setHeight(DoubleFloat height)
@@ -223,30 +223,30 @@ public class ILegendImpl
     public Interior getInterior()
         throws ComException
     {
-        InteriorImpl interior = new InteriorImpl();
+        InteriorImpl outParam0 = new InteriorImpl();
         invokeStandardVirtualMethod(23, (byte) 2, new Parameter[]{
-            interior == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(interior)});
-        return interior;
+            outParam0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public ChartFillFormat getFill()
         throws ComException
     {
-        ChartFillFormatImpl chartfillformat = new ChartFillFormatImpl();
+        ChartFillFormatImpl outParam0 = new ChartFillFormatImpl();
         // The fill format object is returned from a slot of its own, apart from the interior at
         // 23, so the two wrappers are filled independently.
         invokeStandardVirtualMethod(24, (byte) 2, new Parameter[]{
-            chartfillformat == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(chartfillformat)});
-        return chartfillformat;
+            outParam0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public DoubleFloat getLeft()
         throws ComException
     {
-        DoubleFloat doublefloat = new DoubleFloat();
+        DoubleFloat outParam0 = new DoubleFloat();
         invokeStandardVirtualMethod(25, (byte) 2, new Parameter[]{
-            doublefloat == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(doublefloat)});
-        return doublefloat;
+            outParam0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public void setLeft(DoubleFloat left)
@@ -259,10 +259,10 @@ public class ILegendImpl
     public DoubleFloat getTop()
         throws ComException
     {
-        DoubleFloat doublefloat = new DoubleFloat();
+        DoubleFloat outParam0 = new DoubleFloat();
         invokeStandardVirtualMethod(27, (byte) 2, new Parameter[]{
-            doublefloat == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(doublefloat)});
-        return doublefloat;
+            outParam0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public void setTop(DoubleFloat top)
@@ -275,10 +275,10 @@ public class ILegendImpl
     public DoubleFloat getWidth()
         throws ComException
     {
-        DoubleFloat doublefloat = new DoubleFloat();
+        DoubleFloat outParam0 = new DoubleFloat();
         invokeStandardVirtualMethod(29, (byte) 2, new Parameter[]{
-            doublefloat == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(doublefloat)});
-        return doublefloat;
+            outParam0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public void setWidth(DoubleFloat width)
@@ -291,10 +291,10 @@ public class ILegendImpl
     public Variant getAutoScaleFont()
         throws ComException
     {
-        Variant variant = new Variant();
+        Variant outParam0 = new Variant();
         invokeStandardVirtualMethod(31, (byte) 2, new Parameter[]{
-            variant == null ? (Parameter)PTR_NULL : new Pointer(variant)});
-        return variant;
+            outParam0 == null ? (Parameter)PTR_NULL : new Pointer(outParam0)});
+        return outParam0;
     }
 
     public void setAutoScaleFont(Variant varAutoLegendFont)
