@@ -71,32 +71,32 @@ public class ILegendEntryImpl
     public _Application getApplication()
         throws ComException
     {
-        _ApplicationImpl _application = new _ApplicationImpl();
+        _ApplicationImpl outParam0 = new _ApplicationImpl();
         // Slot numbers start at 7 because slots 0 to 6 are taken by the IUnknown and IDispatch
         // methods, and each getter's slot must keep matching the interface's method order.
         invokeStandardVirtualMethod(7, (byte) 2, new Parameter[]{
-            _application == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(_application)});
-        return _application;
+            outParam0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public XlCreator getCreator()
         throws ComException
     {
-        XlCreator xlcreator = new XlCreator();
+        XlCreator outParam0 = new XlCreator();
         // The null test can never be true because the value was just constructed, so a fresh
         // out-only pointer is always passed.
         invokeStandardVirtualMethod(8, (byte) 2, new Parameter[]{
-            xlcreator == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(xlcreator)});
-        return xlcreator;
+            outParam0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public IDispatch getParent()
         throws ComException
     {
-        IDispatchImpl idispatch = new IDispatchImpl();
+        IDispatchImpl outParam0 = new IDispatchImpl();
         invokeStandardVirtualMethod(9, (byte) 2, new Parameter[]{
-            idispatch == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(idispatch)});
-        return idispatch;
+            outParam0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     /**
@@ -106,55 +106,55 @@ public class ILegendEntryImpl
     public Variant delete()
         throws ComException
     {
-        Variant variant = new Variant();
+        Variant outParam0 = new Variant();
         invokeStandardVirtualMethod(10, (byte) 2, new Parameter[]{
-            variant == null ? (Parameter)PTR_NULL : new Pointer(variant)});
-        return variant;
+            outParam0 == null ? (Parameter)PTR_NULL : new Pointer(outParam0)});
+        return outParam0;
     }
 
     public Font getFont()
         throws ComException
     {
-        FontImpl font = new FontImpl();
+        FontImpl outParam0 = new FontImpl();
         invokeStandardVirtualMethod(11, (byte) 2, new Parameter[]{
-            font == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(font)});
-        return font;
+            outParam0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public Int32 getIndex()
         throws ComException
     {
-        Int32 integer = new Int32();
+        Int32 outParam0 = new Int32();
         invokeStandardVirtualMethod(12, (byte) 2, new Parameter[]{
-            integer == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(integer)});
-        return integer;
+            outParam0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public LegendKey getLegendKey()
         throws ComException
     {
-        LegendKeyImpl legendkey = new LegendKeyImpl();
+        LegendKeyImpl outParam0 = new LegendKeyImpl();
         invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{
-            legendkey == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(legendkey)});
-        return legendkey;
+            outParam0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public Variant select()
         throws ComException
     {
-        Variant variant = new Variant();
+        Variant outParam0 = new Variant();
         invokeStandardVirtualMethod(14, (byte) 2, new Parameter[]{
-            variant == null ? (Parameter)PTR_NULL : new Pointer(variant)});
-        return variant;
+            outParam0 == null ? (Parameter)PTR_NULL : new Pointer(outParam0)});
+        return outParam0;
     }
 
     public Variant getAutoScaleFont()
         throws ComException
     {
-        Variant variant = new Variant();
+        Variant outParam0 = new Variant();
         invokeStandardVirtualMethod(15, (byte) 2, new Parameter[]{
-            variant == null ? (Parameter)PTR_NULL : new Pointer(variant)});
-        return variant;
+            outParam0 == null ? (Parameter)PTR_NULL : new Pointer(outParam0)});
+        return outParam0;
     }
 
     public void setAutoScaleFont(Variant auto)
@@ -169,39 +169,39 @@ public class ILegendEntryImpl
     public DoubleFloat getLeft()
         throws ComException
     {
-        DoubleFloat doublefloat = new DoubleFloat();
+        DoubleFloat outParam0 = new DoubleFloat();
         // Left, top, width and height are only readable through this wrapper; no slot between 17
         // and 20 takes a value to write.
         invokeStandardVirtualMethod(17, (byte) 2, new Parameter[]{
-            doublefloat == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(doublefloat)});
-        return doublefloat;
+            outParam0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public DoubleFloat getTop()
         throws ComException
     {
-        DoubleFloat doublefloat = new DoubleFloat();
+        DoubleFloat outParam0 = new DoubleFloat();
         invokeStandardVirtualMethod(18, (byte) 2, new Parameter[]{
-            doublefloat == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(doublefloat)});
-        return doublefloat;
+            outParam0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public DoubleFloat getWidth()
         throws ComException
     {
-        DoubleFloat doublefloat = new DoubleFloat();
+        DoubleFloat outParam0 = new DoubleFloat();
         invokeStandardVirtualMethod(19, (byte) 2, new Parameter[]{
-            doublefloat == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(doublefloat)});
-        return doublefloat;
+            outParam0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public DoubleFloat getHeight()
         throws ComException
     {
-        DoubleFloat doublefloat = new DoubleFloat();
+        DoubleFloat outParam0 = new DoubleFloat();
         invokeStandardVirtualMethod(20, (byte) 2, new Parameter[]{
-            doublefloat == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(doublefloat)});
-        return doublefloat;
+            outParam0 == null ? (Parameter)PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public IID getIID()
