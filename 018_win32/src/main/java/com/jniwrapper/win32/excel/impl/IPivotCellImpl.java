@@ -83,31 +83,31 @@ public class IPivotCellImpl extends IDispatchImpl implements IPivotCell
     {
         // The wrapper starts empty; the OutOnly pointer lets the native call write the returned
         // interface into it, so the caller gets a filled object only after the call succeeds.
-        _ApplicationImpl impl = new _ApplicationImpl();
+        _ApplicationImpl outParam0 = new _ApplicationImpl();
         invokeStandardVirtualMethod(7, (byte) 2, new Parameter[]{
-                impl == null ? PTR_NULL : new Pointer.OutOnly(impl)
+                outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)
         });
-        return impl;
+        return outParam0;
     }
 
     public XlCreator getCreator()
             throws ComException
     {
-        XlCreator xlCreator = new XlCreator();
+        XlCreator outParam0 = new XlCreator();
         invokeStandardVirtualMethod(8, (byte) 2, new Parameter[]{
-                xlCreator == null ? PTR_NULL : new Pointer.OutOnly(xlCreator)
+                outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)
         });
-        return xlCreator;
+        return outParam0;
     }
 
     public IDispatch getParent()
             throws ComException
     {
-        IDispatchImpl impl = new IDispatchImpl();
+        IDispatchImpl outParam0 = new IDispatchImpl();
         invokeStandardVirtualMethod(9, (byte) 2, new Parameter[]{
-                impl == null ? PTR_NULL : new Pointer.OutOnly(impl)
+                outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)
         });
-        return impl;
+        return outParam0;
     }
 
     /**
@@ -117,51 +117,51 @@ public class IPivotCellImpl extends IDispatchImpl implements IPivotCell
     public XlPivotCellType getPivotCellType()
             throws ComException
     {
-        XlPivotCellType xlpivotcelltype = new XlPivotCellType();
+        XlPivotCellType outParam0 = new XlPivotCellType();
         invokeStandardVirtualMethod(10, (byte) 2, new Parameter[]{
-                xlpivotcelltype == null ? PTR_NULL : new Pointer.OutOnly(xlpivotcelltype)
+                outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)
         });
-        return xlpivotcelltype;
+        return outParam0;
     }
 
     public PivotTable getPivotTable()
             throws ComException
     {
-        PivotTableImpl impl = new PivotTableImpl();
+        PivotTableImpl outParam0 = new PivotTableImpl();
         invokeStandardVirtualMethod(11, (byte) 2, new Parameter[]{
-                impl == null ? PTR_NULL : new Pointer.OutOnly(impl)
+                outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)
         });
-        return impl;
+        return outParam0;
     }
 
     public PivotField getDataField()
             throws ComException
     {
-        PivotFieldImpl impl = new PivotFieldImpl();
+        PivotFieldImpl outParam0 = new PivotFieldImpl();
         invokeStandardVirtualMethod(12, (byte) 2, new Parameter[]{
-                impl == null ? PTR_NULL : new Pointer.OutOnly(impl)
+                outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)
         });
-        return impl;
+        return outParam0;
     }
 
     public PivotField getPivotField()
             throws ComException
     {
-        PivotFieldImpl impl = new PivotFieldImpl();
+        PivotFieldImpl outParam0 = new PivotFieldImpl();
         invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{
-                impl == null ? PTR_NULL : new Pointer.OutOnly(impl)
+                outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)
         });
-        return impl;
+        return outParam0;
     }
 
     public PivotItem getPivotItem()
             throws ComException
     {
-        PivotItemImpl impl = new PivotItemImpl();
+        PivotItemImpl outParam0 = new PivotItemImpl();
         invokeStandardVirtualMethod(14, (byte) 2, new Parameter[]{
-                impl == null ? PTR_NULL : new Pointer.OutOnly(impl)
+                outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)
         });
-        return impl;
+        return outParam0;
     }
 
     /**
@@ -171,31 +171,31 @@ public class IPivotCellImpl extends IDispatchImpl implements IPivotCell
     public PivotItemList getRowItems()
             throws ComException
     {
-        PivotItemListImpl impl = new PivotItemListImpl();
+        PivotItemListImpl outParam0 = new PivotItemListImpl();
         invokeStandardVirtualMethod(15, (byte) 2, new Parameter[]{
-                impl == null ? PTR_NULL : new Pointer.OutOnly(impl)
+                outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)
         });
-        return impl;
+        return outParam0;
     }
 
     public PivotItemList getColumnItems()
             throws ComException
     {
-        PivotItemListImpl impl = new PivotItemListImpl();
+        PivotItemListImpl outParam0 = new PivotItemListImpl();
         invokeStandardVirtualMethod(16, (byte) 2, new Parameter[]{
-                impl == null ? PTR_NULL : new Pointer.OutOnly(impl)
+                outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)
         });
-        return impl;
+        return outParam0;
     }
 
     public Range getRange()
             throws ComException
     {
-        RangeImpl rangeimpl = new RangeImpl();
+        RangeImpl outParam0 = new RangeImpl();
         invokeStandardVirtualMethod(17, (byte) 2, new Parameter[]{
-                rangeimpl == null ? PTR_NULL : new Pointer.OutOnly(rangeimpl)
+                outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)
         });
-        return rangeimpl;
+        return outParam0;
     }
 
     /**
@@ -205,21 +205,21 @@ public class IPivotCellImpl extends IDispatchImpl implements IPivotCell
     public BStr getDummy18()
             throws ComException
     {
-        BStr bstr = new BStr();
+        BStr outParam0 = new BStr();
         invokeStandardVirtualMethod(18, (byte) 2, new Parameter[]{
-                bstr == null ? PTR_NULL : new Pointer.OutOnly(bstr)
+                outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)
         });
-        return bstr;
+        return outParam0;
     }
 
     public XlConsolidationFunction getCustomSubtotalFunction()
             throws ComException
     {
-        XlConsolidationFunction xlconsolidationfunction = new XlConsolidationFunction();
+        XlConsolidationFunction outParam0 = new XlConsolidationFunction();
         invokeStandardVirtualMethod(19, (byte) 2, new Parameter[]{
-                xlconsolidationfunction == null ? PTR_NULL : new Pointer.OutOnly(xlconsolidationfunction)
+                outParam0 == null ? PTR_NULL : new Pointer.OutOnly(outParam0)
         });
-        return xlconsolidationfunction;
+        return outParam0;
     }
 
     /**
