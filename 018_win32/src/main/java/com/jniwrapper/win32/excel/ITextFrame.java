@@ -49,7 +49,7 @@ public interface ITextFrame extends IDispatch
 
     XlVAlign getVerticalAlignment() throws ComException;
 
-    void setVerticalAlignment(XlVAlign xlvalign) throws ComException;
+    void setVerticalAlignment(XlVAlign outParam0) throws ComException;
 
     VariantBool getAutoSize() throws ComException;
 
@@ -61,5 +61,5 @@ public interface ITextFrame extends IDispatch
 
     VariantBool getAutoMargins() throws ComException;
 
-    void setAutoMargins(VariantBool xlTextFrameAutoMargins) throws ComException;
+    void setAutoMargins(VariantBool outParam0) throws ComException;
 }

@@ -73,36 +73,36 @@ public class ITextFrameImpl
      */
     public _Application getApplication() throws ComException
     {
-        _ApplicationImpl _application = new _ApplicationImpl();
+        _ApplicationImpl outParam0 = new _ApplicationImpl();
         int vTableOffset = 7;
         // The holder is created just above, so the null branch never runs; the out-only pointer
         // lets the COM call fill the holder, which is then returned.
-        invokeStandardVirtualMethod(vTableOffset, (byte) 2, new Parameter[]{(_application == null) ? PTR_NULL : new Pointer.OutOnly(_application)});
-        return _application;
+        invokeStandardVirtualMethod(vTableOffset, (byte) 2, new Parameter[]{(outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public XlCreator getCreator() throws ComException
     {
-        XlCreator _creator = new XlCreator();
+        XlCreator outParam0 = new XlCreator();
         int vTableOffset = 8;
-        invokeStandardVirtualMethod(vTableOffset, (byte) 2, new Parameter[]{(_creator == null) ? PTR_NULL : new Pointer.OutOnly(_creator)});
-        return _creator;
+        invokeStandardVirtualMethod(vTableOffset, (byte) 2, new Parameter[]{(outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public IDispatch getParent() throws ComException
     {
-        IDispatchImpl _parent = new IDispatchImpl();
+        IDispatchImpl outParam0 = new IDispatchImpl();
         int vTableOffset = 9;
-        invokeStandardVirtualMethod(vTableOffset, (byte) 2, new Parameter[]{(_parent == null) ? PTR_NULL : new Pointer.OutOnly(_parent)});
-        return _parent;
+        invokeStandardVirtualMethod(vTableOffset, (byte) 2, new Parameter[]{(outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public SingleFloat getMarginBottom() throws ComException
     {
-        SingleFloat _marginbottom = new SingleFloat();
+        SingleFloat outParam0 = new SingleFloat();
         int vTableOffset = 10;
-        invokeStandardVirtualMethod(vTableOffset, (byte) 2, new Parameter[]{(_marginbottom == null) ? PTR_NULL : new Pointer.OutOnly(_marginbottom)});
-        return _marginbottom;
+        invokeStandardVirtualMethod(vTableOffset, (byte) 2, new Parameter[]{(outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     /**
@@ -118,10 +118,10 @@ public class ITextFrameImpl
 
     public SingleFloat getMarginLeft() throws ComException
     {
-        SingleFloat _marginleft = new SingleFloat();
+        SingleFloat outParam0 = new SingleFloat();
         int vTableOffset = 12;
-        invokeStandardVirtualMethod(vTableOffset, (byte) 2, new Parameter[]{(_marginleft == null) ? PTR_NULL : new Pointer.OutOnly(_marginleft)});
-        return _marginleft;
+        invokeStandardVirtualMethod(vTableOffset, (byte) 2, new Parameter[]{(outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public void setMarginLeft(SingleFloat marginleft) throws ComException
@@ -132,10 +132,10 @@ public class ITextFrameImpl
 
     public SingleFloat getMarginRight() throws ComException
     {
-        SingleFloat _marginright = new SingleFloat();
+        SingleFloat outParam0 = new SingleFloat();
         int vTableOffset = 14;
-        invokeStandardVirtualMethod(vTableOffset, (byte) 2, new Parameter[]{(_marginright == null) ? PTR_NULL : new Pointer.OutOnly(_marginright)});
-        return _marginright;
+        invokeStandardVirtualMethod(vTableOffset, (byte) 2, new Parameter[]{(outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public void setMarginRight(SingleFloat marginright) throws ComException
@@ -146,10 +146,10 @@ public class ITextFrameImpl
 
     public SingleFloat getMarginTop() throws ComException
     {
-        SingleFloat _margintop = new SingleFloat();
+        SingleFloat outParam0 = new SingleFloat();
         int vTableOffset = 16;
-        invokeStandardVirtualMethod(vTableOffset, (byte) 2, new Parameter[]{(_margintop == null) ? PTR_NULL : new Pointer.OutOnly(_margintop)});
-        return _margintop;
+        invokeStandardVirtualMethod(vTableOffset, (byte) 2, new Parameter[]{(outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public void setMarginTop(SingleFloat margintop) throws ComException
@@ -160,10 +160,10 @@ public class ITextFrameImpl
 
     public MsoTextOrientation getOrientation() throws ComException
     {
-        MsoTextOrientation _orientation = new MsoTextOrientation();
+        MsoTextOrientation outParam0 = new MsoTextOrientation();
         int vTableOffset = 18;
-        invokeStandardVirtualMethod(vTableOffset, (byte) 2, new Parameter[]{(_orientation == null) ? PTR_NULL : new Pointer.OutOnly(_orientation)});
-        return _orientation;
+        invokeStandardVirtualMethod(vTableOffset, (byte) 2, new Parameter[]{(outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public void setOrientation(MsoTextOrientation orientation) throws ComException
@@ -178,18 +178,18 @@ public class ITextFrameImpl
      */
     public Characters characters(Variant start, Variant length) throws ComException
     {
-        CharactersImpl charactersresult = new CharactersImpl();
+        CharactersImpl outParam0 = new CharactersImpl();
         int vTableOffset = 20;
-        invokeStandardVirtualMethod(vTableOffset, (byte) 2, new Parameter[]{start, length, (charactersresult == null) ? PTR_NULL : new Pointer.OutOnly(charactersresult)});
-        return charactersresult;
+        invokeStandardVirtualMethod(vTableOffset, (byte) 2, new Parameter[]{start, length, (outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public XlHAlign getHorizontalAlignment() throws ComException
     {
-        XlHAlign horizontalalignment = new XlHAlign();
+        XlHAlign outParam0 = new XlHAlign();
         int vTableOffset = 21;
-        invokeStandardVirtualMethod(vTableOffset, (byte) 2, new Parameter[]{(horizontalalignment == null) ? PTR_NULL : new Pointer.OutOnly(horizontalalignment)});
-        return horizontalalignment;
+        invokeStandardVirtualMethod(vTableOffset, (byte) 2, new Parameter[]{(outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public void setHorizontalAlignment(XlHAlign horizontalalignment) throws ComException
@@ -200,24 +200,24 @@ public class ITextFrameImpl
 
     public XlVAlign getVerticalAlignment() throws ComException
     {
-        XlVAlign _xlvalign = new XlVAlign();
+        XlVAlign outParam0 = new XlVAlign();
         int vTableOffset = 23;
-        invokeStandardVirtualMethod(vTableOffset, (byte) 2, new Parameter[]{(_xlvalign == null) ? PTR_NULL : new Pointer.OutOnly(_xlvalign)});
-        return _xlvalign;
+        invokeStandardVirtualMethod(vTableOffset, (byte) 2, new Parameter[]{(outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
-    public void setVerticalAlignment(XlVAlign xlvalign) throws ComException
+    public void setVerticalAlignment(XlVAlign outParam0) throws ComException
     {
         int vTableOffset = 24;
-        invokeStandardVirtualMethod(vTableOffset, (byte) 2, new Parameter[]{xlvalign});
+        invokeStandardVirtualMethod(vTableOffset, (byte) 2, new Parameter[]{outParam0});
     }
 
     public VariantBool getAutoSize() throws ComException
     {
-        VariantBool autosize = new VariantBool();
+        VariantBool outParam0 = new VariantBool();
         int vTableOffset = 25;
-        invokeStandardVirtualMethod(vTableOffset, (byte) 2, new Parameter[]{(autosize == null) ? PTR_NULL : new Pointer.OutOnly(autosize)});
-        return autosize;
+        invokeStandardVirtualMethod(vTableOffset, (byte) 2, new Parameter[]{(outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public void setAutoSize(VariantBool autosize) throws ComException
@@ -228,10 +228,10 @@ public class ITextFrameImpl
 
     public Int32 getReadingOrder() throws ComException
     {
-        Int32 readingorder = new Int32();
+        Int32 outParam0 = new Int32();
         int vTableOffset = 27;
-        invokeStandardVirtualMethod(vTableOffset, (byte) 2, new Parameter[]{(readingorder == null) ? PTR_NULL : new Pointer.OutOnly(readingorder)});
-        return readingorder;
+        invokeStandardVirtualMethod(vTableOffset, (byte) 2, new Parameter[]{(outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
     public void setReadingOrder(Int32 readingorder) throws ComException
@@ -242,18 +242,16 @@ public class ITextFrameImpl
 
     public VariantBool getAutoMargins() throws ComException
     {
-        // The local name differs from the getter name, but only the slot number, 29, decides which
-        // member is called.
-        VariantBool xlTextFrameAutoMargins = new VariantBool();
+        VariantBool outParam0 = new VariantBool();
         int vTableOffset = 29;
-        invokeStandardVirtualMethod(vTableOffset, (byte) 2, new Parameter[]{(xlTextFrameAutoMargins == null) ? PTR_NULL : new Pointer.OutOnly(xlTextFrameAutoMargins)});
-        return xlTextFrameAutoMargins;
+        invokeStandardVirtualMethod(vTableOffset, (byte) 2, new Parameter[]{(outParam0 == null) ? PTR_NULL : new Pointer.OutOnly(outParam0)});
+        return outParam0;
     }
 
-    public void setAutoMargins(VariantBool xlTextFrameAutoMargins) throws ComException
+    public void setAutoMargins(VariantBool outParam0) throws ComException
     {
         int vTableOffset = 30;
-        invokeStandardVirtualMethod(vTableOffset, (byte) 2, new Parameter[]{xlTextFrameAutoMargins});
+        invokeStandardVirtualMethod(vTableOffset, (byte) 2, new Parameter[]{outParam0});
     }
 
     public IID getIID()
