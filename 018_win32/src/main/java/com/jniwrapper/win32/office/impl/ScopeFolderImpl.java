@@ -65,13 +65,13 @@ public class ScopeFolderImpl extends _IMsoDispObjImpl implements ScopeFolder
 
   public ScopeFolders getScopeFolders() throws ComException 
    {
-     ScopeFoldersImpl scopefoldersimpl = new ScopeFoldersImpl();
+     ScopeFoldersImpl retVal = new ScopeFoldersImpl();
      // Slot 11 fills a new ScopeFoldersImpl with the child folders. Each call returns a separate
      // wrapper.
      invokeStandardVirtualMethod(11, (byte)2, new Parameter[]{
- 		scopefoldersimpl == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(scopefoldersimpl)
+ 		retVal == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(retVal)
      });
-     return scopefoldersimpl;
+     return retVal;
    }
 
   public void addToSearchFolders() throws ComException 
