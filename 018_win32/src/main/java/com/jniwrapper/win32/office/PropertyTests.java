@@ -14,13 +14,13 @@ public interface PropertyTests extends _IMsoDispObj
 {
     String INTERFACE_IDENTIFIER = "{000C0334-0000-0000-C000-000000000046}";
 
-    PropertyTest getItem(Int intInt, Int32 index) throws ComException;
+    PropertyTest getItem(Int inParam0, Int32 inParam1) throws ComException;
 
     Int32 getCount() throws ComException;
 
-    void add(BStr bstr, MsoCondition condition, Variant variant, Variant variant1, MsoConnector connector) throws ComException;
+    void add(BStr name, MsoCondition condition, Variant value, Variant secondValue, MsoConnector connector) throws ComException;
 
-    void remove(Int intInt) throws ComException;
+    void remove(Int inParam0) throws ComException;
 
     IUnknown get_NewEnum() throws ComException;
 }

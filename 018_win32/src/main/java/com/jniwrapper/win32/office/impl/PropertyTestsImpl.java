@@ -51,15 +51,15 @@ public class PropertyTestsImpl extends _IMsoDispObjImpl implements PropertyTests
      super(clsid, implementation, clsCtx);
   }
 
-  public PropertyTest getItem(Int intInt, Int32 index) throws ComException 
+  public PropertyTest getItem(Int inParam0, Int32 inParam1) throws ComException 
    {
-     PropertyTestImpl propertytestimpl = new PropertyTestImpl();
+     PropertyTestImpl retVal = new PropertyTestImpl();
      // Both Int arguments are passed by value ahead of the out pointer. Their order must match the
      // native signature.
      invokeStandardVirtualMethod(9, (byte)2, new Parameter[]{
- 		intInt, index, propertytestimpl == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(propertytestimpl)
+ 		inParam0, inParam1, retVal == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(retVal)
      });
-     return propertytestimpl;
+     return retVal;
    }
 
   public Int32 getCount() throws ComException 
@@ -71,31 +71,31 @@ public class PropertyTestsImpl extends _IMsoDispObjImpl implements PropertyTests
      return count;
    }
 
-  public void add(BStr bstr, MsoCondition condition, Variant variant, Variant variant1, MsoConnector connector) throws ComException 
+  public void add(BStr name, MsoCondition condition, Variant value, Variant secondValue, MsoConnector connector) throws ComException 
    {
      // Nothing is returned here. The only conversion is that a null name becomes PTR_NULL. The
      // condition, both values and the connector are passed as given, so none of them may be null.
      invokeStandardVirtualMethod(11, (byte)2, new Parameter[]{
- 		bstr == null ? (Parameter) PTR_NULL : new Const(bstr), condition, variant, variant1, connector
+ 		name == null ? (Parameter) PTR_NULL : new Const(name), condition, value, secondValue, connector
      });
    }
 
-  public void remove(Int intInt) throws ComException 
+  public void remove(Int inParam0) throws ComException 
    {
      // The Int is passed by value to slot 12, which removes that entry.
      invokeStandardVirtualMethod(12, (byte)2, new Parameter[]{
- 		intInt
+ 		inParam0
      });
    }
 
   public IUnknown get_NewEnum() throws ComException 
    {
-     IUnknownImpl iunknownimpl = new IUnknownImpl();
+     IUnknownImpl retVal = new IUnknownImpl();
      // Slot 13 returns the collection's enumerator as a raw IUnknown.
      invokeStandardVirtualMethod(13, (byte)2, new Parameter[]{
- 		iunknownimpl == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(iunknownimpl)
+ 		retVal == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(retVal)
      });
-     return iunknownimpl;
+     return retVal;
    }
 
   public IID getIID() 
