@@ -15,17 +15,17 @@ public interface Permission extends _IMsoDispObj
 {
     String INTERFACE_IDENTIFIER = "{000C0376-0000-0000-C000-000000000046}";
 
-    UserPermission getItem(Variant variant) throws ComException;
+    UserPermission getItem(Variant inParam0) throws ComException;
 
     Int32 getCount() throws ComException;
 
     VariantBool getEnableTrustedBrowser() throws ComException;
 
-    void setEnableTrustedBrowser(VariantBool variantBool) throws ComException;
+    void setEnableTrustedBrowser(VariantBool outParam0) throws ComException;
 
-    UserPermission add(BStr bstr, Variant variant, Variant variant1) throws ComException;
+    UserPermission add(BStr inParam0, Variant inParam1, Variant inParam2) throws ComException;
 
-    void applyPolicy(BStr bstr) throws ComException;
+    void applyPolicy(BStr inParam0) throws ComException;
 
     IDispatch getParent() throws ComException;
 
@@ -33,11 +33,11 @@ public interface Permission extends _IMsoDispObj
 
     VariantBool getEnabled() throws ComException;
 
-    void setEnabled(VariantBool variantBool) throws ComException;
+    void setEnabled(VariantBool outParam0) throws ComException;
 
     BStr getRequestPermissionURL() throws ComException;
 
-    void setRequestPermissionURL(BStr bstr) throws ComException;
+    void setRequestPermissionURL(BStr outParam0) throws ComException;
 
     BStr getPolicyName() throws ComException;
 
@@ -45,11 +45,11 @@ public interface Permission extends _IMsoDispObj
 
     VariantBool getStoreLicenses() throws ComException;
 
-    void setStoreLicenses(VariantBool variantBool) throws ComException;
+    void setStoreLicenses(VariantBool outParam0) throws ComException;
 
     BStr getDocumentAuthor() throws ComException;
 
-    void setDocumentAuthor(BStr bstr) throws ComException;
+    void setDocumentAuthor(BStr outParam0) throws ComException;
 
     VariantBool getPermissionFromPolicy() throws ComException;
 

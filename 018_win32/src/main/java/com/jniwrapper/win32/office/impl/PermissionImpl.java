@@ -52,15 +52,15 @@ public class PermissionImpl extends _IMsoDispObjImpl implements Permission
      super(clsid, implementation, clsCtx);
   }
 
-  public UserPermission getItem(Variant variant) throws ComException 
+  public UserPermission getItem(Variant inParam0) throws ComException 
    {
-     UserPermissionImpl userpermissionimpl = new UserPermissionImpl();
+     UserPermissionImpl retVal = new UserPermissionImpl();
      // Slot 9 fills a UserPermissionImpl created here, so the caller gets a new wrapper on each
      // call.
      invokeStandardVirtualMethod(9, (byte)2, new Parameter[]{
- 		variant, userpermissionimpl == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(userpermissionimpl)
+ 		inParam0, retVal == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(retVal)
      });
-     return userpermissionimpl;
+     return retVal;
    }
 
   public Int32 getCount() throws ComException 
@@ -74,48 +74,48 @@ public class PermissionImpl extends _IMsoDispObjImpl implements Permission
 
   public VariantBool getEnableTrustedBrowser() throws ComException 
    {
-     VariantBool variantBool = new VariantBool();
+     VariantBool retVal = new VariantBool();
      invokeStandardVirtualMethod(11, (byte)2, new Parameter[]{
- 		variantBool == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(variantBool)
+ 		retVal == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(retVal)
      });
-     return variantBool;
+     return retVal;
    }
 
-  public void setEnableTrustedBrowser(VariantBool variantBool) throws ComException 
+  public void setEnableTrustedBrowser(VariantBool outParam0) throws ComException 
    {
      // A setter passes the value itself as its only argument. There is no out parameter.
      invokeStandardVirtualMethod(12, (byte)2, new Parameter[]{
- 		variantBool
+ 		outParam0
      });
    }
 
-  public UserPermission add(BStr bstr, Variant variant, Variant variant1) throws ComException 
+  public UserPermission add(BStr inParam0, Variant inParam1, Variant inParam2) throws ComException 
    {
-     UserPermissionImpl userpermissionimpl = new UserPermissionImpl();
+     UserPermissionImpl retVal = new UserPermissionImpl();
      // Slot 13 takes a BStr, where null becomes PTR_NULL, and two Variants. It writes the new user
      // permission into the wrapper it returns.
      invokeStandardVirtualMethod(13, (byte)2, new Parameter[]{
- 		bstr == null ? (Parameter) PTR_NULL : new Const(bstr), variant, variant1, userpermissionimpl == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(userpermissionimpl)
+ 		inParam0 == null ? (Parameter) PTR_NULL : new Const(inParam0), inParam1, inParam2, retVal == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(retVal)
      });
-     return userpermissionimpl;
+     return retVal;
    }
 
-  public void applyPolicy(BStr bstr) throws ComException 
+  public void applyPolicy(BStr inParam0) throws ComException 
    {
      // A null policy string is passed to the native method as a null pointer, not as an empty
      // BStr.
      invokeStandardVirtualMethod(14, (byte)2, new Parameter[]{
- 		bstr == null ? (Parameter) PTR_NULL : new Const(bstr)
+ 		inParam0 == null ? (Parameter) PTR_NULL : new Const(inParam0)
      });
    }
 
   public IDispatch getParent() throws ComException 
    {
-     IDispatchImpl dispatchimpl = new IDispatchImpl();
+     IDispatchImpl retVal = new IDispatchImpl();
      invokeStandardVirtualMethod(15, (byte)2, new Parameter[]{
- 		dispatchimpl == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(dispatchimpl)
+ 		retVal == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(retVal)
      });
-     return dispatchimpl;
+     return retVal;
    }
 
   public void removeAll() throws ComException 
@@ -126,17 +126,17 @@ public class PermissionImpl extends _IMsoDispObjImpl implements Permission
 
   public VariantBool getEnabled() throws ComException 
    {
-     VariantBool variantBool = new VariantBool();
+     VariantBool retVal = new VariantBool();
      invokeStandardVirtualMethod(17, (byte)2, new Parameter[]{
- 		variantBool == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(variantBool)
+ 		retVal == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(retVal)
      });
-     return variantBool;
+     return retVal;
    }
 
-  public void setEnabled(VariantBool variantBool) throws ComException 
+  public void setEnabled(VariantBool outParam0) throws ComException 
    {
      invokeStandardVirtualMethod(18, (byte)2, new Parameter[]{
- 		variantBool
+ 		outParam0
      });
    }
 
@@ -151,10 +151,10 @@ public class PermissionImpl extends _IMsoDispObjImpl implements Permission
      return requestPermissionURL;
    }
 
-  public void setRequestPermissionURL(BStr bstr) throws ComException 
+  public void setRequestPermissionURL(BStr outParam0) throws ComException 
    {
      invokeStandardVirtualMethod(20, (byte)2, new Parameter[]{
- 		bstr == null ? (Parameter) PTR_NULL : new Const(bstr)
+ 		outParam0 == null ? (Parameter) PTR_NULL : new Const(outParam0)
      });
    }
 
@@ -185,10 +185,10 @@ public class PermissionImpl extends _IMsoDispObjImpl implements Permission
      return storeLicenses;
    }
 
-  public void setStoreLicenses(VariantBool variantBool) throws ComException 
+  public void setStoreLicenses(VariantBool outParam0) throws ComException 
    {
      invokeStandardVirtualMethod(24, (byte)2, new Parameter[]{
- 		variantBool
+ 		outParam0
      });
    }
 
@@ -201,10 +201,10 @@ public class PermissionImpl extends _IMsoDispObjImpl implements Permission
      return documentAuthor;
    }
 
-  public void setDocumentAuthor(BStr bstr) throws ComException 
+  public void setDocumentAuthor(BStr outParam0) throws ComException 
    {
      invokeStandardVirtualMethod(26, (byte)2, new Parameter[]{
- 		bstr == null ? (Parameter) PTR_NULL : new Const(bstr)
+ 		outParam0 == null ? (Parameter) PTR_NULL : new Const(outParam0)
      });
    }
 
@@ -219,13 +219,13 @@ public class PermissionImpl extends _IMsoDispObjImpl implements Permission
 
   public IUnknown get_NewEnum() throws ComException 
    {
-     IUnknownImpl iunknownimpl = new IUnknownImpl();
+     IUnknownImpl retVal = new IUnknownImpl();
      // Slot 28 returns the enumerator as a plain IUnknown. Callers must query it for the
      // enumeration interface themselves.
      invokeStandardVirtualMethod(28, (byte)2, new Parameter[]{
- 		iunknownimpl == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(iunknownimpl)
+ 		retVal == null ? (Parameter) PTR_NULL : new Pointer.OutOnly(retVal)
      });
-     return iunknownimpl;
+     return retVal;
    }
 
   public IID getIID() 
