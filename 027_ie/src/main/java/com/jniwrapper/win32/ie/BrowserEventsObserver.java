@@ -75,8 +75,8 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
         browserWindowListeners = Collections.synchronizedList(new ArrayList());
     }
 
-    public void setWebBrowser(WebBrowser webbrowser) {
-        webBrowser = webbrowser;
+    public void setWebBrowser(WebBrowser browser) {
+        webBrowser = browser;
     }
 
     /**
@@ -92,8 +92,8 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
         newWindowListeners.clear();
     }
 
-    public void statusTextChange(BStr bStr) {
-        java.lang.String statusText = bStr.getValue();
+    public void statusTextChange(BStr text) {
+        java.lang.String statusText = text.getValue();
         // The copy is a snapshot, so a listener removed during this loop still receives the
         // current event.
         List list = new ArrayList(statusListeners);
@@ -123,24 +123,24 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
      * Only command ids 2 and 1 are forwarded, to the back and forward button callbacks
      * respectively. Any other id is ignored.
      */
-    public void commandStateChange(Int32 int32, VariantBool variantBool) {
+    public void commandStateChange(Int32 command, VariantBool enable) {
         List list;
         Iterator iterator;
-        if (int32.getValue() == 2L) {
+        if (command.getValue() == 2L) {
             list = new ArrayList(statusListeners);
             for (iterator = list.iterator(); iterator.hasNext();) {
                 StatusEventListener listener = (StatusEventListener) iterator.next();
-                listener.backButtonEnabled(variantBool.getBooleanValue());
+                listener.backButtonEnabled(enable.getBooleanValue());
             }
 
             list.clear();
             return;
         }
-        if (int32.getValue() == 1L) {
+        if (command.getValue() == 1L) {
             list = new ArrayList(statusListeners);
             for (iterator = list.iterator(); iterator.hasNext();) {
-                StatusEventListener listener1 = (StatusEventListener) iterator.next();
-                listener1.forwardButtonEnabled(variantBool.getBooleanValue());
+                StatusEventListener listener = (StatusEventListener) iterator.next();
+                listener.forwardButtonEnabled(enable.getBooleanValue());
             }
 
             list.clear();
@@ -190,23 +190,23 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
                 mouseKeyboardSupport.dispose();
                 mouseKeyboardSupport = null;
             }
-            HTMLDocument htmldocument = webBrowser.getDocument();
-            if (htmldocument != null) {
-                HTMLElement htmlelement = (HTMLElement) htmldocument.getDocumentElement();
-                mouseKeyboardSupport = new MouseKeyboardSupport((Browser) webBrowser, htmlelement);
+            HTMLDocument browserDoc = webBrowser.getDocument();
+            if (browserDoc != null) {
+                HTMLElement docElement = (HTMLElement) browserDoc.getDocumentElement();
+                mouseKeyboardSupport = new MouseKeyboardSupport((Browser) webBrowser, docElement);
             }
         }
-        List list1 = new ArrayList(navigationListeners);
-        for (Iterator iterator1 = list1.iterator(); iterator1.hasNext(); ) {
-            NavigationEventListener listener1 = (NavigationEventListener) iterator1.next();
-            listener1.downloadCompleted();
+        List list = new ArrayList(navigationListeners);
+        for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
+            NavigationEventListener listener = (NavigationEventListener) iterator.next();
+            listener.downloadCompleted();
         }
 
-        list1.clear();
+        list.clear();
     }
 
-    public void titleChange(BStr bStr) {
-        java.lang.String title = bStr.getValue();
+    public void titleChange(BStr text) {
+        java.lang.String title = text.getValue();
         List list = new ArrayList(statusListeners);
         for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
             StatusEventListener listener = (StatusEventListener) iterator.next();
@@ -216,15 +216,15 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
         list.clear();
     }
 
-    public void propertyChange(BStr bStr) {
+    public void propertyChange(BStr szProperty) {
     }
 
-    public void beforeNavigate2(IDispatch idispatch, Variant url, Variant flags, Variant targetFrameName, Variant postData, Variant headers, VariantBool variantbool) {
+    public void beforeNavigate2(IDispatch pDisp, Variant url, Variant flags, Variant targetFrameName, Variant postData, Variant headers, VariantBool cancel) {
         // Incremented once per frame navigation. documentComplete decrements it, and the top-level
         // document resets it to 0.
         pendingNavigations++;
-        WebBrowserEventsHandler webbrowsereventshandler = getEventHandler();
-        if (webbrowsereventshandler != null) {
+        WebBrowserEventsHandler eventHandler = getEventHandler();
+        if (eventHandler != null) {
             BStr bstr = url.getBstrVal();
             java.lang.String urlS = bstr.getValue();
             bstr = targetFrameName.getBstrVal();
@@ -236,24 +236,24 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
             java.lang.String postDataS;
             // post data arrives as a by-reference variant wrapping a byte array
             if ((vt = postData.getVt().getValue()) == 16396L && (vt = (postDataVariant = (Variant) postData.getPvarVal().getReferencedObject()).getVt().getValue()) != 0L) {
-                SafeArray safearray = postDataVariant.getSafeArray();
-                postDataS = new java.lang.String(safearray.getBytes());
+                SafeArray sArr = postDataVariant.getSafeArray();
+                postDataS = new java.lang.String(sArr.getBytes());
             } else {
                 postDataS = null;
             }
-            boolean doCancel = webbrowsereventshandler.beforeNavigate(webBrowser, urlS, frameName, postDataS, headersS);
+            boolean doCancel = eventHandler.beforeNavigate(webBrowser, urlS, frameName, postDataS, headersS);
             // The handler's result is written back as the cancel flag, so returning true aborts
             // this navigation.
-            variantbool.setBooleanValue(doCancel);
+            cancel.setBooleanValue(doCancel);
         }
     }
 
-    public void newWindow3(IDispatch idispatch, VariantBool variantbool, UInt32 uint32, BStr urlContext, BStr url) {
-        handleNewWindow(idispatch, variantbool, uint32, urlContext, url, true);
+    public void newWindow3(IDispatch ppDisp, VariantBool cancel, UInt32 dwFlags, BStr urlContext, BStr url) {
+        handleNewWindow(ppDisp, cancel, dwFlags, urlContext, url, true);
     }
 
-    public void newWindow2(IDispatch idispatch, VariantBool variantbool) {
-        handleNewWindow(idispatch, variantbool, null, null, null, false);
+    public void newWindow2(IDispatch ppDisp, VariantBool cancel) {
+        handleNewWindow(ppDisp, cancel, null, null, null, false);
     }
 
     /**
@@ -262,21 +262,21 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
      * it.
      */
     private void handleNewWindow(final IDispatch dispatch, VariantBool cancel, UInt32 flags, BStr urlContext, BStr url, boolean extended) {
-        NewWindowEventHandler neweventhandler = getNewWindowHandler();
-        if (neweventhandler == null) {
+        NewWindowEventHandler newWindowHandler = getNewWindowHandler();
+        if (newWindowHandler == null) {
             cancel.setBooleanValue(true);
             return;
         }
-        NewWindowEventHandler.NewWindowAction newwindowaction = null;
-        if ((neweventhandler instanceof NewWindowEventHandlerExt) && extended) {
-            NewWindowEventHandlerExt.NewWindowManagerFlags newwindowmanagerflags = new NewWindowEventHandlerExt.NewWindowManagerFlags(flags.getValue());
-            newwindowaction = ((NewWindowEventHandlerExt) neweventhandler).newWindow(urlContext.getValue(), url.getValue(), newwindowmanagerflags);
+        NewWindowEventHandler.NewWindowAction action = null;
+        if ((newWindowHandler instanceof NewWindowEventHandlerExt) && extended) {
+            NewWindowEventHandlerExt.NewWindowManagerFlags managerFlags = new NewWindowEventHandlerExt.NewWindowManagerFlags(flags.getValue());
+            action = ((NewWindowEventHandlerExt) newWindowHandler).newWindow(urlContext.getValue(), url.getValue(), managerFlags);
         } else {
-            newwindowaction = neweventhandler.newWindow();
+            action = newWindowHandler.newWindow();
         }
-        // newwindowaction must not be null; the handler contract requires an action to be
+        // action must not be null; the handler contract requires an action to be
         // returned.
-        if (newwindowaction.getType() == NewWindowEventHandler.NewWindowAction.ACTION_CANCEL) {
+        if (action.getType() == NewWindowEventHandler.NewWindowAction.ACTION_CANCEL) {
             cancel.setBooleanValue(true);
             return;
         }
@@ -284,21 +284,21 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
         // caller-supplied out dispatch. The browser engine then loads the popup into that browser
         // instead of opening its own window. This must run on the new browser's OLE thread, and
         // the call waits until it has run.
-        if (newwindowaction.getType() == NewWindowEventHandler.NewWindowAction.ACTION_REPLACE_BROWSER && newwindowaction.getBrowser() != null) {
-            final WebBrowser newBrowser = newwindowaction.getBrowser();
+        if (action.getType() == NewWindowEventHandler.NewWindowAction.ACTION_REPLACE_BROWSER && action.getBrowser() != null) {
+            final WebBrowser newBrowser = action.getBrowser();
             newBrowser.setParentBrowser(webBrowser);
             try {
                 newBrowser.getOleMessageLoop().doInvokeAndWait(new Runnable() {
                     public final void run() {
-                        IWebBrowser2 iwebbrowser2 = (IWebBrowser2) newBrowser.getBrowserPeer();
-                        if (!iwebbrowser2.isNull()) {
+                        IWebBrowser2 ctrl = (IWebBrowser2) newBrowser.getBrowserPeer();
+                        if (!ctrl.isNull()) {
                             IDispatch idispatch = dispatch;
-                            IUnknownImpl iunknownimpl = new IUnknownImpl(iwebbrowser2.getApplication());
-                            Handle handle = new Handle();
-                            iunknownimpl.asVoidPointer(handle);
+                            IUnknownImpl unknown = new IUnknownImpl(ctrl.getApplication());
+                            Handle voidPointer = new Handle();
+                            unknown.asVoidPointer(voidPointer);
                             IDispatchImpl idispatchimpl;
-                            (idispatchimpl = (IDispatchImpl) idispatch).fromVoidPointer(handle);
-                            iwebbrowser2.setRegisterAsBrowser(VariantBool.TRUE);
+                            (idispatchimpl = (IDispatchImpl) idispatch).fromVoidPointer(voidPointer);
+                            ctrl.setRegisterAsBrowser(VariantBool.TRUE);
                         }
                     }
                 });
@@ -318,35 +318,35 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
         }
     }
 
-    private void notifyWindowOpened(WebBrowser webbrowser) {
+    private void notifyWindowOpened(WebBrowser browser) {
         List list = new ArrayList(newWindowListeners);
         for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
             NewWindowEventListener listener = (NewWindowEventListener) iterator.next();
-            listener.windowOpened(webbrowser);
+            listener.windowOpened(browser);
         }
 
         list.clear();
     }
 
-    public void navigateComplete2(IDispatch idispatch, Variant variant) {
-        java.lang.String url = variant.getBstrVal().getValue();
+    public void navigateComplete2(IDispatch pDisp, Variant url) {
+        java.lang.String urlS = url.getBstrVal().getValue();
         // The first NavigateComplete2 after a reset comes from the top-level frame. Its dispatch
         // is kept so documentComplete can tell the top-level document apart from sub-frames.
         // setAutoDelete(false) keeps the reference alive until it is released explicitly below.
         if (navigationDispatch == null) {
-            navigationDispatch = new IDispatchImpl(idispatch);
+            navigationDispatch = new IDispatchImpl(pDisp);
             navigationDispatch.setAutoDelete(false);
         }
         List list = new ArrayList(navigationListeners);
         for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
             NavigationEventListener listener = (NavigationEventListener) iterator.next();
-            listener.navigationCompleted(webBrowser, url);
+            listener.navigationCompleted(webBrowser, urlS);
         }
 
         list.clear();
     }
 
-    public void documentComplete(IDispatch idispatch, Variant variant) {
+    public void documentComplete(IDispatch pDisp, Variant url) {
         pendingNavigations--;
         // Mouse and keyboard hooks are attached to the current document's root element. Old hooks
         // are disposed first so handlers from the previous document are not left attached.
@@ -355,17 +355,17 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
                 mouseKeyboardSupport.dispose();
                 mouseKeyboardSupport = null;
             }
-            HTMLDocument htmldocument = webBrowser.getDocument();
-            if (htmldocument != null) {
-                HTMLElement htmlelement = (HTMLElement) htmldocument.getDocumentElement();
-                mouseKeyboardSupport = new MouseKeyboardSupport((Browser) webBrowser, htmlelement);
+            HTMLDocument browserDoc = webBrowser.getDocument();
+            if (browserDoc != null) {
+                HTMLElement docElement = (HTMLElement) browserDoc.getDocumentElement();
+                mouseKeyboardSupport = new MouseKeyboardSupport((Browser) webBrowser, docElement);
             }
         }
         boolean topLevel = false;
         // Matching the saved top-level dispatch means the whole page, with all its frames, is
         // done. In that case all counters are reset, so mismatched per-frame counts cannot carry
         // over into the next page.
-        if (navigationDispatch != null && !navigationDispatch.isNull() && navigationDispatch.equals(idispatch)) {
+        if (navigationDispatch != null && !navigationDispatch.isNull() && navigationDispatch.equals(pDisp)) {
             topLevel = true;
             navigationDispatch.release();
             navigationDispatch = null;
@@ -375,15 +375,15 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
             activeDownloads = 0;
             refreshPending = false;
         }
-        java.lang.String url = variant.getBstrVal().getValue();
+        java.lang.String urlS = url.getBstrVal().getValue();
         List list = new ArrayList(navigationListeners);
         for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
             NavigationEventListener listener = (NavigationEventListener) iterator.next();
-            listener.documentCompleted(webBrowser, url);
+            listener.documentCompleted(webBrowser, urlS);
             // entireDocumentCompleted is sent only for the top-level document, after
             // documentCompleted for the same listener.
             if (topLevel)
-                listener.entireDocumentCompleted(webBrowser, url);
+                listener.entireDocumentCompleted(webBrowser, urlS);
         }
 
         list.clear();
@@ -392,8 +392,8 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
     public void onQuit() {
         List list = new ArrayList(applicationListeners);
         for (int i = 0; i < list.size(); i++) {
-            IEApplicationEventListener ieapplicationeventlistener = (IEApplicationEventListener) list.get(i);
-            ieapplicationeventlistener.onQuit();
+            IEApplicationEventListener listener = (IEApplicationEventListener) list.get(i);
+            listener.onQuit();
         }
 
         list.clear();
@@ -404,143 +404,143 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
         getWindowEvent().setVisible(visibility);
         List list = new ArrayList(applicationListeners);
         for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
-            IEApplicationEventListener ieapplicationeventlistener = (IEApplicationEventListener) iterator.next();
-            ieapplicationeventlistener.onVisible(visibility);
+            IEApplicationEventListener listener = (IEApplicationEventListener) iterator.next();
+            listener.onVisible(visibility);
         }
 
         list.clear();
         // Listeners each receive a clone, so any changes they make cannot alter the shared window
         // state kept here.
-        BrowserWindowEvent browserwindowevent = (BrowserWindowEvent) getWindowEvent().clone();
+        BrowserWindowEvent evt = (BrowserWindowEvent) getWindowEvent().clone();
         list = new ArrayList(browserWindowListeners);
-        for (Iterator iterator1 = list.iterator(); iterator1.hasNext(); ) {
-            BrowserWindowListener browserwindowlistener = (BrowserWindowListener) iterator1.next();
-            browserwindowlistener.onVisible(browserwindowevent);
+        for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
+            BrowserWindowListener listener = (BrowserWindowListener) iterator.next();
+            listener.onVisible(evt);
         }
 
         list.clear();
     }
 
-    public void onToolBar(VariantBool variantbool) {
-        boolean flag = variantbool.getBooleanValue();
+    public void onToolBar(VariantBool toolBar) {
+        boolean flag = toolBar.getBooleanValue();
         getWindowEvent().setToolBar(flag);
         List list = new ArrayList(applicationListeners);
         for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
-            IEApplicationEventListener ieapplicationeventlistener = (IEApplicationEventListener) iterator.next();
-            ieapplicationeventlistener.onToolBar(flag);
+            IEApplicationEventListener listener = (IEApplicationEventListener) iterator.next();
+            listener.onToolBar(flag);
         }
 
         list.clear();
-        BrowserWindowEvent browserwindowevent = (BrowserWindowEvent) getWindowEvent().clone();
+        BrowserWindowEvent evt = (BrowserWindowEvent) getWindowEvent().clone();
         list = new ArrayList(browserWindowListeners);
-        for (Iterator iterator1 = list.iterator(); iterator1.hasNext(); ) {
-            BrowserWindowListener browserwindowlistener = (BrowserWindowListener) iterator1.next();
-            browserwindowlistener.onToolBar(browserwindowevent);
+        for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
+            BrowserWindowListener listener = (BrowserWindowListener) iterator.next();
+            listener.onToolBar(evt);
         }
 
         list.clear();
     }
 
-    public void onMenuBar(VariantBool variantbool) {
-        boolean flag = variantbool.getBooleanValue();
+    public void onMenuBar(VariantBool menuBar) {
+        boolean flag = menuBar.getBooleanValue();
         getWindowEvent().setMenuBar(flag);
         List list = new ArrayList(applicationListeners);
         for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
-            IEApplicationEventListener ieapplicationeventlistener = (IEApplicationEventListener) iterator.next();
-            ieapplicationeventlistener.onMenuBar(flag);
+            IEApplicationEventListener listener = (IEApplicationEventListener) iterator.next();
+            listener.onMenuBar(flag);
         }
 
         list.clear();
-        BrowserWindowEvent browserwindowevent = (BrowserWindowEvent) getWindowEvent().clone();
+        BrowserWindowEvent evt = (BrowserWindowEvent) getWindowEvent().clone();
         list = new ArrayList(browserWindowListeners);
-        for (Iterator iterator1 = list.iterator(); iterator1.hasNext(); ) {
-            BrowserWindowListener browserwindowlistener = (BrowserWindowListener) iterator1.next();
-            browserwindowlistener.onMenuBar(browserwindowevent);
+        for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
+            BrowserWindowListener listener = (BrowserWindowListener) iterator.next();
+            listener.onMenuBar(evt);
         }
 
         list.clear();
     }
 
-    public void onStatusBar(VariantBool variantbool) {
-        boolean flag = variantbool.getBooleanValue();
+    public void onStatusBar(VariantBool statusBar) {
+        boolean flag = statusBar.getBooleanValue();
         getWindowEvent().setStatusBar(flag);
         List list = new ArrayList(applicationListeners);
         for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
-            IEApplicationEventListener ieapplicationeventlistener = (IEApplicationEventListener) iterator.next();
-            ieapplicationeventlistener.onStatusBar(flag);
+            IEApplicationEventListener listener = (IEApplicationEventListener) iterator.next();
+            listener.onStatusBar(flag);
         }
 
         list.clear();
-        BrowserWindowEvent browserwindowevent = (BrowserWindowEvent) getWindowEvent().clone();
+        BrowserWindowEvent evt = (BrowserWindowEvent) getWindowEvent().clone();
         list = new ArrayList(browserWindowListeners);
-        for (Iterator iterator1 = list.iterator(); iterator1.hasNext(); ) {
-            BrowserWindowListener browserwindowlistener = (BrowserWindowListener) iterator1.next();
-            browserwindowlistener.onStatusBar(browserwindowevent);
+        for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
+            BrowserWindowListener listener = (BrowserWindowListener) iterator.next();
+            listener.onStatusBar(evt);
         }
 
         list.clear();
     }
 
-    public void onFullScreen(VariantBool variantbool) {
-        boolean flag = variantbool.getBooleanValue();
+    public void onFullScreen(VariantBool fullScreen) {
+        boolean flag = fullScreen.getBooleanValue();
         getWindowEvent().setFullScreen(flag);
         List list = new ArrayList(statusListeners);
         for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
-            StatusEventListener statuseventlistener = (StatusEventListener) iterator.next();
+            StatusEventListener statusListener = (StatusEventListener) iterator.next();
             // Reads the state back from the shared event object, which was set just above to the
             // same flag.
-            statuseventlistener.onFullScreen(getWindowEvent().isFullScreen());
+            statusListener.onFullScreen(getWindowEvent().isFullScreen());
         }
 
         list.clear();
-        BrowserWindowEvent browserwindowevent = (BrowserWindowEvent) getWindowEvent().clone();
+        BrowserWindowEvent evt = (BrowserWindowEvent) getWindowEvent().clone();
         list = new ArrayList(browserWindowListeners);
-        for (Iterator iterator1 = list.iterator(); iterator1.hasNext(); ) {
-            BrowserWindowListener browserwindowlistener = (BrowserWindowListener) iterator1.next();
-            browserwindowlistener.onFullScreen(browserwindowevent);
+        for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
+            BrowserWindowListener listener = (BrowserWindowListener) iterator.next();
+            listener.onFullScreen(evt);
         }
 
         list.clear();
     }
 
-    public void onTheaterMode(VariantBool variantbool) {
+    public void onTheaterMode(VariantBool theaterMode) {
     }
 
     public void windowSetResizable(VariantBool resizable) {
         getWindowEvent().setResizable(resizable.getBooleanValue());
-        BrowserWindowEvent browserwindowevent = (BrowserWindowEvent) getWindowEvent().clone();
+        BrowserWindowEvent evt = (BrowserWindowEvent) getWindowEvent().clone();
         List list = new ArrayList(browserWindowListeners);
         for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
-            BrowserWindowListener browserwindowlistener = (BrowserWindowListener) iterator.next();
-            browserwindowlistener.onWindowResizable(browserwindowevent);
+            BrowserWindowListener listener = (BrowserWindowListener) iterator.next();
+            listener.onWindowResizable(evt);
         }
 
         list.clear();
     }
 
-    public void windowSetLeft(Int32 int32) {
+    public void windowSetLeft(Int32 left) {
         // getWindowBounds is assumed to return the event's own rectangle. The setter mutates it in
         // place, and the next fired clone carries the new value.
         java.awt.Rectangle rectangle = getWindowEvent().getWindowBounds();
-        rectangle.x = (int) int32.getValue();
+        rectangle.x = (int) left.getValue();
         fireWindowResizeEvent();
     }
 
-    public void windowSetTop(Int32 int32) {
+    public void windowSetTop(Int32 top) {
         java.awt.Rectangle rectangle = getWindowEvent().getWindowBounds();
-        rectangle.y = (int) int32.getValue();
+        rectangle.y = (int) top.getValue();
         fireWindowResizeEvent();
     }
 
-    public void windowSetWidth(Int32 int32) {
+    public void windowSetWidth(Int32 width) {
         java.awt.Rectangle rectangle = getWindowEvent().getWindowBounds();
-        rectangle.width = (int) int32.getValue();
+        rectangle.width = (int) width.getValue();
         fireWindowResizeEvent();
     }
 
-    public void windowSetHeight(Int32 int32) {
+    public void windowSetHeight(Int32 height) {
         java.awt.Rectangle rectangle = getWindowEvent().getWindowBounds();
-        rectangle.height = (int) int32.getValue();
+        rectangle.height = (int) height.getValue();
         fireWindowResizeEvent();
     }
 
@@ -549,9 +549,9 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
      * already closed, the Java-side browser is marked as closed.
      */
     public void windowClosing(VariantBool isChildWindow, VariantBool cancel) {
-        WebBrowserEventsHandler webbrowsereventshandler;
-        if ((webbrowsereventshandler = getEventHandler()) != null)
-            cancel.setBooleanValue(webbrowsereventshandler.windowClosing(isChildWindow.getBooleanValue()));
+        WebBrowserEventsHandler eventHandler;
+        if ((eventHandler = getEventHandler()) != null)
+            cancel.setBooleanValue(eventHandler.windowClosing(isChildWindow.getBooleanValue()));
         if (!cancel.getBooleanValue() && !webBrowser.isClosed()) {
             if (webBrowser instanceof Browser) {
                 ((Browser) webBrowser).a(true);
@@ -563,12 +563,12 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
     }
 
     public void clientToHostWindow(Int32 width, Int32 height) {
-        WebBrowserEventsHandler webbrowsereventshandler;
-        if ((webbrowsereventshandler = getEventHandler()) == null)
+        WebBrowserEventsHandler eventHandler;
+        if ((eventHandler = getEventHandler()) == null)
             return;
         Dimension dimension = new Dimension((int) width.getValue(), (int) height.getValue());
         // A null answer from the handler leaves the size requested by the browser unchanged.
-        if ((dimension = webbrowsereventshandler.clientAreaSizeRequested(dimension)) != null) {
+        if ((dimension = eventHandler.clientAreaSizeRequested(dimension)) != null) {
             width.setValue(dimension.width);
             height.setValue(dimension.height);
         }
@@ -576,56 +576,56 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
 
     public void setSecureLockIcon(Int32 secureLockIcon) {
         // The raw secure-lock-icon level is mapped through DataEncryptionLevel.create.
-        StatusEventListener.DataEncryptionLevel dataencryptionlevel = StatusEventListener.DataEncryptionLevel.create((int) secureLockIcon.getValue());
+        StatusEventListener.DataEncryptionLevel level = StatusEventListener.DataEncryptionLevel.create((int) secureLockIcon.getValue());
         List list = new ArrayList(statusListeners);
         for (Iterator iterator = list.iterator(); iterator.hasNext();) {
             StatusEventListener listener = (StatusEventListener) iterator.next();
-            listener.dataEncryptionLevelChanged(dataencryptionlevel);
+            listener.dataEncryptionLevelChanged(level);
         }
 
         list.clear();
     }
 
     public void fileDownload(VariantBool activeDocument, VariantBool cancel) {
-        WebBrowserEventsHandler webbrowsereventshandler;
-        if ((webbrowsereventshandler = getEventHandler()) != null)
-            cancel.setBooleanValue(webbrowsereventshandler.beforeFileDownload());
+        WebBrowserEventsHandler eventHandler;
+        if ((eventHandler = getEventHandler()) != null)
+            cancel.setBooleanValue(eventHandler.beforeFileDownload());
     }
 
     /**
      * Does nothing unless an event handler is set. A status code that StatusCode.create rejects is
      * reported as UNKNOWN rather than failing the event.
      */
-    public void navigateError(IDispatch idispatch, Variant url, Variant frame, Variant statusCode, VariantBool cancel) {
-        WebBrowserEventsHandler webbrowsereventshandler;
-        if ((webbrowsereventshandler = getEventHandler()) == null)
+    public void navigateError(IDispatch pDisp, Variant url, Variant frame, Variant statusCode, VariantBool cancel) {
+        WebBrowserEventsHandler eventHandler;
+        if ((eventHandler = getEventHandler()) == null)
             return;
         java.lang.String urlS = url.getBstrVal().getValue();
         java.lang.String frameName = frame.getBstrVal().getValue();
         int code = (int) statusCode.getIntVal().getValue();
-        StatusCode statuscode = StatusCode.UNKNOWN;
+        StatusCode status = StatusCode.UNKNOWN;
         try {
-            statuscode = StatusCode.create(code);
+            status = StatusCode.create(code);
         } catch (java.lang.Exception exception) {
         }
-        boolean doCancel = webbrowsereventshandler.navigationErrorOccured(webBrowser, urlS, frameName, statuscode);
+        boolean doCancel = eventHandler.navigationErrorOccured(webBrowser, urlS, frameName, status);
         cancel.setBooleanValue(doCancel);
     }
 
-    public void printTemplateInstantiation(IDispatch idispatch) {
+    public void printTemplateInstantiation(IDispatch pDisp) {
     }
 
-    public void printTemplateTeardown(IDispatch idispatch) {
+    public void printTemplateTeardown(IDispatch pDisp) {
     }
 
-    public void updatePageStatus(IDispatch idispatch, Variant page, Variant done) {
+    public void updatePageStatus(IDispatch pDisp, Variant page, Variant done) {
     }
 
-    public void privacyImpactedStateChange(VariantBool variantbool) {
+    public void privacyImpactedStateChange(VariantBool bImpacted) {
         List list = new ArrayList(statusListeners);
         for (Iterator iterator = list.iterator(); iterator.hasNext();) {
             StatusEventListener listener = (StatusEventListener) iterator.next();
-            listener.privacyStateChanged(variantbool.getBooleanValue());
+            listener.privacyStateChanged(bImpacted.getBooleanValue());
         }
 
         list.clear();
@@ -639,20 +639,20 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
         return newWindowHandler;
     }
 
-    public void setNewWindowHandler(NewWindowEventHandler newwindoweventhandler) {
-        newWindowHandler = newwindoweventhandler;
+    public void setNewWindowHandler(NewWindowEventHandler handler) {
+        newWindowHandler = handler;
     }
 
-    public void setEventHandler(WebBrowserEventsHandler webbrowsereventshandler) {
-        eventHandler = webbrowsereventshandler;
+    public void setEventHandler(WebBrowserEventsHandler handler) {
+        eventHandler = handler;
     }
 
-    public void addNavigationListener(NavigationEventListener navigationeventlistener) {
-        navigationListeners.add(navigationeventlistener);
+    public void addNavigationListener(NavigationEventListener navigationListener) {
+        navigationListeners.add(navigationListener);
     }
 
-    public void addStatusListener(StatusEventListener statuseventlistener) {
-        statusListeners.add(statuseventlistener);
+    public void addStatusListener(StatusEventListener statusListener) {
+        statusListeners.add(statusListener);
     }
 
     public List getNavigationListeners() {
@@ -663,40 +663,40 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
         return new ArrayList(statusListeners);
     }
 
-    public void removeNavigationListener(NavigationEventListener navigationeventlistener) {
-        navigationListeners.remove(navigationeventlistener);
+    public void removeNavigationListener(NavigationEventListener navigationListener) {
+        navigationListeners.remove(navigationListener);
     }
 
-    public void removeStatusListener(StatusEventListener statuseventlistener) {
-        statusListeners.remove(statuseventlistener);
+    public void removeStatusListener(StatusEventListener statusListener) {
+        statusListeners.remove(statusListener);
     }
 
-    public void addNewWindowListener(NewWindowEventListener newwindoweventlistener) {
-        newWindowListeners.add(newwindoweventlistener);
+    public void addNewWindowListener(NewWindowEventListener listener) {
+        newWindowListeners.add(listener);
     }
 
-    public void removeNewWindowListener(NewWindowEventListener newwindoweventlistener) {
-        newWindowListeners.remove(newwindoweventlistener);
+    public void removeNewWindowListener(NewWindowEventListener listener) {
+        newWindowListeners.remove(listener);
     }
 
     public List getNewWindowListeners() {
         return new ArrayList(newWindowListeners);
     }
 
-    public void addIEApplicationEventListener(IEApplicationEventListener ieapplicationeventlistener) {
-        applicationListeners.add(ieapplicationeventlistener);
+    public void addIEApplicationEventListener(IEApplicationEventListener eventsListener) {
+        applicationListeners.add(eventsListener);
     }
 
-    public void removeIEApplicationEventListener(IEApplicationEventListener ieapplicationeventlistener) {
-        applicationListeners.remove(ieapplicationeventlistener);
+    public void removeIEApplicationEventListener(IEApplicationEventListener eventsListener) {
+        applicationListeners.remove(eventsListener);
     }
 
-    public void addBrowserWindowListener(BrowserWindowListener browserwindowlistener) {
-        browserWindowListeners.add(browserwindowlistener);
+    public void addBrowserWindowListener(BrowserWindowListener listener) {
+        browserWindowListeners.add(listener);
     }
 
-    public void removeBrowserWindowListener(BrowserWindowListener browserwindowlistener) {
-        browserWindowListeners.remove(browserwindowlistener);
+    public void removeBrowserWindowListener(BrowserWindowListener listener) {
+        browserWindowListeners.remove(listener);
     }
 
     /**
@@ -712,20 +712,20 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
                 return window.getBounds();
             }
         }
-        IWebBrowser2 iwebbrowser2;
-        int left = (int) (iwebbrowser2 = (IWebBrowser2) webBrowser.getBrowserPeer()).getLeft().getValue();
-        int top = (int) iwebbrowser2.getTop().getValue();
-        int width = (int) iwebbrowser2.getWidth().getValue();
-        int height = (int) iwebbrowser2.getHeight().getValue();
+        IWebBrowser2 ctrl;
+        int left = (int) (ctrl = (IWebBrowser2) webBrowser.getBrowserPeer()).getLeft().getValue();
+        int top = (int) ctrl.getTop().getValue();
+        int width = (int) ctrl.getWidth().getValue();
+        int height = (int) ctrl.getHeight().getValue();
         return new java.awt.Rectangle(left, top, width, height);
     }
 
     public void fireWindowResizeEvent() {
-        BrowserWindowEvent browserwindowevent = (BrowserWindowEvent) getWindowEvent().clone();
+        BrowserWindowEvent evt = (BrowserWindowEvent) getWindowEvent().clone();
         List list = new ArrayList(browserWindowListeners);
         for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
             BrowserWindowListener listener = (BrowserWindowListener) iterator.next();
-            listener.onWindowResize(browserwindowevent);
+            listener.onWindowResize(evt);
         }
 
         list.clear();
