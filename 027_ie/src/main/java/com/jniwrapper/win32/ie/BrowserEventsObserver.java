@@ -292,12 +292,10 @@ class BrowserEventsObserver extends DWebBrowserEvents2Server {
                     public final void run() {
                         IWebBrowser2 ctrl = (IWebBrowser2) newBrowser.getBrowserPeer();
                         if (!ctrl.isNull()) {
-                            IDispatch idispatch = dispatch;
                             IUnknownImpl unknown = new IUnknownImpl(ctrl.getApplication());
                             Handle voidPointer = new Handle();
                             unknown.asVoidPointer(voidPointer);
-                            IDispatchImpl idispatchimpl;
-                            (idispatchimpl = (IDispatchImpl) idispatch).fromVoidPointer(voidPointer);
+                            ((IDispatchImpl) dispatch).fromVoidPointer(voidPointer);
                             ctrl.setRegisterAsBrowser(VariantBool.TRUE);
                         }
                     }
