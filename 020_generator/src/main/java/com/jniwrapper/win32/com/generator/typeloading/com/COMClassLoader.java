@@ -203,7 +203,7 @@ public class COMClassLoader
 
     private static interface ListenerVisitor
     {
-        public abstract void visit(COMResourceLoaderEventListener comresourceloadereventlistener);
+        public abstract void visit(COMResourceLoaderEventListener listener);
     }
 
     private abstract class ResourceLoader implements Runnable
