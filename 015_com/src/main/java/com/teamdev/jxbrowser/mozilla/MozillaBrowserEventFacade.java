@@ -169,9 +169,9 @@ class MozillaBrowserEventFacade {
 
   private class DefaultStatusListener implements StatusChangeListener {
 
-    public void statusChanged(StatusChangeEvent statusevent) {
+    public void statusChanged(StatusChangeEvent event) {
       String statusMessage = browser.getStatusMessage();
-      String eventStatus = statusevent.getStatus();
+      String eventStatus = event.getStatus();
       // A repeated "Done" status is dropped so listeners hear it once; any other status, even a
       // repeated one, is stored and forwarded.
       if (eventStatus.equals(statusMessage) && statusMessage.equals("Done")) {
@@ -191,37 +191,37 @@ class MozillaBrowserEventFacade {
   }
 
   private class DefaultRequestListener implements RequestListener {
-    public void locationChanged(LocationEvent locationevent) {
+    public void locationChanged(LocationEvent event) {
       // only report location changes once the previous navigation has finished
       if (!browser.isNavigationFinished()) {
         return;
       }
-      String url = locationevent.getLocation();
+      String url = event.getLocation();
       notifyNavigationStarted(url, NavigationType.NAVIGATE);
       notifyNavigationFinished(NavigationStatusCode.OK, url);
 
     }
 
-    public void securityChanged(SecurityEvent securityevent) {
+    public void securityChanged(SecurityEvent event) {
     }
 
     /**
      * One state event can carry several flags; they are handled in the order redirect, start,
      * completion, stop, so listeners see a start before a finish from the same event.
      */
-    public void stateChanged(StateEvent stateevent) {
-      if (stateevent.isRedirecting()) {
-        notifyNavigationStarted(stateevent.getRequestUrlName(), NavigationType.REDIRECT);
+    public void stateChanged(StateEvent event) {
+      if (event.isRedirecting()) {
+        notifyNavigationStarted(event.getRequestUrlName(), NavigationType.REDIRECT);
       }
-      if (stateevent.isLoadingStarted()) {
-        notifyNavigationStarted(stateevent.getRequestUrlName(), NavigationType.NAVIGATE);
+      if (event.isLoadingStarted()) {
+        notifyNavigationStarted(event.getRequestUrlName(), NavigationType.NAVIGATE);
       }
-      if (stateevent.isLoadingCompleted()) {
-        String url = stateevent.getRequestUrlName();
-        notifyNavigationFinished(toNavigationStatusCode(stateevent), url);
+      if (event.isLoadingCompleted()) {
+        String url = event.getRequestUrlName();
+        notifyNavigationFinished(toNavigationStatusCode(event), url);
       }
       // A stopped load clears the status text by sending an empty message to status listeners.
-      if (stateevent.isStoped()) {
+      if (event.isStoped()) {
         StatusChangedEvent stateChangedEvent =
                 new StatusChangedEvent(browser, "");
         List selected = browser.getStatusListeners();
@@ -261,9 +261,9 @@ class MozillaBrowserEventFacade {
       }
     }
 
-    public void progressChanged(ProgressEvent progressevent) {
-      long curProgress = progressevent.getCurTotalProgress();
-      long maxProgress = progressevent.getMaxTotalProgress();
+    public void progressChanged(ProgressEvent event) {
+      long curProgress = event.getCurTotalProgress();
+      long maxProgress = event.getMaxTotalProgress();
       // A maximum of -1 means the total size is unknown, and no progress event is sent.
       if (maxProgress == -1) {
         return;
@@ -285,10 +285,10 @@ class MozillaBrowserEventFacade {
       }
     }
 
-    public void statusChanged(StatusEvent statusevent) {
+    public void statusChanged(StatusEvent event) {
       //fire list of Status listeners
       StatusChangedEvent changedEvent = new StatusChangedEvent(browser,
-              statusevent.getMessage());
+              event.getMessage());
       List selected = browser.getStatusListeners();
       for (Iterator iterator = selected.iterator(); iterator.hasNext();) {
         StatusListener statusListener =
@@ -300,9 +300,9 @@ class MozillaBrowserEventFacade {
 
   private class DefaultTitleListener implements TitleChangeListener {
 
-    public void titleChanged(TitleChangeEvent titlechangeevent) {
+    public void titleChanged(TitleChangeEvent event) {
       TitleChangedEvent changedEvent = new TitleChangedEvent(browser,
-              titlechangeevent.getTitle());
+              event.getTitle());
       List selected = browser.getTitleListeners();
       for (Iterator iterator = selected.iterator(); iterator.hasNext();) {
         TitleListener titleListener =
