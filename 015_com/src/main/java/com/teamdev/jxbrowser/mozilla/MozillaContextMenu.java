@@ -56,15 +56,15 @@ class MozillaContextMenu {
       this.handler = contextMenuHandler;
     }
 
-    public void contextMenuRequested(final ContextMenuEvent contextmenuevent) {
+    public void contextMenuRequested(final ContextMenuEvent event) {
 
       // The handler runs later on the Swing event thread, not on the thread that delivered the
       // event.
       SwingUtilities.invokeLater(new Runnable() {
         public void run() {
-          Point point = new Point(contextmenuevent.getX(), contextmenuevent.getY());
+          Point point = new Point(event.getX(), event.getY());
           handler.showContextMenu(new com.teamdev.jxbrowser.events.ContextMenuEvent(browser,
-                  contextmenuevent.getTargetNode(), point));
+                  event.getTargetNode(), point));
         }
       });
 
