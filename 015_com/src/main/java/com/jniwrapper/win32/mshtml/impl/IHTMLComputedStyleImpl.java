@@ -55,135 +55,135 @@ public class IHTMLComputedStyleImpl
 
     public VariantBool getBold()
     {
-        VariantBool variantbool = new VariantBool();
+        VariantBool retVal = new VariantBool();
         // Getters start at slot 3 because this class extends IUnknownImpl, whose three methods
         // fill slots 0 to 2; each later getter uses the next slot in declaration order, so
         // inserting or reordering a method shifts every later index.
-        invokeStandardVirtualMethod(3, (byte) 2, new Parameter[]{new Pointer(variantbool)});
-        return variantbool;
+        invokeStandardVirtualMethod(3, (byte) 2, new Parameter[]{new Pointer(retVal)});
+        return retVal;
     }
 
     public VariantBool getItalic()
     {
-        VariantBool variantbool = new VariantBool();
-        invokeStandardVirtualMethod(4, (byte) 2, new Parameter[]{new Pointer(variantbool)});
-        return variantbool;
+        VariantBool retVal = new VariantBool();
+        invokeStandardVirtualMethod(4, (byte) 2, new Parameter[]{new Pointer(retVal)});
+        return retVal;
     }
 
     public VariantBool getUnderline()
     {
-        VariantBool variantbool = new VariantBool();
-        invokeStandardVirtualMethod(5, (byte) 2, new Parameter[]{new Pointer(variantbool)});
-        return variantbool;
+        VariantBool retVal = new VariantBool();
+        invokeStandardVirtualMethod(5, (byte) 2, new Parameter[]{new Pointer(retVal)});
+        return retVal;
     }
 
     public VariantBool getOverline()
     {
-        VariantBool variantbool = new VariantBool();
-        invokeStandardVirtualMethod(6, (byte) 2, new Parameter[]{new Pointer(variantbool)});
-        return variantbool;
+        VariantBool retVal = new VariantBool();
+        invokeStandardVirtualMethod(6, (byte) 2, new Parameter[]{new Pointer(retVal)});
+        return retVal;
     }
 
     public VariantBool getStrikeOut()
     {
-        VariantBool variantbool = new VariantBool();
-        invokeStandardVirtualMethod(7, (byte) 2, new Parameter[]{new Pointer(variantbool)});
-        return variantbool;
+        VariantBool retVal = new VariantBool();
+        invokeStandardVirtualMethod(7, (byte) 2, new Parameter[]{new Pointer(retVal)});
+        return retVal;
     }
 
     public VariantBool getSubScript()
     {
-        VariantBool variantbool = new VariantBool();
-        invokeStandardVirtualMethod(8, (byte) 2, new Parameter[]{new Pointer(variantbool)});
-        return variantbool;
+        VariantBool retVal = new VariantBool();
+        invokeStandardVirtualMethod(8, (byte) 2, new Parameter[]{new Pointer(retVal)});
+        return retVal;
     }
 
     public VariantBool getSuperScript()
     {
-        VariantBool variantbool = new VariantBool();
-        invokeStandardVirtualMethod(9, (byte) 2, new Parameter[]{new Pointer(variantbool)});
-        return variantbool;
+        VariantBool retVal = new VariantBool();
+        invokeStandardVirtualMethod(9, (byte) 2, new Parameter[]{new Pointer(retVal)});
+        return retVal;
     }
 
     public VariantBool getExplicitFace()
     {
-        VariantBool variantbool = new VariantBool();
-        invokeStandardVirtualMethod(10, (byte) 2, new Parameter[]{new Pointer(variantbool)});
-        return variantbool;
+        VariantBool retVal = new VariantBool();
+        invokeStandardVirtualMethod(10, (byte) 2, new Parameter[]{new Pointer(retVal)});
+        return retVal;
     }
 
     public Int32 getFontWeight()
     {
-        Int32 int32 = new Int32();
-        invokeStandardVirtualMethod(11, (byte) 2, new Parameter[]{new Pointer(int32)});
-        return int32;
+        Int32 retVal = new Int32();
+        invokeStandardVirtualMethod(11, (byte) 2, new Parameter[]{new Pointer(retVal)});
+        return retVal;
     }
 
     public Int32 getFontSize()
     {
-        Int32 int32 = new Int32();
-        invokeStandardVirtualMethod(12, (byte) 2, new Parameter[]{new Pointer(int32)});
-        return int32;
+        Int32 retVal = new Int32();
+        invokeStandardVirtualMethod(12, (byte) 2, new Parameter[]{new Pointer(retVal)});
+        return retVal;
     }
 
     public UInt16 getFontName()
     {
-        UInt16 uint16 = new UInt16();
+        UInt16 retVal = new UInt16();
         // The result is read into a single UInt16 through an output pointer, so only one 16-bit
         // value is returned.
-        invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{new Pointer(uint16)});
-        return uint16;
+        invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{new Pointer(retVal)});
+        return retVal;
     }
 
     public VariantBool getHasBgColor()
     {
-        VariantBool variantbool = new VariantBool();
-        invokeStandardVirtualMethod(14, (byte) 2, new Parameter[]{new Pointer(variantbool)});
-        return variantbool;
+        VariantBool retVal = new VariantBool();
+        invokeStandardVirtualMethod(14, (byte) 2, new Parameter[]{new Pointer(retVal)});
+        return retVal;
     }
 
     public UInt32 getTextColor()
     {
-        UInt32 uint32 = new UInt32();
+        UInt32 retVal = new UInt32();
         // The colour comes back as an unsigned 32-bit value; reading it into Int32 would turn
         // large values negative.
-        invokeStandardVirtualMethod(15, (byte) 2, new Parameter[]{new Pointer(uint32)});
-        return uint32;
+        invokeStandardVirtualMethod(15, (byte) 2, new Parameter[]{new Pointer(retVal)});
+        return retVal;
     }
 
     public UInt32 getBackgroundColor()
     {
-        UInt32 uint32 = new UInt32();
-        invokeStandardVirtualMethod(16, (byte) 2, new Parameter[]{new Pointer(uint32)});
-        return uint32;
+        UInt32 retVal = new UInt32();
+        invokeStandardVirtualMethod(16, (byte) 2, new Parameter[]{new Pointer(retVal)});
+        return retVal;
     }
 
     public VariantBool getPreFormatted()
     {
-        VariantBool variantbool = new VariantBool();
-        invokeStandardVirtualMethod(17, (byte) 2, new Parameter[]{new Pointer(variantbool)});
-        return variantbool;
+        VariantBool retVal = new VariantBool();
+        invokeStandardVirtualMethod(17, (byte) 2, new Parameter[]{new Pointer(retVal)});
+        return retVal;
     }
 
     public VariantBool getDirection()
     {
-        VariantBool variantbool = new VariantBool();
-        invokeStandardVirtualMethod(18, (byte) 2, new Parameter[]{new Pointer(variantbool)});
-        return variantbool;
+        VariantBool retVal = new VariantBool();
+        invokeStandardVirtualMethod(18, (byte) 2, new Parameter[]{new Pointer(retVal)});
+        return retVal;
     }
 
     public VariantBool getBlockDirection()
     {
-        VariantBool variantbool = new VariantBool();
-        invokeStandardVirtualMethod(19, (byte) 2, new Parameter[]{new Pointer(variantbool)});
-        return variantbool;
+        VariantBool retVal = new VariantBool();
+        invokeStandardVirtualMethod(19, (byte) 2, new Parameter[]{new Pointer(retVal)});
+        return retVal;
     }
 
     public VariantBool getOL()
     {
-        VariantBool variantbool = new VariantBool();
-        invokeStandardVirtualMethod(20, (byte) 2, new Parameter[]{new Pointer(variantbool)});
-        return variantbool;
+        VariantBool retVal = new VariantBool();
+        invokeStandardVirtualMethod(20, (byte) 2, new Parameter[]{new Pointer(retVal)});
+        return retVal;
     }
 
     public void isEqual(IHTMLComputedStyle refStyle, VariantBool vb)
