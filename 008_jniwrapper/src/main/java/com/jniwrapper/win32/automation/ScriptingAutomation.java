@@ -111,7 +111,7 @@ public class ScriptingAutomation {
             DispID dispID = lookupDispId(name);
             // A property put passes the value as the only argument, named with DISPID_PROPERTYPUT
             // as Automation requires.
-            DispParams disparams = new DispParams(
+            DispParams dispParams = new DispParams(
                     (new Parameter[] {value}).clone(),
                     new Parameter[] {new DispID(DISPID_PROPERTYPUT)}
             );
@@ -120,7 +120,7 @@ public class ScriptingAutomation {
                     dispID,
                     LocaleID.LOCALE_USER_DEFAULT,
                     new UInt16(dispatchPropertyPut),
-                    disparams,
+                    dispParams,
                     null,
                     null,
                     new IServiceProviderImpl()
@@ -128,11 +128,11 @@ public class ScriptingAutomation {
         }
 
         public Variant getProperty(String name) throws ComException {
-            DispParams disparams = new DispParams();
+            DispParams dispParams = new DispParams();
             Variant result = new Variant();
             // VT_EMPTY
             result.getVt().setValue(0L);
-            ExcepInfo excepinfo = new ExcepInfo();
+            ExcepInfo excepInfo = new ExcepInfo();
             try {
                 // Returns null when the member is not found, so a missing property reads the same
                 // as a property whose value is null.
@@ -141,9 +141,9 @@ public class ScriptingAutomation {
                         IID.IID_NULL,
                         LocaleID.LOCALE_USER_DEFAULT,
                         new UInt16(dispatchPropertyGet),
-                        disparams,
+                        dispParams,
                         result,
-                        excepinfo,
+                        excepInfo,
                         new UInt()
                 );
             } catch (ComException e) {
