@@ -231,7 +231,7 @@ public class SelectSourceFolderDialog extends DialogWrapper implements TreeSelec
     }
 
     private final class CreateModuleAction extends AbstractAction {
-        public void actionPerformed(ActionEvent actionevent) {
+        public void actionPerformed(ActionEvent event) {
             createModule();
             // Refreshing the tree also selects the folder that createModule just stored, if there
             // is one.
