@@ -72,11 +72,11 @@ public class IRequestCertificateImpl extends IDispatchImpl
     public VariantBool display()
         throws com.jniwrapper.win32.com.ComException
     {
-        VariantBool variantbool = new VariantBool();
+        VariantBool retValue = new VariantBool();
         invokeStandardVirtualMethod(8, (byte)2, new Parameter[] {
-            variantbool != null ? (Parameter)new Pointer(variantbool) : PTR_NULL
+            retValue != null ? (Parameter)new Pointer(retValue) : PTR_NULL
         });
-        return variantbool;
+        return retValue;
     }
 
     public void import_(BStr bstr)
@@ -93,11 +93,11 @@ public class IRequestCertificateImpl extends IDispatchImpl
     public BStr export(FORMAT format)
         throws com.jniwrapper.win32.com.ComException
     {
-        BStr bstr = new BStr();
+        BStr retValue = new BStr();
         invokeStandardVirtualMethod(10, (byte)2, new Parameter[] {
-            format, bstr != null ? (Parameter)new Pointer(bstr) : PTR_NULL
+            format, retValue != null ? (Parameter)new Pointer(retValue) : PTR_NULL
         });
-        return bstr;
+        return retValue;
     }
 
     public void generate()
@@ -121,12 +121,12 @@ public class IRequestCertificateImpl extends IDispatchImpl
     public Variant send(BStr bstr, ICertificate icertificate, Int32 int32)
         throws com.jniwrapper.win32.com.ComException
     {
-        Variant variant = new Variant();
+        Variant retValue = new Variant();
         invokeStandardVirtualMethod(15, (byte)2, new Parameter[] {
             bstr != null ? (Parameter)bstr : PTR_NULL, icertificate != null ? (Parameter)icertificate : PTR_NULL,
-            int32, variant != null ? (Parameter)new Pointer(variant) : PTR_NULL
+            int32, retValue != null ? (Parameter)new Pointer(retValue) : PTR_NULL
         });
-        return variant;
+        return retValue;
     }
 
     /**
@@ -137,12 +137,12 @@ public class IRequestCertificateImpl extends IDispatchImpl
     public Variant send(Variant avariant[])
         throws com.jniwrapper.win32.com.ComException
     {
-        Variant variant ;
-variant = new Variant();
+        Variant retValue ;
+retValue = new Variant();
         invokeStandardVirtualMethod(15, (byte)2, new Parameter[] {
-            avariant == null || avariant.length <= 0 ? Variant.createUnspecifiedParameter() : avariant[0], avariant == null || avariant.length <= 1 ? Variant.createUnspecifiedParameter() : avariant[1], avariant == null || avariant.length <= 2 ? Variant.createUnspecifiedParameter() : avariant[2], variant != null ? (Parameter)new Pointer(variant) : PTR_NULL 
+            avariant == null || avariant.length <= 0 ? Variant.createUnspecifiedParameter() : avariant[0], avariant == null || avariant.length <= 1 ? Variant.createUnspecifiedParameter() : avariant[1], avariant == null || avariant.length <= 2 ? Variant.createUnspecifiedParameter() : avariant[2], retValue != null ? (Parameter)new Pointer(retValue) : PTR_NULL 
         });
-        return variant;
+        return retValue;
     }
 
     /**
@@ -152,11 +152,11 @@ variant = new Variant();
     public Variant send()
         throws com.jniwrapper.win32.com.ComException
     {
-        Variant variant = new Variant();
+        Variant retValue = new Variant();
         invokeStandardVirtualMethod(15, (byte)2, new Parameter[] {
-            Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), variant != null ? (Parameter)new Pointer(variant) : PTR_NULL
+            Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), retValue != null ? (Parameter)new Pointer(retValue) : PTR_NULL
         });
-        return variant;
+        return retValue;
     }
 
     /**
@@ -166,11 +166,11 @@ variant = new Variant();
     public Variant retry(Int32 int32, BStr bstr, ICertificate icertificate, Int32 int32_1)
         throws com.jniwrapper.win32.com.ComException
     {
-        Variant variant = new Variant();
+        Variant retValue = new Variant();
         invokeStandardVirtualMethod(16, (byte)2, new Parameter[] {
-            int32, bstr != null ? (Parameter)bstr : PTR_NULL, icertificate != null ? (Parameter)icertificate : PTR_NULL, int32_1, variant != null ? (Parameter)new Pointer(variant) : PTR_NULL
+            int32, bstr != null ? (Parameter)bstr : PTR_NULL, icertificate != null ? (Parameter)icertificate : PTR_NULL, int32_1, retValue != null ? (Parameter)new Pointer(retValue) : PTR_NULL
         });
-        return variant;
+        return retValue;
     }
 
     /**
@@ -179,21 +179,21 @@ variant = new Variant();
     public Variant retry(Int32 int32, BStr bstr, ICertificate icertificate)
         throws com.jniwrapper.win32.com.ComException
     {
-        Variant variant = new Variant();
+        Variant retValue = new Variant();
         invokeStandardVirtualMethod(16, (byte)2, new Parameter[] {
-            int32, bstr != null ? (Parameter)bstr : PTR_NULL, icertificate != null ? (Parameter)icertificate : PTR_NULL, Variant.createUnspecifiedParameter(), variant != null ? (Parameter)new Pointer(variant) : PTR_NULL
+            int32, bstr != null ? (Parameter)bstr : PTR_NULL, icertificate != null ? (Parameter)icertificate : PTR_NULL, Variant.createUnspecifiedParameter(), retValue != null ? (Parameter)new Pointer(retValue) : PTR_NULL
         });
-        return variant;
+        return retValue;
     }
 
     public Variant createSelfSignedCertificate()
         throws com.jniwrapper.win32.com.ComException
     {
-        Variant variant = new Variant();
+        Variant retValue = new Variant();
         invokeStandardVirtualMethod(18, (byte)2, new Parameter[] {
-            variant != null ? (Parameter)new Pointer(variant) : PTR_NULL
+            retValue != null ? (Parameter)new Pointer(retValue) : PTR_NULL
         });
-        return variant;
+        return retValue;
     }
 
     /**
@@ -202,11 +202,11 @@ variant = new Variant();
     public Variant retrievePending(ICertificate icertificate, Int32 int32)
         throws com.jniwrapper.win32.com.ComException
     {
-        Variant variant = new Variant();
+        Variant retValue = new Variant();
         invokeStandardVirtualMethod(19, (byte)2, new Parameter[] {
-            icertificate != null ? (Parameter)icertificate : PTR_NULL, int32, variant != null ? (Parameter)new Pointer(variant) : PTR_NULL
+            icertificate != null ? (Parameter)icertificate : PTR_NULL, int32, retValue != null ? (Parameter)new Pointer(retValue) : PTR_NULL
         });
-        return variant;
+        return retValue;
     }
 
     /**
@@ -215,31 +215,31 @@ variant = new Variant();
     public Variant retrievePending(ICertificate icertificate)
         throws com.jniwrapper.win32.com.ComException
     {
-        Variant variant = new Variant();
+        Variant retValue = new Variant();
         invokeStandardVirtualMethod(19, (byte)2, new Parameter[] {
-            icertificate != null ? (Parameter)icertificate : PTR_NULL, Variant.createUnspecifiedParameter(), variant != null ? (Parameter)new Pointer(variant) : PTR_NULL
+            icertificate != null ? (Parameter)icertificate : PTR_NULL, Variant.createUnspecifiedParameter(), retValue != null ? (Parameter)new Pointer(retValue) : PTR_NULL
         });
-        return variant;
+        return retValue;
     }
 
     public Variant sendInstall()
         throws com.jniwrapper.win32.com.ComException
     {
-        Variant variant = new Variant();
+        Variant retValue = new Variant();
         invokeStandardVirtualMethod(20, (byte)2, new Parameter[] {
-            variant != null ? (Parameter)new Pointer(variant) : PTR_NULL
+            retValue != null ? (Parameter)new Pointer(retValue) : PTR_NULL
         });
-        return variant;
+        return retValue;
     }
 
     public VariantBool collectData(REQUEST_TYPE request_type)
         throws com.jniwrapper.win32.com.ComException
     {
-        VariantBool variantbool = new VariantBool();
+        VariantBool retValue = new VariantBool();
         invokeStandardVirtualMethod(21, (byte)2, new Parameter[] {
-            request_type, variantbool != null ? (Parameter)new Pointer(variantbool) : PTR_NULL
+            request_type, retValue != null ? (Parameter)new Pointer(retValue) : PTR_NULL
         });
-        return variantbool;
+        return retValue;
     }
 
     /**
@@ -284,21 +284,21 @@ variant = new Variant();
     public Int32 getCADisposition()
         throws com.jniwrapper.win32.com.ComException
     {
-        Int32 int32 = new Int32();
+        Int32 retValue = new Int32();
         invokeStandardVirtualMethod(17, (byte)2, new Parameter[] {
-            int32 != null ? (Parameter)new Pointer(int32) : PTR_NULL
+            retValue != null ? (Parameter)new Pointer(retValue) : PTR_NULL
         });
-        return int32;
+        return retValue;
     }
 
     public BStr getPublicKeyAlg()
         throws com.jniwrapper.win32.com.ComException
     {
-        BStr bstr = new BStr();
+        BStr retValue = new BStr();
         invokeStandardVirtualMethod(23, (byte)2, new Parameter[] {
-            bstr != null ? (Parameter)new Pointer(bstr) : PTR_NULL
+            retValue != null ? (Parameter)new Pointer(retValue) : PTR_NULL
         });
-        return bstr;
+        return retValue;
     }
 
     /**
@@ -307,11 +307,11 @@ variant = new Variant();
     public BStr getPublicKey(FORMAT format)
         throws com.jniwrapper.win32.com.ComException
     {
-        BStr bstr = new BStr();
+        BStr retValue = new BStr();
         invokeStandardVirtualMethod(24, (byte)2, new Parameter[] {
-            format, bstr != null ? (Parameter)new Pointer(bstr) : PTR_NULL
+            format, retValue != null ? (Parameter)new Pointer(retValue) : PTR_NULL
         });
-        return bstr;
+        return retValue;
     }
 
     public IID getIID()
