@@ -241,7 +241,7 @@ public class SelectSourceFolderDialog extends DialogWrapper implements TreeSelec
         public CreateModuleAction() {
             super("Add Module...");
             // 69 is the key code for E, which becomes the button's mnemonic.
-            putValue(MNEMONIC_KEY, new Integer(69));
+            putValue(MNEMONIC_KEY, new Integer('E'));
         }
     }
 
