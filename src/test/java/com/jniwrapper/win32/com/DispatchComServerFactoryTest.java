@@ -5,13 +5,18 @@ import com.jniwrapper.win32.com.server.CoClassMetaInfo;
 import com.jniwrapper.win32.com.types.CLSID;
 import org.junit.Test;
 
+import java.io.File;
+import java.io.IOException;
 import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -42,6 +47,48 @@ public class DispatchComServerFactoryTest
         finally
         {
             runningFactory.close();
+        }
+    }
+
+    /**
+     * A second start names a class that is not a COM server: the running factory reports it and
+     * keeps running for the servers it hosts (started as javaw is, with no console input).
+     */
+    @Test(timeout = 60000)
+    public void runningFactoryOutlivesAClassThatIsNoServer() throws Exception
+    {
+        Process factory = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "-cp", System.getProperty("java.class.path"), DispatchComServerFactory.class.getName(), "-Embedding")
+                .redirectInput(new File("/dev/null")).redirectOutput(ProcessBuilder.Redirect.DISCARD)
+                .redirectError(ProcessBuilder.Redirect.DISCARD).start();
+        try
+        {
+            Socket connection = null;
+            while (connection == null)
+            {
+                try
+                {
+                    connection = new Socket(InetAddress.getLoopbackAddress(), DispatchComServerFactory.PORT);
+                }
+                catch (IOException e)
+                {
+                    assertTrue("the factory ended before it listened", factory.isAlive());
+                    Thread.sleep(100);
+                }
+            }
+            ObjectOutputStream out = new ObjectOutputStream(connection.getOutputStream());
+            out.writeObject("jniwrap=servers");
+            out.writeObject(new String[]{"-cp" + System.getProperty("java.class.path"), "java.util.ArrayList"});
+            out.flush();
+            assertEquals(-1, connection.getInputStream().read());
+            connection.close();
+
+            assertFalse("the running factory exited", factory.waitFor(3, TimeUnit.SECONDS));
+        }
+        finally
+        {
+            factory.destroy();
+            factory.waitFor();
         }
     }
 

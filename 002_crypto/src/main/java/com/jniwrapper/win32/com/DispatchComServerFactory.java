@@ -274,6 +274,9 @@ public class DispatchComServerFactory
 
 			if (!specifiedClass.isAssignableFrom(serverClass)) {
 				System.out.println("Error: A Java COM server class should extend the com.jniwrapper.win32.com.DispatchComServer class.\n");
+				if (Thread.currentThread() instanceof SockerServerThread) {
+					continue;
+				}
                 printUsageAndExit();
             }
 			registerComServer(serverClass);

@@ -225,6 +225,10 @@ public class DispatchComServerFactory
                 {
                     System.out.println("Error: A Java COM server class should extend the "
                         + "com.jniwrapper.win32.com.DispatchComServer class.\n");
+                    if (Thread.currentThread() instanceof SockerServerThread)
+                    {
+                        continue;
+                    }
                     printUsageAndExit();
                 }
 
