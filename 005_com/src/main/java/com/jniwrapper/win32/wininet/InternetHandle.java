@@ -30,7 +30,7 @@ public class InternetHandle extends Handle {
         super(value);
     }
 
-    public void open(String uri, String headers, int flags) {
+    public InternetHandle open(String uri, String headers, int flags) {
         Function f = InternetFunctions.getInstance().getFunction(openUrlFunctionName.toString());
         // Zero is passed as the header length when no headers are given, together with a void
         // pointer in place of the string.
@@ -39,7 +39,7 @@ public class InternetHandle extends Handle {
         InternetHandle hFile = new InternetHandle();
 
         // InternetOpenUrl is called on this session handle and the returned URL handle lands in
-        // hFile, which is dropped once this method returns.
+        // hFile, which is returned for reading and closing.
         f.invoke(hFile, new Parameter[]{
                 this,
                 new Str(uri),
@@ -54,6 +54,7 @@ public class InternetHandle extends Handle {
         if (hFile.isNull()) {
             throw new RuntimeException("Can't open url: " + uri);
         }
+        return hFile;
     }
 
     public void close() {

@@ -34,10 +34,10 @@ public class InternetHandle extends Handle {
     }
 
     /**
-     * Opens the url through this session handle; headers may be null, in which case a null pointer
-     * and a length of zero are passed.
+     * Opens the url through this session handle and returns the URL handle; headers may be null,
+     * in which case a null pointer and a length of zero are passed.
      */
-    public void open(String url, String headers, int flags) {
+    public InternetHandle open(String url, String headers, int flags) {
         Function function = InternetFunctions.getInstance().getFunction(openUrlFunctionName.toString());
         // The header length is counted in Java chars.
         int headersLength = headers != null ? headers.length() : 0;
@@ -54,11 +54,12 @@ public class InternetHandle extends Handle {
                 }
         );
 
-        // The returned handle only signals success or failure; it is not kept or returned to the
-        // caller.
+        // A null returned handle means the url could not be opened; otherwise it is returned to
+        // the caller for reading and closing.
         if (result.isNull()) {
             throw new RuntimeException("Can't open url: " + url);
         }
+        return result;
     }
 
     public void close() {
