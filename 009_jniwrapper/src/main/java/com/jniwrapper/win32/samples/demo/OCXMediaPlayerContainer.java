@@ -48,6 +48,10 @@ public class OCXMediaPlayerContainer extends OleContainerInfoBean
      */
     private Automation mediaAutomation;
     private Automation settingsAutomation;
+    /**
+     * The worker of the last loadFile; interrupted by the next loadFile and by destroy.
+     */
+    private Thread worker;
 
     public OCXMediaPlayerContainer()
     {
@@ -66,7 +70,10 @@ public class OCXMediaPlayerContainer extends OleContainerInfoBean
         final Automation mediaPlayer = new Automation(container.getOleObject());
         mediaPlayer.setProperty("URL", fileName);
 
-        new Thread(new Runnable() {
+        if (worker != null) {
+            worker.interrupt();
+        }
+        worker = new Thread(new Runnable() {
             public void run() {
                 // currentMedia and settings are fetched right after URL is set, before the wait,
                 // on the worker thread.
@@ -75,10 +82,11 @@ public class OCXMediaPlayerContainer extends OleContainerInfoBean
 
                 do {
                     try {
-                        // Polls every 100 ms. An interrupt is swallowed, so the loop only ends
-                        // once playState reaches STATE_PLAYING.
+                        // Polls every 100 ms until playState reaches STATE_PLAYING; an interrupt
+                        // (the next loadFile or destroy) ends the worker.
                         Thread.sleep(100);
-                    } catch (InterruptedException ignored) {
+                    } catch (InterruptedException e) {
+                        return;
                     }
                 } while(mediaPlayer.getProperty("playState").getIntVal().getValue() != STATE_PLAYING);
 
@@ -108,7 +116,8 @@ public class OCXMediaPlayerContainer extends OleContainerInfoBean
                 _fileInfo.revalidate();
                 _fileInfo.repaint();
             }
-        }).start();
+        });
+        worker.start();
     }
 
     public ImageIcon getIcon()
@@ -164,6 +173,9 @@ public class OCXMediaPlayerContainer extends OleContainerInfoBean
 
     public void destroy()
     {
+        if (worker != null) {
+            worker.interrupt();
+        }
         // Either wrapper is still null if loadFile never ran or its worker has not reached them
         // yet.
         if (settingsAutomation != null) {
