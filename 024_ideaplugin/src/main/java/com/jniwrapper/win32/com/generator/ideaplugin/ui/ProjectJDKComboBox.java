@@ -46,11 +46,10 @@ public class ProjectJDKComboBox extends JComboBox
         // Rebuilds the model from the JDK table. If projectJDK is null, the code tries to select
         // the item that was selected before.
         if (isEnabled()) {
+            // getSelectedJDK is read before setModel, from the old model.
+            ProjectJdk selectedJDK = projectJDK == null ? getSelectedJDK() : projectJDK;
             setModel(new JdkComboBoxModel());
 
-            // getSelectedJDK is read after setModel, from the new model. So when null is passed,
-            // it usually falls back to the "None" entry's JDK, which is null.
-            ProjectJdk selectedJDK = projectJDK == null ? getSelectedJDK() : projectJDK;
             if (selectedJDK != null) {
                 int index = getProjectJDKIndex(selectedJDK);
                 if (index >= 0) {
