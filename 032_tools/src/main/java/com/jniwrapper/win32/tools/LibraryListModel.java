@@ -5,8 +5,8 @@ import java.util.LinkedList;
 import javax.swing.AbstractListModel;
 
 /**
- * List model backed by a LinkedList. addItem and clearItems do not fire list events, so an
- * attached JList is not told about the change.
+ * List model backed by a LinkedList. addItem does not fire list events, so an attached JList is
+ * not told about an addition; clearItems tells it that the rows were removed.
  */
 class LibraryListModel extends AbstractListModel {
     private java.util.List items = new LinkedList();
@@ -31,7 +31,11 @@ class LibraryListModel extends AbstractListModel {
     }
 
     public void clearItems() {
+        int size = items.size();
         items.clear();
+        if (size > 0) {
+            fireIntervalRemoved(this, 0, size - 1);
+        }
     }
 
     public java.util.List getItems() {

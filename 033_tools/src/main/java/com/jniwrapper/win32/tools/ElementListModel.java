@@ -36,7 +36,10 @@ class ElementListModel extends AbstractListModel
 
   public void clear()
   {
+    int size = items.size();
     items.clear();
+    if (size > 0)
+      fireIntervalRemoved(this, 0, size - 1);
   }
 
   public List getItems()

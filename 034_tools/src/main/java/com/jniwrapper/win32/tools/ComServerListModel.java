@@ -28,7 +28,11 @@ class ComServerListModel extends AbstractListModel {
     }
 
     public void clearItems() {
+        int size = items.size();
         items.clear();
+        if (size > 0) {
+            fireIntervalRemoved(this, 0, size - 1);
+        }
     }
 
     public List getItems() {
