@@ -23,8 +23,8 @@ public class MozillaCookieStorage extends HttpCookieStorage {
   }
 
   /**
-   * Each engine cookie is copied with its path taken from getDomainsPath. All three boolean flags
-   * are fixed to false, whatever the stored cookie has.
+   * Each engine cookie is copied with its path taken from getDomainsPath and its HTTP-only and
+   * secure flags; the session-only flag is fixed to false, whatever the stored cookie has.
    */
   private List<HttpCookie> toHttpCookies(List<Cookie> cookies) {
     List<HttpCookie> result = new ArrayList<HttpCookie>();
@@ -36,14 +36,16 @@ public class MozillaCookieStorage extends HttpCookieStorage {
       String path = geckoCookie.getDomainsPath();
       long expiresDate = geckoCookie.getExpiry();
 
-      HttpCookie cookie = new HttpCookie(name, value, domain, path, expiresDate, false, false, false);
+      HttpCookie cookie = new HttpCookie(name, value, domain, path, expiresDate,
+              geckoCookie.isHttpOnly(), geckoCookie.isSecure(), false);
       result.add(cookie);
     }
     return result;
   }
 
   /**
-   * The cookie is written with all three boolean flags false, whatever the HttpCookie carries.
+   * The cookie is written with the HttpCookie's secure and HTTP-only flags; the session flag is
+   * always false, whatever the HttpCookie carries.
    */
   public void setCookie(HttpCookie cookie, String url) {
     String name = cookie.getName();
@@ -51,9 +53,10 @@ public class MozillaCookieStorage extends HttpCookieStorage {
     String domain = cookie.getDomain();
     String path = cookie.getPath();
     long expiresDate = cookie.getExpiresDate();
-    boolean isHttpOnly = false;
+    boolean isHttpOnly = cookie.isHttpOnly();
 
-    cookieManager.setCookie(new Cookie(domain, path, name, value, false, isHttpOnly, false, expiresDate));
+    cookieManager.setCookie(
+            new Cookie(domain, path, name, value, cookie.isSecure(), isHttpOnly, false, expiresDate));
   }
 
   public void setCookie(List<HttpCookie> cookies, String url) {

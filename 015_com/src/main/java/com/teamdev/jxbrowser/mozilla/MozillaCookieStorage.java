@@ -31,11 +31,12 @@ public class MozillaCookieStorage extends HttpCookieStorage {
       String domain = entry.getDomain();
       String path = entry.getDomainsPath();
       long expired = entry.getExpiry();
-      // The secure, discard and persistent flags are always reported as false.
-      boolean secure = false;
-      boolean discard = false;
+      // The HTTP-only and secure flags are copied; the session-only flag is always reported as
+      // false.
+      boolean httpOnly = entry.isHttpOnly();
+      boolean secure = entry.isSecure();
       boolean persistent = false;
-      HttpCookie cookie = new HttpCookie(name, value, domain, path, expired, secure, discard,
+      HttpCookie cookie = new HttpCookie(name, value, domain, path, expired, httpOnly, secure,
               persistent);
       cookies.add(cookie);
     }
@@ -62,11 +63,11 @@ public class MozillaCookieStorage extends HttpCookieStorage {
    */
   @Override
   public void setCookie(HttpCookie cookie, String domain) {
-    // The domain argument is ignored; the cookie's own domain is used, and its three flags are
-    // always saved as false.
+    // The domain argument is ignored; the cookie's own domain is used, with its secure and
+    // HTTP-only flags, and its session flag is always saved as false.
     cookieManager.setCookie(
             new Cookie(cookie.getDomain(), cookie.getPath(), cookie.getName(), cookie.getValue(),
-                    false, false, false, cookie.getExpiresDate()));
+                    cookie.isSecure(), cookie.isHttpOnly(), false, cookie.getExpiresDate()));
   }
 
   /**
