@@ -136,17 +136,17 @@ class IEPromptService {
             if (ps == null) {
                 return IDOK;
             }
-            // The line number lies between "Line:\t" and "\nChar\t"; the 6 skips that
-            // six-character marker, so "Line:\t12\nChar\t" yields "12".
-            int ln_beg = text.indexOf("Line:\t");
-            int ln_end = text.indexOf("\nChar\t");
-            String ln_stub = text.substring(ln_beg + 6, ln_end);
-            int lineNumber = Integer.valueOf(ln_stub);
-            // The URL lies between "\nURL:\t", also six characters, and "\n\nDo you".
-            int url_beg = text.indexOf("\nURL:\t");
-            int url_end = text.indexOf("\n\nDo you");
-            String url = text.substring(url_beg + 6, url_end);
             try {
+                // The line number lies between "Line:\t" and "\nChar\t"; the 6 skips that
+                // six-character marker, so "Line:\t12\nChar\t" yields "12".
+                int ln_beg = text.indexOf("Line:\t");
+                int ln_end = text.indexOf("\nChar\t");
+                String ln_stub = text.substring(ln_beg + 6, ln_end);
+                int lineNumber = Integer.valueOf(ln_stub);
+                // The URL lies between "\nURL:\t", also six characters, and "\n\nDo you".
+                int url_beg = text.indexOf("\nURL:\t");
+                int url_end = text.indexOf("\n\nDo you");
+                String url = text.substring(url_beg + 6, url_end);
                 CloseStatus status = ps.scriptErrorRequested(new ScriptErrorParams(
                         browser, text, title, url, lineNumber, browser.getComponent()));
                 // Only an explicit CANCEL makes IE answer No; anything else is treated as OK.
