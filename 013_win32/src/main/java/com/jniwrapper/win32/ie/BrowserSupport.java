@@ -29,6 +29,7 @@ import com.jniwrapper.win32.ui.Wnd;
 
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.nio.charset.Charset;
 import java.util.Set;
 
 public abstract class BrowserSupport extends AbstractWebBrowser
@@ -164,14 +165,14 @@ public abstract class BrowserSupport extends AbstractWebBrowser
 			return null;
 		}
 
-		// The post body is passed as a SAFEARRAY of unsigned bytes with one element per char of
-		// postData, e.g. "a=1" gives three elements.
-		SafeArray postDataArray = new SafeArray(postData.length(), UInt8.class);
-		for (int i = 0; i < postData.length(); i++)
+		// The post body is passed as a SAFEARRAY of unsigned bytes with one element per byte of
+		// postData's UTF-8 encoding, e.g. "a=1" gives three elements.
+		byte[] bytes = postData.getBytes(Charset.forName("UTF-8"));
+		SafeArray postDataArray = new SafeArray(bytes.length, UInt8.class);
+		for (int i = 0; i < bytes.length; i++)
 		{
-			// Each char is narrowed to its low 8 bits, so only single-byte text survives; a char
-			// such as U+00E9 is sent as byte 0xE9, and U+0100 is sent as 0x00.
-			byte b = (byte)postData.charAt(i);
+			// A char such as U+00E9 is sent as its two bytes 0xC3 0xA9.
+			byte b = bytes[i];
 			postDataArray.set(i, new UInt8((short)b));
 		}
 

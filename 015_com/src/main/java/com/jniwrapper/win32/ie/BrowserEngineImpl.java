@@ -46,6 +46,7 @@ import com.jniwrapper.win32.stg.types.StreamSeek;
 import com.jniwrapper.win32.system.GlobalMemoryBlock;
 
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.Charset;
 import java.util.List;
 
 import org.slf4j.Logger;
@@ -205,11 +206,12 @@ class BrowserEngineImpl implements BrowserEngine {
     }
 
     private static Variant toByteArrayVariant(String s) {
-        // Each char is narrowed to a single byte, so only characters below 256 survive intact. For
-        // example, "a=1&b=2" becomes the 7 bytes of its ASCII codes.
-        SafeArray safeArray = new SafeArray(s.length(), UInt8.class);
-        for (int i = 0; i < s.length(); i++) {
-            safeArray.set(i, new UInt8((byte) s.charAt(i)));
+        // The string is sent as its UTF-8 bytes. For example, "a=1&b=2" becomes the 7 bytes of its
+        // ASCII codes.
+        byte[] bytes = s.getBytes(Charset.forName("UTF-8"));
+        SafeArray safeArray = new SafeArray(bytes.length, UInt8.class);
+        for (int i = 0; i < bytes.length; i++) {
+            safeArray.set(i, new UInt8(bytes[i]));
         }
         return new Variant(safeArray);
     }

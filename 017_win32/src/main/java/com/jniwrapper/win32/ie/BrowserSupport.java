@@ -26,6 +26,7 @@ import com.jniwrapper.win32.shdocvw.IWebBrowser2;
 import com.jniwrapper.win32.ui.Wnd;
 import com.jniwrapper.win32.wininet.WinInetFunctions;
 
+import java.nio.charset.Charset;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -170,23 +171,24 @@ public abstract class BrowserSupport extends AbstractWebBrowser
     }
 
     /**
-     * Packs the string into a SafeArray of UInt8, one element per char. Only the low 8 bits of
-     * each char are kept, so text outside Latin-1 is truncated. For example, 'é' (0xE9) becomes
-     * the byte 0xE9, while '€' (0x20AC) becomes 0xAC. Returns null for null input.
+     * Packs the string's UTF-8 encoding into a SafeArray of UInt8, one element per byte. For
+     * example, 'é' (0xE9) becomes the bytes 0xC3 0xA9, and '€' (0x20AC) 0xE2 0x82 0xAC. Returns
+     * null for null input.
      */
     private static Variant toByteVariant(String str)
     {
         if (null == str) return null;
 
-        SafeArray res = new SafeArray(str.length(),
+        byte[] bytes = str.getBytes(Charset.forName("UTF-8"));
+        SafeArray res = new SafeArray(bytes.length,
                 UInt8.class);
 
-        for (int i = 0; i < str.length(); i++)
+        for (int i = 0; i < bytes.length; i++)
         {
 
-            byte b = (byte)str.charAt(i);
-            // The byte is sign-extended before it is widened. 0xE9 as a byte is -23, so the short
-            // passed to UInt8 is -23 and not 233.
+            byte b = bytes[i];
+            // The byte is sign-extended before it is widened. 0xC3 as a byte is -61, so the short
+            // passed to UInt8 is -61 and not 195; UInt8 keeps only its low 8 bits, 0xC3.
             UInt8 uInt8 = new UInt8((short)b);
 
             res.set(i, uInt8);
