@@ -42,6 +42,7 @@ import com.jniwrapper.win32.system.GlobalMemoryBlock;
 import com.jniwrapper.win32.system.MemoryAllocationAttributes;
 
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.Charset;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -201,14 +202,14 @@ class IEBrowserEngine implements BrowserEngine {
     }
 
     /**
-     * Each char is truncated to its low byte, so only characters up to 0xFF survive; "é" (0xE9)
-     * becomes byte 0xE9, while '€' loses its high byte.
+     * The data is sent as its UTF-8 bytes; "é" (0xE9) becomes the bytes 0xC3 0xA9.
      */
     private static Variant toBinaryVariant(String data) {
+        byte[] bytes = data.getBytes(Charset.forName("UTF-8"));
         SafeArray safeArray;
-        (safeArray = new SafeArray(data.length(), UInt8.class)).setAutoDelete(false);
-        for (int i = 0; i < data.length(); ++i) {
-            safeArray.set(i, new UInt8((byte)data.charAt(i)));
+        (safeArray = new SafeArray(bytes.length, UInt8.class)).setAutoDelete(false);
+        for (int i = 0; i < bytes.length; ++i) {
+            safeArray.set(i, new UInt8(bytes[i]));
         }
         return new Variant(safeArray);
     }
