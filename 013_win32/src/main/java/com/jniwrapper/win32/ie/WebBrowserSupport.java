@@ -1118,9 +1118,9 @@ public final class WebBrowserSupport extends BrowserBase
 
       public boolean isCallWindowProc(WindowMessage wnd)
       {
-        // Returns false only when bit 29 of lParam is set and wParam equals 117. Every other
-        // message still goes to the native window procedure.
-        return !isNoActivateFlag(wnd.getLParam()) || (wnd.getWParam() != 117L);
+        // Returns false only when bit 29 of lParam is set and wParam equals 115 (VK_F4), as for
+        // Alt-F4. Every other message still goes to the native window procedure.
+        return !isNoActivateFlag(wnd.getLParam()) || (wnd.getWParam() != 115L);
       }
 
       public boolean isNoActivateFlag(long lParam)

@@ -1448,8 +1448,8 @@ final class WebBrowserSupport extends AbstractWebBrowser2
 
             public boolean isCallWindowProc(WindowMessage msg)
             {
-                // 117 is VK_F4: Alt-F4 is not passed to the native window procedure
-                return !(isAltDown(msg.getLParam()) && msg.getWParam() == 117L);
+                // 115 is VK_F4: Alt-F4 is not passed to the native window procedure
+                return !(isAltDown(msg.getLParam()) && msg.getWParam() == 115L);
             }
 
             public boolean isAltDown(long msgLParam)
