@@ -85,10 +85,10 @@ public class Workbook extends ApplicationAwareWrapper implements GenericWorkbook
         // Adds exactly one sheet, before beforeSheet when given, otherwise at Excel's default
         // position.
         final IDispatch newWorksheet = sheets.add(
-                Variant.createUnspecifiedParameter(),
                 (beforeSheet == null ?
                         Variant.createUnspecifiedParameter() :
                         new Variant(beforeSheet.getPeer())),
+                Variant.createUnspecifiedParameter(),
                 new Variant(1),
                 Variant.createUnspecifiedParameter(), new Int32(0));
         sheets.setAutoDelete(false);
