@@ -15,8 +15,9 @@ class KeyMappingUtils {
   private static final Function gdk_unicode_to_keyval = GdkLib.getFunction("gdk_unicode_to_keyval");
 
   /**
-   * Tries the typed character first; the AWT key code table is used only when that lookup yields
-   * no value.
+   * Tries the typed character first; the AWT key code table is used when the key has no printable
+   * character (none at all, or a control character such as Escape), since the lookup then gives no
+   * real keysym.
    */
   public static long extractGdkKeyVal(KeyEvent awtKeyEvent) {
     char keyChar = awtKeyEvent.getKeyChar();
@@ -25,7 +26,8 @@ class KeyMappingUtils {
     UInt result = new UInt();
     gdk_unicode_to_keyval.invoke(result, new UInt32(keyChar));
     Long processedKeyCode = (Long) result.getValue();
-    if (processedKeyCode == null) {
+    if (processedKeyCode == null || keyChar == KeyEvent.CHAR_UNDEFINED
+        || Character.isISOControl(keyChar)) {
       // fall back to mapping the AWT key code
       processedKeyCode = Long.valueOf(convertKeyCodeToGdk(keyCode));
     }
