@@ -52,4 +52,13 @@ public final class CBTHook extends Hook
         listeners.remove(listener);
     }
 
+    /**
+     * Tells whether any CBTHookListener is still registered, so a user of this shared hook can
+     * leave it installed for the others.
+     */
+    public boolean hasListeners()
+    {
+        return !listeners.isEmpty();
+    }
+
 }

@@ -87,7 +87,7 @@ class HtmlDialogSupport {
     final void uninstallHook() {
         CBTHook hook = Hook.CBT;
         hook.removeListener(hookAdapter);
-        if (hook.isInstalled()) {
+        if (hook.isInstalled() && !hook.hasListeners()) {
             hook.uninstall();
         }
     }

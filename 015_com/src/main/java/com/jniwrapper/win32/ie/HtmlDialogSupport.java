@@ -54,7 +54,7 @@ class HtmlDialogSupport {
     void removeHook() {
         CBTHook hook = Hook.CBT;
         hook.removeListener(hookAdapter);
-        if (hook.isInstalled()) {
+        if (hook.isInstalled() && !hook.hasListeners()) {
             hook.uninstall();
         }
     }
