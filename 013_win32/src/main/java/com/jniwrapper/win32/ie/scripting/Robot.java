@@ -9,7 +9,6 @@ import com.jniwrapper.win32.ie.Browsers;
 import com.jniwrapper.win32.ie.WebBrowser;
 import com.jniwrapper.win32.ie.dom.EventObject;
 import com.jniwrapper.win32.ie.dom.EventObjectFactory;
-import com.jniwrapper.win32.ie.dom.HTMLDocument;
 import com.jniwrapper.win32.ie.dom.HTMLElement;
 import com.jniwrapper.win32.ie.dom.OptionElement;
 import com.jniwrapper.win32.ie.dom.SelectElement;
@@ -34,7 +33,6 @@ import org.w3c.dom.NodeList;
 public class Robot
 {
     private static final Logger log = Logger.getInstance(Robot.class);
-    private HTMLDocument document;
     private boolean waitAfterActions = true;
     private WebBrowser browser;
     private Wnd browserWindow;
@@ -59,7 +57,6 @@ public class Robot
         checkParameter(browser);
 
         this.browser = browser;
-        document = browser.getDocument();
         browserWindow = Browsers.getBrowserWindow(browser);
         try
         {
@@ -470,7 +467,7 @@ public class Robot
      */
     public HTMLElement getActiveElement()
     {
-        HTMLElement result = document.getActiveElement();
+        HTMLElement result = browser.getDocument().getActiveElement();
         if (result == null)
         {
             log.debug("Could not find active element in document.");
@@ -489,7 +486,7 @@ public class Robot
     {
         checkParameter(id);
 
-        return (HTMLElement)document.getElementById(id);
+        return (HTMLElement)browser.getDocument().getElementById(id);
     }
 
     /**
@@ -503,7 +500,7 @@ public class Robot
     {
         checkParameter(itemCaption);
 
-        NodeList links = document.getElementsByTagName("a");
+        NodeList links = browser.getDocument().getElementsByTagName("a");
         int count = links.getLength();
         for (int i = 0; i < count; i++)
         {
@@ -530,7 +527,7 @@ public class Robot
     {
         checkParameter(itemCaption);
 
-        NodeList links = document.getElementsByTagName("a");
+        NodeList links = browser.getDocument().getElementsByTagName("a");
         int count = links.getLength();
         for (int i = 0; i < count; i++)
         {
@@ -555,7 +552,7 @@ public class Robot
     {
         checkParameter(itemCaption);
 
-        NodeList links = document.getElementsByTagName("input");
+        NodeList links = browser.getDocument().getElementsByTagName("input");
         int count = links.getLength();
         for (int i = 0; i < count; i++)
         {
@@ -572,7 +569,7 @@ public class Robot
 
     public HTMLElement findButtonByText(String itemCaption)
     {
-        NodeList buttons = document.getElementsByTagName("button");
+        NodeList buttons = browser.getDocument().getElementsByTagName("button");
         int count = buttons.getLength();
         for (int i = 0; i < count; i++)
         {

@@ -8,7 +8,6 @@ import com.jniwrapper.win32.ie.Browsers;
 import com.jniwrapper.win32.ie.WebBrowser;
 import com.jniwrapper.win32.ie.dom.EventObject;
 import com.jniwrapper.win32.ie.dom.EventObjectFactory;
-import com.jniwrapper.win32.ie.dom.HTMLDocument;
 import com.jniwrapper.win32.ie.dom.HTMLElement;
 import com.jniwrapper.win32.ie.dom.OptionElement;
 import com.jniwrapper.win32.ie.dom.SelectElement;
@@ -35,11 +34,6 @@ public class Robot {
    */
   private static final Logger log = LoggerFactory.getLogger(Robot.class);
 
-  /**
-   * Captured once in the constructor, so after navigating to a new page the lookups still use the
-   * document the browser held when this robot was built.
-   */
-  private HTMLDocument document;
   /**
    * When true, actions that may load a page block until the browser reports it is ready.
    */
@@ -69,7 +63,6 @@ public class Robot {
   public Robot(WebBrowser webBrowser) {
     checkNotNull(webBrowser);
     this.browser = webBrowser;
-    document = browser.getDocument();
     browserWindow = Browsers.getBrowserWindow(webBrowser);
 
     // Wrap the existing handler to record navigation errors
@@ -419,8 +412,8 @@ public class Robot {
    * @return active ui element.
    */
   public HTMLElement getActiveElement() {
-    // Reads the document captured at construction time, not the browser's current document.
-    HTMLElement result = document.getActiveElement();
+    // Reads the browser's current document, so a page loaded since the robot was built is seen.
+    HTMLElement result = browser.getDocument().getActiveElement();
     if (result == null) {
       log.debug("Could not find active element in document.");
     }
@@ -435,7 +428,7 @@ public class Robot {
   public HTMLElement findElement(String id) {
     checkNotNull(id);
     // Throws ClassCastException if the matched node is not an HTMLElement.
-    return (HTMLElement)document.getElementById(id);
+    return (HTMLElement)browser.getDocument().getElementById(id);
   }
 
   /**
@@ -446,7 +439,7 @@ public class Robot {
    */
   public HTMLElement findLinkByText(String match) {
     checkNotNull(match);
-    NodeList linkElements = document.getElementsByTagName("a");
+    NodeList linkElements = browser.getDocument().getElementsByTagName("a");
     int length = linkElements.getLength();
     // Searches in document order and returns the first match.
     for (int i = 0; i < length; i++) {
@@ -467,7 +460,7 @@ public class Robot {
    */
   public HTMLElement findLinkByText(String match, Comparator comparator) {
     checkNotNull(match);
-    NodeList linkElements = document.getElementsByTagName("a");
+    NodeList linkElements = browser.getDocument().getElementsByTagName("a");
     int length = linkElements.getLength();
     for (int i = 0; i < length; i++) {
       HTMLElement link = (HTMLElement)linkElements.item(i);
@@ -488,7 +481,7 @@ public class Robot {
    */
   public HTMLElement findInputByText(String match) {
     checkNotNull(match);
-    NodeList inputElements = document.getElementsByTagName("input");
+    NodeList inputElements = browser.getDocument().getElementsByTagName("input");
     int length = inputElements.getLength();
     for (int i = 0; i < length; i++) {
       HTMLElement input = (HTMLElement)inputElements.item(i);
@@ -511,7 +504,7 @@ public class Robot {
   public HTMLElement findButtonByText(String value) {
     // Takes no checkNotNull, so a null value throws NullPointerException as soon as an element is
     // compared. This looks at the value attribute, not the button's inner text.
-    NodeList buttonElements = document.getElementsByTagName("button");
+    NodeList buttonElements = browser.getDocument().getElementsByTagName("button");
     int length = buttonElements.getLength();
     for (int i = 0; i < length; i++) {
       HTMLElement button = (HTMLElement)buttonElements.item(i);
