@@ -52,4 +52,13 @@ public class GtkLib extends LinuxLibrary {
         Function function = getFunction("gtk_main_quit");
         function.invoke(null);
     }    
+
+    /**
+     * Runs one iteration of the main loop, blocking until an event is handled or the main context
+     * is woken up.
+     */
+    public void runMainLoopIteration() {
+        Function function = getFunction("gtk_main_iteration");
+        function.invoke(null);
+    }
 }

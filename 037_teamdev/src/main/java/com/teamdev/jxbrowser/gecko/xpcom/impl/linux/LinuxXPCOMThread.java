@@ -17,9 +17,10 @@ public class LinuxXPCOMThread extends AppShellXPCOMThread implements XPCOMThread
 
     @Override
     public void invokeAtAWTAndWait(final Runnable runnable) {
-        // Runs the task on the AWT thread while a nested GTK loop keeps this thread pumping native
-        // events. The finally block quits that loop and releases the latch even if the task
-        // throws.
+        // Runs the task on the AWT thread while GTK main loop iterations keep this thread pumping
+        // native events until the latch is released. The finally block releases the latch and wakes
+        // the main context even if the task throws; a wakeup that comes before the iteration blocks
+        // makes it return at once, so an early end of the task is not missed.
         if (!isMozillaThread()) {
             throw new IllegalStateException("This method must be called only from XPC Message loop thread!");
         }
@@ -29,12 +30,14 @@ public class LinuxXPCOMThread extends AppShellXPCOMThread implements XPCOMThread
                 try {
                     runnable.run();
                 } finally {
-                    GtkLib.getInstance().quitMainLoop();
                     latch.countDown();
+                    GLib.getInstance().wakeUpMainContext();
                 }
             }
         });
-        GtkLib.getInstance().runMainLoop();
+        while (latch.getCount() > 0) {
+            GtkLib.getInstance().runMainLoopIteration();
+        }
         try {
             // The latch waits until countDown has run, not just until the loop returns.
             latch.await();
