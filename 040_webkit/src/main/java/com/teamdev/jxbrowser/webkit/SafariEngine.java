@@ -175,8 +175,8 @@ public class SafariEngine implements BrowserEngine, DOMFactory.EventTargetSuppor
                 // be padded. Example: bytesPerRow 416 and height 50 give 20800 bytes.
                 int size = bytesPerRow * height;
 
-                // copy the raw pixel bytes out of the native buffer
-                MemoryBuffer buffer = DataBufferFactory.getInstance().createExternMemoryBuffer(data.bytes().getValue(), size);
+                // copy the decoded pixel bytes out of the image's native buffer
+                MemoryBuffer buffer = DataBufferFactory.getInstance().createExternMemoryBuffer(image.bitmapData().getValue(), size);
                 // The pixels are copied into a Java array so that the resulting image does not
                 // depend on native memory after this block returns.
                 byte[] bytes = new byte[size];

@@ -49,4 +49,11 @@ public class NSBitmapImageRep extends NSObject {
   public UInt bytesPerRow() {
     return (UInt) Sel.getFunction("bytesPerRow").invoke(this, UInt.class, new Object[]{});
   }
+
+  /**
+   * The decoded pixels, bytesPerRow times pixelsHigh bytes, owned by this image.
+   */
+  public Pointer.Void bitmapData() {
+    return (Pointer.Void) Sel.getFunction("bitmapData").invoke(this, Pointer.Void.class, new Object[]{});
+  }
 }
