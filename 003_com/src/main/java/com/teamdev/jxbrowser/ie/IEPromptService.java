@@ -22,6 +22,9 @@ class IEPromptService {
      * Returned to report that the user chose Cancel.
      */
     private static final int IDCANCEL = 2;
+    // Win32 results of a Yes/No message box
+    private static final int IDYES = 6;
+    private static final int IDNO = 7;
 
     /**
      * Maps the message box type to its processor; a type missing from the map is answered with
@@ -149,11 +152,11 @@ class IEPromptService {
                 String url = text.substring(url_beg + 6, url_end);
                 CloseStatus status = ps.scriptErrorRequested(new ScriptErrorParams(
                         browser, text, title, url, lineNumber, browser.getComponent()));
-                // Only an explicit CANCEL makes IE answer No; anything else is treated as OK.
+                // Only an explicit CANCEL makes IE answer No; anything else is treated as Yes.
                 if (status != null && status == CloseStatus.CANCEL) {
-                    return IDCANCEL;
+                    return IDNO;
                 } else {
-                    return IDOK;
+                    return IDYES;
                 }
             } catch (Exception e) {
                 return IDOK;
