@@ -168,8 +168,8 @@ class IEProxyConfig {
 
         /**
          * Splits on commas and spaces, so "localhost, *.local" gives {localhost, *.local};
-         * duplicates collapse and an empty list gives an empty set. The set is not applied until
-         * the next applyConfiguration call.
+         * duplicates collapse and an empty list gives an empty set. The set is applied to the
+         * browser at once.
          */
         public void proxyExceptionsApplied(String exceptionList) {
             Set<String> exceptions = new HashSet<String>();
@@ -178,6 +178,7 @@ class IEProxyConfig {
                 exceptions.add(st.nextToken());
             }
             proxyConfig.setProxyExceptions(exceptions);
+            applyConfiguration();
         }
 
         public void autoDetectApplied() {
