@@ -1,23 +1,23 @@
 package com.jniwrapper.xlib;
 
-import com.jniwrapper.Int32;
+import com.jniwrapper.Int16;
 import com.jniwrapper.Parameter;
 import com.jniwrapper.Structure;
 
 import java.awt.Point;
 
 /**
- * Two 32-bit ints in x, y order; this is the native layout that is passed.
+ * Two 16-bit shorts in x, y order, as in the native XPoint; this is the native layout that is passed.
  */
 public class XPoint extends Structure {
 
-    private final Int32 x;
-    private final Int32 y;
+    private final Int16 x;
+    private final Int16 y;
 
     public XPoint(final int x, final int y) {
         this.init(new Parameter[]{
-                    this.x = new Int32(x),
-                    this.y = new Int32(y)});
+                    this.x = new Int16(x),
+                    this.y = new Int16(y)});
     }
 
     public XPoint(final Point point) {
