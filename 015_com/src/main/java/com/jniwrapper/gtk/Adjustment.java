@@ -30,8 +30,10 @@ public class Adjustment {
     private static class _GtkAdjustment extends Structure {
 
         /**
-         * Field order must match the native struct because the pointer reads memory positionally.
+         * Field order must match the native struct because the pointer reads memory positionally;
+         * the embedded GtkObject header comes first.
          */
+        final GtkObject object;
         final DoubleFloat lower;
         final DoubleFloat upper;
         final DoubleFloat value;
@@ -42,6 +44,7 @@ public class Adjustment {
         _GtkAdjustment() {
             super();
             init(new Parameter[]{
+                object = new GtkObject(),
                 lower = new DoubleFloat(),
                 upper = new DoubleFloat(),
                 value = new DoubleFloat(),
