@@ -1,6 +1,7 @@
 package com.teamdev.jxbrowser.safari;
 
 import com.jniwrapper.win32.LicenceRefusal;
+import com.teamdev.jxbrowser.safari.dom.SafariDOMFactory;
 import com.teamdev.jxbrowser.security.HttpSecurityAction;
 import com.teamdev.jxbrowser.security.SecurityProblem;
 import com.teamdev.jxbrowser.webkit.DialogCreator;
@@ -10,8 +11,10 @@ import com.teamdev.jxbrowser.webkit.event.BrowserEvent;
 import com.teamdev.jxbrowser.webkit.events.Events;
 import com.teamdev.jxbrowser.webkit.events.UIEvents;
 import org.junit.Test;
+import org.w3c.dom.Element;
 
 import java.awt.EventQueue;
+import javax.xml.parsers.DocumentBuilderFactory;
 import java.lang.reflect.Method;
 import java.util.EnumSet;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -84,5 +87,12 @@ public class SafariBrowserTest {
       EventQueue.invokeAndWait(() -> Thread.currentThread().setUncaughtExceptionHandler(null));
     }
     assertNull(failure[0]);
+  }
+
+  @Test
+  public void anElementOutsideHtmlIsWrappedAsAnElement() throws Exception {
+    Element item = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument().createElement("item");
+    Element wrapped = new SafariDOMFactory(null).createElement(item);
+    assertEquals("item", wrapped.getTagName());
   }
 }

@@ -82,17 +82,21 @@ public class SafariDOMFactory extends AbstractDOMFactory<SafariBrowser> {
      */
     public Document createDocument(Document document) {
         // Passing this factory lets the document wrap the nodes it returns through the same rules
-        // as below.
-        return new SafariDOMDocument((HTMLDocument) document, this);
+        // as below. Any other document (XML) is left to the base factory, which passes null through.
+        if(document instanceof HTMLDocument)
+            return new SafariDOMDocument((HTMLDocument) document, this);
+        return super.createDocument(document);
     }
 
     /**
      * {@inheritDoc}
      */
     public Element createElement(Element element) {
-        // Every element, HTML or not, is wrapped as a SafariDOMElement, so callers may cast any
-        // element from this factory to HTMLElement or DOMElement.
-        return createHTMLElement(element);
+        // An HTML element is wrapped as a SafariDOMElement; any other element (SVG, XML) is left to
+        // the base factory, which wraps it as a plain element proxy and passes null through.
+        if(element instanceof HTMLElement)
+            return createHTMLElement(element);
+        return super.createElement(element);
     }
 
     /**
