@@ -95,4 +95,12 @@ public class SafariBrowserTest {
     Element wrapped = new SafariDOMFactory(null).createElement(item);
     assertEquals("item", wrapped.getTagName());
   }
+
+  @Test
+  public void aMissingSiblingOrAttributeIsNull() throws Exception {
+    Element item = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument().createElement("item");
+    Element wrapped = new SafariDOMFactory(null).createElement(item);
+    assertNull(wrapped.getNextSibling());
+    assertNull(wrapped.getAttributeNode("id"));
+  }
 }

@@ -113,26 +113,26 @@ public class SafariDOMFactory extends AbstractDOMFactory<SafariBrowser> {
     public Node createNode(Node node) {
         // Elements must go through createElement so they get the element wrapper rather than a
         // plain NodeProxy. A node that is some other subtype, such as Text or Attr, is wrapped
-        // only as a generic NodeProxy here and loses its specific interface. A null node is not an
-        // Element, so it ends up wrapped in a NodeProxy.
+        // only as a generic NodeProxy here and loses its specific interface. A null node (no
+        // parent, child or sibling there) is handed back as null.
         if(node instanceof Element)
             return createElement((Element)node);
         else
-            return new NodeProxy(node, this);
+            return node == null ? null : new NodeProxy(node, this);
     }
 
     /**
      * {@inheritDoc}
      */
     public DocumentType createDocumentType(DocumentType type) {
-        return new DocumentTypeProxy(type, this);
+        return type == null ? null : new DocumentTypeProxy(type, this);
     }
 
     /**
      * {@inheritDoc}
      */
     public Attr createAttr(Attr attr) {
-        return new AttrProxy(attr, this);
+        return attr == null ? null : new AttrProxy(attr, this);
     }
 
     /**
@@ -190,7 +190,7 @@ public class SafariDOMFactory extends AbstractDOMFactory<SafariBrowser> {
      * {@inheritDoc}
      */
     public NamedNodeMap createNamedNodeMap(NamedNodeMap map) {
-        return new NamedNodeMapProxy(map, this);
+        return map == null ? null : new NamedNodeMapProxy(map, this);
     }
 
     /**
