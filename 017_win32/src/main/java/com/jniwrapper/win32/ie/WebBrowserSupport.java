@@ -1823,35 +1823,35 @@ final class WebBrowserSupport extends AbstractWebBrowser2
                             break;
 
                         case 516: // WM_RBUTTONDOWN
-                            // Right-button messages map to BUTTON2 and middle-button messages to
-                            // BUTTON3. Listeners see them as they are mapped here.
+                            // Right-button messages map to BUTTON3 and middle-button messages to
+                            // BUTTON2, as AWT numbers them.
                             mouseEvent = new MouseEvent(browser, MouseEvent.MOUSE_PRESSED,
-                                when, 0, cursorPoint.x, cursorPoint.y, 1, false, MouseEvent.BUTTON2);
+                                when, 0, cursorPoint.x, cursorPoint.y, 1, false, MouseEvent.BUTTON3);
                             break;
 
                         case 517: // WM_RBUTTONUP
                             mouseEvent = new MouseEvent(browser, MouseEvent.MOUSE_RELEASED,
-                                when, 0, cursorPoint.x, cursorPoint.y, 1, false, MouseEvent.BUTTON2);
+                                when, 0, cursorPoint.x, cursorPoint.y, 1, false, MouseEvent.BUTTON3);
                             break;
 
                         case 518: // WM_RBUTTONDBLCLK
                             mouseEvent = new MouseEvent(browser, MouseEvent.MOUSE_CLICKED,
-                                when, 0, cursorPoint.x, cursorPoint.y, 2, false, MouseEvent.BUTTON2);
+                                when, 0, cursorPoint.x, cursorPoint.y, 2, false, MouseEvent.BUTTON3);
                             break;
 
                         case 519: // WM_MBUTTONDOWN
                             mouseEvent = new MouseEvent(browser, MouseEvent.MOUSE_PRESSED,
-                                when, 0, cursorPoint.x, cursorPoint.y, 1, false, MouseEvent.BUTTON3);
+                                when, 0, cursorPoint.x, cursorPoint.y, 1, false, MouseEvent.BUTTON2);
                             break;
 
                         case 520: // WM_MBUTTONUP
                             mouseEvent = new MouseEvent(browser, MouseEvent.MOUSE_RELEASED,
-                                when, 0, cursorPoint.x, cursorPoint.y, 1, false, MouseEvent.BUTTON3);
+                                when, 0, cursorPoint.x, cursorPoint.y, 1, false, MouseEvent.BUTTON2);
                             break;
 
                         case 521: // WM_MBUTTONDBLCLK
                             mouseEvent = new MouseEvent(browser, MouseEvent.MOUSE_CLICKED,
-                                when, 0, cursorPoint.x, cursorPoint.y, 2, false, MouseEvent.BUTTON3);
+                                when, 0, cursorPoint.x, cursorPoint.y, 2, false, MouseEvent.BUTTON2);
                             break;
 
                         case 673: // WM_MOUSEHOVER
