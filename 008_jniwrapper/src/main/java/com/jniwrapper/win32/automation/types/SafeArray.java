@@ -49,7 +49,7 @@ public class SafeArray extends Structure
     private ExternalArrayPointer pvData;
     /**
      * Room is reserved for up to 20 dimension bounds inline. This layout describes more bounds
-     * than create() ever sets, because create() receives only one SafeArrayBound.
+     * than create() sets for an array of fewer dimensions.
      */
     private ComplexArray rgsabound = new ComplexArray(new SafeArrayBound(), 20);
     private Class parameterClass = null;
@@ -332,9 +332,9 @@ public class SafeArray extends Structure
         // into this structure. A null pointer afterwards means allocation failed.
         Pointer ptr = new Pointer(this);
 
-        // Only one SafeArrayBound is passed, so with dimCount greater than 1 the native side reads
-        // the following bounds from memory directly after this one.
-        findFunction(createFunctionName).invoke(ptr, varType, new UInt(dimCount), new Pointer(bounds));
+        // The native side reads dimCount bounds in a row, so each dimension gets a copy of the
+        // given bound.
+        findFunction(createFunctionName).invoke(ptr, varType, new UInt(dimCount), new Pointer(new ComplexArray(bounds, dimCount)));
 
         if (ptr.isNull()) {
             // E_OUTOFMEMORY
