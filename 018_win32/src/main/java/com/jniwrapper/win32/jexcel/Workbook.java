@@ -275,13 +275,12 @@ public class Workbook extends ApplicationAwareWrapper implements GenericWorkbook
             throw new IndexOutOfBoundsException("The index of the last sheet is illegal.");
         }
 
-        // The "to" argument is sent as to + 1; for example, from 1 to 3 is passed to printOut as 1
-        // to 4.
+        // Both ends are inclusive; for example, from 1 to 3 is passed to printOut as 1 to 3.
         try {
             boundWorkbook.printOut(//Printing begins with the specified page.
                     new Variant(from),
                     //Printing ends with the specified page.
-                    new Variant(to + 1),
+                    new Variant(to),
                     //Number of copies to print.
                     new Variant(copies),
                     //No preview before printing.
