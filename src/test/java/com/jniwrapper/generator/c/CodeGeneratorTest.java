@@ -142,6 +142,21 @@ public class CodeGeneratorTest
     }
 
     @Test
+    public void memberThatCannotBeReadIsReportedNotDroppedFromTheLayout() throws Exception
+    {
+        CodeGenerator generator = load(
+                "struct S { int first; int x : WIDTH; int last; };\n" +
+                "struct B { int b; };\n", new GenerationOptions());
+        CParserOutput output = generator.getParserOutput();
+
+        List errors = output.getErrorList();
+        assertEquals(errors.toString(), 1, errors.size());
+        assertEquals(1, ((ParserErrorMessage) errors.get(0)).getLine());
+        // S is not built without its field x; the next declaration is read
+        assertEquals("[B]", names(output.getBaseTypes()));
+    }
+
+    @Test
     public void fieldNamedAfterJavaKeywordGetsUnderscore() throws Exception
     {
         GenerationOptions options = new GenerationOptions();

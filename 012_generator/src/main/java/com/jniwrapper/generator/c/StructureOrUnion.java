@@ -184,9 +184,9 @@ public abstract class StructureOrUnion extends JavaClass {
                     } catch (TypeCreationException tce) {
                         throw tce;
                     } catch (Exception e) {
-                        // Any other failure drops only this row's own field; its child
-                        // declarations are still added.
-                        fieldType = null;
+                        // Any other failure is passed on, so the type is reported and not built
+                        // without this row's field.
+                        throw e;
                     }
                 } else {
                     try {
@@ -209,7 +209,8 @@ public abstract class StructureOrUnion extends JavaClass {
                         // sub types here.
                         directReferences.addAll(directRefs);
                     } catch (Exception e) {
-                        fieldType = null;
+                        // A row that fails is passed on, as above, and not dropped from the layout.
+                        throw e;
                     }
                 }
                 if (fieldType != null) {
