@@ -128,4 +128,25 @@ public class ConnectJobsTest {
         StateController.getInstance().getConnectCancelled().set(false);
         g_standIns.ptcore.setStepMillis(100);
     }
+
+    /** The connect-timeout watch gives up on a sent connect that the core never reports as up. */
+    @Test
+    public void aConnectThatNeverComesUpIsDisconnectedAfterTheChecks() throws Exception {
+        logIn();
+        awaitStatus(CommandResponseType.ERROR);
+        g_standIns.clearEvents();
+        LoginController.getInstance().setConnected(false);
+        ActionController.resetRescheduleCounter();
+        StateController.getInstance().getConnectTimeoutTimerActive().set(true);
+        ConnectTimeoutTask task = new ConnectTimeoutTask(ActionController.getInstance(), StateController.getInstance());
+        for (int i = 0; i < 6 && StateController.getInstance().getConnectTimeoutTimerActive().get(); i++) {
+            task.run();
+        }
+        assertFalse(StateController.getInstance().getConnectTimeoutTimerActive().get());
+        assertNotNull(g_standIns.awaitEvent(NotifyType.DISCONNECTED, 5000));
+        // the disconnect it sent has ended once a later one on the same executor has run
+        final CountDownLatch done = new CountDownLatch(1);
+        ActionController.getInstance().disconnect(done::countDown, false);
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+    }
 }

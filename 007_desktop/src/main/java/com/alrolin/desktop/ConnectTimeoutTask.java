@@ -58,8 +58,8 @@ class ConnectTimeoutTask implements Runnable {
                     ActionController.resetRescheduleCounter();
                     return;
                 } else {
-                    // A failed status response is expected to carry a text message; only "in
-                    // progress" keeps the counter so the next check keeps counting.
+                    // A failed status response is expected to carry a text message; "in progress"
+                    // waits for the next check without the hang message below.
                     final String message = response.getData().asText();
                     if (message.contains("in progress")) {
                         ActionController.LOG.debug("Ptcore says 'Connecting in progress' lets wait... Re-schedule 'connect' timeout again...");
@@ -68,9 +68,8 @@ class ConnectTimeoutTask implements Runnable {
                 }
             }
             ActionController.LOG.trace("No response from ptcore on 'connect' command. Looks like it hangs.");
-            // With no usable response, tracking resets to -1 while the timer flag stays set, so
-            // counting starts again on the next check.
-            ActionController.resetRescheduleCounter();
+            // With no usable response the counter is kept, so the next check counts on towards the
+            // limit.
         }
     }
 }
