@@ -6,6 +6,8 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Bytes written into the stream are read back by Gecko in chunks.
@@ -25,5 +27,16 @@ public class ByteBufferInputStreamTest {
     byte[] rest = new byte[8];
     assertEquals(2, stream.read(rest, 8));
     assertEquals("lo", new String(rest, 0, 2, "US-ASCII"));
+  }
+
+  @Test
+  public void isOpenUntilClosed() throws Exception {
+    ByteBufferInputStream stream = new ByteBufferInputStream();
+    ByteBuffer data = ByteBuffer.allocate(16);
+    data.put("hello".getBytes("US-ASCII"));
+    stream.write(data);
+    assertTrue(stream.isOpen());
+    stream.close();
+    assertFalse(stream.isOpen());
   }
 }

@@ -11,6 +11,7 @@ import org.mozilla.xpcom.Mozilla;
 public class ByteBufferInputStream implements WritableByteChannel, nsIInputStream {
 
   private ByteBuffer buffer;
+  private boolean closed;
 
   public long available() {
     // Zero before any write and after close; otherwise the limit set by the flip in write.
@@ -18,6 +19,7 @@ public class ByteBufferInputStream implements WritableByteChannel, nsIInputStrea
   }
 
   public void close() {
+    closed = true;
     if (null != buffer) {
       buffer.clear();
       buffer = null;
@@ -47,7 +49,7 @@ public class ByteBufferInputStream implements WritableByteChannel, nsIInputStrea
   }
 
   public boolean isOpen() {
-    return buffer == null;
+    return !closed;
   }
 
   public nsISupports queryInterface(String iid) {
