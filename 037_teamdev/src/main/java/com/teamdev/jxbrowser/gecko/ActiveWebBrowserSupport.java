@@ -552,7 +552,7 @@ public class ActiveWebBrowserSupport implements WebBrowserSupport {
   @Override
   public BufferedImage toImage(Dimension size) {
     try {
-      return ImageIO.read(new WebPageRenderer().render(getNsIWebBrowser()));
+      return ImageIO.read(new WebPageRenderer().render(getNsIWebBrowser(), size));
 
     } catch (IOException ex) {
       throw new RuntimeException("Cannot capture a web page.", ex);
