@@ -6,6 +6,7 @@ import com.jniwrapper.win32.com.server.CoClassMetaInfo;
 import com.jniwrapper.win32.com.types.CLSID;
 import org.junit.Test;
 
+import java.lang.reflect.Method;
 import java.util.LinkedList;
 
 import static org.junit.Assert.assertEquals;
@@ -57,6 +58,18 @@ public class RegisterDispatchComServerTest
         {
             assertEquals("The COM_SERVER_CLSID field is not specified in the COM server implementation.", e.getMessage());
         }
+    }
+
+    /**
+     * The type library is named after the first class path entry, a jar or a folder.
+     */
+    @Test
+    public void theTypeLibraryIsNamedAfterTheFirstClassPathEntry() throws Exception
+    {
+        Method typeLibFileName = RegisterDispatchComServer.class.getDeclaredMethod("typeLibFileName", String.class);
+        typeLibFileName.setAccessible(true);
+        assertEquals("lib\\server.tlb", typeLibFileName.invoke(null, "lib\\server.jar;lib\\other.jar"));
+        assertEquals("app.1\\classes.tlb", typeLibFileName.invoke(null, "app.1\\classes"));
     }
 
     public static class RegisterJob

@@ -243,14 +243,21 @@ public class RegisterDispatchComServer {
     }
 
     /**
-     * Returns the file name of the type library for COM server
+     * Returns the file name of the type library for COM server: the first classpath entry with its
+     * extension, if any, replaced by ".tlb" ("lib\server.jar;lib\other.jar" gives "lib\server.tlb",
+     * a folder "classes" gives "classes.tlb").
      *
      * @param classpath classpath for the COM server
      * @return the name of the type library for COM server
      */
     private static String typeLibFileName(String classpath) {
         String fileName = classpath;
-        fileName = fileName.substring(0, fileName.lastIndexOf('.'));
+        if (fileName.indexOf(';') >= 0) {
+            fileName = fileName.substring(0, fileName.indexOf(';'));
+        }
+        if (fileName.lastIndexOf('.') > Math.max(fileName.lastIndexOf('\\'), fileName.lastIndexOf('/'))) {
+            fileName = fileName.substring(0, fileName.lastIndexOf('.'));
+        }
         fileName = fileName + ".tlb";
         return fileName;
     }

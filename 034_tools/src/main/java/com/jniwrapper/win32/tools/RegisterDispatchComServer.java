@@ -194,12 +194,17 @@ public class RegisterDispatchComServer {
     }
 
     /**
-     * Swaps the text after the last '.' for "tlb": "lib\server.jar" becomes "lib\server.tlb". With
-     * no '.', substring throws StringIndexOutOfBoundsException.
+     * Takes the first classpath entry and swaps its extension, if any, for "tlb": "lib\server.jar;
+     * lib\other.jar" becomes "lib\server.tlb", a folder "classes" becomes "classes.tlb".
      */
     private static String typeLibFileName(String classPath) {
         String s = classPath;
-        s = s.substring(0, s.lastIndexOf('.'));
+        if (s.indexOf(';') >= 0) {
+            s = s.substring(0, s.indexOf(';'));
+        }
+        if (s.lastIndexOf('.') > Math.max(s.lastIndexOf('\\'), s.lastIndexOf('/'))) {
+            s = s.substring(0, s.lastIndexOf('.'));
+        }
         return (s + ".tlb");
     }
 
