@@ -2,13 +2,15 @@ package com.jniwrapper.win32.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import javax.swing.JList;
 
 import org.junit.Test;
 
 /**
- * The server lists' models, cleared while a list shows their rows with one row selected.
+ * The server lists' models, added to while a list shows their rows, and cleared while it shows them
+ * with one row selected.
  */
 public class ElementListModelTest {
 
@@ -37,5 +39,17 @@ public class ElementListModelTest {
         assertNull(elementList.getSelectedValue());
         assertNull(libraryList.getSelectedValue());
         assertNull(serverList.getSelectedValue());
+    }
+
+    @Test
+    public void addingTellsTheListOfTheNewRow() {
+        ElementListModel elements = new ElementListModel();
+        JList elementList = new JList(elements);
+        elements.addItem("first");
+        int oneRow = elementList.getPreferredSize().height;
+
+        elements.addItem("second");
+
+        assertTrue(elementList.getPreferredSize().height > oneRow);
     }
 }

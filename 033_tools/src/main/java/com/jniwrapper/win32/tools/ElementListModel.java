@@ -32,6 +32,7 @@ class ElementListModel extends AbstractListModel
   public void addItem(Object o)
   {
     items.add(o);
+    fireIntervalAdded(this, items.size() - 1, items.size() - 1);
   }
 
   public void clear()
