@@ -5,8 +5,8 @@ import java.util.LinkedList;
 import javax.swing.AbstractListModel;
 
 /**
- * List model backed by a LinkedList. addItem does not fire list events, so an attached JList is
- * not told about an addition; clearItems tells it that the rows were removed.
+ * List model backed by a LinkedList. addItem tells an attached JList of the added row; clearItems
+ * tells it that the rows were removed.
  */
 class LibraryListModel extends AbstractListModel {
     private java.util.List items = new LinkedList();
@@ -28,6 +28,7 @@ class LibraryListModel extends AbstractListModel {
 
     public void addItem(Object item) {
         items.add(item);
+        fireIntervalAdded(this, items.size() - 1, items.size() - 1);
     }
 
     public void clearItems() {

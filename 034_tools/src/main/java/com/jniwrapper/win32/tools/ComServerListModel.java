@@ -25,6 +25,7 @@ class ComServerListModel extends AbstractListModel {
 
     public void addItem(Object item) {
         items.add(item);
+        fireIntervalAdded(this, items.size() - 1, items.size() - 1);
     }
 
     public void clearItems() {
