@@ -21,10 +21,10 @@ public class IEPromptServiceTest {
 
   /**
    * A script error message without the line and URL markers (as another language's text has) is
-   * answered as OK, like every other failure of the processor, and no exception leaves it.
+   * answered Yes (IDYES), like every other failure of the processor, and no exception leaves it.
    */
   @Test
-  public void scriptErrorTextWithoutMarkersIsAnsweredOk() throws Exception {
+  public void scriptErrorTextWithoutMarkersIsAnsweredYes() throws Exception {
     // The service's constructor registers with a native browser; the processor needs none of it.
     Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
     unsafeField.setAccessible(true);
@@ -42,7 +42,7 @@ public class IEPromptServiceTest {
 
     Object result = processDialog.invoke(processor, "Script error",
         "An error occurred in the script of this page.\n\nLigne :\t12\nCaract\u00e8re :\t5", null);
-    assertEquals(1, result);
+    assertEquals(6, result);
   }
 
   /**

@@ -137,7 +137,7 @@ class IEPromptService {
         public int processDialog(String title, String text, Browser browser) {
             PromptService ps = BrowserServices.getInstance().getPromptService();
             if (ps == null) {
-                return IDOK;
+                return IDYES;
             }
             try {
                 // The line number lies between "Line:\t" and "\nChar\t"; the 6 skips that
@@ -159,7 +159,7 @@ class IEPromptService {
                     return IDYES;
                 }
             } catch (Exception e) {
-                return IDOK;
+                return IDYES;
             }
         }
     }
