@@ -125,9 +125,9 @@ class MozillaHistory {
         }
 
         public int getCurrentIndex() {
-            // Throws a NullPointerException when the current index has no mapping yet, for example
-            // before the first new-entry event.
-            return positions.get(sessionHistory.getIndex());
+            // Before the first new-entry event the current index has no mapping yet: -1, no entry.
+            Integer position = positions.get(sessionHistory.getIndex());
+            return position == null ? -1 : position;
         }
 
         public List<String> getHistoryList() {
