@@ -242,7 +242,7 @@ public class HttpProtocol extends IUnknownServer implements IInternetProtocol {
          buf.append(" ");
          buf.append(path);
          buf.append(" ");
-         buf.append("HTTP/1.1");
+         buf.append("HTTP/1.0");
          buf.append(CR_LF);
          buf.append(headers);
          // A Host header is added only when the supplied headers do not contain one; the supplied

@@ -266,11 +266,10 @@ class HttpProtocol extends IUnknownServer implements IInternetProtocol
         private String buildRequest()
         {
             StringBuffer request = new StringBuffer();
-            request.append(method).append(" ").append(path).append(" ").append("HTTP/1.1").append("\r\n");
+            request.append(method).append(" ").append(path).append(" ").append("HTTP/1.0").append("\r\n");
             request.append(headers);
 
-            // HTTP/1.1 requires a Host header, so one is added unless the supplied headers already
-            // contain "Host:".
+            // A Host header is added unless the supplied headers already contain "Host:".
             if (headers.indexOf("Host:") == -1) {
                 request.append("Host:").append(host).append("\r\n");
             }
